@@ -1,0 +1,264 @@
+package app.exchange;
+
+import android.os.Build;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+/**
+ * Blocking HTTP helpers against one fixed base URL. Failures during the call come back as an
+ * ApiResult with code -1 instead of an exception.
+ */
+public final class ApiClient {
+    public static final ApiClient INSTANCE = new ApiClient();
+
+    /**
+     * Media type for every JSON body sent by postJson, patchRequest, postAuthed and putRequest.
+     */
+    public static final B4.r_2 JSON = o.a_2.U("application/json; charset=utf-8");
+    public static final B4.t_2 client;
+    public static final V3.i_2 authedClient$delegate;
+    public static final List defaultHeaders;
+
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public static Object submitTransfer(String token, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, Z3.d_2 continuation, int mask) {
+        // Bits 1, 2 and 4 (token, first, second) have no default. Bit 128 is never tested, so
+        // seventh is always passed as given.
+        if ((mask & 8) != 0) {
+            third = "";
+        }
+        if ((mask & 16) != 0) {
+            fourth = "";
+        }
+        if ((mask & 32) != 0) {
+            fifth = "";
+        }
+        if ((mask & 64) != 0) {
+            sixth = "";
+        }
+        if ((mask & 256) != 0) {
+            eighth = "";
+        }
+        if ((mask & 512) != 0) {
+            ninth = "";
+        }
+        if ((mask & 1024) != 0) {
+            tenth = "";
+        }
+        // The coroutine takes token last, after the ten strings, not first as in this method's
+        // parameters.
+        return s4.z_2.D(s4.H_2.b, new SubmitTransferCoroutine(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+    }
+
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public static Object createAlert(String token, String name, Double firstValue, Double secondValue, Double thirdValue, String text, Z3.d_2 continuation, int mask) {
+        // name and token have no mask bit and are always required. The four optional values
+        // default to null, not to empty strings.
+        if ((mask & 4) != 0) {
+            firstValue = null;
+        }
+        if ((mask & 8) != 0) {
+            secondValue = null;
+        }
+        if ((mask & 16) != 0) {
+            thirdValue = null;
+        }
+        if ((mask & 32) != 0) {
+            text = null;
+        }
+        return s4.z_2.D(s4.H_2.b, new CreateAlertCoroutine(firstValue, secondValue, thirdValue, text, name, token, null), continuation);
+    }
+
+    // Bits of mask mark the arguments that fall back to their defaults.
+    public static Object submitOrder(String token, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, Z3.d_2 continuation, int mask) {
+        if ((mask & 8) != 0) {
+            third = "";
+        }
+        if ((mask & 16) != 0) {
+            fourth = "";
+        }
+        if ((mask & 32) != 0) {
+            fifth = "";
+        }
+        if ((mask & 64) != 0) {
+            sixth = "";
+        }
+        if ((mask & 256) != 0) {
+            eighth = "";
+        }
+        if ((mask & 512) != 0) {
+            ninth = "";
+        }
+        if ((mask & 1024) != 0) {
+            tenth = "";
+        }
+        // Same argument order as submitTransfer: token moves to the end.
+        return s4.z_2.D(s4.H_2.b, new SubmitOrderCoroutine(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+    }
+
+    /**
+     * path is appended as is, so it must start with "/" and carry any query string already
+     * encoded. With a null token no Authorization header is added.
+     */
+    public final ApiResult getRequest(String path, String token) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example" + path);
+        if (token != null) {
+            requestBuilder.l("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder, client);
+    }
+
+    public final ApiResult postJson(String path, String token, JSONObject body) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example" + path);
+        String json = body.toString();
+        requestBuilder.s("POST", G3.a_2.j(json, JSON));
+        if (token != null) {
+            requestBuilder.l("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder, client);
+    }
+
+    /**
+     * Always passes a null token, so no Authorization header is ever sent.
+     */
+    public static ApiResult postPublic(String path, JSONObject body) {
+        return INSTANCE.postJson(path, (String) null, body);
+    }
+
+    public static final ApiResult patchRequest(String path, String token, JSONObject body) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example" + path);
+        String json = body.toString();
+        requestBuilder.s("PATCH", G3.a_2.j(json, JSON));
+        if (token != null) {
+            requestBuilder.l("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder, client);
+    }
+
+    public static final ApiResult deleteRequest(String path, String token) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example" + path);
+        requestBuilder.s("DELETE", C4.c_2.d);
+        if (token != null) {
+            requestBuilder.l("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder, client);
+    }
+
+    /**
+     * Unlike the other helpers, this one always sets Authorization and uses the lazily created
+     * authedClient, not client.
+     */
+    public static final ApiResult postAuthed(String path, String token, JSONObject body) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example" + path);
+        String json = body.toString();
+        requestBuilder.s("POST", G3.a_2.j(json, JSON));
+        requestBuilder.l("Authorization", "Bearer " + token);
+        return execute(requestBuilder, (B4.t_2) authedClient$delegate.getValue());
+    }
+
+    public static final ApiResult putRequest(String path, String token, JSONObject body) {
+        B4.v_2 requestBuilder = new B4.v_2();
+        requestBuilder.u("https://exchange.example".concat(path));
+        String json = body.toString();
+        requestBuilder.s("PUT", G3.a_2.j(json, JSON));
+        if (token != null) {
+            requestBuilder.l("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder, client);
+    }
+
+    /**
+     * Turns every response into an ApiResult. A missing or empty body becomes an empty JSONObject.
+     * The response is closed by try-with-resources before returning.
+     */
+    public static ApiResult execute(B4.v_2 requestBuilder, B4.t_2 httpClient) {
+        try {
+            try (B4.z_2 response = httpClient.b(requestBuilder.m()).e()) {
+                String str;
+                B4.B_2 responseBody = response.p;
+                if (responseBody == null) {
+                    str = null;
+                } else {
+                    str = responseBody.g();
+                }
+                String raw = str;
+                if (raw == null) {
+                    raw = "";
+                }
+                // A body that is not a JSON object throws here and ends up as the "Unexpected
+                // error" result.
+                JSONObject body = r4.r_2.r0(raw) ? new JSONObject() : new JSONObject(raw);
+                ApiResult apiResult = new ApiResult(response.e(), body, response.m);
+                return apiResult;
+            } catch (IOException e) {
+                // -1 stands in for the status code when no HTTP response was obtained.
+                return new ApiResult(false, new JSONObject().put("message", "Network error. Check your connection and try again."), -1);
+            } catch (Exception e) {
+                return new ApiResult(false, new JSONObject().put("message", "Unexpected error. Please try again."), -1);
+            }
+        } catch (Throwable thrown) {
+            // JSONObject.put in the catch blocks declares JSONException. This passes it, and any
+            // Error, on unchanged without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static {
+        // Header values are computed once per process, when the class loads.
+        String str;
+        V3.f_2 platformHeader = new V3.f_2("X-Client-Platform", "android-app");
+        V3.f_2 versionHeader = new V3.f_2("X-App-Version", "1.0.0 (1)");
+        // Manufacturer and model are sanitized, so non-ASCII device names cannot reach a header
+        // value.
+        String deviceModel = Build.MANUFACTURER + ' ' + Build.MODEL;
+        V3.f_2 modelHeader = new V3.f_2("X-Device-Model", sanitizeHeaderValue(deviceModel));
+        // A null release falls back to "" before sanitizing.
+        String release = Build.VERSION.RELEASE;
+        if (release == null) {
+            str = "";
+        } else {
+            str = release;
+        }
+        defaultHeaders = W3.m_2.B0(new V3.f_2[]{platformHeader, versionHeader, modelHeader, new V3.f_2("X-Android-Version", sanitizeHeaderValue(str))});
+        // client is built from the shared client's builder and adds HeaderInterceptor plus two
+        // 15-second settings.
+        B4.s_2 builder = ((B4.t_2) AppConfigHolder.INSTANCE.getValue()).a();
+        builder.c.add(new HeaderInterceptor());
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.x = C4.c_2.b(15L, unit);
+        builder.y = C4.c_2.b(15L, unit);
+        client = new B4.t_2(builder);
+        // The authed client is created on first use, by postAuthed.
+        authedClient$delegate = s0.c_2.x(HttpClientProvider.CLIENT_WITH_CALL_TIMEOUT);
+    }
+
+    // Keeps printable ASCII only, trimmed and cut to 60 characters.
+    public static String sanitizeHeaderValue(String str) {
+        StringBuilder sb = new StringBuilder();
+        int i = 0;
+        int length = str.length();
+        while (i < length) {
+            char charAt = str.charAt(i);
+            i++;
+            if (' ' <= charAt && charAt < 127) {
+                sb.append(charAt);
+            }
+        }
+        String filtered = sb.toString();
+        return r4.j_2.Z0(60, r4.j_2.b1(filtered).toString());
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.exchange;
+
+/**
+ * Resume state for SupportRepository.fetchTicketMessages.
+ */
+public final class ApiResumeStateB extends b4.c_2 {
+    public Object result;
+    public int label;
+    public final SupportRepository this$0;
+
+    public ApiResumeStateB(SupportRepository supportRepository, Z3.d_2 continuation) {
+        super(continuation);
+        this.this$0 = supportRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering with null as the first argument and this
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTicketMessages(null, this);
+    }
+}

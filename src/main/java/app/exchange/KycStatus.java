@@ -1,0 +1,31 @@
+package app.exchange;
+
+public final class KycStatus extends b4.i_2 implements i4.e_2 {
+    public final String $userId;
+
+    public KycStatus(String userId, Z3.d_2 completion) {
+        super(2, completion);
+        this.$userId = userId;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        s4.x_2 coroutineScope = (s4.x_2) scope;
+        return ((KycStatus) p((Z3.d_2) completion, coroutineScope)).s(V3.l_2.a);
+    }
+
+    @Override
+    public final Z3.d_2 p(Z3.d_2 completion, Object value) {
+        return new KycStatus(this.$userId, completion);
+    }
+
+    /**
+     * Returns ApiClient.getWithToken for the KYC status path, passing userId as its second
+     * argument; exceptions are not caught here.
+     */
+    @Override
+    public final Object s(Object result) {
+        G3.a_2.G(result);
+        return ApiClient.INSTANCE.getWithToken("/api/p2p/kyc/status", this.$userId);
+    }
+}

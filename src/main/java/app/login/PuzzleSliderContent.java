@@ -1,0 +1,48 @@
+package app.login;
+
+/**
+ * Recomposition entry that calls PuzzleCaptcha.PuzzleSlider again with the captured puzzle,
+ * direction, callbacks, width and initial value.
+ */
+public final class PuzzleSliderContent extends j4.k_2 implements i4.e_2 {
+    public final Puzzle         puzzle;
+    public final SlideDirection direction;
+    public final i4.a_2         onDrag;
+    public final i4.a_2         shineProgress;
+    public final float          sliderWidth;
+    public final Float          $initialValue;
+    public final i4.c_2         $onValueChange;
+    public final int            $$changed;
+
+    public PuzzleSliderContent(final Puzzle puzzle, final SlideDirection direction, final A0.v_2 onDrag,
+                                final A0.i0_2 shineProgress, final float sliderWidth,
+                                final Float $initialValue, final SlideResultCallback onValueChange,
+                                final int changed) {
+        this.puzzle = puzzle;
+        this.direction = direction;
+        this.onDrag = onDrag;
+        this.shineProgress = shineProgress;
+        this.sliderWidth = sliderWidth;
+        this.$initialValue = $initialValue;
+        this.$onValueChange = onValueChange;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object m(final Object composer, final Object changedArg) {
+        final S.p_2 $composer = (S.p_2)composer;
+        ((Number)changedArg).intValue();
+        // Bit 1 is forced on the stored flags before S.q_2.X. The changedArg passed in is ignored.
+        final int $changed = S.q_2.X(this.$$changed | 1);
+        // These casts rely on the constructor's narrower parameter types, because the fields
+        // themselves are stored under the wider interfaces. Storing any other implementation would
+        // make the casts fail.
+        final A0.v_2 onDrag = (A0.v_2)this.onDrag;
+        final A0.i0_2 shineProgress = (A0.i0_2)this.shineProgress;
+        final SlideResultCallback onValueChange = (SlideResultCallback)this.$onValueChange;
+        PuzzleCaptcha.PuzzleSlider(this.puzzle, this.direction, onDrag, shineProgress, this.sliderWidth,
+            this.$initialValue, onValueChange, $composer, $changed);
+        return V3.l_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+/**
+ * Recomposition entry for two composables. The constructor's parameter order picks the target:
+ * label first sets context 1, which calls S2.r_2.L, and primaryAction first sets context 0, which
+ * calls J4.d_2.c.
+ */
+public final class SecondaryContent extends j4.k_2 implements i4.e_2 {
+    public final i4.a_2 primaryAction;
+    public final String label;
+    public final i4.a_2 secondaryAction;
+    public final int changed;
+    public final int context;
+
+    public SecondaryContent(final String label, final i4.a_2 primaryAction,
+                         final i4.a_2 secondaryAction, final int changed) {
+        this.label = label;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.context = 1;
+        super(2);
+    }
+
+    public SecondaryContent(final i4.a_2 primaryAction, final String label,
+                          final i4.a_2 secondaryAction, final int changed) {
+        this.primaryAction = primaryAction;
+        this.label = label;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.context = 0;
+        super(2);
+    }
+
+    @Override
+    public final Object m(final Object o, final Object o2) {
+        final int context = this.context;
+        final S.p_2 composer = (S.p_2)o;
+        ((Number)o2).intValue();
+        // Any context other than 0 takes the S2.r_2.L branch. Both branches force bit 1 on the
+        // stored flags and ignore changedArg.
+        switch (context) {
+            case 0: {
+                final int i = S.q_2.X(this.changed | 0x1);
+                final i4.a_2 secondaryAction = this.secondaryAction;
+                J4.d_2.c(i, composer, primaryAction, secondaryAction, label);
+                return V3.l_2.a;
+            }
+            default: {
+                S2.r_2.L(S.q_2.X(this.changed | 0x1),
+                    composer, primaryAction, this.secondaryAction, label);
+                return V3.l_2.a;
+            }
+        }
+    }
+}

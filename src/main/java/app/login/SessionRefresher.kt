@@ -1,0 +1,11 @@
+package app.login
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Each tap calls dispatcher; suspends until the pointer-input scope is cancelled.
+ */
+internal suspend fun PointerInputScope.SessionRefresher(dispatcher: () -> Unit) {
+    detectTapGestures(onTap = { dispatcher() })
+}

@@ -1,0 +1,11 @@
+package app.login
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Taps are recognised but run nothing; suspends until the scope is cancelled.
+ */
+internal suspend fun PointerInputScope.SessionReset() {
+    detectTapGestures(onTap = { })
+}

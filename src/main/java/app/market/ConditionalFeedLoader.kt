@@ -1,0 +1,12 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.MarketData
+
+// Loads spot markets when the flag is on and none are loaded yet.
+suspend fun ConditionalFeedLoader(flag: MutableState<Boolean>, items: MutableState<List<Any?>>) {
+    // A non-empty list counts as already loaded, and an empty result is fetched again on the next
+    // call.
+    if (!flag.value || items.value.isNotEmpty()) return
+    items.value = MarketData.refreshSpotMarkets()
+}

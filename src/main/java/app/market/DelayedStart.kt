@@ -1,0 +1,6 @@
+package app.market
+
+suspend fun delayedStart(viewModel: v.Q0_2, index: Int) {
+    // Indexes 0 and 1 both give 0; index 3 gives 300.
+    viewModel.f((if (index - 1 < 0) 0 else index - 1) * 150)
+}

@@ -1,0 +1,50 @@
+package app.market;
+
+import android.content.Context;
+import app.coin.ui.MarketRowData;
+
+/**
+ * Callback that passes a MarketRowData to MarketsFavorites.toggleFavorite, using the captured
+ * context and favoriteState.
+ */
+public final class FavoriteToggleRef extends j4.h implements i4.c_2 {
+    public final int variant;
+    public final Context context;
+    public final S.X_2 favoriteState;
+
+    public FavoriteToggleRef(Context context, S.X_2 mutableState, int i) {
+        super(1, j4.i_2.class, "toggleFavorite", "MarketsScreen$toggleFavorite(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/exchange/ui/components/MarketRowData;)V", 0);
+        this.variant = i;
+        this.context = context;
+        this.favoriteState = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // All four variants run the same call. variant only picks the branch, so the behavior is
+        // the same for any value.
+        switch (this.variant) {
+            case 0:
+                MarketRowData rowData = (MarketRowData) obj;
+                // The argument must be non-null MarketRowData before the toggle runs.
+                j4.j_2.f("p0", rowData);
+                MarketsFavorites.toggleFavorite(this.context, this.favoriteState, rowData);
+                return V3.l_2.a;
+            case 1:
+                MarketRowData rowData2 = (MarketRowData) obj;
+                j4.j_2.f("p0", rowData2);
+                MarketsFavorites.toggleFavorite(this.context, this.favoriteState, rowData2);
+                return V3.l_2.a;
+            case 2:
+                MarketRowData rowData3 = (MarketRowData) obj;
+                j4.j_2.f("p0", rowData3);
+                MarketsFavorites.toggleFavorite(this.context, this.favoriteState, rowData3);
+                return V3.l_2.a;
+            default:
+                MarketRowData rowData4 = (MarketRowData) obj;
+                j4.j_2.f("p0", rowData4);
+                MarketsFavorites.toggleFavorite(this.context, this.favoriteState, rowData4);
+                return V3.l_2.a;
+        }
+    }
+}

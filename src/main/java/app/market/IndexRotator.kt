@@ -1,0 +1,19 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class IndexRotator(
+    private val items: List<NewsItem>,
+    private val indexState: MutableState<Int>,
+) {
+    suspend fun run() {
+        // The first advance comes after 3 seconds; indices wrap back to 0.
+        delay(3_000)
+        while (true) {
+            // An empty items list makes the modulo throw ArithmeticException.
+            indexState.value = (indexState.value + 1) % items.size
+            delay(3_000)
+        }
+    }
+}

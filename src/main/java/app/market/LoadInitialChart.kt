@@ -1,0 +1,12 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.StockChart
+import app.exchange.StockRepository
+
+suspend fun loadInitialChart(repository: Cfd, chartState: MutableState<StockChart?>) {
+    // The chart stays null until the fetch returns; "^" is percent-encoded.
+    chartState.value = null
+    val symbol = repository.yahooSymbol.replace("^", "%5E")
+    chartState.value = StockRepository.fetchChart(symbol, "1d", "1mo")
+}

@@ -1,0 +1,11 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.StockRepository
+
+// Keeps the previous list when the fetch returns nothing.
+private suspend fun loadItems(itemsState: MutableState<List<Any?>>) {
+    val live = StockRepository.fetchStocks()
+    // A genuinely empty market can therefore never clear the list.
+    if (live.isNotEmpty()) itemsState.value = live
+}

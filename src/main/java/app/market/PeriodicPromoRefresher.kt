@@ -1,0 +1,14 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.StockRepository
+import kotlinx.coroutines.delay
+
+suspend fun PeriodicPromoRefresher(coins: MutableState<List<Any>>) {
+    while (true) {
+        val stocks = StockRepository.fetchStocks()
+        // Empty fetches keep the last list; polling repeats every 30 seconds.
+        if (stocks.isNotEmpty()) coins.value = stocks
+        delay(30_000L)
+    }
+}

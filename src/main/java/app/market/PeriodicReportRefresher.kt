@@ -1,0 +1,17 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.TradesFetch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+// Refreshes the exchange feed every 6 seconds off the main thread.
+suspend fun PeriodicReportRefresher(query: String, state: MutableState<List<ExchangeFeed>>) {
+    // Fetching comes before the delay, so data arrives at once. The loop ends only when the
+    // coroutine is cancelled.
+    while (true) {
+        state.value = withContext(Dispatchers.IO) { TradesFetch(query) }
+        delay(6_000)
+    }
+}

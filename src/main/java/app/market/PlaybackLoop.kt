@@ -1,0 +1,25 @@
+package app.market
+
+import android.media.MediaPlayer
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun playbackLoop(model: D.D_2, playerState: MutableState<MediaPlayer?>, finishedState: MutableState<Boolean>) {
+    // With no player, or when f() is not 0, finishedState stays unchanged.
+    val player = playerState.value ?: return
+    if ((model.e.l as S.c0_2).f() != 0) return
+    // Plays only the first 720 ms of the clip; any failure is ignored
+    runCatching {
+        player.seekTo(0)
+        player.start()
+        // Checked every 16 ms, so playback can run slightly past 720 ms.
+        while (player.isPlaying && player.currentPosition < 720) {
+            delay(16)
+        }
+        if (player.isPlaying) {
+            player.pause()
+        }
+    }
+    // Reached even when playback threw.
+    finishedState.value = true
+}

@@ -1,0 +1,20 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.MarketData
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun pollingRefresh(fastPolling: Boolean, queryState: MutableState<String?>, listState: MutableState<List<MarketTickers>>, otherState: MutableState<List<MarketTickers>>) {
+    while (true) {
+        val query = queryState.value
+        // Query is sampled once per pass before switching contexts.
+        val (list, other) = withContext(s4.H_2.b) {
+            MarketData.DepthFetch(querySource = fastPolling, symbols = query)
+        }
+        // Empty halves are ignored, keeping each list's last value.
+        if (list.isNotEmpty()) listState.value = list
+        if (other.isNotEmpty()) otherState.value = other
+        delay(if (fastPolling) 1_000L else 300L)
+    }
+}

@@ -1,0 +1,19 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.MarketData
+import app.exchange.MarketTicker
+
+suspend fun PromoLoader(ticker: MarketTicker, coins: MutableState<List<Float>>) {
+    val cached = NewsHub.coinLookup[ticker.symbol]
+    // Cache entries younger than 60 seconds skip the fetch entirely.
+    if (cached != null && (System.currentTimeMillis() - cached.first) <= 60_000L) return
+    val klines = runCatching {
+        MarketData.fetchKlines(ticker.symbol, "1h", 24).map { it.close.toFloat() }
+    }.getOrDefault(emptyList())
+    // Failures or single points leave state and cache untouched.
+    if (klines.size > 1) {
+        coins.value = klines
+        NewsHub.coinLookup[ticker.symbol] = Pair(System.currentTimeMillis(), klines)
+    }
+}

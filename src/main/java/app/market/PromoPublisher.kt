@@ -1,0 +1,10 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.exchange.StockRepository
+
+suspend fun PromoPublisher(coins: MutableState<List<Any>>) {
+    val stocks = StockRepository.fetchStocks()
+    // Empty results keep the previous list rather than clearing it.
+    if (stocks.isNotEmpty()) coins.value = stocks
+}

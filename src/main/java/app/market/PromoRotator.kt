@@ -1,0 +1,20 @@
+package app.market
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.delay
+
+suspend fun PromoRotator(pagerState: PagerState, coins: List<Any>) {
+    delay(4500)
+    while (true) {
+        // Wraps from the last page to 0; an empty coins list would throw on the modulo.
+        val nextPage = (pagerState.currentPage + 1) % coins.size
+        pagerState.animateScrollToPage(
+            nextPage,
+            pageOffsetFraction = 0f,
+            animationSpec = tween(durationMillis = 700, easing = LinearEasing)
+        )
+        delay(4500)
+    }
+}

@@ -1,0 +1,13 @@
+package app.market
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.exchange.MarketData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private suspend fun CoroutineScope.refreshData(appContext: Context, itemsState: MutableState<List<Any>>) {
+    // Settings load runs concurrently; the list assignment does not wait for it.
+    launch { loadSettings(appContext) }
+    itemsState.value = MarketData.refreshFuturesMarkets()
+}

@@ -1,0 +1,13 @@
+package app.market
+
+import app.exchange.AppConfig
+import app.exchange.AppUpdateRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves the config fetch onto the IO dispatcher, off the caller's thread.
+ */
+suspend fun fetchRemotePromos(): AppConfig? = withContext(Dispatchers.IO) {
+    AppUpdateRepo.fetchConfig()
+}

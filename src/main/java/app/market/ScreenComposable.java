@@ -1,0 +1,41 @@
+package app.market;
+
+import S.Composer;
+import S.ComposerKt;
+import app.wallet.WalletUi;
+import i4.Function2;
+import j4.ArityLambda;
+import V3.Unit;
+
+/**
+ * Restart lambda that re-runs UsdtIcon for kind 0 and onboardingSteps for every other kind, with
+ * the same value1.
+ */
+public final class ScreenComposable extends ArityLambda implements Function2 {
+    public final int kind;
+    public final int value1;
+    public final int value2;
+
+    public ScreenComposable(int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.value1 = i;
+        this.value2 = i2;
+    }
+
+    @Override // i4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 sets the force bit in the changed flags, so the restarted call
+                // recomposes rather than skips.
+                WalletUi.UsdtIcon(this.value1, ComposerKt.updateChangedFlags(this.value2 | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                HomeScreens.onboardingSteps(this.value1, ComposerKt.updateChangedFlags(this.value2 | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

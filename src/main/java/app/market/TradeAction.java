@@ -1,0 +1,55 @@
+package app.market;
+
+import B.ComposeInternalKt;
+import app.nav.ActionCallback;
+import app.support.HelpCenterKt;
+import app.wallet.WalletUi;
+import i4.Function0;
+import j4.ArityLambda;
+import V3.Unit;
+
+/**
+ * Kind 0 opens the trade route for the symbol paired with USDT. Kind 1 uses the symbol itself as
+ * the route. Kind 2 and any other value open the FAQ item named by the symbol.
+ */
+public final class TradeAction extends ArityLambda implements Function0 {
+    public final int kind;
+    public final ActionCallback repo;
+    public final String symbol;
+
+    public TradeAction(ActionCallback actionCallback, String str, int i) {
+        super(0);
+        this.kind = i;
+        this.repo = actionCallback;
+        this.symbol = str;
+    }
+
+    @Override // i4.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Route is "trade/" + symbol + "USDT", so "BTC" gives "trade/BTCUSDT".
+                WalletUi.navigateSafelyFromCallback(this.repo, ComposeInternalKt.concat(new StringBuilder("trade/"), this.symbol, "USDT"));
+                return Unit.INSTANCE;
+            case 1:
+                ActionCallback.navigate(this.repo, this.symbol, null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                HelpCenterKt.openFaqItem(this.repo, this.symbol);
+                return Unit.INSTANCE;
+            default:
+                HelpCenterKt.openFaqItem(this.repo, this.symbol);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always uses kind 0, the trade route.
+     */
+    public TradeAction(ActionCallback actionCallback, String str) {
+        super(0);
+        this.kind = 0;
+        this.symbol = str;
+        this.repo = actionCallback;
+    }
+}

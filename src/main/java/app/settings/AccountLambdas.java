@@ -1,0 +1,21 @@
+package app.settings;
+
+import app.lambda.ComposableLambda;
+
+// Cached composable lambda instances.
+public abstract class AccountLambdas {
+    /**
+     * lambda1 to lambda4 wrap RewardsIconLambda kinds 8 to 11. Kinds 8 and 10 draw the same icon,
+     * so lambda1 and lambda3 render alike.
+     */
+    public static final ComposableLambda lambda1 =
+            new ComposableLambda(RewardsIconLambda.settingTextLambda, false, 1042684016);
+    public static final ComposableLambda lambda2 =
+            new ComposableLambda(RewardsIconLambda.calendarIconLambda, false, 1945753);
+    public static final ComposableLambda lambda3 =
+            new ComposableLambda(RewardsIconLambda.settingTextLambda2, false, -925333252);
+    public static final ComposableLambda lambda4 =
+            new ComposableLambda(RewardsIconLambda.supportTextLambda, false, 713174711);
+    public static final ComposableLambda lambda5 =
+            new ComposableLambda(ScreenContentLambda.accountContent5, false, -819992416);
+}

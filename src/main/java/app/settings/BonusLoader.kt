@@ -1,0 +1,32 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.exchange.ApiClient
+import app.exchange.AuthRequestHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads the deposit-bonus status: threshold, bonus amount and claimed flag (defaults 100, 5 and false). */
+class BonusLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val bonusState: MutableState<DepositBonusStatus?>,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        val res = AuthRequestHandler.getInstance().executeWithAuth(context) { token ->
+            withContext(Dispatchers.IO) { ApiClient.getDepositBonus(token) }
+        }
+        // Loading is cleared before the result is checked, so it also ends on failure.
+        loadingState.value = false
+        // On failure the previous status stays in place; missing fields fall back to the defaults.
+        if (res.success) {
+            val body = res.body
+            bonusState.value = DepositBonusStatus(
+                thresholdUsdt = body.optDouble("thresholdUsdt", 100.0),
+                bonusAmountUsdt = body.optDouble("bonusAmountUsdt", 5.0),
+                claimed = body.optBoolean("claimed", false),
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import j4.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda for submitButton. defaultBits holds the button text.
+ */
+public final class BooleanRowContent extends ArityLambda implements Function2 {
+    public final String defaultBits;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public BooleanRowContent(String str, boolean z, boolean z2, Function0 onClick, int i, int i2) {
+        this.defaultBits = str;
+        this.enabled = z;
+        this.loading = z2;
+        this.onClick = onClick;
+        this.changed = i;
+        this.defaultFlags = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // As in the other restart lambdas, changed | 1 forces the re-run. The incoming int is
+        // ignored.
+        KycScreensKt.submitButton(this.defaultBits, this.enabled, this.loading, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

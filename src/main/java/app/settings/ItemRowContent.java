@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.nav.NavigationAction;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import j4.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda that runs settingsScreen again with the arguments captured at the last call.
+ */
+public final class ItemRowContent extends ArityLambda implements Function2 {
+    public final Function0 navigation;
+    public final Function1 defaultBits;
+    public final Function0 action;
+    public final int mode;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ItemRowContent(NavigationAction navigationAction, Function1 callback, Function0 action, int i, int i2, int i3) {
+        this.navigation = navigationAction;
+        this.defaultBits = callback;
+        this.action = action;
+        this.mode = i;
+        this.changed = i2;
+        this.defaultFlags = i3;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low force bit is set on the saved changed flags so the re-run is not skipped. The
+        // incoming int is unused.
+        HomeScreenContent.settingsScreen((NavigationAction) this.navigation, this.defaultBits, this.action, this.mode, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings;
+
+import app.composer.ComposeRuntime;
+import app.composer.Composer;
+import app.withdraw.DepositScreenKt;
+import app.wallet.WalletUi;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import j4.ArityLambda;
+
+// Restart lambdas for the two-line setting rows.
+public final class RowContentLambda extends ArityLambda implements Function2 {
+    public final String subtitle;
+    public final Function0 content;
+    public final int changed;
+    public final int kind;
+    public final String title;
+
+    /**
+     * The first int is the saved changed flags, and the second selects the row composable, the
+     * reverse of the field order.
+     */
+    public RowContentLambda(int i, int i2, Function0 content, String title, String subtitle) {
+        kind = i2;
+        changed = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every kind re-invokes its row with the same title, subtitle and content. Kind 4 and any
+        // other value go to DepositRow.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set before updateChangedFlags. For example, a stored 6 becomes 7.
+                int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
+                SettingsScreens2.SettingRow(title, subtitle, content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
+                ServiceScreens.ServiceRow(title, subtitle, content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
+                KycScreensKt.KycRow(title, subtitle, content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
+                WalletUi.WalletRow(title, subtitle, content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
+                DepositScreenKt.DepositRow(title, subtitle, content, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.settings;
+
+import S.ComposerImpl;
+import S.q_2;
+import V3.Unit;
+import i4.Function0;
+import i4.Function2;
+import j4.Lambda;
+import app.nav.NavigationCallback;
+
+// Renders the screen selected by tag.
+public final class ScreenLambda extends Lambda implements Function2 {
+    /**
+     * These are the caller's changed flags. Every branch forwards them with the low bit forced on.
+     */
+    public final int changed;
+    public final Function0 content;
+    public final int tag;
+
+    /**
+     * The tag picks the screen, and content is passed through to it.
+     */
+    public ScreenLambda(final Function0 function0, final int n, final int tag) {
+        super(2);
+        this.tag = tag;
+        this.content = function0;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int tag = this.tag;
+        final ComposerImpl composer = (ComposerImpl)o;
+        ((Number)o2).intValue();
+        // Tags 0 to 28 each map to one screen. Any other value, including negatives, renders the
+        // contact support screen.
+        switch (tag) {
+            case 0: {
+                // Casting content to NavigationCallback throws unless the creator passed one for
+                // this tag.
+                SettingsScreens.settingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SettingsScreens.accountSettingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SettingsScreens.securitySettingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ProfileScreens.profileScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ProfileScreens.editProfileScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ProfileScreens.changePasswordScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ProfileScreens.twoFactorScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProfileScreens.devicesScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ProfileScreens.languageScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ProfileScreens.currencyScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ProfileScreens.themeScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ProfileScreens.notificationsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ProfileScreens.helpScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ProfileScreens.aboutScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // This is the only branch that passes content without a cast, so tag 14 needs only
+                // a Function0.
+                SettingsComponents.settingsPanel(this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                KycHubScreen.kycHubScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                KycStepScreens.kycDetailsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                KycStepScreens.kycDocTypeScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                KycStepScreens.kycUploadScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                KycStepScreens.kycDoneScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                KycStepScreens.kycAddressScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                KycStepScreens.kycAddressDoneScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                VerificationScreen.verificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                LimitsScreen.limitsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ProfileScreens.termsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ProfileScreens.privacyScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ProfileScreens.referralScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ProfileScreens.feedbackScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                SupportScreens.supportScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+            // This is the catch-all branch, so an unmapped or mistyped tag still shows a screen
+            // instead of failing.
+            default: {
+                SupportScreens.contactSupportScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import app.exchange.SendForgotPasswordOtp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun SendVerificationCode(
+    email: String,
+    isSending: MutableState<Boolean>,
+    codeSent: MutableState<Boolean>,
+    message: MutableState<String?>,
+) {
+    // Raised before the IO call and lowered after it, whatever the result.
+    isSending.value = true
+    val result = withContext(Dispatchers.IO) {
+        SendForgotPasswordOtp(email = email)
+    }
+    isSending.value = false
+    if (result.success) {
+        codeSent.value = true
+        message.value = "Code sent to your email."
+    } else {
+        // On failure codeSent keeps its value; only the message changes.
+        message.value = result.message
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import app.lambda.ComposableLambda;
+
+// Cached composable lambda instances.
+public abstract class SettingsLambdas {
+    /**
+     * These wrap RewardsIconLambda kinds 3 to 7. lambda1 draws nothing, and the rest draw icons at
+     * 16 or 22.
+     */
+    public static final ComposableLambda lambda1 =
+            new ComposableLambda(RewardsIconLambda.spacerLambdaB, false, -28036700);
+    public static final ComposableLambda lambda2 =
+            new ComposableLambda(RewardsIconLambda.arrowIconLambda, false, 1872836280);
+    public static final ComposableLambda lambda3 =
+            new ComposableLambda(RewardsIconLambda.mailHelpIconsLambda, false, -1079242701);
+    public static final ComposableLambda lambda4 =
+            new ComposableLambda(RewardsIconLambda.helpIconLambda, false, -1444005674);
+    public static final ComposableLambda lambda5 =
+            new ComposableLambda(RewardsIconLambda.settingIconLambda, false, 2006763758);
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import android.content.Context;
+
+import core.Unit;
+import coroutines.AppObject;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
+import j4.ArityLambda;
+import runtime.MutableState;
+import scope.ScreenModel;
+
+/**
+ * Click handler for a form that needs one AccountInfo, or two when requiresSecond is set.
+ */
+public final class SubmitClickAction extends ArityLambda implements Function0 {
+    public final AccountInfo firstInfo;
+    public final boolean requiresSecond;
+    public final AccountInfo secondInfo;
+    public final CoroutineScope scope;
+    public final MutableState defaultBits;
+    public final MutableState lazyListItemScope;
+    public final MutableState outerScope;
+    public final Context context;
+    public final Function0 key;
+    public final Function2 screenModel;
+
+    public SubmitClickAction(AccountInfo firstInfo, boolean z, AccountInfo secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
+        this.firstInfo = firstInfo;
+        this.requiresSecond = z;
+        this.secondInfo = secondInfo;
+        this.scope = screenScope;
+        this.defaultBits = missingState;
+        this.lazyListItemScope = loadingState;
+        this.outerScope = errorState;
+        this.context = context;
+        this.key = onDone;
+        this.screenModel = onResult;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Missing input only raises the missing flag. No request starts, and the loading and error
+        // states are left untouched.
+        if (this.firstInfo == null || (this.requiresSecond && this.secondInfo == null)) {
+            this.defaultBits.setValue(Boolean.TRUE);
+        } else {
+            // Loading is set and the old error is cleared before launch, so the screen reflects
+            // the new request even if the coroutine runs later.
+            this.lazyListItemScope.setValue(Boolean.TRUE);
+            this.outerScope.setValue(null);
+            AppObject.launch(this.scope, null, null, new SubmitForm(this.context, this.key, this.screenModel, this.lazyListItemScope, this.outerScope, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.support
+
+import A.F_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import app.exchange.ApiException
+import app.exchange.SupportRepository
+
+internal class AppealRetryLoop(
+    private val currentTicketId: MutableState<String?>,
+    private val context: Context,
+    private val chatId: String,
+    private val pendingAppealId: MutableState<String?>,
+    private val messages: MutableList<ChatMessage>,
+    private val processedIds: Set<String>,
+    private val pendingAppealOrderId: MutableState<String?>,
+    private val scope: CoroutineScope,
+    private val api: F_2,
+    private val wsSafe: MutableState<Boolean>,
+    private val isChatAgent: MutableState<Boolean>,
+    private val pendingMessageId: MutableState<String?>
+) {
+    suspend fun run() {
+        // Reload the current ticket every 15 seconds, waiting longer when rate limited
+        val id = currentTicketId.value ?: return
+        while (true) {
+            // The wait comes first, so the first reload happens 15 s after start.
+            kotlinx.coroutines.delay(15000)
+            try {
+                val answers = SupportRepository.fetchTicket(id)
+                applyTicket(context, chatId, pendingAppealId, messages, processedIds, currentTicketId, pendingAppealOrderId, scope, api, wsSafe, isChatAgent, pendingMessageId, answers, false)
+            } catch (e: ApiException) {
+                // After a 429 the next attempt comes 75 s later (60 s here plus the 15 s loop
+                // wait); other API errors retry after 15 s.
+                if (e.code == 429) kotlinx.coroutines.delay(60000)
+            }
+        }
+    }
+}

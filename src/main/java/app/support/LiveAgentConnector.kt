@@ -1,0 +1,82 @@
+package app.support
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.exchange.SupportRepository
+import app.lazylist.RetryHandler
+import app.util.isBlankOrEmpty
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun liveAgentConnector(
+    userId: String,
+    ticketId: String,
+    agentState: MutableState<MutableSet<String>>,
+    topicState: State<String>,
+    prefs: SharedPreferences,
+    prefKey: String,
+    agentName: MutableState<String>,
+    sessionLogState: MutableList<String>,
+    quickState: MutableState<String>,
+    sessionScope: CoroutineScope,
+    botSession: RetryHandler,
+    context: Context,
+    processed: MutableSet<String>,
+    liveState: MutableState<MutableSet<String>>,
+    agentState2: MutableState<String>,
+    showReplyState: MutableState<Boolean>,
+    replyingState: MutableState<Boolean>
+) {
+    try {
+        val title = "User requested live agent connection"
+        val topic = topicState.value
+        // A blank topic falls back to "General". The returned id becomes the agent name and the
+        // saved ticket.
+        val controller = SupportRepository.createTicket(
+            title,
+            if (topic.isBlankOrEmpty()) "General" else topic,
+            userId,
+            ticketId,
+            null
+        )
+        // Records the new ticket with an init_ prefix before any messages are synced.
+        agentState.value.add("init_$controller")
+        agentName.value = controller
+        // Keeps the ticket id under prefKey. apply() writes in the background.
+        prefs.edit().putString(prefKey, controller).apply()
+        startNewSession(sessionLogState, quickState, sessionScope, botSession)
+        // The ticket already exists here, so sync failures are swallowed and no failure reply is
+        // posted.
+        try {
+            val rawMessages = SupportRepository.fetchTicketMessages(controller)
+            syncSupportMessages(
+                context,
+                prefKey,
+                agentState,
+                sessionLogState,
+                processed,
+                agentName,
+                quickState,
+                sessionScope,
+                botSession,
+                liveState,
+                agentState2,
+                showReplyState,
+                rawMessages,
+                false
+            )
+        }
+        catch (ignored: Throwable) {
+            // failures are ignored
+        }
+    }
+    catch (ignored: Exception) {
+        // Reached when ticket creation, state updates or session start throw an Exception.
+        postBotReply(sessionScope, quickState, sessionLogState, botSession, reload = true) {
+            "Sorry, we couldn't connect you to a live agent. Please try again later."
+        }
+    }
+    // Cleared after success or any caught Exception.
+    replyingState.value = false
+}

@@ -1,0 +1,10 @@
+package app.trade;
+
+/**
+ * The author of a ChatMessage. equals compares it by identity.
+ */
+public enum ChatSender {
+    OTHER,
+    SYSTEM,
+    ME
+}

@@ -1,0 +1,47 @@
+package app.trade
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.exchange.AuthRequestHandler
+
+private suspend fun confirmOrder(
+    context: Context,
+    callback: (P2pOrder) -> Unit,
+    orderForm: OrderSide,
+    cart: P2POffer,
+    accountId: String,
+    currency: String,
+    authToken: String,
+    isSubmitting: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+) {
+    val result = AuthRequestHandler.executeWithAuth(context) { token ->
+        SubmitPaymentAmountSuspend(cart, accountId, authToken, token)
+    }
+
+    // Submitting is cleared before the result is checked, so every outcome below re-enables the
+    // form, including the blank-id case.
+    isSubmitting.value = false
+    if (result.success) {
+        val orderObj = result.body.optJSONObject("order")
+        val orderServerId = orderObj?.optString("id").orEmpty()
+        // A success response with no order id is still treated as unconfirmed, and the callback is
+        // not called.
+        if (orderServerId.isBlank()) {
+            errorMessage.value = "The order was not confirmed. Check the Orders tab before trying again."
+            return
+        }
+        val mappedOrder = P2pOrder(
+            reference = orderObj?.optString("reference").orEmpty(),
+            orderForm = orderForm,
+            offer = cart,
+            paymentMethod = accountId,
+            amountText = currency,
+            timerSeconds = authToken,
+            serverOrderId = orderServerId
+        )
+        callback(mappedOrder)
+    } else {
+        errorMessage.value = result.message
+    }
+}

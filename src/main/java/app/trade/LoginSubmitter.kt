@@ -1,0 +1,28 @@
+package app.trade
+
+import android.widget.Toast
+import app.exchange.AuthRequestHandler
+import app.exchange.UpdateProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun submitLogin(
+    context: android.content.Context,
+    onLogin: (String) -> Unit,
+    usernameState: androidx.compose.runtime.MutableState<String>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>
+) {
+    val result = AuthRequestHandler.instance.executeWithAuth(context) { t ->
+        val u = usernameState.value.trim()
+        withContext(Dispatchers.IO) { UpdateProfile(u, t) }
+    }
+    // Cleared before branching, so loading ends on both success and failure.
+    loadingState.value = false
+    if (result.success) {
+        // Stores the same trimmed name that was sent; apply() writes in the background.
+        context.getSharedPreferences("velvovik_auth", 0).edit().putString("username", usernameState.value.trim()).apply()
+        onLogin(usernameState.value.trim())
+    } else {
+        Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show()
+    }
+}

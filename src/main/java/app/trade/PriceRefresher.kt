@@ -1,0 +1,46 @@
+package app.trade
+
+import androidx.compose.runtime.MutableState
+import app.exchange.ApiClient
+import app.exchange.P2pOffersFetch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class PriceRefresher(
+    private val loadingState: MutableState<Boolean>,
+    private val sideSelector: MutableState<*>,
+    private val walletState: MutableState<List<*>>,
+    private val emptyState: MutableState<Boolean>
+) {
+
+    /**
+     * Never returns normally; it polls until the calling coroutine is cancelled.
+     */
+    suspend fun invoke() {
+        // The initial load is skipped when a load is already marked in progress.
+        if (!(loadingState.value as Boolean)) {
+            walletState.value = P2pOffersUi.loadOffers(sideSelector.value as TradeSide)
+            emptyState.value = (walletState.value as List<*>).isEmpty()
+        }
+
+        // Poll the offers every 20 seconds
+        while (true) {
+            // The side is read anew on each cycle, so a changed selector applies from the next
+            // poll.
+            val prices = withContext(Dispatchers.IO) {
+                ApiClient.P2pOffersFetch(
+                    if (sideSelector.value == TradeSide.BUY) "buy" else "sell", "USDT"
+                )
+            }
+            // A failed fetch keeps the previous list.
+            if (prices.success) {
+                walletState.value = P2pOffersUi.parseOffers(prices.body)
+            }
+            // Both flags are cleared after every poll, even a failed one.
+            emptyState.value = false
+            loadingState.value = false
+            delay(20000L)
+        }
+    }
+}

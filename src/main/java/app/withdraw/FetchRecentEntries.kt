@@ -1,0 +1,15 @@
+package app.withdraw
+
+import app.exchange.ApiClient
+import app.exchange.ApiResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Requests at most 50 deposits on the IO dispatcher.
+ */
+suspend fun FetchRecentEntries(token: String): ApiResult {
+    return withContext(Dispatchers.IO) {
+        ApiClient.getDeposits(limit = 50, token = token)
+    }
+}

@@ -1,0 +1,18 @@
+package app.withdraw
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+/**
+ * Makes the same loadTransactions call as SyncAccountState and ReloadAccountStatus.
+ */
+suspend fun RefreshAccountStatus(
+    isDeposit: Boolean,
+    context: Context,
+    walletData: MutableState<JSONObject?>,
+    isLoading: MutableState<Boolean>,
+    walletError: MutableState<String?>
+) {
+    loadTransactions(isDeposit, context, walletData, isLoading, walletError)
+}

@@ -1,0 +1,14 @@
+package app.trade
+
+import app.exchange.GetOffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Reads the id on the caller's thread, then runs GetOffer on the IO dispatcher.
+ */
+suspend fun QueryAccountSuspend(input: String, source: AdRow): JSONObject {
+    val id = source.id
+    return withContext(Dispatchers.IO) { GetOffer(id, input) }
+}

@@ -1,0 +1,14 @@
+package app.trade
+
+import app.exchange.GetPaymentMethod
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Reads the id on the caller's thread, then runs GetPaymentMethod on the IO dispatcher.
+ */
+suspend fun QueryBalanceWithSourceSuspend(input: String, source: SavedPaymentMethod): JSONObject {
+    val id = source.id
+    return withContext(Dispatchers.IO) { GetPaymentMethod(id, input) }
+}
