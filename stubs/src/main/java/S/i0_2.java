@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (what currentCompositionLocalMap
+// returns), handing on to the real map of the composer.
+package S;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class i0_2 implements CompositionLocalMap {
+    public final CompositionLocalMap map;
+
+    public i0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object get(CompositionLocal local) {
+        return map.get(local);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 ? map.equals(((i0_2) other).map) : map.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

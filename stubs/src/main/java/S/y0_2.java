@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater, the box of the composer that a layout's
+// materialized modifier receives (a = its constructor-impl).
+package S;
+
+public class y0_2 {
+    public final p_2 composer;
+
+    public y0_2(p_2 composer) {
+        this.composer = composer;
+    }
+
+    public static p_2 a(p_2 composer) {
+        return composer;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (a final class): the
+// remembered holder of rememberCoroutineScope's scope (j), cancelled when it leaves the composition.
+package S;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class y_2 implements RememberObserver {
+    public final CoroutineScope j;
+
+    public y_2(CoroutineScope scope) {
+        this.j = scope;
+    }
+
+    public final CoroutineScope d() {
+        return j;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(j, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(j, null);
+    }
+}

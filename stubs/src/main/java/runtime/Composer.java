@@ -1,0 +1,153 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer, the top of S.p_2's chain: the
+// composer's renamed members hand on to the real member names, which S.p_2 implements; its public fields
+// are refreshed by S.p_2 after each call.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int groupHash;
+    public androidx.compose.runtime.Applier applier;
+
+    @Override
+    public abstract S.p_2 startRestartGroup(int key);
+
+    @Override
+    public abstract S.m0_2 endRestartGroup();
+
+    @Override
+    public abstract S.i0_2 getCurrentCompositionLocalMap();
+
+    public final void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final S.p_2 beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** end(false) closes a replaceable group, end(true) a node. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** The renamer's names of startReusableNode. */
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    public final void validateNode() {
+        startReusableNode();
+    }
+
+    public final void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    public final void createNodeWith(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final S.i0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 currentLocalValues() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 getCurrentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 currentSlotTable() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final S.i0_2 slotTable() {
+        return getCurrentCompositionLocalMap();
+    }
+}

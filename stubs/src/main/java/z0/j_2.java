@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (the layout node) of the plain UI stand-in: a node of
+// the tree that the UI toolkit's composables emit and the driver reads. The toolkit fills its fields.
+package z0;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class j_2 {
+    /** What the node shows: "layout", "text", "image", "button", "field", "checkbox", "canvas", ... */
+    public String kind = "layout";
+    public String text;
+    public String contentDescription;
+    /** The modifier the node was given (the toolkit's own Modifier type), and its elements in order. */
+    public Object modifier;
+    public final List<Object> modifiers = new ArrayList<>();
+    public Object measurePolicy;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    /** A text field's value (a String or the toolkit's TextFieldValue) and its onValueChange. */
+    public Object value;
+    public Function1 onValueChange;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Boolean selected;
+    /** Draw operations recorded for the node, in short ("line 0,0 -> 10,10"). */
+    public final List<String> drawOps = new ArrayList<>();
+    public j_2 parent;
+    public final List<j_2> children = new ArrayList<>();
+
+    public j_2() {
+    }
+
+    public j_2(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "")
+                + (contentDescription != null ? " [" + contentDescription + "]" : "");
+    }
+}
