@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class j_2 {
-    /** What the node shows: "layout", "text", "image", "button", "field", "checkbox", "canvas", ... */
+    /** What the node is: "layout", "text", "image", "button", "field", "checkbox", "switch", "canvas", ... */
     public String kind = "layout";
     public String text;
     public String contentDescription;
@@ -18,8 +18,11 @@ public class j_2 {
     public Object measurePolicy;
     public Function0 onClick;
     public Function0 onLongClick;
-    /** A text field's value (a String or the toolkit's TextFieldValue) and its onValueChange. */
-    public Object value;
+    /**
+     * A text field's onValueChange, taking the new text as a String (the toolkit adapts it where the
+     * field's value is a TextFieldValue); the field's current text is in text, its label and placeholder
+     * are its children.
+     */
     public Function1 onValueChange;
     public boolean enabled = true;
     public Boolean checked;

@@ -1,0 +1,199 @@
+package app.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test driver of a screen composed by a compose host view (app.ui.b_2): prints the node tree as a person
+ * reads the screen, clicks, types, presses back and lets the main looper run.
+ */
+public final class ScreenDriver {
+    /** Most main-looper tasks run by one idle(), so an endless animation cannot hang a test. */
+    private static final int MAX_TASKS = 10_000;
+
+    private final Activity activity;
+
+    public ScreenDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The compose host view of the activity's window. */
+    public b_2 host() {
+        b_2 host = find(activity.getWindow().getDecorView());
+        if (host == null) {
+            throw new IllegalStateException("no compose host view on screen");
+        }
+        return host;
+    }
+
+    private static b_2 find(View view) {
+        if (view instanceof b_2) {
+            return (b_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                b_2 host = find(group.getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs what is due on the main looper (recomposition, effects, frames) until it is quiet. */
+    public ScreenDriver idle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < MAX_TASKS && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        return this;
+    }
+
+    /** Lets time pass on the main looper's clock, running what falls due. */
+    public ScreenDriver advance(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long step = 16;
+        for (long passed = 0; passed < millis; passed += step) {
+            looper.idleFor(Duration.ofMillis(Math.min(step, millis - passed)));
+            idle();
+        }
+        return idle();
+    }
+
+    public ScreenDriver back() {
+        activity.onBackPressed();
+        return idle();
+    }
+
+    /** Clicks the node showing the text or description, through its nearest clickable ancestor. */
+    public ScreenDriver click(String label) {
+        z0.j_2 node = findNode(label);
+        z0.j_2 clickable = node;
+        while (clickable != null && clickable.onClick == null) {
+            clickable = clickable.parent;
+        }
+        if (clickable == null) {
+            throw new AssertionError("nothing clickable at \"" + label + "\"\n" + screen());
+        }
+        if (!clickable.enabled) {
+            throw new AssertionError("\"" + label + "\" is disabled\n" + screen());
+        }
+        clickable.onClick.invoke();
+        return idle();
+    }
+
+    /** Types the text into the field found by its label, placeholder or current value. */
+    public ScreenDriver type(String field, String text) {
+        z0.j_2 found = null;
+        for (z0.j_2 node : nodes(host().root, new ArrayList<>())) {
+            if ("field".equals(node.kind)
+                    && (field.equals(node.text) || texts(node, new ArrayList<>(), false).contains(field))) {
+                found = node;
+                break;
+            }
+        }
+        if (found == null || found.onValueChange == null) {
+            throw new AssertionError("no field \"" + field + "\"\n" + screen());
+        }
+        found.onValueChange.invoke(text);
+        return idle();
+    }
+
+    public z0.j_2 findNode(String label) {
+        List<z0.j_2> all = nodes(host().root, new ArrayList<>());
+        for (z0.j_2 node : all) {
+            if (label.equals(node.text) || label.equals(node.contentDescription)) {
+                return node;
+            }
+        }
+        for (z0.j_2 node : all) {
+            if (node.text != null && node.text.contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + label + "\"\n" + screen());
+    }
+
+    private static List<z0.j_2> nodes(z0.j_2 node, List<z0.j_2> into) {
+        into.add(node);
+        for (z0.j_2 child : node.children) {
+            nodes(child, into);
+        }
+        return into;
+    }
+
+    /** The texts and descriptions shown in the node's subtree, in reading order. */
+    private static List<String> texts(z0.j_2 node, List<String> into, boolean withSelf) {
+        if (withSelf && node.text != null) {
+            into.add(node.text);
+        } else if (withSelf && node.contentDescription != null) {
+            into.add(node.contentDescription);
+        }
+        for (z0.j_2 child : node.children) {
+            texts(child, into, true);
+        }
+        return into;
+    }
+
+    /** The screen as a person reads it, one line a thing. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(host().root, 0, out);
+        return out.toString();
+    }
+
+    public ScreenDriver print() {
+        System.out.println("---- screen ----\n" + screen() + "----------------");
+        return this;
+    }
+
+    private static void print(z0.j_2 node, int depth, StringBuilder out) {
+        String line = describe(node);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            if (node.onClick != null || "field".equals(node.kind)) {
+                return;
+            }
+            depth++;
+        }
+        for (z0.j_2 child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    private static String describe(z0.j_2 node) {
+        String state = (node.checked != null ? (node.checked ? "[x] " : "[ ] ") : "")
+                + (Boolean.TRUE.equals(node.selected) ? "* " : "");
+        String disabled = node.enabled ? "" : " (disabled)";
+        if ("field".equals(node.kind)) {
+            return "[" + String.join(" ", texts(node, new ArrayList<>(), false)) + ": \""
+                    + (node.text == null ? "" : node.text) + "\"]" + disabled;
+        }
+        if (node.onClick != null) {
+            List<String> inside = texts(node, new ArrayList<>(), true);
+            return state + "[" + (inside.isEmpty() ? node.kind : String.join(" ", inside)) + "]" + disabled;
+        }
+        if (node.text != null) {
+            return state + node.text;
+        }
+        if (node.contentDescription != null) {
+            return state + "(" + node.kind + ": " + node.contentDescription + ")";
+        }
+        if (!node.drawOps.isEmpty()) {
+            List<String> ops = node.drawOps.size() > 5 ? node.drawOps.subList(0, 5) : node.drawOps;
+            return "<" + node.kind + ": " + node.drawOps.size() + " ops: " + String.join("; ", ops)
+                    + (node.drawOps.size() > 5 ? "; ..." : "") + ">";
+        }
+        return state.isEmpty() ? null : state + node.kind;
+    }
+}
