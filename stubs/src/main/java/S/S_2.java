@@ -6,7 +6,10 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class S_2 implements SnapshotMutationPolicy {
+public class S_2 implements SnapshotMutationPolicy, runtime.CoroutineDispatcherHolder,
+        app.runtime.CoroutineDispatcherHolder, app.runtime.SnapshotPolicy, runtime.PolicyToken, runtime.StatePolicy,
+        runtime.SlotMarker, runtime.ComposeToken, runtime.RuntimeSingleton, runtime.RuntimeObjects, app.runtime.ComposeSlotKey,
+        composition.ComposeSentinel, app.composer.StructuralEqualityPolicy, runtime.ComposeSlotKey, runtime.EmptyMarker {
     public static final S_2 n = new S_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final S_2 m = new S_2(SnapshotStateKt.referentialEqualityPolicy());
 

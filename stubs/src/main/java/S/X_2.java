@@ -1,5 +1,9 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.MutableState: the real interface with its other names.
 package S;
 
-public interface X_2<T> extends S0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface X_2<T> extends S0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableValue<T>, runtime.SnapshotState<T>,
+        app.runtime.MutableStateFlow<T>, app.runtime.MutableState<T>, app.runtime.ObservableState<T>,
+        app.runtime.SnapshotState<T>, runtime.MutableStateFlow<T>, S.MutableStateFlow<T>,
+        runtime.MutableState<T>, S.MutableState<T>, app.compose.state.MutableState<T>,
+        app.composer.MutableState<T>, runtime.ValueState<T> {
 }

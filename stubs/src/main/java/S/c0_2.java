@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class c0_2 implements X_2<Integer>, MutableIntState {
+public class c0_2 implements X_2<Integer>, MutableIntState, app.runtime.IntState {
     public final MutableIntState state;
 
     public c0_2(MutableIntState state) {
@@ -17,6 +17,11 @@ public class c0_2 implements X_2<Integer>, MutableIntState {
 
     public final void i(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public final int getInt() {
+        return state.getIntValue();
     }
 
     @Override

@@ -5,7 +5,10 @@ package S;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class i0_2 implements CompositionLocalMap {
+public class i0_2 implements CompositionLocalMap, runtime.SlotTable, runtime.CompositionLocalMap, runtime.LocalValues,
+        runtime.LocalMap, runtime.LocalValueMap, runtime.CompositionLocalValues, runtime.LocalsMap,
+        runtime.PersistentCompositionLocalMap, app.runtime.SlotTable, app.runtime.CompositionLocalMap, app.runtime.LocalMap,
+        app.composer.CompositionLocalMap, composition.LocalsMap, S.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public i0_2(CompositionLocalMap map) {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: the block the
 // code stores in d (or gives to d(block) / updateScope) is what the real scope re-runs, with the S.p_2 of
-// the composer that recomposes it.
+// the composer that recomposes it. Its other names (superclasses) store it under renamed fields.
 package S;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class m0_2 implements ScopeUpdateScope {
+public class m0_2 extends runtime.ComposeScopeUpdate {
     public Function2 d;
 
     public m0_2(ScopeUpdateScope scope) {
@@ -33,6 +33,12 @@ public class m0_2 implements ScopeUpdateScope {
 
     /** The block stored under any of the scope's names. */
     protected Function2 block() {
-        return d;
+        Function2[] blocks = {d, block, updateBlock, restart, restartBlock, onRestart, update, updateScope};
+        for (Function2 stored : blocks) {
+            if (stored != null) {
+                return stored;
+            }
+        }
+        return null;
     }
 }

@@ -84,6 +84,7 @@ public class p_2 extends Composer {
         return rememberedValue();
     }
 
+    @Override
     public final void o0(Object value) {
         updateRememberedValue(value);
     }

@@ -2,11 +2,9 @@
 // materialized modifier receives (a = its constructor-impl).
 package S;
 
-public class y0_2 {
-    public final p_2 composer;
-
-    public y0_2(p_2 composer) {
-        this.composer = composer;
+public class y0_2 extends runtime.ApplierFactory {
+    public y0_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
     }
 
     public static p_2 a(p_2 composer) {

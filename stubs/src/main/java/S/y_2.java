@@ -6,10 +6,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class y_2 implements RememberObserver {
+public class y_2 extends runtime.ScopeHolder implements RememberObserver {
     public final CoroutineScope j;
 
     public y_2(CoroutineScope scope) {
+        super(scope);
         this.j = scope;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.Composer, the top of S.p_2's chain: the
 // composer's renamed members hand on to the real member names, which S.p_2 implements; its public fields
-// are refreshed by S.p_2 after each call.
+// are refreshed by S.p_2 after each call. Some files under this name call the shrunk members too.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +11,33 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compositeKeyHash;
     public int groupHash;
     public androidx.compose.runtime.Applier applier;
+    public boolean O;
+    public int P;
+    public androidx.compose.runtime.Applier a;
+
+    public abstract void c0(int key);
+
+    public abstract void u(boolean isNode);
+
+    public abstract S.i0_2 q();
+
+    public abstract void f0();
+
+    public abstract void p(Function0 factory);
+
+    public abstract void r0();
+
+    public abstract Object S();
+
+    public abstract void o0(Object value);
+
+    public abstract boolean h(Object value);
+
+    public abstract boolean f(int value);
+
+    public abstract boolean J();
+
+    public abstract void X();
 
     @Override
     public abstract S.p_2 startRestartGroup(int key);

@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl: a class in
+// a0.a_2's chain (lambdas.ComposableLambdaImpl carries the behaviour).
+package app.composable;
+
+public class ComposableLambda extends app.lambda.Materializer {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.Applier: an interface of S.d_2.
+package app.composer;
+
+public interface Applier {
+}

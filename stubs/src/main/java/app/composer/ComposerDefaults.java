@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer.Companion (S.l_2): the Empty marker.
+package app.composer;
+
+public final class ComposerDefaults {
+    public static final S.S_2 empty = S.l_2.a;
+
+    private ComposerDefaults() {
+    }
+}

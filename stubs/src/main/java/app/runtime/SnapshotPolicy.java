@@ -1,0 +1,7 @@
+// Stand-in for a half-renamed name of S.S_2 (the runtime's snapshot policies and Composer.Empty marker):
+// an interface of S.S_2; its fields are the structural equality policy.
+package app.runtime;
+
+public interface SnapshotPolicy {
+    S.S_2 structural = S.S_2.n;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer.Companion (S.l_2): the Empty marker.
+package compose;
+
+public final class ComposerEmpty {
+    public static final S.S_2 INSTANCE = S.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

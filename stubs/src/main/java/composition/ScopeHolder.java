@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller:
+// a class in S.y_2's chain.
+package composition;
+
+public abstract class ScopeHolder extends runtime.CoroutineScopeHolder {
+    protected ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer.Companion (S.l_2): the Empty marker.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final S.S_2 EMPTY = S.l_2.a;
+    public static final S.S_2 INSTANCE = S.l_2.a;
+    public static final S.S_2 Empty = S.l_2.a;
+    public static final S.S_2 empty = S.l_2.a;
+    public static final S.S_2 marker = S.l_2.a;
+    public static final S.S_2 value = S.l_2.a;
+    public static final S.S_2 VALUE = S.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.RecomposeScopeImpl: a class in S.m0_2's chain.
+package runtime;
+
+public abstract class RestartScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a half-renamed name of androidx.compose.runtime.SkippableUpdater: a class in S.y0_2's chain.
+package runtime;
+
+public class UpdaterScope extends app.runtime.UpdaterScope {
+    public UpdaterScope(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
