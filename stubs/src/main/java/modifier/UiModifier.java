@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.ui.Modifier (carried by e0.o_2).
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

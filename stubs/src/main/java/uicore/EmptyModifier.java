@@ -1,0 +1,6 @@
+// Half-renamed name of androidx.compose.ui.Modifier.Companion (carried by e0.l_2).
+package uicore;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    EmptyModifier instance = e0.l_2.b;
+}
