@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+package modifier;
+
+public interface AlignmentCompanion {
+    e0.e_2 startHorizontally = e0.b_2.v;
+    e0.g_2 topStart = e0.b_2.j;
+    e0.g_2 centerStart = e0.b_2.m;
+    e0.g_2 centerEnd = e0.b_2.o;
+    e0.f_2 centerVertically = e0.b_2.t;
+    e0.e_2 centerHorizontally = e0.b_2.w;
+    e0.g_2 center = e0.b_2.n;
+    e0.f_2 top = e0.b_2.s;
+}

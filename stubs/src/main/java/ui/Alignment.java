@@ -1,0 +1,18 @@
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+package ui;
+
+public interface Alignment {
+    e0.e_2 START = e0.b_2.v;
+    e0.g_2 TOP_START = e0.b_2.j;
+    e0.g_2 j = e0.b_2.j;
+    e0.f_2 TOP = e0.b_2.s;
+    e0.g_2 CENTER = e0.b_2.n;
+    e0.e_2 v = e0.b_2.v;
+    e0.f_2 t = e0.b_2.t;
+    e0.f_2 s = e0.b_2.s;
+    e0.g_2 n = e0.b_2.n;
+    e0.e_2 CENTER_HORIZONTALLY = e0.b_2.w;
+    e0.g_2 TOP_END = e0.b_2.l;
+    e0.e_2 start = e0.b_2.v;
+    e0.f_2 centerVertically = e0.b_2.t;
+}

@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+package ui;
+
+public interface AlignmentCompanion {
+    e0.e_2 Start = e0.b_2.v;
+    e0.f_2 Top = e0.b_2.s;
+    e0.g_2 Center = e0.b_2.n;
+    e0.e_2 CenterHorizontally = e0.b_2.w;
+    e0.f_2 CenterVertically = e0.b_2.t;
+    e0.g_2 TopStart = e0.b_2.j;
+    e0.f_2 Bottom = e0.b_2.u;
+    e0.e_2 End = e0.b_2.x;
+}

@@ -1,0 +1,26 @@
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+package ui;
+
+public interface Alignments {
+    e0.f_2 centerVertically = e0.b_2.t;
+    e0.e_2 start = e0.b_2.v;
+    e0.g_2 center = e0.b_2.n;
+    e0.g_2 topStart = e0.b_2.j;
+    e0.f_2 top = e0.b_2.s;
+    e0.g_2 centerEnd = e0.b_2.o;
+    e0.e_2 centerHorizontally = e0.b_2.w;
+    e0.e_2 START = e0.b_2.v;
+    e0.g_2 centerStart = e0.b_2.m;
+    e0.g_2 TOP_START = e0.b_2.j;
+    e0.f_2 CENTER_VERTICALLY = e0.b_2.t;
+    e0.f_2 TOP = e0.b_2.s;
+    e0.g_2 CENTER = e0.b_2.n;
+    e0.e_2 end = e0.b_2.x;
+    e0.g_2 TOP_CENTER = e0.b_2.k;
+    e0.g_2 boxAlignment = e0.b_2.j;
+    e0.g_2 barAlignment = e0.b_2.m;
+    e0.f_2 rowAlignment = e0.b_2.t;
+    e0.e_2 COLUMN_DEFAULT = e0.b_2.v;
+    e0.f_2 ROW_DEFAULT = e0.b_2.s;
+    e0.g_2 BOX_DEFAULT = e0.b_2.j;
+}

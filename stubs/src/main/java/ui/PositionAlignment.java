@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.ui.Alignment (carried by e0.g_2).
+package ui;
+
+public interface PositionAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,10 @@
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+package uicore;
+
+public interface Alignments {
+    e0.e_2 start = e0.b_2.v;
+    e0.f_2 centerVertically = e0.b_2.t;
+    e0.g_2 center = e0.b_2.n;
+    e0.e_2 centerHorizontally = e0.b_2.w;
+    e0.g_2 topStart = e0.b_2.j;
+}
