@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.unit.Density (shrunk T0.b_2): d is the density, x the font scale;
+// S is Dp.toPx.
+package T0;
+
+public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density {
+    /** density */
+    float d();
+
+    /** fontScale */
+    default float x() {
+        return 1f;
+    }
+
+    /** Dp.toPx */
+    default float S(float dp) {
+        return dp * d();
+    }
+
+    /** Float (px) toDp */
+    default float w0(float px) {
+        return px / d();
+    }
+
+    /** Dp.roundToPx */
+    default int M(float dp) {
+        return Math.round(S(dp));
+    }
+
+    /** Int (px) toDp */
+    default float n(int px) {
+        return px / d();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (shrunk b_2): a is the instance; a(m, alignment)
+// records align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import e0.o_2;
+
+public class b_2 {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    b_2() {
+    }
+
+    public final o_2 a(Modifier m, androidx.compose.ui.Alignment alignment) {
+        return o_2.of(m).with("align", alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.ui.unit.Density (carried by T0.b_2).
+package unit;
+
+public interface Density {
+}

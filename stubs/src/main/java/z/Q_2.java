@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk z.Q_2).
+package z;
+
+public interface Q_2 {
+    /** calculateStartPadding */
+    float c(T0.l_2 direction);
+
+    /** calculateEndPadding */
+    float b(T0.l_2 direction);
+
+    /** calculateTopPadding */
+    float d();
+
+    /** calculateBottomPadding */
+    float a();
+}
