@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.ui.graphics.Brush (carried by k0.p_2).
+package app.canvas;
+
+public interface Brush {
+}

@@ -1,0 +1,11 @@
+// Half-renamed name of androidx.compose.ui.graphics.ColorKt (carried by k0.G_2).
+package graphics;
+
+public final class ColorKit extends k0.G_2 {
+    private ColorKit() {
+    }
+
+    static long color(long argb) { return c(argb);
+    };
+    public static final k0.F_2 rectangleShape = a;
+}

@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.ui.graphics.SolidColor (carried by app.canvas.N).
+package graphics;
+
+public interface SolidColor {
+}
