@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (shrunk H0.f_2): j is the text; the styled ranges are kept.
+package H0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class f_2 implements CharSequence {
+    public final String j;
+    public final List<d_2> k;
+
+    public f_2(String text, List<d_2> spans) {
+        this.j = text;
+        this.k = spans == null ? Collections.emptyList() : spans;
+    }
+
+    /** AnnotatedString(text, spanStyles) with defaults: bit 2 spans left out */
+    public f_2(String text, List<d_2> spans, int mask) {
+        this(text, (mask & 2) != 0 ? null : spans);
+    }
+
+    /** getStringAnnotations(tag, start, end) */
+    public List<d_2> a(int start, int end, String tag) {
+        List<d_2> out = new ArrayList<>();
+        for (d_2 r : k) {
+            if (tag.equals(r.d) && r.b <= end && r.c >= start) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public int length() {
+        return j.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return j.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return j.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+}

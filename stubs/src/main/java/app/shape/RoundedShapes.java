@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package app.shape;
+
+public final class RoundedShapes extends G.e_2 {
+    private RoundedShapes() {
+    }
+
+    static G.d_2 of(float size) { return b(size);
+    };
+    static G.d_2 rounded(float size) { return b(size);
+    };
+    public static final G.d_2 circle = a;
+}

@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package app.shape;
+
+public final class Shapes extends G.e_2 {
+    private Shapes() {
+    }
+
+    static G.d_2 rounded(float size) { return b(size);
+    };
+    static G.d_2 roundedCorners(float size) { return b(size);
+    };
+    public static final G.d_2 circle = a;
+}

@@ -1,0 +1,14 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package app.shapes;
+
+public final class Shapes extends G.e_2 {
+    private Shapes() {
+    }
+
+    static G.d_2 rounded(float size) { return b(size);
+    };
+    static G.d_2 defaultShape() { return a;
+    };
+    public static final G.d_2 circle = a;
+    public static final G.d_2 PILL = a;
+}

@@ -1,0 +1,9 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package graphics;
+
+public final class Shapes extends G.e_2 {
+    private Shapes() {
+    }
+
+    public static final k0.F_2 rectangle = k0.G_2.a;
+}

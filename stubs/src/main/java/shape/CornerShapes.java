@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package shape;
+
+public final class CornerShapes extends G.e_2 {
+    private CornerShapes() {
+    }
+
+    static G.d_2 rounded(float size) { return b(size);
+    };
+    static G.d_2 fullyRounded() { return a;
+    };
+    public static final G.d_2 CIRCLE = a;
+}

@@ -1,0 +1,10 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package shape;
+
+public final class RoundedShapes extends G.e_2 {
+    private RoundedShapes() {
+    }
+
+    static G.d_2 rounded(float size) { return b(size);
+    };
+}

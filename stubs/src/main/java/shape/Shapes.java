@@ -1,0 +1,15 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt (carried by G.e_2).
+package shape;
+
+public final class Shapes extends G.e_2 {
+    private Shapes() {
+    }
+
+    static G.d_2 rounded(float size) { return b(size);
+    };
+    static G.d_2 circle() { return a;
+    };
+    static G.d_2 pill() { return a;
+    };
+    public static final G.d_2 CIRCLE = a;
+}
