@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (shrunk o0.e_2): name, sizes and recorded paths.
+package o0;
+
+import java.util.List;
+
+public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final List<Object> paths;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
+        super(name);
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
+    }
+
+    /** an icon known only by name (the material icon getters) */
+    public static e_2 named(String name) {
+        return new e_2(name, 24f, 24f, List.of());
+    }
+}
