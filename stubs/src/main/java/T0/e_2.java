@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Dp (shrunk T0.e_2): the boxed value class; j is the value in dp.
 package T0;
 
-public final class e_2 implements Comparable<e_2> {
-    public final float j;
-
+public final class e_2 extends androidx.compose.ui.unit.Dp implements Comparable<e_2> {
     public e_2(float value) {
-        this.j = value;
+        super(value);
     }
 
     /** box */

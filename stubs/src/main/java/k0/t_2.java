@@ -3,7 +3,7 @@
 // app.canvas.t_2 and the half-renamed colour names are in this class's chain.
 package k0;
 
-public class t_2 implements app.canvas.ColorValue, app.canvas.Color, app.canvas.ColorHolder, app.ui.AccentColor,
+public class t_2 extends androidx.compose.ui.graphics.Color implements app.canvas.ColorValue, app.canvas.Color, app.canvas.ColorHolder, app.ui.AccentColor,
         graphics.TextColors {
     /** Black, White, Transparent, Unspecified */
     public static final long b = 0xFF000000L << 32;
@@ -13,10 +13,8 @@ public class t_2 implements app.canvas.ColorValue, app.canvas.Color, app.canvas.
     /** $stable */
     public static final int h = 0;
 
-    public final long j;
-
     public t_2(long value) {
-        this.j = value;
+        super(value, 0);
     }
 
     /** box */
@@ -59,20 +57,5 @@ public class t_2 implements app.canvas.ColorValue, app.canvas.Color, app.canvas.
     /** toString-impl */
     public static String j(long color) {
         return color == g ? "Color.Unspecified" : String.format("Color(#%08X)", argb(color));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof t_2 && ((t_2) o).j == j;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(j);
-    }
-
-    @Override
-    public String toString() {
-        return j(j);
     }
 }
