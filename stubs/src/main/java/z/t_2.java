@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk z.t_2): a is the instance;
-// c(scope, m, weight) is weight.
+// c(scope, m, weight) is weight; on the instance, b is weight(m, weight, fill) and a align(m, alignment).
 package z;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,5 +13,13 @@ public final class t_2 {
 
     public static e0.o_2 c(Object scope, Modifier m, float weight) {
         return e0.o_2.of(m).then(new LayoutWeightElement(weight, true));
+    }
+
+    public e0.o_2 b(Modifier m, float weight, boolean fill) {
+        return e0.o_2.of(m).then(new LayoutWeightElement(weight, fill));
+    }
+
+    public e0.o_2 a(Modifier m, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return e0.o_2.of(m).with("align", alignment);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: k0.F_2 = k0.G_2.a): Modifier = a_2.b(this, color.j, shape)
+fun Modifier.background(color: Color, shape: k0.F_2 = k0.G_2.a): Modifier = a_2.b(this, color.a, shape)
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit = {}): Modifier =
     then(ClickableElement(enabled, null, onClick, null))
@@ -20,4 +20,4 @@ fun Modifier.clickable(
     onClick: () -> Unit = {},
 ): Modifier = then(ClickableElement(enabled, null, onClick, null))
 
-fun Modifier.border(width: Dp, color: Color, shape: k0.F_2 = k0.G_2.a): Modifier = v.o_2.b(this, width.j, color.j, shape)
+fun Modifier.border(width: Dp, color: Color, shape: k0.F_2 = k0.G_2.a): Modifier = v.o_2.b(this, width.j, color.a, shape)

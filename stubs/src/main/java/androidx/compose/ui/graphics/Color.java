@@ -8,29 +8,29 @@ public abstract class Color {
     public static final Color Transparent = new k0.t_2(k0.t_2.f);
     public static final Color Unspecified = new k0.t_2(k0.t_2.g);
 
-    public final long j;
+    public final long a;
 
     /** the packed colour and its colour space id (0: sRGB, the only one here) */
     protected Color(long value, int colorSpace) {
-        this.j = value;
+        this.a = value;
     }
 
     public final long getValue() {
-        return j;
+        return a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Color && ((Color) o).j == j;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(j);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return k0.t_2.j(j);
+        return k0.t_2.j(a);
     }
 }
