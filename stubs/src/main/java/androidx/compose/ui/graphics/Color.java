@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its real name, as Kotlin callers see it: a boxed colour
-// long (j). The one carrier is k0.t_2, which extends this; the Kotlin constructor functions are in Colors.kt.
+// long (a). The one carrier is k0.t_2, which extends this; the Kotlin constructor functions are in Colors.kt.
 package androidx.compose.ui.graphics;
 
 public abstract class Color {
