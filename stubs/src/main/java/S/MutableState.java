@@ -1,8 +1,5 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.MutableState: an interface of S.X_2.
 package S;
 
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -48,7 +48,8 @@ public class p_2 extends Composer {
     private void sync() {
         O = inserting = composer.getInserting();
         P = compoundKeyHash = compositeKeyHash = groupHash = composer.getCompoundKeyHash();
-        a = applier = composer.getApplier();
+        a = composer.getApplier();
+        applier = a instanceof d_2 ? (d_2) a : null;
     }
 
     // ----- shrunk members -----

@@ -10,7 +10,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int groupHash;
-    public androidx.compose.runtime.Applier applier;
+    public S.d_2 applier;
     public boolean O;
     public int P;
     public androidx.compose.runtime.Applier a;

@@ -1,6 +1,5 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.MutableState: an interface of S.X_2.
 package runtime;
 
-public interface MutableValue<T> {
-    T getValue();
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

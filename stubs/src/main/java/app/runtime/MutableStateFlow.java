@@ -1,6 +1,5 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.MutableState: an interface of S.X_2.
 package app.runtime;
 
-public interface MutableStateFlow<T> {
-    T getValue();
+public interface MutableStateFlow<T> extends S.MutableStateFlow<T> {
 }

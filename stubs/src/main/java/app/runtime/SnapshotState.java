@@ -1,6 +1,5 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.MutableState: an interface of S.X_2.
 package app.runtime;
 
-public interface SnapshotState<T> {
-    T getValue();
+public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a half-renamed name of androidx.compose.runtime.State: an interface of S.S0_2.
 package app.compose.state;
 
-public interface State<T> {
-    T getValue();
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

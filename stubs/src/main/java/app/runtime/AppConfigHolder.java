@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.ui.graphics.vector.PathBuilder: a class in S.R0_2's
+// chain (runtime.PathBuilder carries the behaviour).
+package app.runtime;
+
+public class AppConfigHolder extends runtime.PathBuilder {
+    public AppConfigHolder(int unused) {
+        super(unused);
+    }
+}
