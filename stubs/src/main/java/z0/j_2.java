@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class j_2 {
+    /** ComposeUiNode.Companion (the code reads it as z0.j_2.i) */
+    public static final i_2 i = i_2.INSTANCE;
+
     /** What the node is: "layout", "text", "image", "button", "field", "checkbox", "switch", "canvas", ... */
     public String kind = "layout";
     public String text;

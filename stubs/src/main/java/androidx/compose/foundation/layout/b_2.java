@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import e0.o_2;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     b_2() {
@@ -13,5 +13,11 @@ public class b_2 {
 
     public final o_2 a(Modifier m, androidx.compose.ui.Alignment alignment) {
         return o_2.of(m).with("align", alignment);
+    }
+
+    /** BoxScope.align, as Kotlin callers see it */
+    @Override
+    public final Modifier align(Modifier m, androidx.compose.ui.Alignment alignment) {
+        return a(m, alignment);
     }
 }

@@ -1,0 +1,5 @@
+// Half-renamed name of Arrangement.SpacedAligned (z.f_2 implements it).
+package app.layout;
+
+public interface SpacedArrangement {
+}

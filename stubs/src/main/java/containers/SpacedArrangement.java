@@ -1,0 +1,5 @@
+// Half-renamed name of Arrangement.SpacedAligned (z.f_2 implements it).
+package containers;
+
+public interface SpacedArrangement {
+}

@@ -1,0 +1,17 @@
+// Half-renamed name of the Row, Column and Box measure-policy functions (z.Y_2, z.s_2, z.n_2).
+package layout;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy (arrangement, alignment) or rememberBoxMeasurePolicy (alignment, propagateMinConstraints) */
+    public static x0.H_2 boxPolicy(Object first, Object second, Object composer) {
+        return z.TaggedMeasurePolicy.of(first, second);
+    }
+
+    /** rowMeasurePolicy / columnMeasurePolicy (arrangement, alignment) or rememberBoxMeasurePolicy (alignment, propagateMinConstraints) */
+    public static x0.H_2 of(Object first, Object second, Object composer) {
+        return z.TaggedMeasurePolicy.of(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Half-renamed name of androidx.compose.foundation.layout.ColumnScope (z.t_2 implements it).
+package layout;
+
+public interface ColumnScopeInstance {
+    ColumnScopeInstance INSTANCE = z.t_2.a;
+}

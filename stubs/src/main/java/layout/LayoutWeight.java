@@ -1,0 +1,12 @@
+// Half-renamed name of androidx.compose.foundation.layout.RowScopeInstance (z.Z_2): weight.
+package layout;
+
+public final class LayoutWeight {
+    private LayoutWeight() {
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    public static e0.o_2 weight(Object modifier, float weight) {
+        return z.Z_2.a((androidx.compose.ui.Modifier) modifier, weight);
+    }
+}

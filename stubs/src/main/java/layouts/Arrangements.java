@@ -1,0 +1,12 @@
+// Half-renamed name of androidx.compose.foundation.layout.Arrangement (z.i_2).
+package layouts;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final z.d_2 START = z.i_2.a;
+    public static final z.b_2 TOP = z.i_2.c;
+    public static final z.d_2 start = z.i_2.a;
+    public static final z.b_2 top = z.i_2.c;
+}

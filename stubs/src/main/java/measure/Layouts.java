@@ -1,0 +1,12 @@
+// Half-renamed name of androidx.compose.ui.layout.LayoutKt (as x0.V_2): materializerOf.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** materializerOf(modifier) */
+    public static a0.a_2 materializerOf(Object modifier) {
+        return x0.V_2.i(modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Half-renamed name of androidx.compose.ui.layout.LayoutKt (as x0.V_2): materializerOf.
+package measure;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializerOf(modifier) */
+    public static a0.a_2 materialize(Object modifier) {
+        return x0.V_2.i(modifier);
+    }
+
+    /** materializerOf(modifier) */
+    public static a0.a_2 materializerOf(Object modifier) {
+        return x0.V_2.i(modifier);
+    }
+}

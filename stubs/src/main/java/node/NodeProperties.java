@@ -1,0 +1,9 @@
+// Half-renamed name of androidx.compose.ui.node.ComposeUiNode.Companion (z0.i_2 implements it): its constructor and setters.
+package node;
+
+public interface NodeProperties {
+    z0.n_2 factory = z0.i_2.b;
+    z0.h setCompositeKeyHash = z0.i_2.f;
+    z0.h setLocalMap = z0.i_2.d;
+    z0.h setMeasurePolicy = z0.i_2.e;
+}

@@ -1,0 +1,13 @@
+// Half-renamed name of androidx.compose.ui.node.ComposeUiNode.Companion (z0.i_2 implements it): its constructor and setters.
+package node;
+
+public interface NodeSetters {
+    z0.n_2 CONSTRUCTOR = z0.i_2.b;
+    z0.h SET_KEY_HASH = z0.i_2.f;
+    z0.h SET_LOCALS = z0.i_2.d;
+    z0.h SET_MEASURE_POLICY = z0.i_2.e;
+    z0.n_2 constructor = z0.i_2.b;
+    z0.h setKeyHash = z0.i_2.f;
+    z0.h setLocals = z0.i_2.d;
+    z0.h setMeasurePolicy = z0.i_2.e;
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (shrunk x0.V_2): i is materializerOf(modifier), the
+// composable that a Layout invokes with its SkippableUpdater to set the node's modifier.
+package x0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    /** materializerOf(modifier): when invoked, sets the current node's modifier and its elements. */
+    public static a0.a_2 i(Object modifier) {
+        Function3<Object, Composer, Integer, kotlin.Unit> block = (updater, composer, changed) -> {
+            composer.startReplaceableGroup(509942095);
+            S.q_2.V(composer, z0.i_2.SetModifier, modifier);
+            composer.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        return new a0.a_2(block, true, -1586257396);
+    }
+}
