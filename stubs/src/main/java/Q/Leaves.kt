@@ -104,3 +104,28 @@ fun ProgressNode(modifier: Any?) {
 fun LeafNode(kind: String, modifier: Any?) {
     UiNode(kind, { it.setModifier(modifier) })
 }
+
+/**
+ * A Canvas: the draw block runs here, during composition (so the states it reads recompose it), against a
+ * recording DrawScope of the size the modifier gives in dp (density 1), else the screen's 360 x 640.
+ */
+@Composable
+fun CanvasNode(modifier: Any?, onDraw: (Any?) -> Any?) {
+    var width = 360f
+    var height = 640f
+    for (e in (modifier as? Modifier)?.elements.orEmpty()) {
+        if (e !is e0.Element || e.args.isEmpty() || e.args[0] !is Float) continue
+        when (e.name) {
+            "size" -> { width = e.args[0] as Float; height = e.args[e.args.size - 1] as Float }
+            "width" -> width = e.args[0] as Float
+            "height" -> height = e.args[0] as Float
+        }
+    }
+    val ops = ArrayList<String>()
+    onDraw(m0.CanvasDrawScope(width, height, ops))
+    UiNode("canvas", {
+        it.setModifier(modifier)
+        it.drawOps.clear()
+        it.drawOps.addAll(ops)
+    })
+}
