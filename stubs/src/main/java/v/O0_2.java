@@ -17,11 +17,11 @@ public class O0_2 {
         return (Q0_2) state;
     }
 
-    public static e0.o_2 d(Modifier modifier, Q0_2 state) {
+    public static e0.o_2 d(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return e0.o_2.of(modifier).with("verticalScroll", state);
     }
 
-    public static e0.o_2 b(Modifier modifier, Q0_2 state) {
+    public static e0.o_2 b(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return e0.o_2.of(modifier).with("horizontalScroll", state);
     }
 }

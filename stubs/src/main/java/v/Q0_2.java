@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.foundation.ScrollState (shrunk v.Q0_2): the scroll position, nothing scrolls.
+// Stand-in for androidx.compose.foundation.ScrollState (shrunk v.Q0_2); the behaviour is in its real-name superclass.
 package v;
 
-public class Q0_2 {
-    public final int a;
-
+public class Q0_2 extends androidx.compose.foundation.ScrollState {
     public Q0_2(int initial) {
-        this.a = initial;
-    }
-
-    @Override
-    public String toString() {
-        return "ScrollState(" + a + ")";
+        super(initial);
     }
 }

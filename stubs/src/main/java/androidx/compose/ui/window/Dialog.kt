@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt and DialogProperties under their real names:
+// a "dialog" node shown while composed.
+@file:JvmName("AndroidDialog_androidKt")
+
+package androidx.compose.ui.window
+
+import androidx.compose.runtime.Composable
+
+class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
+
+@Composable
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    Q.DialogNode("dialog", onDismissRequest, null, content)
+}
