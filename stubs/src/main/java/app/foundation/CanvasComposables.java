@@ -1,0 +1,15 @@
+// Stand-in for a half-renamed name of Canvas (foundation CanvasKt, shrunk v.t_2, R8 argument order): the same node.
+package app.foundation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasComposables {
+    private CanvasComposables() {
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(int changed, Composer composer, Object modifier, Function1 onDraw) {
+        Q.Leaves.CanvasNode(modifier, onDraw, composer, 0);
+    }
+}

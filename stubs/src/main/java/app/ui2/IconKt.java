@@ -1,0 +1,15 @@
+// Stand-in for a half-renamed name of Icon (material3 IconKt, shrunk Q.e1_2): the same node.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        Q.Leaves.ImageNode(imageVector, contentDescription, modifier, composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a half-renamed name of androidx.compose.material3.DropdownMenuItem: a "button" node holding its text.
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MenuHelper {
+    private MenuHelper() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource) */
+    public static void menuItem(Function2 text, Function0 onClick, Object modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Composer composer, int changed) {
+        Q.Leaves.ButtonNode(onClick, enabled, modifier, (Function2) (c, ch) -> {
+            for (Function2 slot : new Function2[] {leadingIcon, text, trailingIcon}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
