@@ -1,4 +1,4 @@
-// Stand-in for J4.d_2, an R8 bag of statics merged from several libraries: here only ClipKt.clip (r).
+// Stand-in for J4.d_2, an R8 bag of statics merged from several libraries: here ClipKt.clip (r) and icon getters.
 package J4;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,21 @@ public final class d_2 {
     /** clip(shape) */
     public static e0.o_2 r(Modifier m, k0.F_2 shape) {
         return e0.o_2.of(m).with("clip", shape);
+    }
+
+    // Icons (androidx.compose.material.icons): each getter returns an ImageVector named after the icon.
+    /** Icons.Filled.Person */
+    public static o0.e_2 B() {
+        return o0.e_2.named("Filled.Person");
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static o0.e_2 D() {
+        return o0.e_2.named("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.ThumbDown */
+    public static o0.e_2 F() {
+        return o0.e_2.named("Filled.ThumbDown");
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for J3.a_2, an R8 bag of statics merged from several libraries (FontWeight getters, TuplesKt, TextStyle, LazyList, icons).
+// Each section holds one library's members; only the members that the code calls.
+package J3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 e;
+
+    /** Icons.AutoMirrored.Outlined.HelpOutline */
+    public static o0.e_2 D() {
+        return o0.e_2.named("AutoMirrored.Outlined.HelpOutline");
+    }
+
+    /** Icons.Filled.RemoveCircle */
+    public static o0.e_2 G() {
+        return o0.e_2.named("Filled.RemoveCircle");
+    }
+
+    /** Icons.Filled.Star */
+    public static o0.e_2 J() {
+        return o0.e_2.named("Filled.Star");
+    }
+}

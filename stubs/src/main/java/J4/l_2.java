@@ -1,0 +1,22 @@
+// Stand-in for J4.l_2, an R8 bag of statics merged from several libraries (rememberSaveable, ComparisonsKt, CharsKt, Dialog, icons).
+// Each section holds one library's members; only the members that the code calls.
+package J4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 f;
+
+    /** Icons.Filled.Language */
+    public static o0.e_2 F() {
+        return o0.e_2.named("Filled.Language");
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static o0.e_2 H() {
+        return o0.e_2.named("Filled.ExpandMore");
+    }
+}

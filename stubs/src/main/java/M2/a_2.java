@@ -1,0 +1,17 @@
+// Stand-in for M2.a_2, an R8 bag of statics merged from several libraries (geometry, density, okhttp, Regex, icons, app code).
+// Each section holds one library's members; only the members that the code calls.
+package M2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 c;
+
+    /** Icons.Filled.Info */
+    public static o0.e_2 u() {
+        return o0.e_2.named("Filled.Info");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for O2.e_2, an R8 bag of statics merged from several libraries (ConstraintsKt, Rect, icons).
+// Each section holds one library's members; only the members that the code calls.
+package O2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the fields are the caches that the code's own
+    // inlined icon builders fill.
+    public static o0.e_2 d;
+    public static o0.e_2 e;
+    public static o0.e_2 l;
+}

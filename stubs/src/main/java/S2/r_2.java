@@ -1,0 +1,27 @@
+// Stand-in for S2.r_2, an R8 bag of statics merged from several libraries (CollectionsKt, icons, app code).
+// Each section holds one library's members; only the members that the code calls.
+package S2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 m;
+
+    /** Icons.Filled.AccountCircle */
+    public static o0.e_2 g0() {
+        return o0.e_2.named("Filled.AccountCircle");
+    }
+
+    /** Icons.Filled.Search */
+    public static o0.e_2 j0() {
+        return o0.e_2.named("Filled.Search");
+    }
+
+    /** Icons.Outlined.Warning */
+    public static o0.e_2 k0() {
+        return o0.e_2.named("Outlined.Warning");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a.a_2, an R8 bag of statics merged from several libraries (geometry SizeKt, IntOffset, activity-compose, Color.copy, icons, app code).
+// Each section holds one library's members; only the members that the code calls.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 e;
+
+    /** Icons.AutoMirrored.Filled.Send */
+    public static o0.e_2 B() {
+        return o0.e_2.named("AutoMirrored.Filled.Send");
+    }
+
+    /** Icons.Filled.Edit */
+    public static o0.e_2 y() {
+        return o0.e_2.named("Filled.Edit");
+    }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static o0.e_2 z() {
+        return o0.e_2.named("Filled.ArrowDropDown");
+    }
+}

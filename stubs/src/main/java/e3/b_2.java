@@ -1,0 +1,30 @@
+// Stand-in for e3.b_2, an R8 bag of statics merged from several libraries (BackHandler, IntSize, TextOverflow, ViewCompat, icons).
+// Each section holds one library's members; only the members that the code calls.
+package e3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static o0.e_2 o() {
+        return o0.e_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static o0.e_2 q() {
+        return o0.e_2.named("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static o0.e_2 r() {
+        return o0.e_2.named("Filled.KeyboardArrowUp");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static o0.e_2 t() {
+        return o0.e_2.named("Filled.PlayArrow");
+    }
+}

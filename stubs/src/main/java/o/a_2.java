@@ -1,0 +1,18 @@
+// Stand-in for o.a_2, an R8 bag of statics merged from several libraries (RangesKt, CloseableKt, FontKt, icons, app code).
+// Each section holds one library's members; only the members that the code calls.
+package o;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 c;
+    public static o0.e_2 g;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static o0.e_2 W() {
+        return o0.e_2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

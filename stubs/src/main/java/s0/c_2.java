@@ -1,0 +1,19 @@
+// Stand-in for s0.c_2, an R8 bag of statics merged from several libraries (LazyKt, Dialog, NestedScrollSource, icons).
+// Each section holds one library's members; only the members that the code calls.
+package s0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 c;
+    public static o0.e_2 d;
+    public static o0.e_2 h_2;
+
+    /** Icons.Filled.ChevronRight */
+    public static o0.e_2 r() {
+        return o0.e_2.named("Filled.ChevronRight");
+    }
+}
