@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements CharSequence {
+public final class f_2 extends text.StyledText {
     public final String j;
     public final List<d_2> k;
 
@@ -17,6 +17,16 @@ public final class f_2 implements CharSequence {
     /** AnnotatedString(text, spanStyles) with defaults: bit 2 spans left out */
     public f_2(String text, List<d_2> spans, int mask) {
         this(text, (mask & 2) != 0 ? null : spans);
+    }
+
+    @Override
+    public String getText() {
+        return j;
+    }
+
+    @Override
+    public List<d_2> getSpanStyles() {
+        return k;
     }
 
     /** getStringAnnotations(tag, start, end) */

@@ -2,7 +2,7 @@
 // n is Normal (the default the code fills in); o, p, q follow as Medium, SemiBold, Bold.
 package M0;
 
-public final class A_2 extends androidx.compose.ui.text.font.FontWeight {
+public final class A_2 extends app.text.FontFamilyHolder {
     public static final A_2 j = new A_2(300);
     public static final A_2 k = new A_2(700);
     public static final A_2 n = new A_2(400);

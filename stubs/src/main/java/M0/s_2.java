@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (shrunk M0.s_2): the fonts of a family.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (shrunk M0.s_2): the fonts of a family (a, kept by
+// font.IconSet, the top of its half-renamed names).
 package M0;
 
 import java.util.List;
 
-public final class s_2 extends m_2 {
-    public final List<?> a;
-
+public final class s_2 extends app.fonts.IconSet {
     public s_2(List<?> fonts) {
-        this.a = fonts;
-    }
-
-    @Override
-    public String toString() {
-        return "FontFamily" + a;
+        super(fonts);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its real name, as Kotlin callers see it.
-// The one carrier is M0.A_2, which extends this; the companion's weights are its constants.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its real name, as Kotlin callers see it: the top of
+// the chain that ends in the carrier M0.A_2 (the half-renamed weight names are in between). The companion's
+// weights are fresh M0.A_2 values (weights compare by value), so no class of the chain reads another's constants
+// while the chain is being initialised.
 package androidx.compose.ui.text.font;
 
 public abstract class FontWeight {
-    public static final FontWeight Normal = M0.A_2.n;
-    public static final FontWeight Medium = M0.A_2.o;
-    public static final FontWeight SemiBold = M0.A_2.p;
-    public static final FontWeight Bold = M0.A_2.q;
+    public static final FontWeight Normal = new M0.A_2(400);
+    public static final FontWeight Medium = new M0.A_2(500);
+    public static final FontWeight SemiBold = new M0.A_2(600);
+    public static final FontWeight Bold = new M0.A_2(700);
+
+    protected FontWeight() {
+    }
 }

@@ -1,0 +1,12 @@
+// Half-renamed name of androidx.compose.ui.text.font.FontWeight (in M0.A_2's chain): its weights under the
+// renamer's names (each a fresh M0.A_2; weights compare by value, and no class of the chain reads another's
+// constants while the chain is being initialised).
+package app.fonts;
+
+public abstract class MaterialTextStyle extends app.fonts.FontFamilyHolder {
+    public static final M0.A_2 MEDIUM = new M0.A_2(500);
+    public static final M0.A_2 SEMI_BOLD = new M0.A_2(600);
+
+    protected MaterialTextStyle() {
+    }
+}

@@ -1,0 +1,14 @@
+// Half-renamed name of androidx.compose.ui.text.font.FontWeight (in M0.A_2's chain): its weights under the
+// renamer's names (each a fresh M0.A_2; weights compare by value, and no class of the chain reads another's
+// constants while the chain is being initialised).
+package font;
+
+public abstract class TextWeight extends font.FontWeight {
+    public static final M0.A_2 headerWeight = new M0.A_2(600);
+    public static final M0.A_2 normal = new M0.A_2(400);
+    public static final M0.A_2 strong = new M0.A_2(700);
+    public static final M0.A_2 titleWeight = new M0.A_2(600);
+
+    protected TextWeight() {
+    }
+}
