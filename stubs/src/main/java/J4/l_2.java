@@ -1,13 +1,33 @@
-// Stand-in for the shrunk J4.l_2, statics merged by R8; here its androidx.compose.ui.window member:
-// g = Dialog(onDismissRequest, content), a "dialog" node shown while composed.
+// Stand-in for J4.l_2, an R8 bag of statics merged from several libraries (rememberSaveable, ComparisonsKt, CharsKt, Dialog, icons).
+// Each section holds one library's members; only the members that the code calls.
 package J4;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {
+    }
+
+    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed.
+
+    /** Dialog(onDismissRequest, content) */
     public static void g(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
         Q.Leaves.DialogNode("dialog", onDismissRequest, null, (Function2) (c, ch) -> content.invoke(c, 0), composer, 0);
+    }
+
+    // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
+    // fields are the caches that the code's own inlined icon builders fill.
+    public static o0.e_2 f;
+
+    /** Icons.Filled.Language */
+    public static o0.e_2 F() {
+        return o0.e_2.named("Filled.Language");
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static o0.e_2 H() {
+        return o0.e_2.named("Filled.ExpandMore");
     }
 }
