@@ -5,29 +5,13 @@
 
 package Q
 
-import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import z0.UiNode
 import z0.j_2
 
-/** The node's modifier and its elements; a click element's handlers and a semantics description go on the node. */
-fun j_2.setModifier(m: Any?) {
-    modifier = m
-    modifiers.clear()
-    onClick = null
-    onLongClick = null
-    for (e in (m as? Modifier)?.elements.orEmpty()) {
-        modifiers.add(e)
-        if (e is ClickableElement) {
-            onClick = e.onClick
-            onLongClick = e.onLongClick
-            enabled = e.enabled
-        } else if (e is F0.SemanticsElement && contentDescription == null) {
-            contentDescription = e.contentDescription()
-        }
-    }
-}
+/** The node's modifier and its elements (the layout's own setter: click handlers and description go on the node). */
+fun j_2.setModifier(m: Any?) = z0.h.setModifier(this, m)
 
 @Composable
 fun TextNode(text: CharSequence?, modifier: Any?) {
