@@ -8,9 +8,9 @@ public final class AnnotatedTextComposables {
     }
 
     /** Text(AnnotatedString ...) */
-    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }

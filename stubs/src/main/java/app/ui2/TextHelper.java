@@ -8,25 +8,25 @@ public final class TextHelper {
     }
 
     /** Text(String ...) */
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }
 
     /** Text(String ...) */
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }
 
     /** Text(AnnotatedString ...) */
-    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }
