@@ -56,7 +56,9 @@ fun FieldNode(value: Any?, onValueChange: ((Any?) -> Any?)?, enabled: Boolean, m
 
 /** A switch, checkbox or radio button: checked, and a click that asks for the other state. */
 @Composable
-fun ToggleNode(kind: String, checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, enabled: Boolean, modifier: Any?) {
+fun ToggleNode(
+    kind: String, checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, enabled: Boolean, modifier: Any?
+) {
     UiNode(kind, {
         it.setModifier(modifier)
         it.checked = checked

@@ -10,8 +10,8 @@ public final class TextKt {
     /** Text(String ...) */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
-            int defaults) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }
 }

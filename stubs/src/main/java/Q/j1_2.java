@@ -29,7 +29,8 @@ public class j1_2 {
             Object properties, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1234500001);
         if (expanded) {
-            Leaves.DialogNode("menu", onDismissRequest, modifier, (Function2) (c, ch) -> content.invoke(null, c, 6), composer, 0);
+            Leaves.DialogNode("menu", onDismissRequest, modifier, (Function2) (c, ch) -> content.invoke(null, c, 6),
+                    composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -61,8 +61,9 @@ fun DatePickerDialog(
 fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
     val day = state.selectedDateMillis?.let { LocalDate.ofEpochDay(Math.floorDiv(it, 86_400_000L)).toString() } ?: ""
     Q.FieldNode(day, { typed ->
-        val millis = runCatching { LocalDate.parse(typed.toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
-            .getOrNull()
+        val millis = runCatching {
+            LocalDate.parse(typed.toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        }.getOrNull()
         if (millis != null && LocalDate.parse(typed.toString()).year in state.yearRange &&
             state.selectableDates.isSelectableDate(millis)) {
             state.selectedDateMillis = millis

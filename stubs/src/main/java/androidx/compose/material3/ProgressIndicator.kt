@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp? = null) {
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp? = null
+) {
     Q.ProgressNode(modifier)
 }

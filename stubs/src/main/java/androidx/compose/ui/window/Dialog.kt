@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
 
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+fun Dialog(
+    onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit
+) {
     Q.DialogNode("dialog", onDismissRequest, null, content)
 }
