@@ -1,44 +1,19 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (shrunk H0.F_2): the values a reader may want (colour, size,
-// weight, family, alignment); nothing is laid out.
+// Stand-in for androidx.compose.ui.text.TextStyle (shrunk H0.F_2): d is Default; the values are kept by the real
+// name.
 package H0;
 
-public final class F_2 {
+public final class F_2 extends style.TextStyle {
     /** Default */
     public static final F_2 d = new F_2(k0.t_2.g, T0.n_2.c, null, null, T0.n_2.c, 0, T0.n_2.c, null);
 
-    public final long color;
-    public final long fontSize;
-    public final M0.A_2 fontWeight;
-    public final M0.m_2 fontFamily;
-    public final long letterSpacing;
-    public final int textAlign;
-    public final long lineHeight;
-    public final Object textDecoration;
-
     public F_2(long color, long fontSize, M0.A_2 fontWeight, M0.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textDecoration) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
-        this.textDecoration = textDecoration;
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration);
     }
 
-    /** TextStyle(...) with defaults: bits 1 color, 2 fontSize, 4 fontWeight, 32 fontFamily, 128 letterSpacing,
-     *  4096 textDecoration, 32768 textAlign, 131072 lineHeight left out */
+    /** with a defaults mask (see androidx.compose.ui.text.TextStyle) */
     public F_2(long color, long fontSize, M0.A_2 fontWeight, M0.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textDecoration, int mask) {
-        this((mask & 1) != 0 ? k0.t_2.g : color, (mask & 2) != 0 ? T0.n_2.c : fontSize, (mask & 4) != 0 ? null : fontWeight,
-                (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? T0.n_2.c : letterSpacing,
-                (mask & 32768) != 0 ? 0 : textAlign, (mask & 131072) != 0 ? T0.n_2.c : lineHeight,
-                (mask & 4096) != 0 ? null : textDecoration);
-    }
-
-    @Override
-    public String toString() {
-        return "TextStyle(" + k0.t_2.j(color) + ", " + T0.n_2.toString(fontSize) + ", " + fontWeight + ")";
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }
 }

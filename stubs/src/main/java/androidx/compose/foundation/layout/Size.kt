@@ -32,3 +32,6 @@ fun g(m: Modifier, height: Float): e0.o_2 = c_2.g(m, height)
 fun o(m: Modifier, size: Float): e0.o_2 = c_2.o(m, size)
 
 fun p(m: Modifier, width: Float, height: Float): e0.o_2 = c_2.p(m, width, height)
+
+/** width(IntrinsicSize): nothing is measured, so it only records its element */
+fun Modifier.width(intrinsicSize: IntrinsicSize): e0.o_2 = e0.o_2.of(this).with("width", intrinsicSize)

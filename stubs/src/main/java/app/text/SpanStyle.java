@@ -1,0 +1,12 @@
+// Half-renamed name of androidx.compose.ui.text.SpanStyle (in H0.z_2's chain).
+package app.text;
+
+public class SpanStyle extends text.SpanStyle {
+    public SpanStyle(long color, long fontSize, M0.A_2 fontWeight, M0.w_2 fontStyle, M0.x_2 fontSynthesis,
+            M0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+}

@@ -1,0 +1,22 @@
+// Half-renamed name of androidx.compose.ui.text.SpanStyle (in H0.z_2's chain): the renamer's names of the font
+// values, typed views of the same values.
+package text;
+
+public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
+    public final font.FontFamily fontFamily;
+    public final font.FontFamilyHolder fontWeight;
+    public final font.FontStyle fontStyle;
+    public final font.FontSynthesis fontSynthesis;
+
+    public SpanStyle(long color, long fontSize, M0.A_2 fontWeight, M0.w_2 fontStyle, M0.x_2 fontSynthesis,
+            M0.m_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+        this.fontFamily = f;
+        this.fontWeight = c;
+        this.fontStyle = d;
+        this.fontSynthesis = e;
+    }
+}
