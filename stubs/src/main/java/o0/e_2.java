@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (shrunk o0.e_2): name, sizes and recorded paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (shrunk o0.e_2): name, sizes and recorded paths. The
+// real name is the top of its chain, the half-renamed names are in between.
 package o0;
 
 import java.util.List;
 
-public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public final class e_2 extends vectors.VectorIcon {
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<Object> paths;

@@ -1,0 +1,10 @@
+// Half-renamed name of androidx.compose.ui.graphics.vector.ImageVector.Builder (in o0.d_2's chain).
+package vector;
+
+public class VectorBuilder extends vector.ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Half-renamed name of androidx.compose.ui.graphics.vector.ImageVector (in o0.e_2's chain).
+package vector;
+
+public abstract class VectorImage extends vector.ImageVector {
+    protected VectorImage(String name) {
+        super(name);
+    }
+}
