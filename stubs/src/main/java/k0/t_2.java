@@ -17,6 +17,11 @@ public class t_2 extends androidx.compose.ui.graphics.Color implements app.canva
         super(value, 0);
     }
 
+    /** getColorSpace: sRGB, the only colour space here */
+    public static l0.c_2 g(long color) {
+        return l0.c_2.a;
+    }
+
     /** box */
     public static t_2 a(long value) {
         return new t_2(value);
