@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.ScrollState: the scroll position (a state), set at once when asked to
-// animate; nothing is measured, so it is not bounded. The shrunk v.Q0_2 extends it.
+// Stand-in for androidx.compose.foundation.ScrollState under its real name, the top of the chain that ends in the
+// carrier v.Q0_2 (the half-renamed names are in between), and the one that carries it: the scroll position as
+// snapshot state. Nothing is measured, so a scroll only moves the number.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
 
 open class ScrollState(initial: Int) {
-    var value: Int by mutableIntStateOf(initial)
-        private set
+    private val position = mutableIntStateOf(initial)
+
+    val value: Int get() = position.intValue
 
     suspend fun animateScrollTo(value: Int) {
-        this.value = value
+        position.intValue = value
     }
 
     override fun toString(): String = "ScrollState($value)"
