@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelStore.
+package androidx.lifecycle;
+
+public class ViewModelStore {
+    public final void clear() {
+    }
+}

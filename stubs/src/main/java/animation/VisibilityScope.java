@@ -1,0 +1,5 @@
+// Stand-in for a half-renamed name of androidx.compose.animation.AnimatedVisibilityScope (t.q_2's chain).
+package animation;
+
+public interface VisibilityScope {
+}
