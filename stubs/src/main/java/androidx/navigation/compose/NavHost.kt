@@ -42,7 +42,8 @@ fun NavHost(
 
 /** composable(route) { entry -> ... }: registers the destination for the route pattern. */
 fun NavGraphBuilder.composable(route: String, content: @Composable t.h.(D1.k_2) -> Unit) {
-    destinations += D1.B_2(route, content as kotlin.jvm.functions.Function4<*, *, *, *, *>)
+    @Suppress("UNCHECKED_CAST")
+    destinations += D1.B_2(route, content as Function4<Any?, Any?, Any?, Any?, Any?>)
 }
 
 @Composable
