@@ -19,4 +19,13 @@ public final class a_2 {
     public static o0.e_2 B() {
         return o0.e_2.named("AutoMirrored.Outlined.Chat");
     }
+
+    // LazyColumn (androidx.compose.foundation.lazy): hands on to the stand-in's LazyColumn.
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }
