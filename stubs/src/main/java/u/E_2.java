@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (shrunk u.E_2):
+// an infinite animation holds its initial value.
+package u;
+
+public class E_2 implements S.S0_2 {
+    private final Object value;
+
+    public E_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverterImpl (shrunk u.j0_2): the value conversions.
+package u;
+
+public class j0_2 {
+    public final Object convertToVector;
+    public final Object convertFromVector;
+
+    public j0_2(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
