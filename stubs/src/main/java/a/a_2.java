@@ -24,4 +24,11 @@ public final class a_2 {
     public static o0.e_2 z() {
         return o0.e_2.named("Filled.ArrowDropDown");
     }
+
+    // activity-compose: L is rememberLauncherForActivityResult(contract, onResult).
+    public static c.h L(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, changed);
+    }
 }
