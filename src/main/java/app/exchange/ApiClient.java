@@ -230,7 +230,7 @@ public final class ApiClient {
         defaultHeaders = W3.m_2.B0(new V3.f_2[]{platformHeader, versionHeader, modelHeader, new V3.f_2("X-Android-Version", sanitizeHeaderValue(str))});
         // client is built from the shared client's builder and adds HeaderInterceptor plus two
         // 15-second settings.
-        B4.s_2 builder = ((B4.t_2) AppConfigHolder.INSTANCE.getValue()).a();
+        B4.s_2 builder = ((B4.t_2) ExchangeDefaults.apiClient.getValue()).a();
         builder.c.add(new HeaderInterceptor());
         TimeUnit unit = TimeUnit.SECONDS;
         builder.x = C4.c_2.b(15L, unit);

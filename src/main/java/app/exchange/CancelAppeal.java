@@ -3,11 +3,11 @@ package app.exchange;
 import B.ComposeInternalKt;
 import G3.ResultKt;
 import V3.Unit;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import org.json.JSONObject;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that withdraws the appeal on an order. create passes the order id and token into

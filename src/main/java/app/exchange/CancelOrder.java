@@ -3,12 +3,12 @@ package app.exchange;
 import B.ComposeInternalKt;
 import G3.ResultKt;
 import V3.Unit;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import org.json.JSONObject;
 import r4.StringsKt2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that cancels an order, optionally with a reason. create passes the id, token and
@@ -50,9 +50,9 @@ public final class CancelOrder extends SuspendLambda implements Function2 {
             if (!StringsKt2.isBlank(reason)) {
                 body.put("reason", reason);
             }
-            // This goes through the static postAuthorized, unlike the other requests here, which
+            // This goes through the static postAuthed, unlike the other requests here, which
             // call postJson on the instance.
-            return ApiClient.postAuthorized(path, this.$token, body);
+            return ApiClient.postAuthed(path, this.$token, body);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

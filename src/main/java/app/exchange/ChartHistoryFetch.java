@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.ResultKt;
-import collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import collections.ListSortKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import j4.Intrinsics;
-import scheduling.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads candles and quote metadata for one symbol. Any failure inside the try, including network

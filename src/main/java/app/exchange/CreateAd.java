@@ -2,13 +2,13 @@ package app.exchange;
 
 import G3.ResultKt;
 import V3.Unit;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import java.util.List;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a new ad. The asset is always USDT, and create passes every captured

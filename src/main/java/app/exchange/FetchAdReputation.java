@@ -3,10 +3,10 @@ package app.exchange;
 import B.ComposeInternalKt;
 import G3.ResultKt;
 import V3.Unit;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests an ad's reputation. create passes the captured ad id into a fresh

@@ -2,10 +2,10 @@ package app.exchange;
 
 import G3.ResultKt;
 import V3.Unit;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists the users blocked for the holder of the token. create passes the token

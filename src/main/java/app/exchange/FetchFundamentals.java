@@ -7,7 +7,7 @@ import V3.CoinAddress;
 import V3.Unit;
 import W3.EmptyMap;
 import W3.ListSortKt;
-import Z3.Continuation;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import r4.StringsKt;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches fundamentals time series for a symbol. The map is keyed by type name with the period
@@ -59,7 +59,7 @@ public final class FetchFundamentals extends SuspendLambda implements Function2 
         // These are epoch seconds. With now = 1700000000, the query spans 1510784000 to
         // 1703456000.
         long now = System.currentTimeMillis() / 1000;
-        HttpConfig client = HttpFetcher.client;
+        HttpConfig client = StockRepository.client;
         // Window from 2190 days back to 40 days ahead, in seconds
         String body = HttpFetcher.fetch("https://query1.finance.yahoo.com/ws/fundamentals-timeseries/v1/finance/timeseries/" + this.$symbol
                 + "?type=" + typeList + "&merge=false&period1=" + (now - 189216000L) + "&period2=" + (now + 3456000L));

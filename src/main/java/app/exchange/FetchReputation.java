@@ -1,12 +1,12 @@
 package app.exchange;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import compose.ComposeInternalKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
-import scheduling.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads one user's reputation through the shared ApiClient. There is no try here, so any failure

@@ -4,8 +4,8 @@ import B4.HttpConfig;
 import G3.ResultKt;
 import H0.SortComparator;
 import V3.Unit;
-import W3.EmptyList;
-import Z3.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import q4.SortedSequence;
 import q4.TransformingSequence;
 import java.util.Iterator;
 import java.util.List;
-import s4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads dividends, splits, exchange name, first trade time and instrument type for a symbol. A
@@ -42,7 +42,7 @@ public final class FetchStockDetails extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        HttpConfig client = HttpFetcher.client;
+        HttpConfig client = StockRepository.client;
         // %7C is an encoded '|', so one request asks for both dividend and split events along with
         // five years of monthly data.
         String body = HttpFetcher.fetch("https://query1.finance.yahoo.com/v8/finance/chart/" + this.$symbol

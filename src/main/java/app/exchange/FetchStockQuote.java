@@ -2,14 +2,14 @@ package app.exchange;
 
 import org.json.JSONObject;
 
-import base.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import j4.Intrinsics;
-import scheduling.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the current quote for one symbol. Null means no usable quote: network or HTTP failure,

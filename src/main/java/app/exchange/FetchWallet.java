@@ -1,11 +1,11 @@
 package app.exchange;
 
-import base.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
-import scheduling.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the wallet with the captured auth token. There is no try and no dispatcher switch, so

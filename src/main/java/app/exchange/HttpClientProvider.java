@@ -3,7 +3,7 @@ package app.exchange;
 import java.util.concurrent.TimeUnit;
 
 import base.Cache;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.Duration;
@@ -28,7 +28,7 @@ public final class HttpClientProvider extends ArityLambda implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0: {
-                HttpClientBuilder builder = ApiClient.client.newBuilder();
+                HttpClientBuilder builder = ApiClient.client.a();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter("unit", timeUnit);
                 // 100 seconds, i.e. 100000 ms, added on top of ApiClient.client's other settings.

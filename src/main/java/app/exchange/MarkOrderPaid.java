@@ -26,7 +26,7 @@ public final class MarkOrderPaid extends b4.i_2 implements i4.e_2 {
     }
 
     /**
-     * Marks the order paid through postAuthorized with the caller's token; failures reach the
+     * Marks the order paid through postAuthed with the caller's token; failures reach the
      * caller unchanged.
      */
     @Override
@@ -42,7 +42,7 @@ public final class MarkOrderPaid extends b4.i_2 implements i4.e_2 {
             if (paymentProof != null) {
                 body.put("proofBase64", paymentProof);
             }
-            return ApiClient.postAuthorized(path, this.$token, body);
+            return ApiClient.postAuthed(path, this.$token, body);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -47,7 +47,7 @@ public final class MarketData {
      * load fails.
      */
     public static volatile Map coinIds;
-    public static final OkHttpClient httpClient = (OkHttpClient) AppConfigHolder.lazyHttpClient.getValue();
+    public static final B4.t_2 httpClient = (B4.t_2) ExchangeDefaults.apiClient.getValue();
     /**
      * Maps a market-type key to the time in ms of the last cacheMarkets call that was allowed to
      * write.

@@ -2,13 +2,13 @@ package app.exchange;
 
 import org.json.JSONObject;
 
-import base.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import j4.Intrinsics;
-import scheduling.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts email, password and one-time code to /auth/register through postPublic, which takes no

@@ -29,6 +29,6 @@ public final class ReleaseP2pOrder extends b4.i_2 implements i4.e_2 {
         ApiClient apiClient = ApiClient.INSTANCE;
         // The body is an empty JSON object. The order id goes into the path as given, so it must
         // be a single path segment with no '/'.
-        return ApiClient.postAuthorized(B.a_2.m(new StringBuilder("/api/p2p/orders/"), this.$orderId, "/release"), this.$authToken, new JSONObject());
+        return ApiClient.postAuthed(B.a_2.m(new StringBuilder("/api/p2p/orders/"), this.$orderId, "/release"), this.$authToken, new JSONObject());
     }
 }

@@ -2,7 +2,7 @@ package app.exchange;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.exchange;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
 import sync.Mutex;
 

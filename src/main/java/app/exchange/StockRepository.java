@@ -7,12 +7,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import collections.CollectionsSizeKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ListPanel;
 import core.Failure;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import http.HttpClient;
 import http.Request;
 import http.RequestBuilder;
@@ -33,7 +33,7 @@ public final class StockRepository {
      * Once set, even to the empty list, loadStocks returns it without touching storage again.
      */
     public static volatile List cachedStocks;
-    public static final HttpClient client = (HttpClient) ExchangeDefaults.stockClient.getValue();
+    public static final HttpClient client = (HttpClient) ExchangeDefaults.apiClient.getValue();
 
     public static final Object fetchChart(String symbol, String interval, String range, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.IO, new ChartHistoryFetch(symbol, interval, range, null), continuation);

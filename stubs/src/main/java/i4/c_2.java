@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function1: n is its invoke.
 package i4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends Function1 {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function2: m is its invoke.
 package i4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends Function2 {
     Object m(Object p1, Object p2);
 
     @Override

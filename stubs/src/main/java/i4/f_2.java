@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function3: l is its invoke.
 package i4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends Function3 {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

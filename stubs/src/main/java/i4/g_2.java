@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function4: k is its invoke.
 package i4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

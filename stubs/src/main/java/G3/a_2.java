@@ -1,0 +1,38 @@
+// Stand-in for G3.a_2, a bag of static functions R8 merged from several libraries: each member hands
+// on to the function it stands for. Sections by library; add the members of other libraries in their own section.
+package G3;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    // ---- kotlin.ResultKt (the failed outcome is V3.g_2; kotlin's own Result.Failure is thrown too)
+
+    /** throwOnFailure */
+    public static void G(Object result) {
+        if (result instanceof V3.g_2) {
+            throw b4.c_2.sneakyThrow(((V3.g_2) result).j);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object m(Throwable exception) {
+        return new V3.g_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        G(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return m(exception);
+    }
+
+    // ---- okhttp3.RequestBody.Companion
+
+    /** RequestBody.create(String, MediaType) */
+    public static okhttp3.RequestBody j(String content, B4.r_2 contentType) {
+        return okhttp3.RequestBody.create(content, contentType.type);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the shrunk name of kotlin.collections.SetsKt: J is setOf(vararg).
+package W3;
+
+import java.util.Set;
+
+public class D_2 {
+    protected D_2() {
+    }
+
+    public static Set J(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

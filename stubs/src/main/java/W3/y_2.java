@@ -1,0 +1,26 @@
+// Stand-in for the shrunk name of kotlin.collections.MapsKt: T is mapOf(pairs), S mapOf(pair), Q mutableMapOf(pairs).
+package W3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    public static Map T(V3.f_2... pairs) {
+        return Q(pairs);
+    }
+
+    public static Map S(V3.f_2 pair) {
+        return Q(pair);
+    }
+
+    public static LinkedHashMap Q(V3.f_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (V3.f_2 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+        return map;
+    }
+}

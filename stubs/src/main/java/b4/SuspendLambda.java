@@ -1,0 +1,43 @@
+// Stand-in: half-renamed name of kotlin.coroutines.jvm.internal.SuspendLambda, in the chain of b4.i_2.
+// It extends kotlin's ContinuationImpl (as SuspendLambda does) rather than SuspendLambda itself, whose
+// Function<Object> clashes in javac with the raw FunctionN the app's classes implement.
+// kotlinx.coroutines starts a suspend lambda through create(receiver, completion), which hands on to
+// the app's create(completion, receiver) or p(completion, receiver); invokeSuspend runs its body.
+// A scope of kotlinx.coroutines given as receiver is taken in as x4.e_2 over the same context.
+package b4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, Z3.d_2 {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, scope(value));
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return p(completion, value);
+    }
+
+    public Continuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    static Object scope(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof s4.x_2)) {
+            return new x4.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+}

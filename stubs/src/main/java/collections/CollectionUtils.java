@@ -1,0 +1,5 @@
+// Stand-in: half-renamed name of kotlin.collections.CollectionsKt (listOf/asList), in the chain of W3.m_2.
+package collections;
+
+public class CollectionUtils extends W3.m_2 {
+}

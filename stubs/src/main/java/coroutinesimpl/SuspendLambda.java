@@ -1,0 +1,10 @@
+// Stand-in: half-renamed name of kotlin.coroutines.jvm.internal.SuspendLambda, in the chain of b4.i_2.
+package coroutinesimpl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends b4.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

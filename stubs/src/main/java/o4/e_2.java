@@ -1,0 +1,23 @@
+// Stand-in for the shrunk name of kotlin.ranges.IntProgression: j, k, l are first, last, step.
+package o4;
+
+public class e_2 implements Iterable<Integer> {
+    public final int j;
+    public final int k;
+    public final int l;
+
+    public e_2(int first, int last, int step) {
+        this.j = first;
+        this.k = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
+        this.l = step;
+    }
+
+    @Override
+    public f_2 iterator() {
+        return new f_2(j, k, l);
+    }
+
+    public boolean isEmpty() {
+        return l > 0 ? j > k : j < k;
+    }
+}
