@@ -50,7 +50,7 @@ public final class ApiClient {
         }
         // The coroutine takes token last, after the ten strings, not first as in this method's
         // parameters.
-        return s4.z_2.D(s4.H_2.b, new SubmitTransferCoroutine(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new UpdatePaymentMethod(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
@@ -69,7 +69,7 @@ public final class ApiClient {
         if ((mask & 32) != 0) {
             text = null;
         }
-        return s4.z_2.D(s4.H_2.b, new CreateAlertCoroutine(firstValue, secondValue, thirdValue, text, name, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new UpdateOffer(firstValue, secondValue, thirdValue, text, name, token, null), continuation);
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
@@ -96,7 +96,7 @@ public final class ApiClient {
             tenth = "";
         }
         // Same argument order as submitTransfer: token moves to the end.
-        return s4.z_2.D(s4.H_2.b, new SubmitOrderCoroutine(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new CreatePaymentMethod(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
     }
 
     /**

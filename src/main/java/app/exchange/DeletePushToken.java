@@ -37,7 +37,7 @@ public final class DeletePushToken extends b4.i_2 implements i4.e_2 {
             builder.u("https://exchange.example/api/p2p/push/token");
             String string = json.toString();
             // The body is the serialized JSON and is sent with ApiClient's JSON media type.
-            builder.s("DELETE", G3.a_2.j(string, ApiClient.jsonMediaType));
+            builder.s("DELETE", G3.a_2.j(string, ApiClient.JSON));
             String authToken = this.$authToken;
             // The Authorization header is added only when authToken is non-null. Otherwise the
             // request goes out without it.

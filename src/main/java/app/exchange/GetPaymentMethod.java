@@ -29,6 +29,6 @@ public final class GetPaymentMethod extends b4.i_2 implements i4.e_2 {
     public final Object s(Object result) {
         G3.a_2.G(result);
         ApiClient apiClient = ApiClient.INSTANCE;
-        return ApiClient.getRequest("/api/p2p/payment-methods/" + this.$paymentMethodId, this.$token);
+        return ApiClient.INSTANCE.getRequest("/api/p2p/payment-methods/" + this.$paymentMethodId, this.$token);
     }
 }

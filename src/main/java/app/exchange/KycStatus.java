@@ -26,6 +26,6 @@ public final class KycStatus extends b4.i_2 implements i4.e_2 {
     @Override
     public final Object s(Object result) {
         G3.a_2.G(result);
-        return ApiClient.INSTANCE.getWithToken("/api/p2p/kyc/status", this.$userId);
+        return ApiClient.INSTANCE.getRequest("/api/p2p/kyc/status", this.$userId);
     }
 }

@@ -12,7 +12,12 @@ public final class z_2 {
         this.i = new B4.w_2(chain.request());
     }
 
-    public B4.z_2 f(http.Request request) throws IOException {
-        return new B4.z_2(chain.proceed(request.request));
+    /** proceed; an IOException passes on undeclared, as from Kotlin. */
+    public B4.z_2 f(http.Request request) {
+        try {
+            return new B4.z_2(chain.proceed(request.request));
+        } catch (IOException e) {
+            throw b4.c_2.sneakyThrow(e);
+        }
     }
 }
