@@ -28,4 +28,19 @@ public final class ComposeInternalKt {
     public static int mixHash(int h, int m, Object value) {
         return a_2.b(h, m, value);
     }
+    public static String concat(StringBuilder builder, String first, String second) {
+        return a_2.m(builder, first, second);
+    }
+
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return a_2.m(builder, first, second);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return a_2.b(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return a_2.b(hash, multiplier, value);
+    }
 }

@@ -15,4 +15,25 @@ public final class a_2 {
     public static o0.e_2 W() {
         return o0.e_2.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // ---- kotlin.ranges.RangesKt
+
+    /** until */
+    public static o4.g_2 j0(int from, int to) {
+        return new o4.g_2(from, to - 1);
+    }
+
+    // ---- kotlin.io.CloseableKt
+
+    /** closeFinally */
+    public static void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // ---- okhttp3.MediaType.Companion
+
+    /** MediaType.get */
+    public static B4.r_2 U(String mediaType) {
+        return new B4.r_2(okhttp3.MediaType.get(mediaType));
+    }
 }
