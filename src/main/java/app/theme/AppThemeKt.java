@@ -101,4 +101,111 @@ public abstract class AppThemeKt {
     public static final long highlightColor() {
         return ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4286875788L));
     }
+
+    // The names the screens call these colours by.
+
+    /** the brand orange (the scheme's primary) */
+    public static final long primary() {
+        return lightBackgroundColor();
+    }
+
+    public static final long primaryColor() {
+        return lightBackgroundColor();
+    }
+
+    public static final long getIconTint() {
+        return lightBackgroundColor();
+    }
+
+    /** green (the scheme's secondary) */
+    public static final long positive() {
+        return isDarkBackgroundColor();
+    }
+
+    public static final long getPositive() {
+        return isDarkBackgroundColor();
+    }
+
+    public static final long successColor() {
+        return isDarkBackgroundColor();
+    }
+
+    public static final long darkBackgroundColor() {
+        return isDarkBackgroundColor();
+    }
+
+    /** red (the scheme's error) */
+    public static final long accent() {
+        return accentColor();
+    }
+
+    public static final long negative() {
+        return accentColor();
+    }
+
+    public static final long getNegative() {
+        return accentColor();
+    }
+
+    public static final long errorColor() {
+        return accentColor();
+    }
+
+    /** the surface */
+    public static final long surface() {
+        return darkSurfaceColor();
+    }
+
+    public static final long surfaceColor() {
+        return darkSurfaceColor();
+    }
+
+    public static final long cardColor() {
+        return darkSurfaceColor();
+    }
+
+    public static final long searchPanelColor() {
+        return darkSurfaceColor();
+    }
+
+    public static final long getDarkSurface() {
+        return darkSurfaceColor();
+    }
+
+    /** the grey of secondary text */
+    public static final long secondaryText() {
+        return highlightColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return highlightColor();
+    }
+
+    public static final long getTextSecondary() {
+        return highlightColor();
+    }
+
+    public static final long secondaryColor() {
+        return highlightColor();
+    }
+
+    public static final long muted() {
+        return highlightColor();
+    }
+
+    public static final long mutedText() {
+        return highlightColor();
+    }
+
+    public static final long disabled() {
+        return highlightColor();
+    }
+
+    public static final long submittedTextColor() {
+        return highlightColor();
+    }
+
+    public static final long getHighlight() {
+        return highlightColor();
+    }
 }

@@ -72,4 +72,21 @@ public abstract class ColorAdjustKt {
         }
         return j5;
     }
+
+    /** The other names the screens call adjustForDarkMode by. */
+    public static final long adjust(long color) {
+        return adjustForDarkMode(color);
+    }
+
+    public static final long adjustColor(long color) {
+        return adjustForDarkMode(color);
+    }
+
+    public static final long resolve(long color) {
+        return adjustForDarkMode(color);
+    }
+
+    public static final long toColor(long color) {
+        return adjustForDarkMode(color);
+    }
 }

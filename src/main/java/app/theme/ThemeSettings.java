@@ -14,6 +14,11 @@ public final class ThemeSettings {
      */
     public static final f0_2 modeState = q_2.N("Night mode", S_2.n);
     public static final f0_2 darkState = q_2.N(Boolean.FALSE, S_2.n);
+    /** The other names the screens read modeState by (each read just before one of the is... calls below). */
+    public static final f0_2 state = modeState;
+    public static final f0_2 localTheme = modeState;
+    public static final f0_2 themeMode = modeState;
+    public static final f0_2 themeState = modeState;
 
     public static void setMode(Context context, String str) {
         j_2.f("context", context);
@@ -24,6 +29,26 @@ public final class ThemeSettings {
 
     public static boolean isDarkMode() {
         return ((Boolean) darkState.getValue()).booleanValue();
+    }
+
+    /**
+     * The other names the screens call isDarkMode by. Like darkState, each is true in light mode (the callers pick
+     * the light colour when it is true).
+     */
+    public static boolean isDark() {
+        return isDarkMode();
+    }
+
+    public static boolean isLight() {
+        return isDarkMode();
+    }
+
+    public static boolean isLightMode() {
+        return isDarkMode();
+    }
+
+    public static boolean isLightTheme() {
+        return isDarkMode();
     }
 
     public static void refreshMode(Context context) {

@@ -1,4 +1,4 @@
-package p2p;
+package app.trade;
 
 import android.content.Context;
 import android.view.View;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Shared P2P screen pieces: coin and payment tables, color palettes, the app font family, offer
  * parsing and caching, and the composables for the offer list, its filters and its sheets.
  */
-public abstract class TextComposables {
+public abstract class P2pOffersUi {
     /**
      * BGB is the only coin without an icon resource. Every place that shows a coin icon checks for
      * null, so BGB appears with text only.
@@ -572,7 +572,7 @@ public abstract class TextComposables {
             composer.c0(-1485715941);
             Object tradeTypeSlot = composer.S();
             S.S_2 emptySlot = S.l_2.a;
-            TradeType buy = TradeType.BUY;
+            TradeSide buy = TradeSide.BUY;
             S.S_2 structural = S.S_2.n;
             if (tradeTypeSlot == emptySlot) {
                 tradeTypeSlot = S.q_2.N(buy, structural);
@@ -606,7 +606,7 @@ public abstract class TextComposables {
             }
             S.X_2 refreshing = (S.X_2) refreshingSlot;
             composer.u(false);
-            TradeType currentType = (TradeType) tradeType.getValue();
+            TradeSide currentType = (TradeSide) tradeType.getValue();
             Integer currentRefresh = ((Number) refreshCount.getValue()).intValue();
             composer.c0(-1485700488);
             Object loadEffectSlot = composer.S();
@@ -652,7 +652,7 @@ public abstract class TextComposables {
             }
             S.X_2 amountFilter = (S.X_2) amountSlot;
             Object sortSlot = B.a_2.e(-1485663427, composer, false);
-            SortOption priceSort = SortOption.PRICE;
+            SortKey priceSort = SortKey.PRICE;
             if (sortSlot == emptySlot) {
                 sortSlot = S.q_2.N(priceSort, structural);
                 composer.o0(sortSlot);
@@ -684,8 +684,8 @@ public abstract class TextComposables {
             List offerList = (List) offers.getValue();
             String amountValue = (String) amountFilter.getValue();
             String paymentValue = (String) selectedPayment.getValue();
-            SortOption sortValue = (SortOption) sortBy.getValue();
-            TradeType typeValue = (TradeType) tradeType.getValue();
+            SortKey sortValue = (SortKey) sortBy.getValue();
+            TradeSide typeValue = (TradeSide) tradeType.getValue();
             String coinValue = (String) selectedCoin.getValue();
             composer.c0(-1485652867);
             // Non-short-circuit | makes all seven comparisons run on every pass. With || the
@@ -747,9 +747,9 @@ public abstract class TextComposables {
                 }
                 // The branch is chosen by enum ordinal. Only ordinal 0 depends on the trade type,
                 // taking s1_2(0) for BUY and s1_2(2) otherwise. Ordinals 1 and 2 map to s1_2(3)
-                // and s1_2(4), and any other ordinal throws. Reordering SortOption constants
+                // and s1_2(4), and any other ordinal throws. Reordering SortKey constants
                 // changes which comparator each option uses.
-                int sortOrdinal = ((SortOption) sortBy.getValue()).ordinal();
+                int sortOrdinal = ((SortKey) sortBy.getValue()).ordinal();
                 List sorted;
                 if (sortOrdinal != 0) {
                     if (sortOrdinal != 1) {
@@ -761,7 +761,7 @@ public abstract class TextComposables {
                         sorted = W3.l_2.n1(filtered, new s1_2(3));
                     }
                 } else {
-                    sorted = (TradeType) tradeType.getValue() == buy ? W3.l_2.n1(filtered, new s1_2(0))
+                    sorted = (TradeSide) tradeType.getValue() == buy ? W3.l_2.n1(filtered, new s1_2(0))
                             : W3.l_2.n1(filtered, new s1_2(2));
                 }
                 // s1_2(1) is applied to the result of every sort option, after the option-specific
@@ -769,7 +769,7 @@ public abstract class TextComposables {
                 Iterable ordered = W3.l_2.n1(sorted, new s1_2(1));
                 // with the default filters, one well-rated offer of another user is pinned on top
                 P2POffer topPick;
-                if ((TradeType) tradeType.getValue() == buy && (SortOption) sortBy.getValue() == priceSort
+                if ((TradeSide) tradeType.getValue() == buy && (SortKey) sortBy.getValue() == priceSort
                         && requestedAmount == null
                         && j4.j_2.a((String) selectedPayment.getValue(), "All Payment Methods")) {
                     Iterator candidates = ordered.iterator();
@@ -1058,11 +1058,11 @@ public abstract class TextComposables {
      * Returns the cached offers for one trade type. A missing entry, or text that does not parse
      * to a JSONObject, yields the empty list W3.u_2.j. The result is never null.
      */
-    public static final List loadOffers(TradeType tradeType) {
+    public static final List loadOffers(TradeSide tradeType) {
         c2.o0_2 cache = c2.o0_2.a;
         // The cache key always ends in "_USDT", whatever coin is selected. Coin filtering happens
         // afterwards on the loaded list, against each offer's quantity text.
-        String cached = o.a_2.e0(1800000L, "p2p_offers_" + (tradeType == TradeType.BUY ? "buy" : "sell") + "_USDT");
+        String cached = o.a_2.e0(1800000L, "p2p_offers_" + (tradeType == TradeSide.BUY ? "buy" : "sell") + "_USDT");
         List offers = null;
         JSONObject json;
         if (cached != null) {
@@ -2052,7 +2052,7 @@ public abstract class TextComposables {
      * its full content on every call. The pinned top pick gets an inset, tinted card, and every
      * other offer gets a divider below it.
      */
-    public static final void OfferCard(P2POffer offer, TradeType tradeType, i4.a_2 onTopPickInfo, A.p_2 onTrade,
+    public static final void OfferCard(P2POffer offer, TradeSide tradeType, i4.a_2 onTopPickInfo, A.p_2 onTrade,
             S.p_2 composer, int changed) {
         composer.d0(2115597010);
         boolean highlighted = offer.topPick;
@@ -2488,7 +2488,7 @@ public abstract class TextComposables {
         // A disabled button is wider, 92 instead of 74, so that the longer "Your Ad" and
         // "Unavailable" labels fit.
         e0.o_2 buttonShape = J4.d_2.r(androidx.compose.foundation.layout.c_2.p(base, canTrade ? 74 : 92, 28), G.e_2.d());
-        TradeType buy = TradeType.BUY;
+        TradeSide buy = TradeSide.BUY;
         e0.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(buttonShape,
                 !canTrade ? getMutedColor() : tradeType == buy ? getGreenColor() : getRedColor()), canTrade, onTrade, 6);
         composer.c0(733328855);
@@ -3158,7 +3158,7 @@ public abstract class TextComposables {
      * Two-segment Buy/Sell switch. The selected segment is bold with a border-colored background,
      * and tapping a segment passes its type to onSelect.
      */
-    public static final void TradeTypeToggle(TradeType selected, i4.c_2 onSelect, S.p_2 composer, int changed) {
+    public static final void TradeTypeToggle(TradeSide selected, i4.c_2 onSelect, S.p_2 composer, int changed) {
         composer.d0(930005100);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3204,12 +3204,12 @@ public abstract class TextComposables {
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
             composer.c0(-489325929);
             V3.f_2[] choices = new V3.f_2[2];
-            TradeType buy = TradeType.BUY;
+            TradeSide buy = TradeSide.BUY;
             choices[0] = new V3.f_2(buy, "Buy");
-            TradeType sell = TradeType.SELL;
+            TradeSide sell = TradeSide.SELL;
             choices[1] = new V3.f_2(sell, "Sell");
             for (V3.f_2 choice : (List<V3.f_2>) W3.m_2.B0(choices)) {
-                TradeType type = (TradeType) choice.j;
+                TradeSide type = (TradeSide) choice.j;
                 String label = (String) choice.k;
                 boolean isSelected;
                 if (selected == type) {
@@ -3282,7 +3282,7 @@ public abstract class TextComposables {
      * Horizontally scrollable row of sort chips. The price chip's label flips with the trade type,
      * and the selected option gets the muted background.
      */
-    public static final void SortOptionsRow(TradeType tradeType, SortOption selected, i4.c_2 onSelect, S.p_2 composer,
+    public static final void SortOptionsRow(TradeSide tradeType, SortKey selected, i4.c_2 onSelect, S.p_2 composer,
             int changed) {
         composer.d0(218123837);
         int dirty;
@@ -3330,20 +3330,20 @@ public abstract class TextComposables {
                 U8.s(rowHash, composer, rowHash, setHash);
             }
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-            SortOption priceOption = SortOption.PRICE;
+            SortKey priceOption = SortKey.PRICE;
             // Only the wording changes here. The actual direction comes from the screen's
             // ordinal-0 branch, which picks a comparator by trade type.
-            String priceLabel = tradeType == TradeType.BUY ? "Price (lowest to highest)" : "Price (highest to lowest)";
+            String priceLabel = tradeType == TradeSide.BUY ? "Price (lowest to highest)" : "Price (highest to lowest)";
             V3.f_2[] choices = new V3.f_2[3];
             choices[0] = new V3.f_2(priceOption, priceLabel);
-            SortOption ordersOption = SortOption.ORDERS;
+            SortKey ordersOption = SortKey.ORDERS;
             choices[1] = new V3.f_2(ordersOption, "Completed order number");
-            SortOption rateOption = SortOption.RATE;
+            SortKey rateOption = SortKey.RATE;
             choices[2] = new V3.f_2(rateOption, "Completion rate");
             Iterable choiceList = W3.m_2.B0(choices);
             composer.c0(157504984);
             for (V3.f_2 choice : (Iterable<V3.f_2>) choiceList) {
-                SortOption option = (SortOption) choice.j;
+                SortKey option = (SortKey) choice.j;
                 String label = (String) choice.k;
                 boolean isSelected;
                 if (selected == option) {
@@ -3449,5 +3449,195 @@ public abstract class TextComposables {
 
     public static final long getBorderColor() {
         return j2.d_2.a(app.canvas.G_2.c(4282401607L));
+    }
+
+    // The names the screens call this class's members by.
+
+    /** Read by the screens before they call into this class (the values are not used). */
+    public static final List paymentMethods = filterOptions;
+    public static final List items = coins;
+    public static final List entries = coins;
+    public static final List sideTabs = coins;
+
+    /** The app font family. */
+    public static final M0.s_2 fontFamily = appFontFamily;
+    public static final M0.s_2 bodyFont = appFontFamily;
+    public static final M0.s_2 font = appFontFamily;
+    public static final M0.s_2 tabIcons = appFontFamily;
+
+    /** The app's text under its other names: OfferText's arguments, in the widest types the screens pass. */
+    public static final void text(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void Text(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void StyledText(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void AppText(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void label(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final void smallText(String text, float fontSize, long color,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.Modifier modifier, int maxLines,
+            Float lineHeight, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OfferText(text, fontSize, color, (M0.A_2) fontWeight, (e0.o_2) modifier, maxLines, lineHeight,
+                (S0.i_2) textAlign, (S.p_2) composer, changed, defaults);
+    }
+
+    public static final long sp(float size, androidx.compose.runtime.Composer composer) {
+        return dpToSize(size, (S.p_2) composer);
+    }
+
+    public static final long fontSize(float size, androidx.compose.runtime.Composer composer) {
+        return dpToSize(size, (S.p_2) composer);
+    }
+
+    public static final long textSize(float size, androidx.compose.runtime.Composer composer) {
+        return dpToSize(size, (S.p_2) composer);
+    }
+
+    public static final long scaledFontSize(float size, androidx.compose.runtime.Composer composer) {
+        return dpToSize(size, (S.p_2) composer);
+    }
+
+    public static final long nonScaledSp(float size, androidx.compose.runtime.Composer composer) {
+        return dpToSize(size, (S.p_2) composer);
+    }
+
+    public static final long accentColor() {
+        return getOrangeColor();
+    }
+
+    public static final long accent() {
+        return getOrangeColor();
+    }
+
+    public static final long getAccentColor() {
+        return getOrangeColor();
+    }
+
+    public static final long brandColor() {
+        return getOrangeColor();
+    }
+
+    public static final long linkColor() {
+        return getOrangeColor();
+    }
+
+    public static final long selectedColor() {
+        return getOrangeColor();
+    }
+
+    public static final long highlightColor() {
+        return getOrangeColor();
+    }
+
+    public static final long getPositiveColor() {
+        return getGreenColor();
+    }
+
+    public static final long riseColor() {
+        return getGreenColor();
+    }
+
+    public static final long getNegativeColor() {
+        return getRedColor();
+    }
+
+    public static final long fallColor() {
+        return getRedColor();
+    }
+
+    public static final long secondaryText() {
+        return getSubtitleColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return getSubtitleColor();
+    }
+
+    public static final long hintColor() {
+        return getSubtitleColor();
+    }
+
+    public static final long borderColor() {
+        return getBorderColor();
+    }
+
+    public static final long dividerColor() {
+        return getBorderColor();
+    }
+
+    public static final long getSurfaceColor() {
+        return getMutedColor();
+    }
+
+    public static final void OffersContent(i4.a_2 onClick, S.p_2 composer, int changed) {
+        VerificationBanner(onClick, composer, changed);
+    }
+
+    public static final void OffersList(D1.r_2 onBack, S.p_2 composer, int changed) {
+        P2pTopBar(onBack, composer, changed);
+    }
+
+    public static final void OfferPlaceholder(int changed, S.p_2 composer) {
+        OfferSkeleton(changed, composer);
+    }
+
+    public static final void ProgressBar(long color, float size, S.p_2 composer, int changed) {
+        DropdownArrow(color, size, composer, changed);
+    }
+
+    public static final void BuySellTabs(TradeSide selected, kotlin.jvm.functions.Function1 onSelect, S.p_2 composer,
+            int changed) {
+        TradeTypeToggle(selected, (i4.c_2) onSelect, composer, changed);
+    }
+
+    public static final void CoinSelector(String selected, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, S.p_2 composer, int changed) {
+        CoinPickerSheet(selected, (i4.a_2) onClose, (i4.c_2) onSelect, composer, changed);
+    }
+
+    public static final void SortOptions(TradeSide tradeType, SortKey selected, i4.c_2 onSelect, S.p_2 composer,
+            int changed) {
+        SortOptionsRow(tradeType, selected, onSelect, composer, changed);
     }
 }
