@@ -6,8 +6,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
+    }
+
+    // kotlin.LazyKt
+
+    /** lazy(initializer) */
+    public static V3.i_2 x(Function0 initializer) {
+        return new V3.i_2(initializer);
     }
 
     // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed.
