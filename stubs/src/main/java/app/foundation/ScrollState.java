@@ -1,5 +1,8 @@
-// Stand-in for a half-renamed name of androidx.compose.foundation.ScrollState: an interface of v.Q0_2.
+// Half-renamed name of androidx.compose.foundation.ScrollState (in v.Q0_2's chain).
 package app.foundation;
 
-public interface ScrollState {
+public class ScrollState extends foundation.ScrollState {
+    public ScrollState(int initial) {
+        super(initial);
+    }
 }
