@@ -13,6 +13,11 @@ public class a_2 {
         return new o4.g_2(from, to - 1);
     }
 
+    /** coerceAtMost */
+    public static float G(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
     // ---- kotlin.io.CloseableKt
 
     /** closeFinally */
@@ -25,6 +30,13 @@ public class a_2 {
     /** MediaType.get */
     public static B4.r_2 U(String mediaType) {
         return new B4.r_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    // ---- androidx.compose.ui.text.font.FontKt
+
+    /** Font(resId, weight, style Normal) with the default mask (2: weight Normal) */
+    public static M0.H_2 d(int resId, M0.A_2 weight, int defaults) {
+        return new M0.H_2(resId, (defaults & 2) != 0 ? M0.A_2.n : weight, 0);
     }
 
     // ---- androidx.compose.material.icons
