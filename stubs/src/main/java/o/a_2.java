@@ -36,4 +36,16 @@ public final class a_2 {
     public static B4.r_2 U(String mediaType) {
         return new B4.r_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** coerceAtMost */
+    public static float G(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    // ---- androidx.compose.ui.text.font.FontKt
+
+    /** Font(resId, weight, style Normal) with the default mask (2: weight Normal) */
+    public static M0.H_2 d(int resId, M0.A_2 weight, int defaults) {
+        return new M0.H_2(resId, (defaults & 2) != 0 ? M0.A_2.n : weight, 0);
+    }
 }
