@@ -4,7 +4,7 @@ package o0;
 
 import java.util.List;
 
-public final class e_2 extends vectors.VectorIcon {
+public final class e_2 extends vector.ImageVectorHolder {
     public final float defaultWidth;
     public final float defaultHeight;
     public final List<Object> paths;
