@@ -2,7 +2,7 @@
 // (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package S0;
 
-public final class i_2 extends androidx.compose.ui.text.style.TextAlign {
+public class i_2 extends androidx.compose.ui.text.style.TextAlign {
     public final int a;
 
     public i_2(int value) {

@@ -2,5 +2,6 @@
 package k0;
 
 public interface F_2 extends app.canvas.Shape, app.canvas.CanvasShape, app.canvas.ShapeValue, graphics.ShapeSpec,
-        graphics.Shape, graphics.CanvasShape, app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape {
+        graphics.Shape, graphics.CanvasShape, graphics.BoxShape, graphics.ShapeModel, graphics.RectShape,
+        graphics.RoundedShape, app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape {
 }

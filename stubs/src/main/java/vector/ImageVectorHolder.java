@@ -1,7 +1,7 @@
 // Half-renamed name of androidx.compose.ui.graphics.vector.ImageVector (in o0.e_2's chain).
 package vector;
 
-public abstract class ImageVectorHolder extends vectors.VectorIcon {
+public abstract class ImageVectorHolder extends graphics.IconPainter {
     protected ImageVectorHolder(String name) {
         super(name);
     }
