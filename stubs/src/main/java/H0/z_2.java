@@ -9,4 +9,14 @@ public class z_2 extends text.TextSpanStyle {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
+
+    /** the primary constructor, every value given */
+    public z_2(S0.m_2 textForegroundStyle, long fontSize, M0.A_2 fontWeight, M0.w_2 fontStyle,
+            M0.x_2 fontSynthesis, M0.p_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            S0.a_2 baselineShift, S0.n_2 textGeometricTransform, O0.c_2 localeList, long background,
+            S0.j_2 textDecoration, app.canvas.K shadow, H0.t_2 platformStyle, m0.e_2 drawStyle) {
+        super(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                platformStyle, drawStyle);
+    }
 }

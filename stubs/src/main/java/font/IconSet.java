@@ -4,7 +4,7 @@ package font;
 
 import java.util.List;
 
-public class IconSet extends M0.m_2 {
+public class IconSet extends M0.p_2 {
     public final List<?> a;
 
     public IconSet(List<?> fonts) {

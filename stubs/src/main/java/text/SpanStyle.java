@@ -19,4 +19,18 @@ public class SpanStyle extends androidx.compose.ui.text.SpanStyle {
         this.fontStyle = d;
         this.fontSynthesis = e;
     }
+
+    /** the primary constructor, every value given */
+    public SpanStyle(S0.m_2 textForegroundStyle, long fontSize, M0.A_2 fontWeight, M0.w_2 fontStyle,
+            M0.x_2 fontSynthesis, M0.p_2 fontFamily, String fontFeatureSettings, long letterSpacing,
+            S0.a_2 baselineShift, S0.n_2 textGeometricTransform, O0.c_2 localeList, long background,
+            S0.j_2 textDecoration, app.canvas.K shadow, H0.t_2 platformStyle, m0.e_2 drawStyle) {
+        super(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                platformStyle, drawStyle);
+        this.fontFamily = f;
+        this.fontWeight = c;
+        this.fontStyle = d;
+        this.fontSynthesis = e;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its real name, the top of the chain that ends in the carrier
 // H0.F_2 (the half-renamed TextStyle names are in between), and the one that carries it: the values a reader may
-// want (colour, size, weight, family, alignment); nothing is laid out.
+// want (colour, size, weight, family, alignment), and a, the span style of the same values; nothing is laid out.
 package androidx.compose.ui.text;
 
 public class TextStyle {
@@ -12,6 +12,7 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final Object textDecoration;
+    public final H0.z_2 a;
 
     public TextStyle(long color, long fontSize, M0.A_2 fontWeight, M0.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textDecoration) {
@@ -23,6 +24,8 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
+        this.a = new H0.z_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
+                k0.t_2.g, textDecoration instanceof S0.j_2 ? textDecoration : null, null, 0);
     }
 
     /** TextStyle(...) with defaults: bits 1 color, 2 fontSize, 4 fontWeight, 32 fontFamily, 128 letterSpacing,

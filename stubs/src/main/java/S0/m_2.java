@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (shrunk S0.m_2): a is the colour, b the brush
+// (null for a plain colour).
+package S0;
+
+public interface m_2 {
+    long a();
+
+    k0.p_2 b();
+}
