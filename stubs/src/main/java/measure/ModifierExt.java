@@ -10,8 +10,9 @@ public final class ModifierExt {
         return x0.V_2.i(modifier);
     }
 
-    /** onSizeChanged(onSizeChanged): recorded, never called (nothing is measured) */
+    /** onSizeChanged(onSizeChanged): the block is kept, never called (nothing is measured) */
     public static e0.o_2 onSizeChanged(Object modifier, Object onSizeChanged) {
-        return e0.o_2.of((androidx.compose.ui.Modifier) modifier).with("onSizeChanged");
+        return e0.o_2.of((androidx.compose.ui.Modifier) modifier)
+                .then(new e0.BlockElement("onSizeChanged", onSizeChanged));
     }
 }

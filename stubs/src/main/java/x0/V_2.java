@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt (shrunk x0.V_2): i is materializerOf(modifier), the
-// composable that a Layout invokes with its SkippableUpdater to set the node's modifier.
+// composable that a Layout invokes with its SkippableUpdater to set the node's modifier; j is onGloballyPositioned
+// (OnGloballyPositionedModifierKt merged in).
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,11 @@ public final class V_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new a0.a_2(block, true, -1586257396);
+    }
+
+    /** onGloballyPositioned(onGloballyPositioned): the block is kept, never called (nothing is measured) */
+    public static e0.o_2 j(Object modifier, Object onGloballyPositioned) {
+        return e0.o_2.of((androidx.compose.ui.Modifier) modifier)
+                .then(new e0.BlockElement("onGloballyPositioned", onGloballyPositioned));
     }
 }
