@@ -19,4 +19,11 @@ public final class a_2 {
     public static o0.e_2 B() {
         return o0.e_2.named("AutoMirrored.Outlined.Chat");
     }
+
+    // --- uivalues: value members (TextRange) ---
+
+    /** TextRange(start, end) */
+    public static long g(int start, int end) {
+        return H0.E_2.pack(start, end);
+    }
 }

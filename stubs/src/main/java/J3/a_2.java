@@ -24,4 +24,26 @@ public final class a_2 {
     public static o0.e_2 J() {
         return o0.e_2.named("Filled.Star");
     }
+
+    // --- uivalues: value members (FontWeight.Companion getters) ---
+
+    /** FontWeight.Bold */
+    public static M0.A_2 C() {
+        return M0.A_2.q;
+    }
+
+    /** FontWeight.Medium */
+    public static M0.A_2 E() {
+        return M0.A_2.o;
+    }
+
+    /** FontWeight.Normal */
+    public static M0.A_2 F() {
+        return M0.A_2.n;
+    }
+
+    /** FontWeight.SemiBold */
+    public static M0.A_2 I() {
+        return M0.A_2.p;
+    }
 }

@@ -27,4 +27,11 @@ public final class d_2 {
     public static o0.e_2 F() {
         return o0.e_2.named("Filled.ThumbDown");
     }
+
+    // --- uivalues: value members (CornerRadius) ---
+
+    /** CornerRadius(x, y) */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
 }

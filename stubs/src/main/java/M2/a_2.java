@@ -14,4 +14,16 @@ public final class a_2 {
     public static o0.e_2 u() {
         return o0.e_2.named("Filled.Info");
     }
+
+    // --- uivalues: value members (Offset(x, y), Density.toPx) ---
+
+    /** Offset(x, y) */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Density.toPx(dp) */
+    public static float i(m0.DrawScope density, float dp) {
+        return density.S(dp);
+    }
 }

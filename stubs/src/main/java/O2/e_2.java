@@ -11,4 +11,13 @@ public final class e_2 {
     public static o0.e_2 d;
     public static o0.e_2 e;
     public static o0.e_2 l;
+
+    // --- uivalues: value members (Rect) ---
+
+    /** Rect(offset, size) */
+    public static j0.d_2 t(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.first(offset);
+        float top = androidx.compose.ui.geometry.Offset.second(offset);
+        return new j0.d_2(left, top, left + j0.f_2.d(size), top + j0.f_2.b(size));
+    }
 }

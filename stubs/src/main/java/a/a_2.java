@@ -24,4 +24,16 @@ public final class a_2 {
     public static o0.e_2 z() {
         return o0.e_2.named("Filled.ArrowDropDown");
     }
+
+    // --- uivalues: value members (Size(width, height), Color.copy(alpha)) ---
+
+    /** Size(width, height) */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long F(float alpha, long color) {
+        return k0.G_2.d(k0.t_2.i(color), k0.t_2.h(color), k0.t_2.f(color), alpha, null);
+    }
 }

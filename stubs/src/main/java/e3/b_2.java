@@ -27,4 +27,21 @@ public final class b_2 {
     public static o0.e_2 t() {
         return o0.e_2.named("Filled.PlayArrow");
     }
+
+    // --- uivalues: value members (IntSize, IntSize.toSize, TextOverflow) ---
+
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize */
+    public static long C(long intSize) {
+        return androidx.compose.ui.geometry.Offset.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** TextOverflow equals-impl0 */
+    public static boolean i(int a, int b) {
+        return a == b;
+    }
 }

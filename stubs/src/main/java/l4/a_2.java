@@ -22,4 +22,26 @@ public final class a_2 {
     public static o0.e_2 M() {
         return o0.e_2.named("Outlined.Close");
     }
+
+    // --- uivalues: value members (TextUnit: sp, isUnspecified) ---
+
+    /** Int.sp */
+    public static long P(int value) {
+        return T0.n_2.sp(value);
+    }
+
+    /** Double.sp */
+    public static long O(double value) {
+        return T0.n_2.sp((float) value);
+    }
+
+    /** TextUnit(value, type), the type being the unit's high word (1L << 32 sp) */
+    public static long X(float value, long type) {
+        return T0.n_2.pack(type >>> 32, value);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean U(long textUnit) {
+        return T0.n_2.isUnspecified(textUnit);
+    }
 }

@@ -15,4 +15,11 @@ public final class a_2 {
     public static o0.e_2 W() {
         return o0.e_2.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    // --- uivalues: value members (Font) ---
+
+    /** Font(resId, weight, style, loadingStrategy) with a defaults mask: bit 2 weight (Normal), 4 style (Normal) */
+    public static M0.H_2 d(int resId, M0.A_2 weight, int mask) {
+        return new M0.H_2(resId, (mask & 2) != 0 ? M0.A_2.n : weight, 0);
+    }
 }

@@ -1,4 +1,5 @@
-// Half-renamed holder of material icons (androidx.compose.material.icons): its getters return an o0.e_2 named after the icon.
+// Half-renamed holder of material icons (androidx.compose.material.icons): its getters return an o0.e_2 named
+// after the icon.
 package people;
 
 public final class PersonIcons {
