@@ -58,4 +58,11 @@ public class a_2 {
     public static okhttp3.RequestBody j(String content, B4.r_2 contentType) {
         return okhttp3.RequestBody.create(content, contentType.type);
     }
+
+    // --- uivalues: value members (TextRange) ---
+
+    /** TextRange(start, end) */
+    public static long g(int start, int end) {
+        return H0.E_2.pack(start, end);
+    }
 }

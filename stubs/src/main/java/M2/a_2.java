@@ -25,4 +25,16 @@ public final class a_2 {
         kotlin.text.MatchResult result = regex.find(input, from);
         return result == null ? null : new r4.e_2(result);
     }
+
+    // --- uivalues: value members (Offset(x, y), Density.toPx) ---
+
+    /** Offset(x, y) */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
+    /** Density.toPx(dp) */
+    public static float i(m0.DrawScope density, float dp) {
+        return density.S(dp);
+    }
 }

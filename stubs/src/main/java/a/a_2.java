@@ -31,4 +31,16 @@ public final class a_2 {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 composer, changed);
     }
+
+    // --- uivalues: value members (Size(width, height), Color.copy(alpha)) ---
+
+    /** Size(width, height) */
+    public static long l(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long F(float alpha, long color) {
+        return k0.G_2.d(k0.t_2.i(color), k0.t_2.h(color), k0.t_2.f(color), alpha, null);
+    }
 }
