@@ -256,6 +256,56 @@ public final class ApiClient {
         return r4.j_2.Z0(60, r4.j_2.b1(filtered).toString());
     }
 
+    // Kotlin callers call these request classes as ApiClient functions, inside their own
+    // withContext(Dispatchers.IO): each runs its request on the calling thread.
+    private static ApiResult call(kotlin.jvm.functions.Function2 request) {
+        return (ApiResult) request.invoke(null, null);
+    }
+
+    public static ApiResult LoginCoroutine(String email, String password) {
+        return call(new LoginCoroutine(email, password, null));
+    }
+
+    public static ApiResult Register(String email, String password, String otpCode) {
+        return call(new Register(email, password, otpCode, null));
+    }
+
+    public static ApiResult SendSignupOtp(String email) {
+        return call(new SendSignupOtp(email, null));
+    }
+
+    public static ApiResult SendForgotPasswordOtp(String email) {
+        return call(new SendForgotPasswordOtp(email, null));
+    }
+
+    public static ApiResult CreateAd(String type, double price, double availableAmount, double minLimit, double maxLimit, List payments, int releaseTime, String remark, String token) {
+        return call(new CreateAd(type, price, availableAmount, minLimit, maxLimit, payments, releaseTime, remark, token, null));
+    }
+
+    public static ApiResult SendOrderMessage(String text, String imageBase64, String orderId, String token) {
+        return call(new SendOrderMessage(text, imageBase64, orderId, token, null));
+    }
+
+    public static ApiResult P2pOrderHistoryFetch(int offset, String token) {
+        return call(new P2pOrderHistoryFetch(offset, token, null));
+    }
+
+    public static ApiResult FetchWallet(String token) {
+        return call(new FetchWallet(token, null));
+    }
+
+    public static ApiResult KycStatus(String token) {
+        return call(new KycStatus(token, null));
+    }
+
+    public static ApiResult RegisterPushToken(String token, String authToken) {
+        return call(new RegisterPushToken(token, authToken, null));
+    }
+
+    public static ApiResult DeletePushToken(String token, String authToken) {
+        return call(new DeletePushToken(token, authToken, null));
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

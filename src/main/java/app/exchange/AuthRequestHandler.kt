@@ -1,6 +1,7 @@
 package app.exchange
 
 import android.content.Context
+import app.auth.AuthUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -45,7 +46,8 @@ object AuthRequestHandler {
             // when the calling coroutine is cancelled.
             withContext(NonCancellable) {
                 val refreshResult = withContext(Dispatchers.IO) { RefreshToken(refreshToken) }
-                if (AuthUtils.getCurrentUserId(context) != refreshToken) return@withContext false
+                // A session cleared or renewed meanwhile is left as it is.
+                if (AuthUtils.getSessionToken(context) != refreshToken) return@withContext false
 
                 if (refreshResult.success) {
                     val accessToken = refreshResult.body.optString("accessToken")

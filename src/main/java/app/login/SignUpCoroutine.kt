@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Context
 import app.exchange.ApiClient
-import app.session.AuthUtils
+import app.auth.AuthUtils
 import D1.G_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -77,6 +77,6 @@ class VelvovikFirebaseMessagingService : FirebaseMessagingService() {
         val context = applicationContext
         if (!context.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getBoolean("is_logged_in", false)) return
         // This launch is not tied to the service's lifetime, and nothing waits for its result.
-        CoroutineScope(Dispatchers.IO).launch { PushTokenUpdater.updateNow(this@VelvovikFirebaseMessagingService, token) }
+        CoroutineScope(Dispatchers.IO).launch { PushTokenUpdater(this@VelvovikFirebaseMessagingService, token).update() }
     }
 }
