@@ -6730,7 +6730,7 @@ public abstract class AdvertiserScreen {
             app.exchange.AccountCache accountCache = app.exchange.AccountCache.INSTANCE;
             // Read on every composition from the cache's state. A null status becomes "UNKNOWN",
             // which the identity badge treats as not verified.
-            String kycStr = (String) app.exchange.AccountCache.verificationStatus.getValue();
+            String kycStr = (String) app.exchange.AccountCache.kycStatusFlow.getValue();
             if (kycStr == null) {
                 kycStr = "UNKNOWN";
             }

@@ -11,12 +11,13 @@ import org.json.JSONObject
 import java.util.Locale
 
 object AccountCache {
-    val kycStatusState = mutableStateOf<String?>(null)
-    val walletState = mutableStateOf<WalletTotals?>(null)
+    @JvmField val instance = this
+    @JvmField val kycStatusFlow = mutableStateOf<String?>(null)
+    @JvmField val walletFlow = mutableStateOf<WalletTotals?>(null)
     var currentUserId: String? = null
 
     fun setKycStatus(status: String?) {
-        kycStatusState.value = status
+        kycStatusFlow.value = status
         // Any other status, including null, maps to UNVERIFIED.
         VerificationStatuses.unverifiedStatus.value = when (status) {
             "VERIFIED" -> VerificationStatus.VERIFIED
@@ -33,7 +34,9 @@ object AccountCache {
             ?: auth.getString("email", null)
     }
 
-    fun loadCachedAccount(context: Context) {
+    @JvmStatic fun load(context: Context) = loadCachedAccount(context)
+
+    @JvmStatic fun loadCachedAccount(context: Context) {
         val userId = getLoggedInUserId(context)
         // Returns early when the logged-in user (or no user) is unchanged, so prefs are only
         // reread after a user switch.
@@ -49,7 +52,7 @@ object AccountCache {
         }
 
         setKycStatus(if (isCurrentUser) prefs.getString(KEY_KYC, null) else null)
-        walletState.value = if (isCurrentUser) {
+        walletFlow.value = if (isCurrentUser) {
             prefs.getString(KEY_WALLET, null)?.let {
                 // Unparseable stored JSON gives a null wallet instead of throwing.
                 runCatching { WalletTotals.fromJson(JSONObject(it)) }.getOrNull()
@@ -99,7 +102,7 @@ object AccountCache {
 
         val wallet = result.body.optJSONObject("wallet")
         if (wallet == null) return
-        walletState.value = WalletTotals.fromJson(wallet)
+        walletFlow.value = WalletTotals.fromJson(wallet)
         prefs(context).edit()
             .putString(KEY_USER_ID, userId)
             .putString(KEY_WALLET, wallet.toString())

@@ -2,11 +2,10 @@ package app.exchange;
 
 import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Saved state for resuming refreshTokenIfNeeded, with the Mutex kept in L$2. Here the continuation
- * is passed as the first argument.
+ * Saved state for resuming refreshTokenIfNeeded, with the Mutex kept in L$2.
  */
 public final class StepBContinuation extends ContinuationImpl {
     public Object L$0;
@@ -25,6 +24,6 @@ public final class StepBContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshTokenIfNeeded(this, null, null);
+        return this.this$0.refreshTokenIfNeeded(null, null, this);
     }
 }

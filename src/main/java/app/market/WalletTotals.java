@@ -84,4 +84,17 @@ public final class WalletTotals {
     public final String toString() {
         return "WalletTotals(available=" + this.available + ", locked=" + this.locked + ", otherCoins=" + this.otherCoins + ")";
     }
+
+    /** Reads the "wallet" object of /api/p2p/wallet: USDT available and locked, and the other coins by symbol. */
+    public static WalletTotals fromJson(org.json.JSONObject json) {
+        java.util.LinkedHashMap coins = new java.util.LinkedHashMap();
+        org.json.JSONObject balances = json.optJSONObject("balances");
+        if (balances != null) {
+            for (Iterator it = balances.keys(); it.hasNext(); ) {
+                String symbol = (String) it.next();
+                coins.put(symbol, balances.optDouble(symbol, 0.0d));
+            }
+        }
+        return new WalletTotals(json.optDouble("availableBalance", 0.0d), json.optDouble("lockedBalance", 0.0d), coins);
+    }
 }

@@ -384,7 +384,7 @@ public abstract class HomeScreenContent {
             int showKyc;
             // Any non-null KYC user state, even an empty string, shows the verification badge
             // below.
-            if ((String) AccountCache.kycUserState.getValue() != null) {
+            if ((String) AccountCache.kycStatusFlow.getValue() != null) {
                 showKyc = 1;
             } else {
                 showKyc = 0;
