@@ -3,6 +3,7 @@ package app.exchange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // Kotlin callers call the request classes as functions: each runs its request on the IO dispatcher
 // and returns the request's result.
@@ -65,6 +66,8 @@ suspend fun ResetPassword(email: String, code: String, newPassword: String): Api
 suspend fun SendForgotPasswordOtp(email: String): ApiResult = io(SendForgotPasswordOtp(email, null))
 
 suspend fun SendOrderMessage(text: String, imageBase64: String?, orderId: String, token: String): ApiResult = io(SendOrderMessage(text, imageBase64, orderId, token, null))
+
+suspend fun SendSupportRequest(path: String, payload: JSONObject?): JSONObject = io(SendSupportRequest(path, payload, null))
 
 suspend fun SendWithdrawalOtp(token: String): ApiResult = io(SendWithdrawalOtp(token, null))
 

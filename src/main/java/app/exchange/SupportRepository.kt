@@ -20,13 +20,12 @@ object SupportRepository {
      * newBuilder leaves the shared client unchanged, so these 15 s connect and 30 s read timeouts
      * apply only here.
      */
-    private val httpConfig: OkHttpClient = AppConfigHolder.apiClient.value.newBuilder()
+    @JvmField val httpConfig = B4.t_2(B4.s_2((ExchangeDefaults.apiClient.value as OkHttpClient).newBuilder()
         .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+        .readTimeout(30, TimeUnit.SECONDS)))
 
     private suspend fun request(path: String, body: JSONObject?): JSONObject =
-        withContext(Dispatchers.IO) { doRequest(path, body, httpConfig) }
+        withContext(Dispatchers.IO) { SendSupportRequest(path, body) }
 
     /** The published help/FAQ as JSON, or null if none has been published or the request failed. */
     suspend fun fetchAnswers(): String? = runCatching {

@@ -12,4 +12,8 @@ public final class r_2 {
     public String toString() {
         return type.toString();
     }
+
+    // ---- kotlinlib: members read by app/exchange/SendSupportRequest
+    /** The type/subtype pattern of a media type, as okhttp's MediaType parses it. */
+    public static final java.util.regex.Pattern c = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }
