@@ -92,4 +92,55 @@ public class l_2 {
     public static List takeLast(int n, List list) {
         return p1(n, list);
     }
+
+    // ---- kotlinlib: more CollectionsKt members the app calls (names in the shrunk class's order)
+    /** average() of Doubles */
+    public static double M0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.averageOfDouble(iterable);
+    }
+
+    /** average() of Floats */
+    public static double N0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.averageOfFloat(iterable);
+    }
+
+    /** distinct() */
+    public static List Q0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** max() of Doubles */
+    public static double g1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) iterable);
+    }
+
+    /** min() of Doubles */
+    public static double h1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Double>) iterable);
+    }
+
+    /** minus(element) */
+    public static List i1(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(element) */
+    public static List k1(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.plus(iterable, element);
+    }
+
+    /** reversed() */
+    public static List l1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** toList() */
+    public static List s1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList() of a collection */
+    public static java.util.ArrayList t1(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }
