@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView, the base of the app's ComposeHostView:
 // once attached (or on c(), createComposition) it composes a(changed, composer) with the real Recomposer
-// and Composition, into a tree of z0.j_2 nodes through z0.UiApplier. Everything runs on the main looper:
+// and Composition, into a tree of z0.j_2 nodes through z0.UiApplier, inside ProvideAndroidCompositionLocals
+// (LocalContext, LocalView, LocalClipboardManager... from this view). Everything runs on the main looper:
 // coroutines on a Handler dispatcher, frames sent by a frame clock that posts to the looper when the
 // Recomposer waits for one, snapshot writes announced by a post, so Robolectric's looper drives it all.
 package app.ui;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -76,7 +78,10 @@ public abstract class b_2 extends ViewGroup {
         }
         composition = CompositionKt.Composition(new z0.UiApplier(root), parent);
         composition.setContent((Function2) (composer, changed) -> {
-            a(((Number) changed).intValue(), S.p_2.of((androidx.compose.runtime.Composer) composer));
+            AndroidCompositionLocals.ProvideAndroidCompositionLocals(this, (Function2) (inner, innerChanged) -> {
+                a(((Number) innerChanged).intValue(), S.p_2.of((androidx.compose.runtime.Composer) inner));
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
