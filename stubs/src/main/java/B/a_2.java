@@ -86,4 +86,20 @@ public final class a_2 {
     public static String y(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // ---- data-class hashCode steps: (hash + value's hash) * multiplier
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    // ---- string building
+
+    public static String m(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,8 +2,8 @@
 // Each section holds one library's members; only the members that the code calls.
 package G3;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
@@ -27,5 +27,35 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier,
                 (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    // ---- kotlin.ResultKt (the failed outcome is V3.g_2; kotlin's own Result.Failure is thrown too)
+
+    /** throwOnFailure */
+    public static void G(Object result) {
+        if (result instanceof V3.g_2) {
+            throw b4.c_2.sneakyThrow(((V3.g_2) result).j);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure */
+    public static Object m(Throwable exception) {
+        return new V3.g_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        G(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return m(exception);
+    }
+
+    // ---- okhttp3.RequestBody.Companion
+
+    /** RequestBody.create(String, MediaType) */
+    public static okhttp3.RequestBody j(String content, B4.r_2 contentType) {
+        return okhttp3.RequestBody.create(content, contentType.type);
     }
 }

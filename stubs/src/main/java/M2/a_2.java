@@ -2,6 +2,8 @@
 // Each section holds one library's members; only the members that the code calls.
 package M2;
 
+import java.util.regex.Matcher;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +15,14 @@ public final class a_2 {
     /** Icons.Filled.Info */
     public static o0.e_2 u() {
         return o0.e_2.named("Filled.Info");
+    }
+
+    // ---- kotlin.text.Regex
+
+    /** the first match at or after from, or null (Regex.find) */
+    public static r4.e_2 g(Matcher matcher, int from, CharSequence input) {
+        kotlin.text.Regex regex = new kotlin.text.Regex(matcher.pattern());
+        kotlin.text.MatchResult result = regex.find(input, from);
+        return result == null ? null : new r4.e_2(result);
     }
 }

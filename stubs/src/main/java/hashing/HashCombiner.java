@@ -10,4 +10,7 @@ public final class HashCombiner {
     public static int combine(int h, int m, Object value) {
         return B.a_2.b(h, m, value);
     }
+    public static int combine(int hash, int multiplier, long value) {
+        return t.c_2.c(hash, multiplier, value);
+    }
 }

@@ -28,4 +28,11 @@ public final class c_2 {
     public static o0.e_2 r() {
         return o0.e_2.named("Filled.ChevronRight");
     }
+
+    // ---- kotlin.LazyKt
+
+    /** lazy(initializer) */
+    public static V3.i_2 x(kotlin.jvm.functions.Function0 initializer) {
+        return new V3.i_2(initializer);
+    }
 }
