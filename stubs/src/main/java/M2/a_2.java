@@ -1,4 +1,4 @@
-// Stand-in for M2.a_2, an R8 bag of statics merged from several libraries (geometry, density, okhttp, Regex, icons, app code).
+// Stand-in for M2.a_2, an R8 bag of statics merged from several libraries (geometry, density, okhttp, Regex, icons, HorizontalPager, app code).
 // Each section holds one library's members; only the members that the code calls.
 package M2;
 
@@ -15,6 +15,17 @@ public final class a_2 {
     /** Icons.Filled.Info */
     public static o0.e_2 u() {
         return o0.e_2.named("Filled.Info");
+    }
+
+    // HorizontalPager (androidx.compose.foundation.pager): hands on to the stand-in's HorizontalPager.
+    public static void c(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize,
+                beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+                pageNestedScrollConnection, pageContent, composer, 0, 0, defaults);
     }
 
     // ---- kotlin.text.Regex
