@@ -8,6 +8,6 @@ import z0.UiNode
 
 @Composable
 fun CoilImage(model: Any?, contentDescription: String?, modifier: Modifier) {
-    val data = if (model is t_2) model.request.data else if (model is W1.i_2) model.data else model
+    val data = if (model is images.ImageRequestModel) model.data else if (model is W1.i_2) model.data else model
     UiNode("image", { z0.h.setModifier(it, modifier); it.contentDescription = contentDescription ?: data?.toString() })
 }

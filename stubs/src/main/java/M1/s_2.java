@@ -1,6 +1,6 @@
 // Stand-in for io.coil-kt coil.compose's statics (shrunk M1.s_2): b(...) is AsyncImage(model, description,
 // modifier, contentScale), d(...) SubcomposeAsyncImage, f(local) the current ImageLoader, field b the default
-// FilterQuality. Both images show as one "image" node (M1.CoilImage).
+// model equality delegate. Both images show as one "image" node (M1.CoilImage).
 package M1;
 
 import androidx.compose.runtime.Composer;

@@ -1,15 +1,16 @@
-// Stand-in for a half-renamed name of Image (foundation ImageKt, shrunk v.e0_2): the same node.
+// Half-renamed name of androidx.compose.foundation.ImageKt (v.e0_2): image is Image(painter, ...).
 package images;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ImageViews {
     private ImageViews() {
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Q.Leaves.ImageNode(painter, contentDescription, modifier, composer, 0);
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        v.e0_2.b(painter, contentDescription, e0.o_2.of(modifier), alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
     }
 }
