@@ -10,6 +10,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    // rememberSaveable (androidx.compose.runtime.saveable.RememberSaveableKt): hands on to saveable.RememberSaveableKt.
+    public static Object M(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
+        return saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, 0);
+    }
+
     // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed.
 
     /** Dialog(onDismissRequest, content) */

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (shrunk t.y_2): b fadeIn, c fadeOut,
-// a expandVertically, d shrinkVertically, e slideInVertically; the transitions are plain values.
+// a expandVertically, d shrinkVertically, e slideInVertically; the transitions are plain values. a_3 is the
+// default offset animation spec, a plain value too.
 package t;
 
 public final class y_2 {
+    public static final u.j0_2 a_3 = new u.j0_2(null, null);
+
     private y_2() {
     }
 
