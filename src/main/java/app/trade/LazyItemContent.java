@@ -94,7 +94,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     composer.X();
                 }
                 else {
-                    P2pOffersUiKt.DisclaimerBanner(0, composer);
+                    P2pOffersUi.DisclaimerBanner(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,11 +188,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         inboxIcon = icon.b();
                         PageScaffoldKt.inboxIcon = inboxIcon;
                     }
-                    long subtitleColor = P2pOffersUiKt.getSubtitleColor();
+                    long subtitleColor = P2pOffersUi.getSubtitleColor();
                     // The icon is drawn at size 48 with the same subtitle colour as the text below
                     // it.
                     Q.e1_2.a(inboxIcon, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 48), subtitleColor, composer, 432, 0);
-                    P2pOffersUiKt.OfferText("No ads", 12.0F, P2pOffersUiKt.getSubtitleColor(), null, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0, null, null, composer, 24630, 232);
+                    P2pOffersUi.OfferText("No ads", 12.0F, P2pOffersUi.getSubtitleColor(), null, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0, null, null, composer, 24630, 232);
                     t.c_2.h(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
                 int changedFlagsRaw = changedFlags | 1;
                 // content is cast to a0.a_2 here. Building this with caseIndex 0 and a content of
                 // another type fails with ClassCastException.
-                P2pOffersUiKt.SectionContainer(modifier, (a0.a_2) content, composer2, S.q_2.X(changedFlagsRaw), defaultFlags);
+                P2pOffersUi.SectionContainer(modifier, (a0.a_2) content, composer2, S.q_2.X(changedFlagsRaw), defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -332,7 +332,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new e1_2(text, fontSize, color, weight, textModifier, maxLines, textLineHeight, align, changed, defaults);
+            scope.d = new LabelText(text, fontSize, color, weight, textModifier, maxLines, textLineHeight, align, changed, defaults);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class P2pOffersUi {
         e0.o_2 usedModifier = modifier;
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new f1(usedModifier, content, changed, defaults, 0);
+            scope.d = new ModifierContentLambda(usedModifier, content, changed, defaults, 0);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class P2pOffersUi {
             // The scrim at z-index 6 and the sheet at 7 keep the sheet above its own scrim. Both
             // use the same visible flag, so they appear and disappear together.
             ZIndexElement scrimLayer = new ZIndexElement(6.0F);
-            a0.a_2 scrim = a0.f_2.b(composer, -332196629, new i1_2(onDismiss, 0));
+            a0.a_2 scrim = a0.f_2.b(composer, -332196629, new OrderSheetContent3(onDismiss, 0));
             // visible's group is passed through from dirty & 0xe. The remaining bits are fixed
             // constants for the other arguments of both animated layers.
             int visibilityFlags = dirty & 0xe | 0x30db0;
@@ -534,7 +534,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new b2.s_2(onClick, changed, 5);
+            scope.d = new app.navigation.ContentUpdateLambda(onClick, changed, 5);
         }
     }
 
@@ -756,17 +756,17 @@ public abstract class P2pOffersUi {
                         if (sortOrdinal != 2) {
                             throw new E0.d_2(0);
                         }
-                        sorted = W3.l_2.n1(filtered, new s1_2(4));
+                        sorted = W3.l_2.n1(filtered, new SortComparator(4));
                     } else {
-                        sorted = W3.l_2.n1(filtered, new s1_2(3));
+                        sorted = W3.l_2.n1(filtered, new SortComparator(3));
                     }
                 } else {
-                    sorted = (TradeSide) tradeType.getValue() == buy ? W3.l_2.n1(filtered, new s1_2(0))
-                            : W3.l_2.n1(filtered, new s1_2(2));
+                    sorted = (TradeSide) tradeType.getValue() == buy ? W3.l_2.n1(filtered, new SortComparator(0))
+                            : W3.l_2.n1(filtered, new SortComparator(2));
                 }
                 // s1_2(1) is applied to the result of every sort option, after the option-specific
                 // ordering.
-                Iterable ordered = W3.l_2.n1(sorted, new s1_2(1));
+                Iterable ordered = W3.l_2.n1(sorted, new SortComparator(1));
                 // with the default filters, one well-rated offer of another user is pinned on top
                 P2POffer topPick;
                 if ((TradeSide) tradeType.getValue() == buy && (SortKey) sortBy.getValue() == priceSort
@@ -862,7 +862,7 @@ public abstract class P2pOffersUi {
             composer.c0(-1485581688);
             Object refreshActionSlot = composer.S();
             if (refreshActionSlot == emptySlot) {
-                refreshActionSlot = new D_2(refreshing, refreshCount, 5);
+                refreshActionSlot = new StateSetter(refreshing, refreshCount, 5);
                 composer.o0(refreshActionSlot);
             }
             i4.a_2 onRefresh = (i4.a_2) refreshActionSlot;
@@ -1015,18 +1015,18 @@ public abstract class P2pOffersUi {
             composer.c0(-28935966);
             Object closeAmountSlot = composer.S();
             if (closeAmountSlot == emptySlot) {
-                closeAmountSlot = new L0_2(activeSheet, 17);
+                closeAmountSlot = new ResetFieldsAction(activeSheet, 17);
                 composer.o0(closeAmountSlot);
             }
             i4.a_2 closeAmountSheet = (i4.a_2) closeAmountSlot;
             composer.u(false);
             BottomSheetOverlay(amountSheetVisible, closeAmountSheet,
-                    a0.f_2.b(composer, 929315386, new q1_2(amountFilter, activeSheet, 1)), composer, 432);
+                    a0.f_2.b(composer, 929315386, new BadgeContentLambda(amountFilter, activeSheet, 1)), composer, 432);
             boolean topPickSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "toppick");
             composer.c0(-28926846);
             Object closeTopPickSlot = composer.S();
             if (closeTopPickSlot == emptySlot) {
-                closeTopPickSlot = new L0_2(activeSheet, 19);
+                closeTopPickSlot = new ResetFieldsAction(activeSheet, 19);
                 composer.o0(closeTopPickSlot);
             }
             i4.a_2 closeTopPickSheet = (i4.a_2) closeTopPickSlot;
@@ -1037,13 +1037,13 @@ public abstract class P2pOffersUi {
             composer.c0(-28907838);
             Object closePaymentSlot = composer.S();
             if (closePaymentSlot == emptySlot) {
-                closePaymentSlot = new L0_2(activeSheet, 14);
+                closePaymentSlot = new ResetFieldsAction(activeSheet, 14);
                 composer.o0(closePaymentSlot);
             }
             i4.a_2 closePaymentSheet = (i4.a_2) closePaymentSlot;
             composer.u(false);
             BottomSheetOverlay(paymentSheetVisible, closePaymentSheet,
-                    a0.f_2.b(composer, -2133739918, new q1_2(selectedPayment, activeSheet, 0)), composer, 432);
+                    a0.f_2.b(composer, -2133739918, new BadgeContentLambda(selectedPayment, activeSheet, 0)), composer, 432);
             t.c_2.h(composer, false, true, false, false);
         } else {
             composer.X();
@@ -1204,7 +1204,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new b2.s_2(onBack, changed, 6);
+            scope.d = new app.navigation.ContentUpdateLambda(onBack, changed, 6);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new a0_2(title, onClose, changed, 1);
+            scope.d = new PreviewLambda(title, onClose, changed, 1);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new v1_2(color, size, changed);
+            scope.d = new RenderContent(color, size, changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class P2pOffersUi {
                 boolean presetChanged = composer.h(preset);
                 Object presetSlot = composer.S();
                 if (presetChanged || presetSlot == emptySlot) {
-                    presetSlot = new g1_2(0, amountText, preset);
+                    presetSlot = new StateUpdateAction(0, amountText, preset);
                     composer.o0(presetSlot);
                 }
                 i4.a_2 onPresetClick = (i4.a_2) presetSlot;
@@ -1661,7 +1661,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h1_2(amount, onClose, onConfirm, changed, 0);
+            scope.d = new DispatchContent(amount, onClose, onConfirm, changed, 0);
         }
     }
 
@@ -2418,9 +2418,9 @@ public abstract class P2pOffersUi {
         }
         limitsContent.l(S.y0_2.a(composer), composer, 0);
         composer.c0(2058660585);
-        SectionContainer(null, a0.f_2.b(composer, -1520637560, new t1_2(offer, 0)), composer, 48, 1);
+        SectionContainer(null, a0.f_2.b(composer, -1520637560, new LimitsContent(offer, 0)), composer, 48, 1);
         SectionContainer(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13),
-                a0.f_2.b(composer, -1979595265, new t1_2(offer, 1)), composer, 54, 0);
+                a0.f_2.b(composer, -1979595265, new LimitsContent(offer, 1)), composer, 54, 0);
         e0.o_2 methodsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, (float) 5.7, 8, 0.0F, 9);
         z.f_2 methodsHorizontal = z.i_2.i((float) 12.5);
         z.f_2 methodsVertical = z.i_2.i(tinyGap);
@@ -2823,7 +2823,7 @@ public abstract class P2pOffersUi {
                 boolean selectChanged = (flags & 0x380) == 256 | composer.h(entry);
                 Object clickSlot = composer.S();
                 if (selectChanged || clickSlot == S.l_2.a) {
-                    clickSlot = new u1_2(onSelect, entry, 0);
+                    clickSlot = new CallbackTask(onSelect, entry, 0);
                     composer.o0(clickSlot);
                 }
                 i4.a_2 onEntryClick = (i4.a_2) clickSlot;
@@ -2873,7 +2873,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h1_2(selected, onClose, onSelect, changed, 1);
+            scope.d = new DispatchContent(selected, onClose, onSelect, changed, 1);
         }
     }
 
@@ -3091,7 +3091,7 @@ public abstract class P2pOffersUi {
                 boolean stale = composer.h(symbol) | selectChanged;
                 Object clickSlot = composer.S();
                 if (stale || clickSlot == emptySlot) {
-                    clickSlot = new u1_2(onSelect, symbol, 1);
+                    clickSlot = new CallbackTask(onSelect, symbol, 1);
                     composer.o0(clickSlot);
                 }
                 i4.a_2 onCoinClick = (i4.a_2) clickSlot;
@@ -3150,7 +3150,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new h1_2(selected, onClose, onSelect, changed, 2);
+            scope.d = new DispatchContent(selected, onClose, onSelect, changed, 2);
         }
     }
 
