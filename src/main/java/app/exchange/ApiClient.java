@@ -261,4 +261,26 @@ public final class ApiClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Wallet calls of the Kotlin callers (deposits, withdrawals): each runs its request class on
+    // the calling thread.
+    public static ApiResult getDeposits(int limit, String token) {
+        return (ApiResult) new DepositsCoroutine(limit, token, null).invoke(null, null);
+    }
+
+    public static ApiResult createDeposit(double amount, String coin, String network, String address, String proofUrl, String token) {
+        return (ApiResult) new CreateDeposit(amount, null, coin, network, address, proofUrl, token).invoke(null, null);
+    }
+
+    public static ApiResult getWithdrawals(int limit, String token) {
+        return (ApiResult) new FetchWithdrawals(limit, token, null).invoke(null, null);
+    }
+
+    public static ApiResult sendWithdrawalOtp(String token) {
+        return (ApiResult) new SendWithdrawalOtp(token, null).invoke(null, null);
+    }
+
+    public static ApiResult cancelWithdrawal(String withdrawalId, String token) {
+        return (ApiResult) new CancelWithdrawal(withdrawalId, token, null).invoke(null, null);
+    }
 }

@@ -3,6 +3,8 @@ package app.exchange;
 import java.util.List;
 import java.util.Map;
 
+import app.withdraw.DepositNetwork;
+import app.withdraw.WalletCoin;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -86,4 +88,27 @@ public abstract class CoinCatalog {
                 "PAXGUSDT", "XAUTUSDT", "WALUSDT", "AAXUSDT", "ACMUSDT", "BALUSDT"
         );
     }
+
+    // The wallet's coins with their deposit networks, in A-Z order of symbol. The deposit
+    // addresses are this app's demo addresses; the memo is set only where the network needs one.
+    public static final List coins = CollectionsKt.listOf(
+            new WalletCoin("BNB", "BNB", null, CollectionsKt.listOf(
+                    new DepositNetwork("BEP20 (BSC)", "0.01", "15", "15", "0x5e1ec7ed00000000000000000000000000000001", null))),
+            new WalletCoin("BTC", "Bitcoin", null, CollectionsKt.listOf(
+                    new DepositNetwork("BTC (Bitcoin)", "0.0001", "1", "2", "bc1qdemo0wallet0deposit0address0btc0xchg7", null))),
+            new WalletCoin("DOGE", "Dogecoin", null, CollectionsKt.listOf(
+                    new DepositNetwork("DOGE (Dogecoin)", "10", "40", "40", "DDemoWa11etDepositAddressDogeCoin1", null))),
+            new WalletCoin("ETH", "Ethereum", null, CollectionsKt.listOf(
+                    new DepositNetwork("ERC20 (Ethereum)", "0.005", "12", "64", "0x5e1ec7ed00000000000000000000000000000001", null))),
+            new WalletCoin("SOL", "Solana", null, CollectionsKt.listOf(
+                    new DepositNetwork("SOL (Solana)", "0.01", "1", "1", "DemoWa11etDepositAddressSo1anaXchgSo1Demo11", null))),
+            new WalletCoin("USDC", "USD Coin", null, CollectionsKt.listOf(
+                    new DepositNetwork("ERC20 (Ethereum)", "10", "12", "64", "0x5e1ec7ed00000000000000000000000000000001", null))),
+            new WalletCoin("USDT", "Tether USDT", null, CollectionsKt.listOf(
+                    new DepositNetwork("TRC20 (TRON)", "1", "1", "1", "TDemoWa11etDepositAddressTrc2Usdt9", null),
+                    new DepositNetwork("ERC20 (Ethereum)", "10", "12", "64", "0x5e1ec7ed00000000000000000000000000000001", null),
+                    new DepositNetwork("BEP20 (BSC)", "1", "15", "15", "0x5e1ec7ed00000000000000000000000000000001", null))),
+            new WalletCoin("XRP", "XRP", null, CollectionsKt.listOf(
+                    new DepositNetwork("XRP (Ripple)", "20", "1", "1", "rDemoWa11etDepositAddressXrpXchg1", "104518733")))
+    );
 }

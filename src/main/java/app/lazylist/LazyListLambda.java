@@ -119,7 +119,7 @@ import app.util.ListSortKt;
 import app.util.MutableItemList;
 import app.util.TextFieldHolder;
 import app.wallet.WalletUi;
-import app.withdraw.Coin;
+import app.withdraw.WalletCoin;
 import app.withdraw.DepositNetwork;
 import app.withdraw.LoadBitmapFromUri2;
 
@@ -486,7 +486,7 @@ public final class LazyListLambda extends ArityLambda implements Function1 {
             case 19:
                 DepositNetwork depositNetwork = (DepositNetwork) obj;
                 Intrinsics.checkNotNullParameter("net", depositNetwork);
-                ((MutableState) third).setValue(Integer.valueOf(((Coin) first).networks.indexOf(depositNetwork)));
+                ((MutableState) third).setValue(Integer.valueOf(((WalletCoin) first).networks.indexOf(depositNetwork)));
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:

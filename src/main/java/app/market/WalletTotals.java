@@ -5,9 +5,12 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import app.exchange.MarketTicker;
 import j4.Intrinsics;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import org.json.JSONObject;
 
 /**
  * Wallet amounts: available and locked in USDT, plus a map from coin symbol to quantity. All three
@@ -83,5 +86,18 @@ public final class WalletTotals {
     @Override
     public final String toString() {
         return "WalletTotals(available=" + this.available + ", locked=" + this.locked + ", otherCoins=" + this.otherCoins + ")";
+    }
+
+    /** The wallet object of /api/p2p/wallet: availableBalance, lockedBalance and balances{coin: quantity}. */
+    public static WalletTotals fromJson(JSONObject wallet) {
+        Map coins = new LinkedHashMap();
+        JSONObject balances = wallet.optJSONObject("balances");
+        if (balances != null) {
+            for (Iterator it = balances.keys(); it.hasNext(); ) {
+                String coin = (String) it.next();
+                coins.put(coin, balances.optDouble(coin, 0.0d));
+            }
+        }
+        return new WalletTotals(wallet.optDouble("availableBalance", 0.0d), wallet.optDouble("lockedBalance", 0.0d), coins);
     }
 }

@@ -10,7 +10,7 @@ import app.settings.RewardsHubScreen;
 import app.settings.SettingsScreens2;
 import app.settings.SupportSections;
 
-import app.withdraw.CoinCatalog;
+import app.exchange.CoinCatalog;
 import app.withdraw.WalletCoin;
 
 import java.util.Iterator;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CallbackInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Coin model;
+    public final WalletCoin model;
 
-    public CallbackInvoker(Function1 callback, Coin model, int kind) {
+    public CallbackInvoker(Function1 callback, WalletCoin model, int kind) {
         super(0);
         this.callback = callback;
         this.model = model;

@@ -12,7 +12,7 @@ suspend fun cancelWithdrawalJob(
     request: WalletRecord,
     isCancelling: MutableState<Boolean>,
 ) {
-    val result = AuthRequestHandler.instance.executeWithAuth(
+    val result = AuthRequestHandler.executeWithAuth(
         context,
         cancelWithdrawalRequest(request)
     )

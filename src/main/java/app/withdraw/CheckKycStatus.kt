@@ -18,7 +18,7 @@ suspend fun CheckKycStatus(
 
     val authResult = AuthRequestHandler.executeWithAuth(context) { token ->
         withContext(Dispatchers.IO) {
-            ApiClient.kycStatus(token)
+            ApiClient.KycStatus(token)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.withdraw;
 
+import app.exchange.CoinCatalog;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
@@ -85,7 +86,7 @@ public abstract class CoinComponents {
      * Draws a coin avatar of the given size, clipped to a circle. With an icon resource it paints
      * the image. Without one it draws the symbol's first letter on an accent-filled circle.
      */
-    public static final void coinIcon(Coin coin, int size, UiComposer composer, int changed) {
+    public static final void coinIcon(WalletCoin coin, int size, UiComposer composer, int changed) {
         Checks.checkParameter("coin", coin);
         composer.startRestartGroup(745081441);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -235,7 +236,7 @@ public abstract class CoinComponents {
                     Iterable allCoins = CoinCatalog.coins;
                     ArrayList matches = new ArrayList();
                     for (Object item : allCoins) {
-                        Coin coin = (Coin) item;
+                        WalletCoin coin = (WalletCoin) item;
                         // Both sides are compared ignoring case. Example: query " eth " matches
                         // symbol "ETH" and any name containing "eth".
                         if (StringOps.contains(coin.symbol, StringOps.trim((String) query.getValue()).toString(), true) || StringOps.contains(coin.name, StringOps.trim((String) query.getValue()).toString(), true)) {
@@ -261,7 +262,7 @@ public abstract class CoinComponents {
                 // and "BNB" both land under 'B'.
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object item : sorted) {
-                    String symbol = ((Coin) item).symbol;
+                    String symbol = ((WalletCoin) item).symbol;
                     Checks.checkParameter("<this>", symbol);
                     // A coin with an empty symbol aborts grouping with NoSuchElementException, so
                     // every catalog symbol needs at least one character.
@@ -437,7 +438,7 @@ public abstract class CoinComponents {
      * One clickable row, 64 high: a 32-sized avatar followed by the symbol above the name. The
      * whole row is the click target.
      */
-    public static final void coinRow(Coin coin, CallbackInvoker onClick, UiComposer composer, int changed) {
+    public static final void coinRow(WalletCoin coin, CallbackInvoker onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1633277657);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 64).then(AuthUtils.clickModifier(onClick, composer)), 16, 0.0f, 2);

@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FetchRecentEntries(token: String): ApiResult {
     return withContext(Dispatchers.IO) {
-        ApiClient.getDeposits(limit = 50, token = token)
+        ApiClient.getDeposits(50, token)
     }
 }

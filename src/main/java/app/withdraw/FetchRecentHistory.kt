@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FetchRecentHistory(token: String): ApiResult {
     return withContext(Dispatchers.IO) {
-        ApiClient.getWithdrawals(limit = 50, token = token)
+        ApiClient.getWithdrawals(50, token)
     }
 }

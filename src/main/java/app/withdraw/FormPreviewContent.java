@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls WithdrawSuccess again with the same captured arguments.
  */
 public final class FormPreviewContent extends Lambda implements Function2 {
-    public final Coin model;
+    public final WalletCoin model;
     public final double amount;
     public final double limit;
     public final String title;
@@ -22,7 +22,7 @@ public final class FormPreviewContent extends Lambda implements Function2 {
     public final int flags;
 
     public FormPreviewContent(
-            Coin model, double amount, double limit, String title,
+            WalletCoin model, double amount, double limit, String title,
             String subtitle, String label, Function0 onSubmit, int flags) {
         super(2);
         this.model = model;
@@ -42,7 +42,7 @@ public final class FormPreviewContent extends Lambda implements Function2 {
         // Bit 0 of the changed flags marks a forced recomposition. The int passed in o2 is read
         // but never used.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        WithdrawScreensKt.WithdrawSuccess(
+        WithdrawScreensKt.WithdrawSubmitted(
                 model, amount, limit, title, subtitle, label, onSubmit, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ import app.exchange.AccountCache
 suspend fun loadIfMissingJob(amount: Double?, context: Context) {
     // A zero amount counts as known; only null triggers a refresh.
     if (amount == null) {
-        AccountCache.instance.refreshWallet(context)
+        AccountCache.refreshWallet(context)
     }
 }

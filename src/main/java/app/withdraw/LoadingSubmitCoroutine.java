@@ -23,7 +23,7 @@ public final class LoadingSubmitCoroutine extends Lambda implements Function0 {
     public final MutableState loading;
     public final Context context;
     public final double amount;
-    public final Coin model;
+    public final WalletCoin model;
     public final String title;
     public final Function1 onDone;
     public final String subtitle;
@@ -32,7 +32,7 @@ public final class LoadingSubmitCoroutine extends Lambda implements Function0 {
 
     public LoadingSubmitCoroutine(
         CoroutineScope scope, MutableState loading, Context context, double amount,
-        Coin model, String title, Function1 onDone, String subtitle,
+        WalletCoin model, String title, Function1 onDone, String subtitle,
         MutableState flag, MutableState result
     ) {
         super(0);
@@ -57,7 +57,7 @@ public final class LoadingSubmitCoroutine extends Lambda implements Function0 {
         MutableState resultState = result;
         Context ctx = context;
         double amt = amount;
-        Coin mdl = model;
+        WalletCoin mdl = model;
         String t = title;
         Function1 cb = onDone;
         String sub = subtitle;

@@ -19,7 +19,7 @@ suspend fun pollRequestStatusJob(
     while (!finished && requestId.isNotBlank()) {
         // Waits first, so the first fetch happens three seconds in.
         delay(3000)
-        val result = AuthRequestHandler.instance.executeWithAuth(context) { token ->
+        val result = AuthRequestHandler.executeWithAuth(context) { token ->
             withContext(Dispatchers.IO) { FetchWithdrawals(limit = 50, token = token) }
         }
         if (result.success) {

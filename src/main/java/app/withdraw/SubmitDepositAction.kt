@@ -31,13 +31,12 @@ suspend fun SubmitDepositAction(
     val authResult = AuthRequestHandler.executeWithAuth(context) { token ->
         withContext(Dispatchers.IO) {
             ApiClient.createDeposit(
-                amount = amountFinal,
-                txid = null, // TXID not provided in this flow
-                symbol = coin.symbol,
-                network = normalizedNetwork,
-                address = short.demoAddress,
-                paymentProof = receiptDataUri,
-                token = token
+                amountFinal,
+                coin.symbol,
+                normalizedNetwork,
+                short.demoAddress,
+                receiptDataUri,
+                token
             )
         }
     }

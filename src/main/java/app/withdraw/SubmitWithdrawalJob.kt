@@ -15,7 +15,7 @@ suspend fun submitWithdrawalJob(
     isSubmitting: MutableState<Boolean>,
 ) {
     // Only SendWithdrawalOtp runs on Dispatchers.IO; the rest stays on the caller's dispatcher.
-    val result = AuthRequestHandler.instance.executeWithAuth(context) { token ->
+    val result = AuthRequestHandler.executeWithAuth(context) { token ->
         withContext(Dispatchers.IO) { SendWithdrawalOtp(token = token) }
     }
     // Reset before branching, so the flag clears on failure too.

@@ -1,5 +1,6 @@
 package app.withdraw;
 
+import app.exchange.CoinCatalog;
 import Q.M1_2;
 import Q.e1_2;
 import Q.n3_2;
@@ -3103,7 +3104,7 @@ public abstract class WithdrawScreensKt {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(buttonFill,
                     horizontalPadding, buttonInset), 52), G.e_2.b(26)), canSubmit ? app.theme.AppThemeKt.primary()
                     : app.theme.AppThemeKt.disabled(), rectangle), canSubmit,
-                    new VerifyAndSubmitAction(coroutineScope, submitting, context, amount, coin, address, onResult, token,
+                    new LoadingSubmitCoroutine(coroutineScope, submitting, context, amount, coin, address, onResult, token,
                     codeState, hint), 6);
             e0.g_2 boxCenter = e0.b_2.n;
             composer.c0(733328855);

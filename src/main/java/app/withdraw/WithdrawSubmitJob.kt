@@ -17,7 +17,7 @@ suspend fun withdrawSubmitJob(
     isSubmitting: MutableState<Boolean>,
     errorMessage: MutableState<String>,
 ) {
-    val result = AuthRequestHandler.instance.executeWithAuth(
+    val result = AuthRequestHandler.executeWithAuth(
         context,
         submitTransferRequest(amount, currency, address, requestId, statusText)
     )

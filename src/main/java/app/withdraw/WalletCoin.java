@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Immutable coin entry. Equality and hashing cover all four fields.
  */
-public final class Coin {
+public final class WalletCoin {
     public final String name;
     public final List networks;
     /**
@@ -20,7 +20,7 @@ public final class Coin {
     /**
      * Argument order (symbol, name, iconRes, networks) differs from the field declaration order.
      */
-    public Coin(String symbol, String name, Integer iconRes, List networks) {
+    public WalletCoin(String symbol, String name, Integer iconRes, List networks) {
         this.symbol = symbol;
         this.name = name;
         this.iconRes = iconRes;
@@ -36,10 +36,10 @@ public final class Coin {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Coin)) {
+        if (!(other instanceof WalletCoin)) {
             return false;
         }
-        Coin coin = (Coin) other;
+        WalletCoin coin = (WalletCoin) other;
         if (!Checks.areEqual(this.symbol, coin.symbol)) {
             return false;
         }
