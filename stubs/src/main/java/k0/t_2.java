@@ -3,7 +3,7 @@
 // app.canvas.t_2 and the half-renamed colour names are in this class's chain.
 package k0;
 
-public class t_2 extends androidx.compose.ui.graphics.Color implements app.canvas.ColorValue, app.canvas.Color, app.canvas.ColorHolder, app.ui.AccentColor,
+public class t_2 extends androidx.compose.ui.graphics.Color implements app.canvas.ColorValue, app.canvas.Color, app.canvas.ColorHolder,
         graphics.TextColors {
     /** Black, White, Transparent, Unspecified */
     public static final long b = 0xFF000000L << 32;
