@@ -8,7 +8,7 @@ class AllSourcesLoader {
         // All quotes start at once in the caller's scope. Null results are dropped and order is
         // kept.
         val deferred = StockSymbols.symbols.map { sym ->
-            scope.async { FetchStockQuote(sym) }
+            scope.async { (FetchStockQuote(sym as String, null) as suspend CoroutineScope.() -> StockTicker?)(this) }
         }
         return deferred.mapNotNull { it.await() }
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject
 class CoinInfoLoader(private val coinId: String) {
     @Suppress("TooGenericExceptionCaught")
     suspend operator fun invoke(): CoinOverview? = try {
-        val idMap = MarketData.loadCoinIds()
+        val idMap = MarketData.loadCoinIds() as Map<*, *>
         // Resolution order: uppercase lookup in the cached id map, then a search, then the
         // lowercased input used as the id itself.
         val id = idMap[coinId.uppercase(Locale.ROOT)]
@@ -42,45 +42,45 @@ class CoinInfoLoader(private val coinId: String) {
             null
         }
         CoinOverview(
-            symbol = root.optString("symbol", coinId)
+            root.optString("symbol", coinId)
                 .uppercase(Locale.ROOT),
-            name = root.optString("name", coinId),
-            marketCapRank = root.optInt("market_cap_rank", -1)
+            root.optString("name", coinId),
+            root.optInt("market_cap_rank", -1)
                 .takeIf { it > 0 },
-            marketCapUsd = marketCap,
-            marketCapShare = marketCapShare,
-            totalSupply = marketData
+            marketCap,
+            marketCapShare,
+            marketData
                 ?.optDouble("total_supply")
                 ?.takeIf { !it.isNaN() },
-            maxSupply = marketData
+            marketData
                 ?.optDouble("max_supply")
                 ?.takeIf { !it.isNaN() },
-            fullyDilutedValuation = marketData
+            marketData
                 ?.optJSONObject("fully_diluted_valuation")
                 ?.optDouble("usd")
                 ?.takeIf { !it.isNaN() },
-            ath = marketData
+            marketData
                 ?.optJSONObject("ath")
                 ?.optDouble("usd")
                 ?.takeIf { !it.isNaN() },
-            atl = marketData
+            marketData
                 ?.optJSONObject("atl")
                 ?.optDouble("usd")
                 ?.takeIf { !it.isNaN() },
-            genesisDate = root.optString("genesis_date")
+            root.optString("genesis_date")
                 .takeIf { it.isNotBlank() && it != "null" },
-            description = root.optJSONObject("description")
+            root.optJSONObject("description")
                 ?.optString("en")
                 ?.takeIf { it.isNotBlank() },
-            homepage = links?.optJSONArray("homepage")
+            links?.optJSONArray("homepage")
                 ?.optString(0)
                 ?.takeIf { it.isNotBlank() },
-            whitepaperUrl = links?.optString("whitepaper")
+            links?.optString("whitepaper")
                 ?.takeIf { it.isNotBlank() },
-            explorerUrl = links?.optJSONArray("blockchain_site")
+            links?.optJSONArray("blockchain_site")
                 ?.optString(0)
                 ?.takeIf { it.isNotBlank() },
-            imageUrl = root.optJSONObject("image")?.optString("large")
+            root.optJSONObject("image")?.optString("large")
         )
     } catch (_: Exception) {
         // Any parse or network exception yields null rather than propagating.

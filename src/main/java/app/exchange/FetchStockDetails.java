@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import i4.Function2;
 import org.json.JSONObject;
-import q4.Sequence;
-import q4.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import q4.SortedSequence;
 import q4.TransformingSequence;
 import java.util.Iterator;
@@ -49,9 +49,9 @@ public final class FetchStockDetails extends SuspendLambda implements Function2 
                 + "?interval=1mo&range=5y&events=div%7Csplit");
         EmptyList empty = EmptyList.INSTANCE;
         if (body == null) {
-            return new StockDetails(empty, empty, null, null, null);
+            return new Events(empty, empty, null, null, null);
         }
-        StockDetails details;
+        Events details;
         try {
             // Only the first result is read. An empty result array throws here and falls through
             // to the catch.
@@ -95,9 +95,9 @@ public final class FetchStockDetails extends SuspendLambda implements Function2 
                 firstTradeMillis = null;
             }
             String instrumentType = meta.optString("instrumentType");
-            details = new StockDetails(dividends, splits, exchange, firstTradeMillis, instrumentType);
+            details = new Events(dividends, splits, exchange, firstTradeMillis, instrumentType);
         } catch (Exception e) {
-            details = new StockDetails(empty, empty, null, null, null);
+            details = new Events(empty, empty, null, null, null);
         }
         return details;
     }

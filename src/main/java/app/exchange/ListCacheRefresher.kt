@@ -12,11 +12,11 @@ class ListCacheRefresher {
             }
             // An empty result keeps the previous cache.
             if (result.isNotEmpty()) {
-                StockCache.cachedStocks = result
-                StockCache.saveStocks(result)
+                StockRepository.cachedStocks = result
+                StockRepository.saveStocks(result)
             }
         } catch (_: Exception) {}
         // Stored stocks are returned even if the refresh failed.
-        return StockCache.loadStocks()
+        return StockRepository.loadStocks() as List<StockTicker>
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import collections.CollectionsSizeKt;
 import kotlin.collections.EmptyList;
 import common.ListPanel;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import http.HttpClient;
 import http.Request;
@@ -19,9 +19,9 @@ import http.RequestBuilder;
 import http.Response;
 import http.ResponseBody;
 import j4.Intrinsics;
-import ranges.IntIterator;
-import ranges.IntRange;
-import scheduling.BuildersKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
 import scheduling.Dispatchers;
 
 /**
@@ -39,7 +39,7 @@ public final class StockRepository {
         return BuildersKt.withContext(Dispatchers.IO, new ChartHistoryFetch(symbol, interval, range, null), continuation);
     }
 
-    public static final String httpGet(String url) {
+    public static final String httpGet(String url) throws java.io.IOException {
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(url);
         requestBuilder.header("User-Agent", "Mozilla/5.0");
@@ -83,7 +83,7 @@ public final class StockRepository {
             IntRange indices = ListPanel.rangeUntil(0, entries.length());
             stocks = new ArrayList(CollectionsSizeKt.size(indices));
             IntIterator it = indices.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 // Each entry is [symbol, name, lastPrice, changePercent], the order saveStocks
                 // writes.
                 JSONArray entry = entries.getJSONArray(it.nextInt());
@@ -123,6 +123,6 @@ public final class StockRepository {
     }
 
     public static final Object fetchStocks(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.IO, new ListCacheRefresher(2, null), continuation);
+        return BuildersKt.withContext(Dispatchers.IO, (scope, completion) -> new ListCacheRefresher().invoke((Continuation) completion), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.exchange.MarketRepository;
+import app.exchange.MarketData;
 import app.exchange.StockRepository;
 
 import com.velvovik.exchange.MainActivity;
@@ -19,9 +19,9 @@ public final class StartupTask implements Runnable {
         switch (this.variant) {
             case 0:
                 int initState = MainActivity.initState;
-                B4.t_2 marketState = MarketRepository.state;
-                MarketRepository.start();
-                B4.t_2 stockState = StockRepository.state;
+                B4.t_2 marketState = MarketData.httpClient;
+                MarketData.getSpotMarkets();
+                B4.t_2 stockState = StockRepository.client;
                 StockRepository.loadStocks();
                 return;
             default:

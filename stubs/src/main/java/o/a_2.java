@@ -48,4 +48,22 @@ public final class a_2 {
     public static M0.H_2 d(int resId, M0.A_2 weight, int defaults) {
         return new M0.H_2(resId, (defaults & 2) != 0 ? M0.A_2.n : weight, 0);
     }
+
+    // ---- market: the app's string cache (e0 read within a time-to-live, k0 write), merged here by R8; its
+    // storage class is not in the sources, so entries live in memory with the time they were written.
+
+    private static final java.util.concurrent.ConcurrentHashMap<String, V3.f_2> cache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The value stored under key, or null when there is none or it is older than ttlMillis. */
+    public static String e0(long ttlMillis, String key) {
+        V3.f_2 entry = cache.get(key);
+        if (entry == null || System.currentTimeMillis() - (Long) entry.k > ttlMillis) {
+            return null;
+        }
+        return (String) entry.j;
+    }
+
+    public static void k0(String key, String value) {
+        cache.put(key, new V3.f_2(value, System.currentTimeMillis()));
+    }
 }

@@ -1,0 +1,26 @@
+package H0;
+
+import java.util.Comparator;
+
+import app.exchange.Dividend;
+import app.exchange.Split;
+
+/**
+ * The comparator lambdas of the stock events, by case: 2 orders dividends and 3 splits by date,
+ * oldest first.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        if (this.kind == 2) {
+            return Long.compare(((Dividend) a).date, ((Dividend) b).date);
+        }
+        return Long.compare(((Split) a).date, ((Split) b).date);
+    }
+}
