@@ -24,7 +24,7 @@ internal suspend fun LoginSubmitter(
     loadingState.value = true
     errorState.value = null
 
-    val client = ApiClient
+    val client = ApiClient.INSTANCE
     val username = usernameState.value.trim()
     // The password is sent untrimmed, unlike the username, so spaces stay part of it.
     val password = passwordState.value

@@ -14,7 +14,7 @@ suspend fun sendCodeCoroutine(
     val result = withContext(Dispatchers.IO) {
         ApiClient.SendSignupOtp(email.value.trim())
     }
-    showToast(
+    AuthScreenKt.showToast(
         context,
         if (result.success) "A new code has been sent." else result.message
     )

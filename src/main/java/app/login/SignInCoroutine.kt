@@ -40,6 +40,6 @@ suspend fun signInCoroutine(
         val username = obj?.optString("username") ?: ""
         val userId = obj?.optString("id") ?: ""
         AuthUtils.saveSession(context, at, rt, sessionEmail, username, userId)
-        navigator.j("home", AuthScreen.home)
+        navigator.j("home", TransitionLambdas.ignoreLongEnd)
     } else error.value = result.message
 }

@@ -40,6 +40,6 @@ suspend fun signUpCoroutine(
         val username = obj?.optString("username") ?: ""
         val userId = obj?.optString("id") ?: ""
         AuthUtils.saveSession(context, at, rt, sessionEmail, username, userId)
-        navigator.j("home", AuthScreen.homeRoute)
+        navigator.j("home", TransitionLambdas.navigateHomeFallback)
     } else error.value = result.message
 }

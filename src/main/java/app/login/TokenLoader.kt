@@ -17,7 +17,7 @@ internal suspend fun TokenLoader(
     loadingState.value = true
     errorState.value = null
 
-    val client = ApiClient
+    val client = ApiClient.INSTANCE
     val token = tokenState.value.trim()
     val result = withContext(Dispatchers.IO) {
         app.exchange.SendForgotPasswordOtp(token)

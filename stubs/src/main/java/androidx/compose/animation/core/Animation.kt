@@ -19,7 +19,7 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val
     var targetValue: T by mutableStateOf(initialValue)
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null): Any? {
         snapTo(targetValue)
         return null
     }
@@ -34,5 +34,10 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any? = null, val
     }
 }
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = u.x_2.a): u.i0_2 =
-    u.i0_2(durationMillis, delayMillis, easing as u.s_2)
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = u.x_2.a): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing as u.s_2)
+
+// login: the spec typed by its value, so animateTo(1f, tween(220)) infers tween's T.
+interface AnimationSpec<T>
+
+class TweenSpec<T>(durationMillis: Int, delay: Int, easing: u.s_2) : u.i0_2(durationMillis, delay, easing), AnimationSpec<T>

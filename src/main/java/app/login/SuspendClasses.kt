@@ -1,0 +1,20 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// The app's Java code starts these suspend functions as suspend-lambda classes of the same name
+// (new TokenLoader(..., null) handed to launch); each class runs its function. The last argument,
+// the continuation, is unused.
+
+class RequestCodeCoroutine(
+    loading: MutableState<Boolean>, error: MutableState<String?>, email: MutableState<String>,
+    expiresInMinutes: MutableState<Int?>, codeSent: MutableState<Boolean>, completion: Any?
+) : suspend (CoroutineScope) -> Unit by {
+    requestCodeCoroutine(loading as S.X_2, error as S.X_2, email as S.X_2, expiresInMinutes as S.X_2, codeSent as S.X_2)
+}
+
+class TokenLoader(
+    loading: MutableState<Boolean>, error: MutableState<String?>, email: MutableState<String>,
+    expiresInMinutes: MutableState<Int?>, codeSent: MutableState<Boolean>, completion: Any?
+) : suspend (CoroutineScope) -> Unit by { TokenLoader(loading, error, email, expiresInMinutes, codeSent) }
