@@ -261,26 +261,4 @@ public final class ApiClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // The names the Kotlin auth screens call: each runs the body of the suspend-lambda class of that
-    // name (called on the IO dispatcher by its caller).
-    public static ApiResult LoginCoroutine(String email, String password) {
-        return (ApiResult) new LoginCoroutine(email, password, null).s(V3.l_2.a);
-    }
-
-    public static ApiResult Register(String email, String password, String otpCode) {
-        return (ApiResult) new Register(email, password, otpCode, null).invokeSuspend(V3.l_2.a);
-    }
-
-    public static ApiResult SendSignupOtp(String email) {
-        return (ApiResult) new SendSignupOtp(email, null).s(V3.l_2.a);
-    }
-
-    public static ApiResult SendForgotPasswordOtp(String email) {
-        return (ApiResult) new SendForgotPasswordOtp(email, null).s(V3.l_2.a);
-    }
-
-    public static ApiResult ResetPassword(String email, String otpCode, String newPassword) {
-        return (ApiResult) new ResetPassword(email, otpCode, newPassword, null).invokeSuspend(V3.l_2.a);
-    }
 }
