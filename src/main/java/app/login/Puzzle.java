@@ -7,11 +7,11 @@ package app.login;
 public final class Puzzle {
     public final int number;
     public final int scene;
-    public final PuzzleShape shape;
+    public final PieceShape shape;
     public final float gapX;
     public final float gapY;
 
-    public Puzzle(final int number, final int scene, final PuzzleShape shape, final float gapX,
+    public Puzzle(final int number, final int scene, final PieceShape shape, final float gapX,
             final float gapY) {
         j4.j_2.f("shape", shape);
         this.number = number;

@@ -1,5 +1,6 @@
 package app.login
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,3 +19,10 @@ class TokenLoader(
     loading: MutableState<Boolean>, error: MutableState<String?>, email: MutableState<String>,
     expiresInMinutes: MutableState<Int?>, codeSent: MutableState<Boolean>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit by { TokenLoader(loading, error, email, expiresInMinutes, codeSent) }
+
+class SignInCoroutine(
+    context: Context, navigator: D1.G_2, loading: MutableState<Boolean>, error: MutableState<String?>,
+    email: MutableState<String>, password: MutableState<String>, completion: Any?
+) : suspend (CoroutineScope) -> Unit by {
+    signInCoroutine(context, navigator, loading as S.X_2, error as S.X_2, email as S.X_2, password as S.X_2)
+}

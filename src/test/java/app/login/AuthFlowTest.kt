@@ -74,4 +74,70 @@ class AuthFlowTest {
         assertEquals("reset_password", nav.getCurrentBackStackEntry()!!.k.q)
         assertTrue(ApiClient.LoginCoroutine(email, "OldPass1!").success)
     }
+
+    private fun nav(vararg routes: String) = D1.G_2(RuntimeEnvironment.getApplication()).apply {
+        setGraph(routes.map { D1.B_2(it, null) }, routes[0])
+    }
+
+    private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("velvovik_auth", 0)
+
+    @Test
+    fun AU1_signsUpWithMailedCodeThenPassword() {
+        val email = "new@example.com"
+        val loading = state(false); val error = state<String?>(null); val emailState = state("$email ")
+        val minutes = state<Int?>(null); val codeSent = state(false)
+        start(RequestCodeCoroutine(loading, error, emailState, minutes, codeSent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        assertTrue(codeSent.value)
+        assertNull(error.value)
+
+        val nav = nav("signup", "home")
+        val code = state(server.lastMailCode(email))
+        runBlocking { signUpCoroutine("Passw0rd!", RuntimeEnvironment.getApplication(), nav, loading, error, emailState, code) }
+        assertNull(error.value)
+        assertEquals("home", nav.getCurrentBackStackEntry()!!.k.q)
+        assertTrue(prefs().getBoolean("is_logged_in", false))
+        assertEquals(email, prefs().getString("email", null))
+        assertTrue(ApiClient.LoginCoroutine(email, "Passw0rd!").success)
+    }
+
+    @Test
+    fun signUpWithWrongCodeShowsMessageAndStays() {
+        val email = "badcode@example.com"
+        ApiClient.SendSignupOtp(email)
+        val loading = state(false); val error = state<String?>(null)
+        val nav = nav("signup", "home")
+        runBlocking { signUpCoroutine("Passw0rd!", RuntimeEnvironment.getApplication(), nav, loading, error, state(email), state("000000x")) }
+        assertTrue(error.value!!.isNotBlank())
+        assertFalse(loading.value)
+        assertEquals("signup", nav.getCurrentBackStackEntry()!!.k.q)
+        assertFalse(prefs().getBoolean("is_logged_in", false))
+    }
+
+    @Test
+    fun AU2_signInSavesSessionAndGoesHome() {
+        val email = "user@example.com"
+        ApiClient.SendSignupOtp(email)
+        ApiClient.Register(email, "Passw0rd!", server.lastMailCode(email))
+        val loading = state(false); val error = state<String?>(null)
+        val nav = nav("login", "home")
+        start(SignInCoroutine(RuntimeEnvironment.getApplication(), nav, loading, error, state(" $email"), state("Passw0rd!"), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        assertNull(error.value)
+        assertFalse(loading.value)
+        assertEquals("home", nav.getCurrentBackStackEntry()!!.k.q)
+        assertTrue(prefs().getBoolean("is_logged_in", false))
+        assertTrue(prefs().getString("access_token", "")!!.isNotBlank())
+    }
+
+    @Test
+    fun signInWithWrongPasswordShowsMessageAndStays() {
+        val email = "user2@example.com"
+        ApiClient.SendSignupOtp(email)
+        ApiClient.Register(email, "Passw0rd!", server.lastMailCode(email))
+        val loading = state(false); val error = state<String?>(null)
+        val nav = nav("login", "home")
+        runBlocking { signInCoroutine(RuntimeEnvironment.getApplication(), nav, loading, error, state(email), state("wrong")) }
+        assertTrue(error.value!!.isNotBlank())
+        assertEquals("login", nav.getCurrentBackStackEntry()!!.k.q)
+        assertFalse(prefs().getBoolean("is_logged_in", false))
+    }
 }

@@ -44,4 +44,10 @@ public final class a_2 {
     public static boolean U(long textUnit) {
         return T0.n_2.isUnspecified(textUnit);
     }
+
+    // login: AnimatedContent's togetherWith.
+    /** enter togetherWith exit */
+    public static t.u_2 i0(t.D_2 enter, t.E_2 exit) {
+        return new t.u_2(enter, exit);
+    }
 }

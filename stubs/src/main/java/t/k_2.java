@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (shrunk t.k_2), the receiver of an
+// AnimatedContent transition spec; animations jump to their end, so it carries nothing.
+package t;
+
+public interface k_2 {
+}

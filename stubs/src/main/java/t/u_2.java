@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ContentTransform (shrunk t.u_2): the enter and exit of an
+// AnimatedContent change, kept for reading only (content changes at once).
+package t;
+
+public class u_2 {
+    public final D_2 targetContentEnter;
+    public final E_2 initialContentExit;
+
+    public u_2(D_2 targetContentEnter, E_2 initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}
