@@ -6,7 +6,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
+import B4.t_2 as OkHttpClient
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -20,13 +20,18 @@ object SupportRepository {
      * newBuilder leaves the shared client unchanged, so these 15 s connect and 30 s read timeouts
      * apply only here.
      */
-    private val httpConfig: OkHttpClient = AppConfigHolder.apiClient.value.newBuilder()
+    @JvmField
+    internal val httpConfig: OkHttpClient = OkHttpClient(B4.s_2((ExchangeDefaults.apiClient.value as OkHttpClient).newBuilder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+        ))
 
-    private suspend fun request(path: String, body: JSONObject?): JSONObject =
+    internal suspend fun request(path: String, body: JSONObject?): JSONObject =
         withContext(Dispatchers.IO) { doRequest(path, body, httpConfig) }
+
+    /** The blocking call is SendSupportRequest's body, which reads httpConfig itself. */
+    private fun doRequest(path: String, body: JSONObject?, client: OkHttpClient): JSONObject =
+        SendSupportRequest(path, body, null).s(Unit) as JSONObject
 
     /** The published help/FAQ as JSON, or null if none has been published or the request failed. */
     suspend fun fetchAnswers(): String? = runCatching {

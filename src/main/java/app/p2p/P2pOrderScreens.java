@@ -157,6 +157,9 @@ public abstract class P2pOrderScreens {
     public static e_2 articleIcon;
     public static e_2 menuIcon;
     public static e_2 checkIcon;
+    // The order id the appeal leaves for the support chat (P2pAppealFiler reads tagPrefix, PendingAppealSender tagSuffix).
+    public static String tagPrefix;
+    public static String tagSuffix;
     public static e_2 backIcon;
     public static e_2 removeCircleIcon;
     public static e_2 starIcon;

@@ -1,6 +1,6 @@
 package app.support
 
-import A.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import androidx.compose.runtime.MutableState
 import app.exchange.SupportRepository
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AnswerImportJob(
     private val lines: List<String>,
-    private val items: MutableList<ChatItem>,
+    private val items: androidx.compose.runtime.snapshots.SnapshotStateList<ChatItem>,
     private val connectionState: MutableState<Int>,
     private val busy: MutableState<Boolean>,
     private val scope: CoroutineScope,
@@ -31,9 +31,9 @@ internal class AnswerImportJob(
                 // message.
                 if (m.text == "User requested live agent connection") continue
                 val item: ChatItem = if (m.fromUser) {
-                    UserMessageItem(nextMessageId(connectionState, "h"), m.text, m.image, MessageStatus.NONE, lastUserMessage = false)
+                    UserMessageItem(nextMessageId(connectionState, "h"), m.text, m.image, MessageStatus.NONE, false)
                 } else {
-                    BotMessageItem(nextMessageId(connectionState, "h"), m.text, m.image)
+                    AgentMessage(nextMessageId(connectionState, "h"), m.text, m.image)
                 }
                 // Items carry the server's creation time, not the time of import.
                 item.timestamp = m.createdAt
@@ -48,11 +48,7 @@ internal class AnswerImportJob(
         }
         // Nothing loaded: stop waiting and answer with a bot reply.
         busy.value = false
-        postBotReply(scope, connectionState, items, retryHandler, reportAsError = false,
-            reply = SupportReply(
-                1,
-                10,
-                null,
-            ))
+        addBotReply(scope, connectionState, items, retryHandler, offerAgent = false,
+            reply = { CannedReplies.noChatHistory })
     }
 }

@@ -1,6 +1,6 @@
 package app.support
 
-import A.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -11,15 +11,15 @@ internal class AppealRetryLoop(
     private val currentTicketId: MutableState<String?>,
     private val context: Context,
     private val chatId: String,
-    private val pendingAppealId: MutableState<String?>,
-    private val messages: MutableList<ChatMessage>,
-    private val processedIds: Set<String>,
-    private val pendingAppealOrderId: MutableState<String?>,
+    private val pendingAppealId: MutableState<MutableSet<String>>,
+    private val messages: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    private val processedIds: MutableSet<String>,
+    private val pendingAppealOrderId: MutableState<Int>,
     private val scope: CoroutineScope,
     private val api: F_2,
-    private val wsSafe: MutableState<Boolean>,
+    private val wsSafe: MutableState<String>,
     private val isChatAgent: MutableState<Boolean>,
-    private val pendingMessageId: MutableState<String?>
+    private val pendingMessageId: MutableState<Int?>
 ) {
     suspend fun run() {
         // Reload the current ticket every 15 seconds, waiting longer when rate limited
@@ -28,8 +28,8 @@ internal class AppealRetryLoop(
             // The wait comes first, so the first reload happens 15 s after start.
             kotlinx.coroutines.delay(15000)
             try {
-                val answers = SupportRepository.fetchTicket(id)
-                applyTicket(context, chatId, pendingAppealId, messages, processedIds, currentTicketId, pendingAppealOrderId, scope, api, wsSafe, isChatAgent, pendingMessageId, answers, false)
+                val answers = SupportRepository.fetchTicketMessages(id)
+                applyTicketMessages(context, chatId, pendingAppealId, messages, processedIds, currentTicketId, pendingAppealOrderId, scope, api, wsSafe, isChatAgent, pendingMessageId, answers, false)
             } catch (e: ApiException) {
                 // After a 429 the next attempt comes 75 s later (60 s here plus the 15 s loop
                 // wait); other API errors retry after 15 s.

@@ -1,6 +1,6 @@
 package app.support
 
-import A.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
@@ -14,15 +14,15 @@ internal class AppealSyncWorker(
     private val hasLoadedSync: MutableState<Boolean>,
     private val currentTicketId: MutableState<String?>,
     private val context: Context,
-    private val pendingAppealId: MutableState<String?>,
-    private val messages: MutableList<ChatMessage>,
-    private val processedIds: Set<String>,
-    private val pendingAppealOrderId: MutableState<String?>,
+    private val pendingAppealId: MutableState<MutableSet<String>>,
+    private val messages: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    private val processedIds: MutableSet<String>,
+    private val pendingAppealOrderId: MutableState<Int>,
     private val scope: CoroutineScope,
     private val api: F_2,
-    private val wsSafe: MutableState<Boolean>,
+    private val wsSafe: MutableState<String>,
     private val isChatAgent: MutableState<Boolean>,
-    private val pendingMessageId: MutableState<String?>
+    private val pendingMessageId: MutableState<Int?>
 ) {
     suspend fun run() {
         // Load the stored ticket, retrying until it loads or turns out to be gone
@@ -38,17 +38,17 @@ internal class AppealSyncWorker(
             // Only ApiException is caught; any other exception leaves the loop with hasLoadedSync
             // still false.
             try {
-                val ticketMessages = SupportRepository.fetchTicket(ticketId)
-                applyTicket(context, activeTicketKey, pendingAppealId, messages, processedIds, currentTicketId, pendingAppealOrderId, scope, api, wsSafe, isChatAgent, pendingMessageId, ticketMessages, true)
-                if (!ticketMessages.closed) {
+                val ticketMessages = SupportRepository.fetchTicketMessages(ticketId)
+                applyTicketMessages(context, activeTicketKey, pendingAppealId, messages, processedIds, currentTicketId, pendingAppealOrderId, scope, api, wsSafe, isChatAgent, pendingMessageId, ticketMessages, true)
+                if (!ticketMessages.isResolved) {
                     // The open-ticket notice is skipped once an agent has joined.
                     if (!isChatAgent.value) {
-                        addOpenTicketNotice(messages, pendingAppealOrderId, scope, api)
+                        showWaitingForAgent(messages, pendingAppealOrderId, scope, api)
                     }
                 } else {
                     // A closed ticket is dropped from storage and a fresh conversation starts.
-                    clearStoredTicket(prefs, activeTicketKey, messages, currentTicketId, isChatAgent, ticketId)
-                    startNewConversation(scope, pendingAppealOrderId, messages, api, false) { }
+                    removePastTicket(prefs, activeTicketKey, messages, currentTicketId, isChatAgent, ticketId)
+                    addBotReply(scope, pendingAppealOrderId, messages, api, false) { CannedReplies.greeting }
                 }
                 // Every exit except a thrown non-API error marks sync loaded.
                 hasLoadedSync.value = true
@@ -57,7 +57,7 @@ internal class AppealSyncWorker(
                 // 404 means the ticket is gone: the stored id is cleared, but unlike a closed
                 // ticket no new conversation starts.
                 if (e.code == 404) {
-                    clearStoredTicket(prefs, activeTicketKey, messages, currentTicketId, isChatAgent, ticketId)
+                    removePastTicket(prefs, activeTicketKey, messages, currentTicketId, isChatAgent, ticketId)
                     hasLoadedSync.value = true
                     return
                 }

@@ -76,7 +76,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.exchange.AccountCache
 import app.exchange.AuthRequestHandler
-import app.api.SupportPollResponse
+import app.exchange.SupportRepository.Thread as SupportPollResponse
 import app.theme.ThemeSettings
 import app.ui.AppText
 import app.ui.components.ChatInputDecoration
@@ -560,7 +560,7 @@ fun SupportChatScreen(onBack: () -> Unit, onLanguageClick: () -> Unit, onOpenHel
                     requestLiveAgent(
                         showContactAgentDialog, sessionToken, messages, ticketId, idCounter, scope, listState,
                         contactSubmitting, username, email, seenMessageIds, preferences, ticketKey, context,
-                        shownAgentNames, agentName, agentJoined, queuePosition
+                        shownAgentNames, agentName, agentJoined, queuePosition, it
                     )
                 }
             )
@@ -683,21 +683,21 @@ fun handleBotReply(
         }.getOrDefault(emptyList())
     }
 
-    val normalized = TextMatcher.normalize(text)
-    val tokens = TextMatcher.tokenize(text)
+    val normalized = IntentMatcher.normalize(text)
+    val tokens = IntentMatcher.tokens(text)
     // Exact question beats the longest matching keyword, which beats enough shared words
     val scored = taughtAnswers.mapNotNull { answer ->
-        val longestKeyword = answer.keywords
-            .map { TextMatcher.normalize(it) }
+        val longestKeyword = answer.aliases
+            .map { IntentMatcher.normalize(it) }
             .filter { keyword -> !keyword.isBlank() && normalized.contains(keyword.trimEnd()) }
             .maxOfOrNull { it.length }
-        val questionTokens = TextMatcher.tokenize(answer.question)
+        val questionTokens = IntentMatcher.tokens(answer.input)
         val overlap = questionTokens.intersect(tokens).size
         // An exact question scores 1000. A keyword hit scores 100 plus its length, so "withdraw
         // limit" scores 114. Word overlap scores at most 1.0, so it only wins when neither of the
         // others applies.
         val score: Double? = when {
-            TextMatcher.normalize(answer.question) == normalized -> 1000.0
+            IntentMatcher.normalize(answer.input) == normalized -> 1000.0
             longestKeyword != null -> longestKeyword + 100.0
             // Overlap needs at least two shared tokens covering at least 60% of the question. For
             // a 3-token question, 2 shared gives 0.67 and passes. For a 4-token question, 2 shared
@@ -709,16 +709,16 @@ fun handleBotReply(
     }
     val best = scored.maxByOrNull { it.second }?.first
     if (best != null) {
-        addBotReply(scope, idCounter, messages, listState, true) { best.answer }
+        addBotReply(scope, idCounter, messages, listState, true) { best.text }
         return
     }
 
     // Learned answers are per account. The most recently learned match wins.
-    val learned = LearnedAnswers.load(context, account)
-        .filter { TextMatcher.matches(it.question, text) }
-        .maxByOrNull { it.learnedAt }
+    val learned = SupportMemoryStore.loadAnswers(context, account)
+        .filter { IntentMatcher.isSimilar(it.question, text) }
+        .maxByOrNull { it.recordedAt }
     if (learned != null) {
-        val date = SimpleDateFormat("dd MMM yyyy", Locale.US).format(learned.learnedAt)
+        val date = SimpleDateFormat("dd MMM yyyy", Locale.US).format(learned.recordedAt)
         addBotReply(scope, idCounter, messages, listState, true) { CannedReplies.learnedAnswer(date, learned) }
         return
     }
@@ -732,31 +732,31 @@ fun handleBotReply(
     }
 
     // The title must equal the whole trimmed message, ignoring case.
-    val exact = HelpArticles.all.firstOrNull { it.title.equals(text.trim(), ignoreCase = true) }
+    val exact = HelpFaqs.entries.firstOrNull { it.question.equals(text.trim(), ignoreCase = true) }
     if (exact != null) {
         addBotReply(scope, idCounter, messages, listState, false) { CannedReplies.articleAnswer(exact) }
         return
     }
 
-    val normalizedText = TextMatcher.normalize(text)
+    val normalizedText = IntentMatcher.normalize(text)
     // Every keyword group of an intent must be hit; short keywords must stand alone
-    val intent = TextMatcher.intents
+    val intent = IntentMatcher.intents
         .filter { candidate ->
-            candidate.keywordGroups.all { group ->
+            candidate.groups.all { group ->
                 group.any { keyword ->
                     normalizedText.contains(if (keyword.length <= 3) " $keyword " else " $keyword")
                 }
             }
         }
-        .maxByOrNull { it.keywordGroups.size }
+        .maxByOrNull { it.groups.size }
     if (intent != null) {
         // The deposit_status live intent reads deposits. Every other live intent reads
         // verification status.
-        if (intent.live && intent.id == "deposit_status") {
+        if (intent.account && intent.id == "deposit_status") {
             addBotReply(scope, idCounter, messages, listState, false) { fetchDepositSummary(context) }
             return
         }
-        if (intent.live) {
+        if (intent.account) {
             addBotReply(scope, idCounter, messages, listState, false) { fetchVerificationStatus(context) }
             return
         }
@@ -770,9 +770,9 @@ fun handleBotReply(
         .split(Pattern.compile("[^a-z0-9]+"))
         .filter { it.length > 2 && !STOP_WORDS.contains(it) }
         .toSet()
-    val article = HelpArticles.all
+    val article = HelpFaqs.entries
         .map { candidate ->
-            candidate to keywords.count { candidate.title.lowercase(Locale.ROOT).contains(it) }
+            candidate to keywords.count { candidate.question.lowercase(Locale.ROOT).contains(it) }
         }
         .filter { it.second >= 2 }
         .maxByOrNull { it.second }
@@ -834,7 +834,7 @@ fun addBotReply(
     // their place in order.
     val bot = BotMessage(nextMessageId(idCounter, "b"), offerAgent)
     addMessage(messages, scope, listState, bot)
-    scope.launch { bot.text.value = reply() }
+    scope.launch { bot.sentState.value = reply() }
 }
 
 @Composable
@@ -919,7 +919,7 @@ suspend fun fetchDepositSummary(context: Context): String {
     }
 
     val result = AuthRequestHandler.executeWithAuth(context) { api ->
-        api.fetchDeposits()
+        fetchTicketData(api)
     }
     val array = result.body.optJSONArray("deposits")
     if (!result.success || array == null) {
@@ -967,7 +967,7 @@ suspend fun fetchVerificationStatus(context: Context): String {
     }
 
     AccountCache.refreshKyc(context)
-    return when (AccountCache.kycStatusFlow.value) {
+    return when (AccountCache.kycStatusState.value) {
         "PENDING_REVIEW" -> "Your identity documents are <b>under review</b>."
         "VERIFIED" -> "Your identity is <b>verified</b>."
         "REJECTED" -> "Your verification was <b>not accepted</b>. You can submit again from Identity Verification."
@@ -1037,7 +1037,7 @@ fun applyTicketMessages(
     includeUserMessages: Boolean
 ) {
     // Learn question/answer pairs from the agent's substantial replies
-    val learned = LearnedAnswers.load(context, account).toMutableList()
+    val learned = SupportMemoryStore.loadAnswers(context, account).toMutableList()
     val originalSize = learned.size
     val pendingQuestions = ArrayList<String>()
     var learnedChanged = false
@@ -1054,17 +1054,17 @@ fun applyTicketMessages(
                 pendingQuestions.add(body)
             }
         } else if (pendingQuestions.isNotEmpty()) {
-            if (body.trim().length >= 30 && !TextMatcher.deflectionPattern.containsMatchIn(body)) {
+            if (body.trim().length >= 30 && !IntentMatcher.autoReplyPattern.containsMatchIn(body)) {
                 val question = pendingQuestions.joinToString(" ")
                 // Pending questions are cleared before the token check. A one-word question is
                 // dropped together with its answer.
                 pendingQuestions.clear()
-                if (TextMatcher.tokenize(question).size >= 2) {
+                if (IntentMatcher.tokens(question).size >= 2) {
                     // An identical pair is skipped. The same question with a new answer replaces
                     // the old entry, so each question keeps one answer.
-                    if (learned.any { it.answer == body && it.question == question }) continue
+                    if (learned.any { it.acknowledgement == body && it.question == question }) continue
                     learned.removeAll { it.question == question }
-                    learned.add(LearnedAnswer(question, body, dto.createdAt))
+                    learned.add(RememberedAnswer(question, body, dto.createdAt))
                     learnedChanged = true
                 }
             }
@@ -1075,8 +1075,8 @@ fun applyTicketMessages(
     if (learnedChanged || learned.size != originalSize) {
         val array = JSONArray()
         // Only the 40 newest entries by learnedAt are kept. Older ones are dropped on every save.
-        for (entry in learned.sortedWith(compareBy { it.learnedAt }).takeLast(40)) {
-            array.put(JSONObject().put("q", entry.question).put("a", entry.answer).put("at", entry.learnedAt))
+        for (entry in learned.sortedWith(compareBy { it.recordedAt }).takeLast(40)) {
+            array.put(JSONObject().put("q", entry.question).put("a", entry.acknowledgement).put("at", entry.recordedAt))
         }
         context.getSharedPreferences("support_memory", 0).edit().putString(account, array.toString()).apply()
     }
@@ -1090,12 +1090,12 @@ fun applyTicketMessages(
             // This system-generated request line is never echoed back as a user bubble.
             if (includeUserMessages && dto.text != "User requested live agent connection") {
                 addUserMessage(
-                    messages, ticketId, idCounter, scope, listState, dto.text, dto.imageUrl, MessageStatus.NONE
+                    messages, ticketId, idCounter, scope, listState, dto.text, dto.image, MessageStatus.NONE
                 ).timestamp = dto.createdAt
             }
         } else {
             // The displayed agent name is derived from a stable hash of ticket and agent
-            val seed = (ticketId.value ?: "") + "|" + dto.agentId
+            val seed = (ticketId.value ?: "") + "|" + dto.senderName
             var hash = 0L
             for (ch in seed) {
                 // Folds each character into a 31-multiplier hash masked to the low 32 bits, so the
@@ -1104,7 +1104,7 @@ fun applyTicketMessages(
                 // 1643*31+50 = 50983; with 10 names that picks index 3.
                 hash = (hash * 31 + ch.code) and 0xffffffffL
             }
-            val names = AgentNames.names
+            val names = SupportContent.agentNames
             val name = names[(hash % names.size).toInt()]
             agentName.value = name
             messages.removeAll { it is WaitingForAgentMessage }
@@ -1115,7 +1115,7 @@ fun applyTicketMessages(
                 notice.timestamp = dto.createdAt
                 addMessage(messages, scope, listState, notice)
             }
-            val reply = AgentMessage(nextMessageId(idCounter, "a"), dto.text, dto.imageUrl)
+            val reply = AgentMessage(nextMessageId(idCounter, "a"), dto.text, dto.image)
             reply.timestamp = dto.createdAt
             addMessage(messages, scope, listState, reply)
             agentJoined.value = true
@@ -1186,7 +1186,7 @@ fun UserMessageBubble(message: UserMessage, onRetry: () -> Unit) {
                     .background(Color(if (ThemeSettings.isDarkMode()) 4294964198 else 4281213975))
                     .padding(12.dp)
             ) {
-                val imageUrl = message.imageUrl
+                val imageUrl = message.sender
                 if (isDataImageUrl(imageUrl)) {
                     DataUrlImage(imageUrl!!, Modifier.size(160.dp).clip(RoundedCornerShape(6.dp)))
                 }

@@ -5,7 +5,7 @@ import app.exchange.SupportRepository
 /**
  * Sends a fixed closing message as a user reply, and no error is ever passed on.
  */
-private suspend fun endChatRequest(ticketId: String, userId: String) {
+internal suspend fun endChatRequest(ticketId: String, userId: String) {
     try {
         SupportRepository.sendUserReply(ticketId, "The user ended the chat.", null, userId)
     }

@@ -4,7 +4,7 @@ import app.exchange.SupportRepository
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun fetchTicketReadTask(output: CoroutineScope, context: String) {
+internal suspend fun fetchTicketReadTask(output: CoroutineScope, context: String) {
     try {
         // Sends an empty JSON body to the ticket's read path. Errors never surface.
         SupportRepository.request("/ticket/$context/read", JSONObject())

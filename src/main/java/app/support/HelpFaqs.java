@@ -6,7 +6,7 @@ public abstract class HelpFaqs {
     /**
      * The list is built once, when the class is initialised, and keeps the order written here.
      */
-    public static final List entries;
+    public static final List<FaqEntry> entries;
 
     static {
         String str = "How do I create a Sampleco account?";

@@ -9,7 +9,7 @@ public final class HelpTopic {
     public final boolean offerAgent;
     public final String id;
     public final boolean account;
-    public final List groups;
+    public final List<List<String>> groups;
 
     public HelpTopic(String id, List groups, String answer, boolean z, boolean z2, int i) {
         // Bits 8 and 16 of i force z and z2 to false. For example, i = 24 ignores both, and i = 0

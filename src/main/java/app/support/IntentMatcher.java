@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 public abstract class IntentMatcher {
 
     // Each topic holds groups of keywords; a message has to hit every group of a topic.
-    public static final List intents;
+    public static final List<HelpTopic> intents;
 
     /**
      * Words that tokens drops. Every entry has three or more letters, because tokens already
@@ -215,7 +215,7 @@ public abstract class IntentMatcher {
      * Splits normalized text into the distinct words longer than two characters that are not stop
      * words. Word order and duplicates are lost.
      */
-    public static final Set tokens(String str) {
+    public static final Set<String> tokens(String str) {
         // trim strips the padding added by normalize, so the split neither starts nor ends with
         // empty strings. Blank input still yields one empty string, which the length test drops.
         Iterable iterable = StringsKt.split(StringsKt.trim((CharSequence) normalize(str)).toString(), new String[]{" "}, false, 0);

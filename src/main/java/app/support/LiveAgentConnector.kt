@@ -5,27 +5,27 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.exchange.SupportRepository
-import app.lazylist.RetryHandler
-import app.util.isBlankOrEmpty
+import androidx.compose.foundation.lazy.LazyListState as RetryHandler
+import kotlin.text.isBlank as isBlankOrEmpty
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun liveAgentConnector(
+internal suspend fun liveAgentConnector(
     userId: String,
     ticketId: String,
     agentState: MutableState<MutableSet<String>>,
     topicState: State<String>,
     prefs: SharedPreferences,
     prefKey: String,
-    agentName: MutableState<String>,
-    sessionLogState: MutableList<String>,
-    quickState: MutableState<String>,
+    agentName: MutableState<String?>,
+    sessionLogState: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    quickState: MutableState<Int>,
     sessionScope: CoroutineScope,
     botSession: RetryHandler,
     context: Context,
     processed: MutableSet<String>,
-    liveState: MutableState<MutableSet<String>>,
-    agentState2: MutableState<String>,
-    showReplyState: MutableState<Boolean>,
+    liveState: MutableState<String>,
+    agentState2: MutableState<Boolean>,
+    showReplyState: MutableState<Int?>,
     replyingState: MutableState<Boolean>
 ) {
     try {
@@ -45,12 +45,12 @@ private suspend fun liveAgentConnector(
         agentName.value = controller
         // Keeps the ticket id under prefKey. apply() writes in the background.
         prefs.edit().putString(prefKey, controller).apply()
-        startNewSession(sessionLogState, quickState, sessionScope, botSession)
+        showWaitingForAgent(sessionLogState, quickState, sessionScope, botSession)
         // The ticket already exists here, so sync failures are swallowed and no failure reply is
         // posted.
         try {
             val rawMessages = SupportRepository.fetchTicketMessages(controller)
-            syncSupportMessages(
+            applyTicketMessages(
                 context,
                 prefKey,
                 agentState,
@@ -73,7 +73,7 @@ private suspend fun liveAgentConnector(
     }
     catch (ignored: Exception) {
         // Reached when ticket creation, state updates or session start throw an Exception.
-        postBotReply(sessionScope, quickState, sessionLogState, botSession, reload = true) {
+        addBotReply(sessionScope, quickState, sessionLogState, botSession, offerAgent = true) {
             "Sorry, we couldn't connect you to a live agent. Please try again later."
         }
     }

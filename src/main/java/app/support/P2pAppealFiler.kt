@@ -1,20 +1,20 @@
 package app.support
 
-import A.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class P2pAppealFiler(
     private val shouldFilePendingAppeal: MutableState<Boolean>,
-    private val pendingAppealHint: MutableState<String?>,
-    private val messages: MutableList<ChatMessage>,
+    private val pendingAppealHint: MutableState<String>,
+    private val messages: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
     private val pendingAppealId: MutableState<String?>,
-    private val pendingMessageId: MutableState<String?>,
+    private val pendingMessageId: MutableState<Int>,
     private val scope: CoroutineScope,
     private val api: F_2,
     private val chatId: String,
-    private val httpError: MutableState<String?>,
+    private val httpError: MutableState<MutableSet<String>>,
     private val deviceId: String,
     private val prefs: SharedPreferences,
     private val sessionToken: String
@@ -31,7 +31,7 @@ internal class P2pAppealFiler(
             pendingAppealHint.value = "P2P appeal"
             // The order id is embedded, e.g. order 42 gives "P2P appeal filed for order 42. Please
             // review it."
-            val msg = enqueueMessage(
+            val msg = addUserMessage(
                 messages,
                 pendingAppealId,
                 pendingMessageId,
@@ -39,9 +39,9 @@ internal class P2pAppealFiler(
                 api,
                 "P2P appeal filed for order $appealOrderId. Please review it.",
                 null,
-                status = QuestionStatus.SENDING
+                MessageStatus.SENDING
             )
-            sendPendingMessage(api, httpError, pendingAppealId, pendingAppealHint, pendingMessageId, prefs, messages, msg, chatId, deviceId, sessionToken, scope)
+            sendToAgent(api, httpError, pendingAppealId, pendingAppealHint, pendingMessageId, prefs, messages, msg, chatId, deviceId, sessionToken, scope)
         }
 
     }

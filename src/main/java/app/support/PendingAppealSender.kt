@@ -1,6 +1,6 @@
 package app.support
 
-import A.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 internal class PendingAppealSender(
     private val shouldSendPendingAppeal: MutableState<Boolean>,
     private val pendingAppealOrderId: MutableState<String?>,
-    private val messages: MutableList<ChatMessage>,
-    private val pendingAppealId: MutableState<String?>,
+    private val messages: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    private val pendingAppealId: MutableState<Int>,
     private val scope: CoroutineScope,
     private val api: F_2,
     private val context: Context,
     private val chatId: String,
-    private val pendingMessageText: MutableState<String?>,
+    private val pendingMessageText: MutableState<Boolean>,
     private val deviceId: String,
-    private val isWpfVisible: MutableState<Boolean>,
+    private val isWpfVisible: MutableState<MutableSet<String>>,
     private val sessionToken: String,
-    private val pendingMessageId: MutableState<String?>,
+    private val pendingMessageId: MutableState<String>,
     private val prefs: SharedPreferences
 ) {
     suspend fun run() {
@@ -36,9 +36,9 @@ internal class PendingAppealSender(
             // With no pending order id, the text goes through handleUserQuestion; otherwise it is
             // queued as SENDING and sent straight away.
             if (pendingAppealOrderId.value == null) {
-                handleUserQuestion(messages, pendingAppealOrderId, pendingAppealId, scope, api, context, chatId, pendingMessageText, appealOrderId)
+                handleBotReply(messages, pendingAppealOrderId, pendingAppealId, scope, api, context, chatId, pendingMessageText, appealOrderId)
             } else {
-                val msg = enqueueMessage(
+                val msg = addUserMessage(
                     messages,
                     pendingAppealOrderId,
                     pendingAppealId,
@@ -46,9 +46,9 @@ internal class PendingAppealSender(
                     api,
                     appealOrderId,
                     null,
-                    status = QuestionStatus.SENDING
+                    MessageStatus.SENDING
                 )
-                sendPendingMessage(api, isWpfVisible, pendingAppealOrderId, pendingMessageId, pendingAppealId, prefs, messages, msg, deviceId, sessionToken, chatId, scope)
+                sendToAgent(api, isWpfVisible, pendingAppealOrderId, pendingMessageId, pendingAppealId, prefs, messages, msg, deviceId, sessionToken, chatId, scope)
             }
         }
 

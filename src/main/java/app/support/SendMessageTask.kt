@@ -4,11 +4,11 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.exchange.SupportRepository
-import app.lazylist.RetryHandler
-import app.util.isBlankOrEmpty
+import androidx.compose.foundation.lazy.LazyListState as RetryHandler
+import kotlin.text.isBlank as isBlankOrEmpty
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun sendMessageTask(
+internal suspend fun sendMessageTask(
     item: UserMessageItem,
     userId: String,
     agentState: MutableState<MutableSet<String>>,
@@ -17,8 +17,8 @@ private suspend fun sendMessageTask(
     topicState: State<String>,
     prefs: SharedPreferences,
     prefKey: String,
-    sessionLogState: MutableList<String>,
-    quickState: MutableState<String>,
+    sessionLogState: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    quickState: MutableState<Int>,
     sessionScope: CoroutineScope,
     botSession: RetryHandler
 ) {
@@ -48,7 +48,7 @@ private suspend fun sendMessageTask(
             agentState.value.add("init_$createdTicket")
             ticketRef.value = createdTicket
             prefs.edit().putString(prefKey, createdTicket).apply()
-            startNewSession(sessionLogState, quickState, sessionScope, botSession)
+            showWaitingForAgent(sessionLogState, quickState, sessionScope, botSession)
         }
         // Reached only when no Exception was thrown above. Any Exception marks the item FAILED
         // instead.

@@ -1,9 +1,9 @@
 package app.support
 
 import app.exchange.SupportRepository
-import app.util.isBlankOrEmpty
+import kotlin.text.isBlank as isBlankOrEmpty
 
-private suspend fun sendRatingRequest(
+internal suspend fun sendRatingRequest(
     ticketId: String,
     value: Int,
     comment: String,

@@ -8,7 +8,7 @@ public abstract class SupportContent {
     /**
      * Fifteen names, so code that picks one by index has to stay within 0 to 14.
      */
-    public static final List agentNames = W3.m_2.B0(new String[]{"Wei Lin", "Xiao Chen", "Li Ming", "Zhang Wei", "Liu Yang", "Chen Jing", "Wang Fang", "Mei Ling", "Zhao Lei", "Han Xiu", "Feng Yu", "Lin Tao", "Jiang Hui", "Sun Rui", "Bai Xue"});
+    public static final List<String> agentNames = W3.m_2.B0(new String[]{"Wei Lin", "Xiao Chen", "Li Ming", "Zhang Wei", "Liu Yang", "Chen Jing", "Wang Fang", "Mei Ling", "Zhao Lei", "Han Xiu", "Feng Yu", "Lin Tao", "Jiang Hui", "Sun Rui", "Bai Xue"});
 
     static {
         // These four titles are repeated as the keys at topics[0] to topics[3]; renaming a topic

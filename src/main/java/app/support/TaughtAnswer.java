@@ -7,7 +7,7 @@ import java.util.List;
 public final class TaughtAnswer {
 
     public final String input;
-    public final List aliases;
+    public final List<String> aliases;
     public final String text;
 
     /**

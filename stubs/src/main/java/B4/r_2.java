@@ -12,4 +12,9 @@ public final class r_2 {
     public String toString() {
         return type.toString();
     }
+
+    // --- support: c is the Companion as SendSupportRequest reads it, into a Pattern: the companion's
+    // type/subtype pattern.
+    public static final java.util.regex.Pattern c =
+        java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }
