@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
 suspend fun ChartLoader(symbol: String, chart: MutableState<Events?>) {
     // The result is assigned after the IO block returns, so the state is written on the caller's
     // dispatcher.
-    chart.value = withContext(Dispatchers.IO) { FetchStockDetails(symbol) }
+    chart.value = withContext(Dispatchers.IO) { (FetchStockDetails(symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Events?)(this) }
 }

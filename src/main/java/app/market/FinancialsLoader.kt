@@ -15,5 +15,5 @@ suspend fun FinancialsLoader(
     state.value = null
     val types = listOf("TotalRevenue", "NetIncome", "TotalAssets", "TotalLiabilitiesNetMinorityInterest", "OperatingCashFlow")
     // The flag is read once, when the fetch starts.
-    state.value = withContext(Dispatchers.IO) { FetchFundamentals(flag.value, types, symbol) }
+    state.value = withContext(Dispatchers.IO) { (FetchFundamentals(flag.value, types, symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, Any?>?)(this) }
 }

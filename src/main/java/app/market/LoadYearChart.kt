@@ -6,6 +6,6 @@ import app.exchange.StockRepository
 
 suspend fun loadYearChart(symbolState: MutableState<String>, chartState: MutableState<StockChart?>) {
     // A single fetch with no polling; the symbol is passed without encoding "^".
-    val result = StockRepository.fetchChart(symbolState.value, "1d", "1y")
+    val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart?> { StockRepository.fetchChart(symbolState.value, "1d", "1y", it) }
     chartState.value = result
 }

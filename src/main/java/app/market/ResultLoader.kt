@@ -14,7 +14,7 @@ internal class ResultLoader(
     suspend fun load() {
         // loadingState is false while the lookup runs and true once resultTarget holds its result.
         loadingState.value = false
-        val info = withContext(Dispatchers.IO) { CoinInfoLoader(symbol) }
+        val info = withContext(Dispatchers.IO) { CoinInfoLoader(symbol)() }
         resultTarget.value = info
         loadingState.value = true
     }
