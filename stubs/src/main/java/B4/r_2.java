@@ -13,7 +13,8 @@ public final class r_2 {
         return type.toString();
     }
 
-    // ---- kotlinlib: members read by app/exchange/SendSupportRequest
-    /** The type/subtype pattern of a media type, as okhttp's MediaType parses it. */
-    public static final java.util.regex.Pattern c = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    // --- support: c is the Companion as SendSupportRequest reads it, into a Pattern: the companion's
+    // type/subtype pattern.
+    public static final java.util.regex.Pattern c =
+        java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }
