@@ -2,8 +2,8 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.exchange.ApiClient
 import app.exchange.AuthRequestHandler
+import app.exchange.DepositBonusCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +14,8 @@ class BonusLoader(
     private val context: Context,
 ) {
     suspend operator fun invoke() {
-        val res = AuthRequestHandler.getInstance().executeWithAuth(context) { token ->
-            withContext(Dispatchers.IO) { ApiClient.getDepositBonus(token) }
+        val res = AuthRequestHandler.executeWithAuth(context) { token ->
+            withContext(Dispatchers.IO) { DepositBonusCoroutine(token) }
         }
         // Loading is cleared before the result is checked, so it also ends on failure.
         loadingState.value = false
@@ -23,9 +23,9 @@ class BonusLoader(
         if (res.success) {
             val body = res.body
             bonusState.value = DepositBonusStatus(
-                thresholdUsdt = body.optDouble("thresholdUsdt", 100.0),
-                bonusAmountUsdt = body.optDouble("bonusAmountUsdt", 5.0),
-                claimed = body.optBoolean("claimed", false),
+                body.optDouble("thresholdUsdt", 100.0),
+                body.optDouble("bonusAmountUsdt", 5.0),
+                body.optBoolean("claimed", false),
             )
         }
     }

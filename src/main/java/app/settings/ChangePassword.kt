@@ -7,7 +7,7 @@ import app.exchange.ResetPassword
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ChangePassword(
+internal suspend fun ChangePassword(
     email: String,
     context: Context,
     onDone: () -> Unit,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.exchange.AuthRequestHandler
 
-private suspend fun SaveProfile(
+internal suspend fun SaveProfile(
     context: Context,
     username: MutableState<String>,
     isSaving: MutableState<Boolean>,

@@ -34,7 +34,7 @@ class TransactionExporter(
         var errorMsg: String? = null
 
         suspend fun collect(label: String, key: String, fetch: suspend (String?) -> ApiResult) {
-            val res = AuthRequestHandler.getInstance().executeWithAuth(context) { token -> fetch(token) }
+            val res = AuthRequestHandler.executeWithAuth(context) { token -> fetch(token) }
             if (!res.success) {
                 // This type then adds no rows; if both fetches fail, the later message overwrites
                 // the earlier one.
@@ -69,8 +69,8 @@ class TransactionExporter(
         }
 
         // Type 2 exports withdrawals only and type 1 deposits only; any other value fetches both.
-        if (typeState.value != 2) collect("Deposit", "deposits") { t -> ApiClient.getDeposits(t) }
-        if (typeState.value != 1) collect("Withdrawal", "withdrawals") { t -> ApiClient.getWithdrawals(t) }
+        if (typeState.value != 2) collect("Deposit", "deposits") { t -> ApiClient.getDeposits(200, t) }
+        if (typeState.value != 1) collect("Withdrawal", "withdrawals") { t -> ApiClient.getWithdrawals(200, t) }
         loadingState.value = false
 
         // Any failure cancels the whole export, even when the other type returned rows.

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
+import app.exchange.ApiResult
 import app.exchange.UpdateProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +12,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun UsernameLookup(
     nickname: MutableState<String>,
     authToken: String
-): Any = withContext(Dispatchers.IO) {
+): ApiResult = withContext(Dispatchers.IO) {
     UpdateProfile(nickname.value, authToken)
 }
