@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 private suspend fun io(request: Any): ApiResult = withContext(Dispatchers.IO, request as suspend CoroutineScope.() -> ApiResult)
 
 suspend fun SubmitIdentityProof(
-    token: String, firstName: String, middleName: String, lastName: String, nationality: String, dateOfBirth: String,
-    documentType: String, documentScanFront: String, documentScanBack: String?, issuingCountry: String,
+    firstName: String, lastName: String, middleName: String, nationality: String, dateOfBirth: String, documentType: String,
+    issuingCountry: String, documentScanFront: String?, documentScanBack: String?, token: String,
 ): ApiResult = io(SubmitIdentityProof(firstName, lastName, nationality, dateOfBirth, documentType, issuingCountry, documentScanFront, middleName, documentScanBack, token, null))
 
 suspend fun SubmitAddressProof(image: String, token: String): ApiResult = io(SubmitAddressProof(image, token, null))

@@ -1,3 +1,5 @@
+@file:JvmName("KycScreensKt")
+
 package app.settings
 
 import android.content.Context
@@ -70,8 +72,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.data.ApiClient
-import app.data.SessionStore
+import app.exchange.AccountCache
+import app.exchange.AuthRequestHandler
+import app.exchange.KycStatus
+import app.exchange.SubmitAddressProof
+import app.exchange.SubmitIdentityProof
 import app.theme.themedColor
 import app.ui.AppText
 import app.ui.appFontFamily
@@ -157,7 +162,7 @@ fun ProofOfAddressScreen(onBack: () -> Unit, onSubmit: () -> Unit) {
                 // The previous error is cleared before each attempt so a stale message never sits
                 // beside a new result.
                 error = null
-                val result = ApiClient.request(context) { api -> api.submitAddressProof(image.dataUrl) }
+                val result = AuthRequestHandler.executeWithAuth(context) { token -> SubmitAddressProof(image.dataUrl, token) }
                 submitting = false
                 if (result.success) onSubmit() else error = "Upload failed. Please try again."
             }
@@ -540,8 +545,8 @@ fun VerificationScreen(onBack: () -> Unit) {
             onChangeDocument = { step = KycStep.DOCUMENT_ISSUER },
             onBack = { step = KycStep.DOCUMENT_ISSUER },
             onSubmit = { ctx ->
-                ApiClient.request(ctx) { api ->
-                    api.submitIdentity(
+                AuthRequestHandler.executeWithAuth(ctx) { token ->
+                    SubmitIdentityProof(
                         firstName,
                         lastName,
                         middleName,
@@ -550,7 +555,8 @@ fun VerificationScreen(onBack: () -> Unit) {
                         documentType,
                         issuingCountry,
                         frontImage?.dataUrl,
-                        backImage?.dataUrl
+                        backImage?.dataUrl,
+                        token
                     )
                 }.success
             },
@@ -1016,11 +1022,11 @@ suspend fun fetchKycStatus(context: Context) {
     if (!context.getSharedPreferences("velvovik_auth", 0).getBoolean("is_logged_in", false)) {
         return
     }
-    val result = ApiClient.request(context) { api -> api.fetchKycStatus() }
+    val result = AuthRequestHandler.executeWithAuth(context) { token -> KycStatus(token) }
     // On a failed request every KycState and VerificationState value keeps its previous value, so
     // the screen shows the last known status.
     if (result.success) {
-        val json = result.data
+        val json = result.body
         val kyc = json.optJSONObject("kyc")
         val status = kyc?.optString("status") ?: ""
         // The level mapping upper-cases with Locale.ROOT so locale rules cannot change the
@@ -1031,7 +1037,7 @@ suspend fun fetchKycStatus(context: Context) {
             "PENDING_REVIEW" -> VerificationLevel.UNDER_REVIEW
             else -> VerificationLevel.UNVERIFIED
         }
-        SessionStore.saveKycStatus(context, status)
+        AccountCache.cacheAccount(context, status)
         // A blank or missing status becomes "NOT_SUBMITTED", which keeps the identity card
         // tappable. SessionStore still receives the raw, possibly blank, value.
         KycState.status.value = if (status.isBlank()) "NOT_SUBMITTED" else status

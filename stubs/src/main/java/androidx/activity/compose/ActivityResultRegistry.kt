@@ -16,3 +16,10 @@ fun <O> rememberLauncherForActivityResult(contract: f.a_2, onResult: (O) -> Unit
         }
     }
 }
+
+// --- settings: GetContent typed by its result, so a callback { uri -> } needs no type argument ---
+@Composable
+fun rememberLauncherForActivityResult(
+    contract: androidx.activity.result.contract.ActivityResultContracts.GetContent,
+    onResult: (android.net.Uri?) -> Unit
+): c.h = rememberLauncherForActivityResult<android.net.Uri?>(contract as f.a_2, onResult)
