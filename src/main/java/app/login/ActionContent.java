@@ -16,25 +16,25 @@ public final class ActionContent extends j4.k_2 implements i4.e_2 {
     /** Kind 0, dispatching to {@code J4.d_2.b}. */
     public ActionContent(final String label, final boolean enabled, final e0.o_2 modifier, final i4.a_2 onClick,
                                                      final int changed) {
+        super(2);
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.kind = 0;
-        super(2);
     }
 
     /** Kind 1, dispatching to {@code PuzzleCaptcha.CaptchaLabel}. */
     public ActionContent(final e0.o_2 modifier, final String label, final boolean enabled,
                                                      final i4.a_2 onClick, final int changed) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
         this.kind = 1;
-        super(2);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ActionRunner extends j4.k_2 implements i4.a_2 {
     public final S.X_2 busyState;
 
     public ActionRunner(D1.G_2 navigator, S.X_2 busyState, int kind) {
+        super(0);
         this.kind = kind;
         this.navigator = navigator;
         this.busyState = busyState;
-        super(0);
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class ActionRunner extends j4.k_2 implements i4.a_2 {
      * identically.
      */
     public ActionRunner(S.X_2 busyState, D1.G_2 navigator, int kind) {
+        super(0);
         this.kind = kind;
         this.busyState = busyState;
         this.navigator = navigator;
-        super(0);
     }
 }

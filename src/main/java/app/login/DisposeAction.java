@@ -16,8 +16,8 @@ public final class DisposeAction extends SuspendLambda implements Function2 {
     public final SessionHandle resource;
 
     public DisposeAction(SessionHandle sessionHandle, Continuation continuation) {
-        this.resource = sessionHandle;
         super(2, continuation);
+        this.resource = sessionHandle;
     }
 
     @Override

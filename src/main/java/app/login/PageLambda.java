@@ -78,6 +78,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
      * read for the button state. data is handed to ExportAction.
      */
     public PageLambda(S.X_2 primaryState, S.X_2 secondaryState, S.X_2 callback, S.X_2 extraState, Context context, x4.e_2 data) {
+        super(3);
         kind = 2;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -85,7 +86,6 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
         this.extraState = extraState;
         this.data = data;
         this.context = context;
-        super(3);
     }
 
     // Quick access editor item of the lazy list.
@@ -974,6 +974,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
      * SubmitValueAction.
      */
     public PageLambda(S.X_2 primaryState, List data, NavCallback callback, List extraState, Context context, S.X_2 secondaryState) {
+        super(3);
         kind = 3;
         this.primaryState = primaryState;
         this.data = data;
@@ -981,7 +982,6 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
         this.extraState = extraState;
         this.context = context;
         this.secondaryState = secondaryState;
-        super(3);
     }
 
     /**
@@ -989,6 +989,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
      * callback is used only by the edit handler.
      */
     public PageLambda(AdRow data, s4.x_2 extraState, Context context, S.X_2 primaryState, S.X_2 secondaryState, S.X_2 callback) {
+        super(3);
         kind = 1;
         this.data = data;
         this.extraState = extraState;
@@ -996,7 +997,6 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.callback = callback;
-        super(3);
     }
 
     /**
@@ -1007,6 +1007,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
      * throw ClassCastException.
      */
     public PageLambda(Object context, String data, Object primaryState, Object secondaryState, Object callback, Object extraState, int kind) {
+        super(3);
         this.kind = kind;
         this.context = context;
         this.data = data;
@@ -1014,6 +1015,5 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
         this.secondaryState = secondaryState;
         this.callback = callback;
         this.extraState = extraState;
-        super(3);
     }
 }

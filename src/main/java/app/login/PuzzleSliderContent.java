@@ -18,6 +18,7 @@ public final class PuzzleSliderContent extends j4.k_2 implements i4.e_2 {
                                 final A0.i0_2 shineProgress, final float sliderWidth,
                                 final Float $initialValue, final SlideResultCallback onValueChange,
                                 final int changed) {
+        super(2);
         this.puzzle = puzzle;
         this.direction = direction;
         this.onDrag = onDrag;
@@ -26,7 +27,6 @@ public final class PuzzleSliderContent extends j4.k_2 implements i4.e_2 {
         this.$initialValue = $initialValue;
         this.$onValueChange = onValueChange;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -14,22 +14,22 @@ public final class SecondaryContent extends j4.k_2 implements i4.e_2 {
 
     public SecondaryContent(final String label, final i4.a_2 primaryAction,
                          final i4.a_2 secondaryAction, final int changed) {
+        super(2);
         this.label = label;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.changed = changed;
         this.context = 1;
-        super(2);
     }
 
     public SecondaryContent(final i4.a_2 primaryAction, final String label,
                           final i4.a_2 secondaryAction, final int changed) {
+        super(2);
         this.primaryAction = primaryAction;
         this.label = label;
         this.secondaryAction = secondaryAction;
         this.changed = changed;
         this.context = 0;
-        super(2);
     }
 
     @Override

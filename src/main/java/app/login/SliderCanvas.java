@@ -21,6 +21,7 @@ public final class SliderCanvas extends j4.k_2 implements i4.c_2 {
     public SliderCanvas(final float imageHeight, final float pieceHeight, final Puzzle puzzle, final float startX,
                    final float travelRange, final float sliderMax, final Track track,
                    final SlideDirection direction, final A0.i0_2 shineProgress, final S.b0_2 sliderValue) {
+        super(1);
         this.imageHeight = imageHeight;
         this.pieceHeight = pieceHeight;
         this.puzzle = puzzle;
@@ -31,7 +32,6 @@ public final class SliderCanvas extends j4.k_2 implements i4.c_2 {
         this.direction = direction;
         this.shineProgress = shineProgress;
         this.sliderValue = sliderValue;
-        super(1);
     }
 
     @Override public final Object n(final Object receiver) {

@@ -9,9 +9,9 @@ public final class SliderDragHandler extends j4.k_2 implements i4.e_2 {
     public final S.b0_2 $sliderValue$delegate;
 
     public SliderDragHandler(final float $sliderRange, final S.b0_2 $sliderValue$delegate) {
+        super(2);
         this.$sliderRange = $sliderRange;
         this.$sliderValue$delegate = $sliderValue$delegate;
-        super(2);
     }
 
     @Override

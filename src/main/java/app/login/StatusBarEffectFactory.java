@@ -17,13 +17,13 @@ public final class StatusBarEffectFactory extends j4.k_2 implements i4.c_2 {
     public StatusBarEffectFactory(final Window window, final int statusBarColor, final int navigationBarColor,
                                   final l1.l0_2 controller, final boolean lightStatusIcons,
                                   final boolean lightNavigationIcons) {
+        super(1);
         this.window = window;
         this.statusBarColor = statusBarColor;
         this.navigationBarColor = navigationBarColor;
         this.controller = controller;
         this.lightStatusIcons = lightStatusIcons;
         this.lightNavigationIcons = lightNavigationIcons;
-        super(1);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class TextFieldAction extends ArityLambda implements Function0 {
     public final MutableState state;
 
     public TextFieldAction(Function1 function1, MutableState mutableState, int i) {
+        super(0);
         this.mode = i;
         this.callback = function1;
         this.state = mutableState;
-        super(0);
     }
 
     @Override

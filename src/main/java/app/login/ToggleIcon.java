@@ -9,9 +9,9 @@ public final class ToggleIcon extends j4.k_2 implements i4.c_2 {
     public final long color;
 
     public ToggleIcon(final long color, final boolean showClose) {
+        super(1);
         this.showClose = showClose;
         this.color = color;
-        super(1);
     }
 
     /** Fills a triangle whose base is centered on (x, y) and whose tip points along {@code direction}. */

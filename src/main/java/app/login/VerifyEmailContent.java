@@ -19,6 +19,7 @@ public final class VerifyEmailContent extends j4.k_2 implements i4.e_2 {
                          final i4.a_2 onModify,
                          final i4.a_2 onBack,
                          final int changed) {
+        super(2);
         $email = email;
         $validMinutes = validMinutes;
         $onResend = onResend;
@@ -26,7 +27,6 @@ public final class VerifyEmailContent extends j4.k_2 implements i4.e_2 {
         $onModify = onModify;
         $onBack = onBack;
         $$changed = changed;
-        super(2);
     }
 
     @Override

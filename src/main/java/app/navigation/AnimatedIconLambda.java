@@ -9,9 +9,9 @@ public final class AnimatedIconLambda extends j4.k_2 implements i4.c_2 {
     public final u.b_2 progress;
 
     public AnimatedIconLambda(u.b_2 progress, int kind) {
+        super(1);
         this.kind = kind;
         this.progress = progress;
-        super(1);
     }
 
     /**

@@ -71,10 +71,10 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
     public final i4.a_2 navigator;
 
     public AppContentLambda(i4.a_2 navigator, int kind) {
+        super(2);
         this.kind = kind;
         this.navigator = navigator;
         // 2 matches the two arguments that m receives.
-        super(2);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
      * changed is kept as given, and bit 0 is added only when m runs.
      */
     public ContentUpdateLambda(i4.a_2 content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class BooleanRowContent extends ArityLambda implements Function2 {
     public final int defaultFlags;
 
     public BooleanRowContent(String str, boolean z, boolean z2, Function0 onClick, int i, int i2) {
+        super(2);
         this.defaultBits = str;
         this.enabled = z;
         this.loading = z2;
         this.onClick = onClick;
         this.changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ComposableRouter extends ArityLambda implements Function2 {
     public final int kind;
 
     public ComposableRouter(Function0 content, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
    * The last int selects the mode; any non-zero value takes the default branch.
    */
   public ComposableWrapper(String str, String str2, String str3, String str4, String str5, i4.c_2 onFirstChange, i4.c_2 onMiddleChange, i4.c_2 onLastChange, i4.c_2 onDateChange, i4.c_2 onNationalityChange, i4.a_2 onNext, i4.a_2 onBack, int i, int i2, int i3) {
+    super(2);
     this.mode = i3;
     this.firstName = str;
     this.middleName = str2;
@@ -39,7 +40,6 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
     this.onBack = onBack;
     this.flagsA = i;
     this.flagsB = i2;
-    super(2);
   }
 
   @Override

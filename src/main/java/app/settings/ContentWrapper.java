@@ -14,6 +14,7 @@ public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
   public final int extraFlags;
 
   public ContentWrapper(String str, String str2, long j2, boolean z, o0.e_2 modifier, i4.a_2 onClick, int i, int i2) {
+    super(2);
     this.title = str;
     this.subtitle = str2;
     this.amount = j2;
@@ -22,7 +23,6 @@ public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
     this.onClick = onClick;
     this.flags = i;
     this.extraFlags = i2;
-    super(2);
   }
 
   @Override

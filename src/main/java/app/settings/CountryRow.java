@@ -25,22 +25,22 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
   public final String selectedCode;
 
   public CountryRow(List list, i4.c_2 onSelect, String str) {
+    super(4);
     this.mode = 0;
     this.items = list;
     this.onSelect = onSelect;
     this.selectedCode = str;
-    super(4);
   }
 
   /**
    * Mode 1 later casts onSelect to D1.SelectCallback, which this constructor guarantees.
    */
   public CountryRow(List list, String str, D1.SelectCallback callback) {
+    super(4);
     this.mode = 1;
     this.items = list;
     this.selectedCode = str;
     this.onSelect = callback;
-    super(4);
   }
 
   @Override

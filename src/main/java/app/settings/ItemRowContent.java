@@ -22,13 +22,13 @@ public final class ItemRowContent extends ArityLambda implements Function2 {
     public final int defaultFlags;
 
     public ItemRowContent(NavigationAction navigationAction, Function1 callback, Function0 action, int i, int i2, int i3) {
+        super(2);
         this.navigation = navigationAction;
         this.defaultBits = callback;
         this.action = action;
         this.mode = i;
         this.changed = i2;
         this.defaultFlags = i3;
-        super(2);
     }
 
     @Override

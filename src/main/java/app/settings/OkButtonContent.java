@@ -7,8 +7,8 @@ public final class OkButtonContent extends j4.k_2 implements i4.f_2 {
   public final long color;
 
   public OkButtonContent(long j2) {
-    this.color = j2;
     super(3);
+    this.color = j2;
   }
 
   @Override

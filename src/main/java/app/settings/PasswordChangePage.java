@@ -43,6 +43,7 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
     public final Function0 onDone;
 
     public PasswordChangePage(String str, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState codeSentState, ScreenModel screenScope, MutableState loadingState, MutableState messageState, Context context, NavigationAction onDone) {
+        super(3);
         this.account = str;
         this.passwordState = passwordState;
         this.defaultBits = confirmState;
@@ -53,7 +54,6 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
         this.messageState = messageState;
         this.context = context;
         this.onDone = onDone;
-        super(3);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
    * picker's.
    */
   public ProfileForm(String str, String str2, String str3, i4.a_2 onContinue, i4.c_2 onFirstNameChange, String str4, i4.c_2 onMiddleNameChange, i4.c_2 onLastNameChange, String str5, S.X_2 isValid, S.X_2 mutableState, S.X_2 mutableState2) {
+    super(3);
     this.firstName = str;
     this.lastName = str2;
     this.dateOfBirth = str3;
@@ -44,7 +45,6 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
     this.isValid = isValid;
     this.nationalityState = mutableState;
     this.dateState = mutableState2;
-    super(3);
   }
 
   @Override

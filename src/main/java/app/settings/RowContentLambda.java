@@ -22,12 +22,12 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
      * reverse of the field order.
      */
     public RowContentLambda(int i, int i2, Function0 content, String title, String subtitle) {
+        super(2);
         kind = i2;
         changed = i;
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
-        super(2);
     }
 
     @Override

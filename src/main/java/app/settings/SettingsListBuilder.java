@@ -27,10 +27,10 @@ public final class SettingsListBuilder extends ArityLambda implements Function1 
     public final Function1 callback;
 
     public SettingsListBuilder(Context context, NavigationLambda navigator) {
+        super(1);
         this.kind = 0;
         this.context = context;
         this.callback = navigator;
-        super(1);
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class SettingsListBuilder extends ArityLambda implements Function1 
      * NavigationLambda, because invoke casts it.
      */
     public SettingsListBuilder(Function1 callback, Context context, int i) {
+        super(1);
         this.kind = i;
         this.callback = callback;
         this.context = context;
-        super(1);
     }
 }

@@ -64,13 +64,13 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
      * casts onNavigate back to NavigationLambda, so this constructor takes that type.
      */
     public SettingsSectionItem(int i, String str, List list, Context context, NavigationLambda navigator) {
+        super(3);
         this.kind = 0;
         this.index = i;
         this.title = str;
         this.items = list;
         this.context = context;
         this.onNavigate = navigator;
-        super(3);
     }
 
     @Override
@@ -299,12 +299,12 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
      * each row.
      */
     public SettingsSectionItem(int i, String str, List list, Function1 callback, Context context) {
+        super(3);
         this.kind = 1;
         this.index = i;
         this.title = str;
         this.items = list;
         this.onNavigate = callback;
         this.context = context;
-        super(3);
     }
 }

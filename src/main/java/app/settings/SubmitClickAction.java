@@ -27,6 +27,7 @@ public final class SubmitClickAction extends ArityLambda implements Function0 {
     public final Function2 screenModel;
 
     public SubmitClickAction(AccountInfo firstInfo, boolean z, AccountInfo secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
+        super(0);
         this.firstInfo = firstInfo;
         this.requiresSecond = z;
         this.secondInfo = secondInfo;
@@ -37,7 +38,6 @@ public final class SubmitClickAction extends ArityLambda implements Function0 {
         this.context = context;
         this.key = onDone;
         this.screenModel = onResult;
-        super(0);
     }
 
     @Override

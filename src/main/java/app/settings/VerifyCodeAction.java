@@ -25,22 +25,22 @@ public final class VerifyCodeAction extends ArityLambda implements Function0 {
     public final MutableState urlState;
 
     public VerifyCodeAction(Context context, MutableState sentState, MutableState urlState) {
+        super(0);
         kind = 0;
         appContext = context;
         this.sentState = sentState;
         this.urlState = urlState;
-        super(0);
     }
 
     /**
      * For kind 1, sentState must hold an AppPromo, and urlState receives the done flag.
      */
     public VerifyCodeAction(MutableState sentState, Context appContext, MutableState urlState) {
+        super(0);
         kind = 1;
         this.sentState = sentState;
         this.appContext = appContext;
         this.urlState = urlState;
-        super(0);
     }
 
     @Override

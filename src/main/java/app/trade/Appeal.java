@@ -10,8 +10,8 @@ public final class Appeal extends AsyncState {
     public final P2pOrder order;
 
     public Appeal(P2pOrder order) {
-        Intrinsics.f("order", order);
         super();
+        Intrinsics.f("order", order);
         this.order = order;
     }
 

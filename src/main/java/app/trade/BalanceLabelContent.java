@@ -9,9 +9,9 @@ public final class BalanceLabelContent extends j4.k_2 implements i4.e_2 {
     public final ServerOrderRow owner;
 
     public BalanceLabelContent(ServerOrderRow serverOrderRow, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = serverOrderRow;
-        super(2);
     }
 
     @Override

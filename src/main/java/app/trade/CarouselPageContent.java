@@ -17,8 +17,8 @@ public final class CarouselPageContent extends j4.k_2 implements i4.g_2 {
     public final int variant;
 
     public CarouselPageContent(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

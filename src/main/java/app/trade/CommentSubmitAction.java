@@ -23,6 +23,7 @@ public final class CommentSubmitAction extends Lambda implements Function2 {
     public final S.X_2 resultState;
 
     public CommentSubmitAction(S.X_2 mutableState, S.X_2 mutableState2, String str, s4.x_2 coroutineScope, S.X_2 mutableState3, S.X_2 mutableState4, Context context, S.X_2 mutableState5, S.X_2 mutableState6, S.X_2 mutableState7, S.X_2 mutableState8) {
+        super(2);
         this.commentError = mutableState;
         this.submitting = mutableState2;
         this.comment = str;
@@ -34,7 +35,6 @@ public final class CommentSubmitAction extends Lambda implements Function2 {
         this.messageState = mutableState6;
         this.sendState = mutableState7;
         this.resultState = mutableState8;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ContentDelegate extends Lambda implements Function2 {
      * fourth is the mode.
      */
     public ContentDelegate(Function0 function0, Function2 function2, int i3, int i4) {
+        super(2);
         this.mode = i4;
         this.onClick = function0;
         this.content = function2;
         this.changedBits = i3;
-        super(2);
     }
 
     @Override

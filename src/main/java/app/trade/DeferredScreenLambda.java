@@ -15,11 +15,11 @@ public final class DeferredScreenLambda extends j4.k_2 implements i4.e_2 {
     public final int $$changed;
 
     public DeferredScreenLambda(LiveOrder liveOrder, i4.a_2 action, int changed, int arity) {
+        super(2);
         this.arity = arity;
         $screen = liveOrder;
         onAction = action;
         $$changed = changed;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
     public final int defaults;
 
     public DelegatingContent(String label, i4.c_2 onValueChange, String value, String placeholder, boolean enabled, int changed, int defaults) {
+        super(2);
         this.kind = 0;
         this.label = label;
         this.callback = onValueChange;
@@ -26,7 +27,6 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -54,6 +54,7 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
     }
 
     public DelegatingContent(String label, String value, a0.a_2 content, boolean enabled, i4.a_2 onClick, int changed, int defaults) {
+        super(2);
         this.kind = 1;
         this.label = label;
         this.value = value;
@@ -62,6 +63,5 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
         this.callback = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

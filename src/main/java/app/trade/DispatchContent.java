@@ -15,12 +15,12 @@ public final class DispatchContent extends j4.k_2 implements i4.e_2 {
     public final int changed;
 
     public DispatchContent(String label, i4.a_2 onClick, i4.c_2 onValueChange, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
         this.onValueChange = onValueChange;
         this.changed = changed;
-        super(2);
     }
 
     @Override

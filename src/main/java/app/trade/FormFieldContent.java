@@ -25,6 +25,7 @@ public final class FormFieldContent extends Lambda implements Function2 {
      * String constructor, mode 0. The third string goes into action, not content.
      */
     public FormFieldContent(String str, String str2, String str3, float f3, float f4, int i3, int i4) {
+        super(2);
         mode = 0;
         this.title = str;
         this.content = str2;
@@ -33,10 +34,10 @@ public final class FormFieldContent extends Lambda implements Function2 {
         this.height = f4;
         this.changedBits = i3;
         this.defaultBits = i4;
-        super(2);
     }
 
     public FormFieldContent(String str, Function0 function0, float f3, float f4, Function2 function2, int i3, int i4) {
+        super(2);
         mode = 1;
         this.title = str;
         this.content = function0;
@@ -45,7 +46,6 @@ public final class FormFieldContent extends Lambda implements Function2 {
         this.action = function2;
         this.changedBits = i3;
         this.defaultBits = i4;
-        super(2);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class ItemListContent extends j4.k_2 implements i4.g_2 {
     public final i4.c_2 onDismiss;
 
     public ItemListContent(List items, i4.c_2 onSelect, i4.c_2 onDismiss, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        super(4);
     }
 
     @Override

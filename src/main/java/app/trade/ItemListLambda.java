@@ -43,6 +43,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
      * because k casts each one.
      */
     public ItemListLambda(List list, x4.e_2 screenModel, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3) {
+        super(4);
         this.lambdaId = 0;
         this.items = list;
         this.owner = screenModel;
@@ -51,7 +52,6 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
         this.stateOrList = mutableState2;
         this.stateOrSet = mutableState3;
         // The 4 passed here matches the four parameters k takes.
-        super(4);
     }
 
     /**
@@ -59,6 +59,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
      * hold a Number, since k casts both.
      */
     public ItemListLambda(D1.G_2 navController, List tabs, S.X_2 selectedTab, List primaryList, List secondaryList, Set favorites) {
+        super(4);
         this.lambdaId = 1;
         this.owner = navController;
         this.items = tabs;
@@ -66,7 +67,6 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
         this.contextOrList = primaryList;
         this.stateOrList = secondaryList;
         this.stateOrSet = favorites;
-        super(4);
     }
 
     /**

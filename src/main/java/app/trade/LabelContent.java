@@ -21,6 +21,7 @@ public final class LabelContent extends Lambda implements Function2 {
     public final Object onClick;
 
     public LabelContent(String str, String str2, String str3, boolean z3, boolean z4, int i3, int i4) {
+        super(2);
         mode = 1;
         this.text = str;
         this.modifier = str2;
@@ -29,7 +30,6 @@ public final class LabelContent extends Lambda implements Function2 {
         this.selected = z4;
         this.changedBits = i3;
         this.defaultBits = i4;
-        super(2);
     }
 
     /**
@@ -37,6 +37,7 @@ public final class LabelContent extends Lambda implements Function2 {
      * casts both to String, so the constructor used must match the mode.
      */
     public LabelContent(String str, e0.o_2 modifier, boolean z3, boolean z4, Function0 function0, int i3, int i4) {
+        super(2);
         mode = 0;
         this.text = str;
         this.modifier = modifier;
@@ -45,7 +46,6 @@ public final class LabelContent extends Lambda implements Function2 {
         this.onClick = function0;
         this.changedBits = i3;
         this.defaultBits = i4;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class LabelText extends j4.k_2 implements i4.e_2 {
     public final int $default;
 
     public LabelText(String text, float fontSize, long color, M0.A_2 fontWeight, e0.o_2 modifier, int maxLines, Float lineHeight, S0.i_2 textAlign, int changed, int defaults) {
+        super(2);
         this.text = text;
         this.fontSize = fontSize;
         this.color = color;
@@ -27,7 +28,6 @@ public final class LabelText extends j4.k_2 implements i4.e_2 {
         this.textAlign = textAlign;
         $changed = changed;
         $default = defaults;
-        super(2);
     }
 
     @Override

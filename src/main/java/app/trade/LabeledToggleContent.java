@@ -8,12 +8,12 @@ public final class LabeledToggleContent extends j4.k_2 implements i4.e_2 {
     public final int defaults;
 
     public LabeledToggleContent(String label, boolean checked, boolean enabled, int changed, int defaults) {
+        super(2);
         this.label = label;
         this.checked = checked;
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

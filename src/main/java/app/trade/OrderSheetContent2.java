@@ -18,11 +18,11 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
     public final S.X_2 $confirmed;
 
     public OrderSheetContent2(LiveOrder liveOrder, i4.a_2 action, S.X_2 state, int variant) {
+        super(3);
         this.variant = variant;
         $order = liveOrder;
         onAction = action;
         $confirmed = state;
-        super(3);
     }
 
     @Override

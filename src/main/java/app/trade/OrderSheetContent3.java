@@ -16,9 +16,9 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
     public final i4.a_2 onAction;
 
     public OrderSheetContent3(i4.a_2 onAction, int switchIndex) {
+        super(3);
         this.switchIndex = switchIndex;
         this.onAction = onAction;
-        super(3);
     }
 
     @Override

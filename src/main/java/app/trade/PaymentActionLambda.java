@@ -23,13 +23,13 @@ public final class PaymentActionLambda extends j4.k_2 implements i4.e_2 {
      * both flags and selector are int values and a swap still compiles.
      */
     public PaymentActionLambda(int changed, int defaults, int arity, String label, String value, boolean highlighted) {
+        super(2);
         this.arity = arity;
         this.label = label;
         this.value = value;
         this.highlighted = highlighted;
         $$changed = changed;
         $$default = defaults;
-        super(2);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class PreviewLambda2 extends Lambda implements Function2 {
     public final int changedFlags;
 
     public PreviewLambda2(Function0 key, Function1 onAction, int changedFlags, int mode) {
+        super(2);
         this.mode = mode;
         this.key = key;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

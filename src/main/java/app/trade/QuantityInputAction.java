@@ -16,11 +16,11 @@ public final class QuantityInputAction extends j4.k_2 implements i4.a_2 {
     public final S.X_2 textState;
 
     public QuantityInputAction(j4.k_2 lambda, S.X_2 number, S.X_2 text, int variant) {
+        super(0);
         this.variant = variant;
         onSubmit = (i4.e_2) lambda;
         numberState = number;
         textState = text;
-        super(0);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class RequestDispatcher extends j4.k_2 implements i4.a_2 {
     public final ServerOrderRow request;
 
     public RequestDispatcher(i4.c_2 callback, ServerOrderRow request, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.callback = callback;
         this.request = request;
-        super(0);
     }
 
     @Override

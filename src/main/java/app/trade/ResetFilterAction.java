@@ -11,11 +11,11 @@ public final class ResetFilterAction extends j4.k_2 implements i4.a_2 {
     public final int mode;
 
     public ResetFilterAction(int value, S.X_2 state1, S.X_2 state2, int mode) {
+        super(0);
         this.mode = mode;
         this.stateA = state1;
         this.stateB = state2;
         this.defaultValue = value;
-        super(0);
     }
 
     @Override

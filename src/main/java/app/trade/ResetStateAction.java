@@ -14,10 +14,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final S.X_2 stateHolder;
 
     public ResetStateAction(Function0 function0, S.X_2 stateHolder, int i3) {
+        super(0);
         mode = i3;
         this.onDismiss = function0;
         this.stateHolder = stateHolder;
-        super(0);
     }
 
     @Override

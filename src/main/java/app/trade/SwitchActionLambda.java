@@ -21,12 +21,12 @@ public final class SwitchActionLambda extends Lambda implements Function2 {
     public final int flags;
 
     public SwitchActionLambda(String label, Modifier amountSheet, int changedFlags, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.label = label;
         this.amountSheet = amountSheet;
         this.changedFlags = changedFlags;
         this.flags = flags;
-        super(2);
     }
 
     @Override

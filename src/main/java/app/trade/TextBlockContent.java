@@ -23,6 +23,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final int defaultBits;
 
     public TextBlockContent(o0.e_2 color, String text, String subtitle, float lineHeight, boolean bold, boolean centered, long fontSize, Function0 onClick, int changedBits, int defaultBits) {
+        super(2);
         this.color = color;
         this.text = text;
         this.subtitle = subtitle;
@@ -33,7 +34,6 @@ public final class TextBlockContent extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class UriLoadContinuation extends b4.i_2 implements i4.e_2 {
     public final Uri uri;
 
     public UriLoadContinuation(Context context, Uri uri, Z3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

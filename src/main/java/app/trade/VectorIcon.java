@@ -39,8 +39,8 @@ public final class VectorIcon extends Lambda implements Function0 {
      * Every constant passes arity 0, which matches Function0's no-argument invoke.
      */
     public VectorIcon(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     // indices 0-4 build icon paths, all others do nothing

@@ -22,11 +22,11 @@ public final class VerificationPromptContent extends Lambda implements Function2
     public final Function0 cancelAction;
 
     public VerificationPromptContent(Function0 function0, Function0 function02, int i3) {
+        super(2);
         mode = i3;
         this.verifyAction = function0;
         this.cancelAction = function02;
         // Arity 2 matches Function2: invoke receives the composer and an int of change flags.
-        super(2);
     }
 
     @Override

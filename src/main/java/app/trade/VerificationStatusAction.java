@@ -18,11 +18,11 @@ public final class VerificationStatusAction extends Lambda implements Function0 
     public final S.X_2 loadingState;
 
     public VerificationStatusAction(String str, S.X_2 mutableState, S.X_2 mutableState2, int i3) {
+        super(0);
         mode = i3;
         this.text = str;
         this.textState = mutableState;
         this.loadingState = mutableState2;
-        super(0);
     }
 
     @Override

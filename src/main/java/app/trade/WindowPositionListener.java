@@ -19,10 +19,10 @@ public final class WindowPositionListener extends Lambda implements Function1 {
     public final MutableState position;
 
     public WindowPositionListener(View anchor, MutableState position, int mode) {
+        super(1);
         this.mode = mode;
         this.anchor = anchor;
         this.position = position;
-        super(1);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
      * kind 0 is a list for one live order. owner carries the list state given to G3.a_2.b.
      */
     public WithdrawalContent(A.F_2 listState, LiveOrder liveOrder, S.X_2 firstState, i4.a_2 action, S.X_2 secondState, String text) {
+        super(2);
         this.kind = 0;
         this.owner = listState;
         this.target = liveOrder;
@@ -39,7 +40,6 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
         this.action = action;
         this.secondState = secondState;
         this.extra = text;
-        super(2);
     }
 
     /**
@@ -47,6 +47,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
      * kind 2.
      */
     public WithdrawalContent(i4.a_2 onCancel, S.X_2 nicknameState, S.X_2 busyState, x4.e_2 scope, Context context, i4.c_2 onConfirmed) {
+        super(2);
         this.kind = 1;
         this.action = onCancel;
         this.firstState = nicknameState;
@@ -54,13 +55,13 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
         this.owner = scope;
         this.target = context;
         this.extra = onConfirmed;
-        super(2);
     }
 
     /**
      * kind 2 is the withdrawal cancel prompt. Here target holds scope and extra holds context.
      */
     public WithdrawalContent(Withdrawal withdrawal, x4.e_2 scope, S.X_2 firstState, S.X_2 secondState, Context context, WithdrawLaunchAction launchAction) {
+        super(2);
         this.kind = 2;
         this.owner = withdrawal;
         this.target = scope;
@@ -68,13 +69,13 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
         this.secondState = secondState;
         this.extra = context;
         this.action = launchAction;
-        super(2);
     }
 
     /**
      * kind 3 draws one target state of a transition. firstState holds a factory here, not a state.
      */
     public WithdrawalContent(u.f0_2 transition, Object targetState, i4.c_2 transformFactory, t.k_2 contentScope, c0.r_2 stateHolder, a0.a_2 content) {
+        super(2);
         this.kind = 3;
         this.owner = transition;
         this.target = targetState;
@@ -82,7 +83,6 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
         this.secondState = contentScope;
         this.action = stateHolder;
         this.extra = content;
-        super(2);
     }
 
     @Override

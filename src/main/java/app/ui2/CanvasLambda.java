@@ -15,10 +15,10 @@ public final class CanvasLambda extends j4.k_2 implements i4.c_2 {
     public final Object captured;
 
     public CanvasLambda(long packedValue, Object captured, int variant) {
+        super(1);
         this.variant = variant;
         this.packedValue = packedValue;
         this.captured = captured;
-        super(1);
     }
 
     @Override
@@ -311,9 +311,9 @@ public final class CanvasLambda extends j4.k_2 implements i4.c_2 {
      * value-first and captured-first forms build identical objects.
      */
     public CanvasLambda(Object captured, long packedValue, int variant) {
+        super(1);
         this.variant = variant;
         this.captured = captured;
         this.packedValue = packedValue;
-        super(1);
     }
 }

@@ -11,8 +11,8 @@ public final class HostContinuation extends b4.c_2 {
     public final E2_2 host;
 
     public HostContinuation(E2_2 host, Z3.d_2 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class IntThunk extends j4.k_2 implements i4.a_2 {
     public final int value;
 
     public IntThunk(int value, int variant, Object target) {
+        super(0);
         this.variant = variant;
         this.target = target;
         this.value = value;
-        super(0);
     }
 
     @Override

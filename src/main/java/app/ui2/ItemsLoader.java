@@ -13,12 +13,12 @@ public final class ItemsLoader extends j4.k_2 implements i4.c_2 {
     public final String secondLabel;
 
     public ItemsLoader(B.C_2 pagerState, int page, x4.e_2 scope, String firstLabel, String secondLabel) {
+        super(1);
         this.pagerState = pagerState;
         this.page = page;
         this.scope = scope;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
-        super(1);
     }
 
     @Override
