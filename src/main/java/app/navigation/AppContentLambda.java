@@ -50,6 +50,8 @@ import app.auth.ui.FeatureScreensKt;
 
 import app.advertiser.AdvertiserScreen;
 
+import app.exchange.AppConfigCoroutine;
+
 import app.bars.BottomBarLambda;
 
 import app.state.StateUpdateLambda;
@@ -140,13 +142,13 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     }
                     U8.t(0, boxContent, new y0_2(composer), composer, 2058660585);
                     composer.c0(-1608939402);
-                    // LayoutReadyLambda is rebuilt whenever callbackChanged is true, so it never
+                    // OrderUpdateHandler is rebuilt whenever callbackChanged is true, so it never
                     // keeps an earlier callback. It shares contentReady with the overlay branch
                     // below.
                     boolean callbackChanged = composer.h(callback);
                     Object layoutCallback = composer.S();
                     if (callbackChanged || layoutCallback == empty) {
-                        layoutCallback = new LayoutReadyLambda(callback, contentReady, 0);
+                        layoutCallback = new OrderUpdateHandler(callback, contentReady, 0);
                         composer.o0(layoutCallback);
                     }
                     i4.c_2 onLayout = (i4.c_2) layoutCallback;
@@ -214,9 +216,9 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     D1.r_2 navAction = new D1.r_2(navController, 26);
                     Context localContext = (Context) composer.n(h0_2.b);
                     S.q_2.d(composer, new ContextEffect(localContext, null), unit);
-                    S.q_2.d(composer, new StartupEffect(2, null), unit);
+                    S.q_2.d(composer, new AppConfigCoroutine(2, null), unit);
                     c.h launcher = a.a_2.L(new f.a_2(2), h.w, composer, 56);
-                    S.q_2.d(composer, new LauncherEffect(launcher, null), unit);
+                    S.q_2.d(composer, new NotificationPermissionRequester(launcher, null), unit);
                     composer.c0(2136990674);
                     Object puzzleValue = composer.S();
                     // The intent is read only when this slot is empty, so a later intent on the
@@ -238,7 +240,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     }
                     X_2 devPuzzle = (X_2) puzzleValue;
                     composer.u(false);
-                    S.q_2.d(composer, new NavigationEffect(localContext, navController, null), unit);
+                    S.q_2.d(composer, new DeepLinkRouter(localContext, navController, null), unit);
                     boolean darkBackground;
                     // darkBackground holds for login and signup. It holds for home only while
                     // HomeState.isActive() is true.
@@ -258,7 +260,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     }
                     f0_2 themeState = ThemeSettings.state;
                     // The key order is darkBackground, dark, overlayVisible, loginActive, p2p.
-                    // Keep it in step with the values ScreenEffect receives.
+                    // Keep it in step with the values StatusBarStyler receives.
                     Object[] keys = new Object[5];
                     boolean dark = ThemeSettings.isDark();
                     boolean p2p = j4.j_2.a(route, "p2p");
@@ -269,7 +271,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     keys[3] = loginActive;
                     keys[4] = p2p;
                     S0_2 readyState = contentReady;
-                    ScreenEffect screenEffect = new ScreenEffect(localContext, dark, darkBackground, loginActive, p2p,
+                    StatusBarStyler screenEffect = new StatusBarStyler(localContext, dark, darkBackground, loginActive, p2p,
                             showOverlay, null);
                     composer.c0(-139560008);
                     Z3.i_2 coroutineContext = composer.b.g();
@@ -282,7 +284,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                         keysChanged |= composer.h(key);
                     }
                     Object launchedEffect = composer.S();
-                    // A new ScreenEffect is stored only when a key changed or the slot reads back
+                    // A new StatusBarStyler is stored only when a key changed or the slot reads back
                     // as empty. Changing an input that is not in keys, such as localContext or
                     // showOverlay itself, does not by itself store a new one.
                     if (keysChanged || launchedEffect == empty) {
@@ -325,7 +327,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                         }
                         i4.a_2 onSolved = (i4.a_2) solvedValue;
                         composer.u(false);
-                        CaptchaComponents.PuzzleDialog(onDismiss, onSolved, puzzle, composer, 54, 0);
+                        CaptchaComponents.CaptchaDialog(onDismiss, onSolved, puzzle, composer, 54, 0);
                     }
                     t.c_2.h(composer, false, false, true, false);
                     composer.u(false);
@@ -354,7 +356,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                         composer.u(false);
                     } else {
                         composer.c0(1688332094);
-                        AdvertiserScreen.AdvertiserContent(0, composer);
+                        AdvertiserScreen.showUpdatePrompt(0, composer);
                         composer.u(false);
                     }
                     t.c_2.h(composer, false, true, false, false);
@@ -367,7 +369,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                     composer.X();
                 } else {
                     // Kind 1 hosts kind 0 with the same callback, which is how the callback
-                    // reaches LayoutReadyLambda.
+                    // reaches OrderUpdateHandler.
                     J2_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F,
                             a0.f_2.b(composer, 278663938, new AppContentLambda(callback, 0)), composer, 12582918, 126);
                 }

@@ -29,6 +29,17 @@ public final class NavActions extends j4.k_2 implements i4.c_2 {
 
     public static final NavActions IGNORE_FLAG = new NavActions(1, 11);
 
+    /** The names the login, logout and identity routes read these navigate builders by. */
+    public static final NavActions LOGIN_OPTIONS = POP_TO_HOME_FIRST;
+
+    public static final NavActions RELOGIN_OPTIONS = POP_TO_HOME_SECOND;
+
+    public static final NavActions RESET_LOGIN_OPTIONS = POP_TO_HOME_THIRD;
+
+    public static final NavActions sideTab = POP_TO_HOME_DEFAULT;
+
+    public static final NavActions spareRoute = POP_TO_WITHDRAW;
+
     public final int variant;
 
     public NavActions(int arity, int variant) {
