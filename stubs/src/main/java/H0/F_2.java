@@ -16,4 +16,15 @@ public final class F_2 extends style.TextStyle {
             long lineHeight, Object textDecoration, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }
+
+    // ---- shell: TextStyle.copy$default as the app's typography calls it ----
+    /** copy(...): a set bit of mask (1 color, 2 fontSize, 4 fontWeight, 32 fontFamily, 128 letterSpacing,
+     *  131072 lineHeight) keeps the style's own value; the two objects the calls pass as null are unused. */
+    public static F_2 a(F_2 style, long color, long fontSize, M0.A_2 fontWeight, M0.m_2 fontFamily, long letterSpacing,
+            long lineHeight, Object unused1, Object unused2, int mask) {
+        return new F_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
+                (mask & 128) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
+                (mask & 131072) != 0 ? style.lineHeight : lineHeight, style.textDecoration);
+    }
 }
