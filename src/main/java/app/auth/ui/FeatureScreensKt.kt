@@ -5,6 +5,14 @@ package app.auth.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.delay
 
 /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
 fun findActivity(context: Context): Activity? {
@@ -14,4 +22,16 @@ fun findActivity(context: Context): Activity? {
         current = current.baseContext
     }
     return null
+}
+
+/** The splash's last part: a progress indicator over the whole screen for a moment, then onFinished. */
+@Composable
+fun showProgressBanner(onFinished: () -> Unit) {
+    LaunchedEffect(Unit) {
+        delay(1000)
+        onFinished()
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
 }
