@@ -18,3 +18,5 @@ suspend fun SubmitIdentityProof(
 suspend fun SubmitAddressProof(image: String, token: String): ApiResult = io(SubmitAddressProof(image, token, null))
 
 suspend fun DepositBonusCoroutine(token: String?): ApiResult = io(DepositBonusCoroutine(token, null))
+
+suspend fun DepositsCoroutine(limit: Int, token: String): ApiResult = io(DepositsCoroutine(limit, token, null))

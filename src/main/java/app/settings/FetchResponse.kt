@@ -5,6 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun FetchResponse(token: String): Any = withContext(Dispatchers.IO) {
-    // Always requests transaction id 200, whatever the token, on the IO dispatcher.
-    DepositsCoroutine(transactionId = 200, token = token)
+    // Always requests 200 deposits, whatever the token, on the IO dispatcher.
+    DepositsCoroutine(limit = 200, token = token)
 }

@@ -330,7 +330,7 @@ public abstract class HomeScreenContent {
                 // WelcomeContent takes three callbacks. dirty & 0x7e keeps the onItemClick and
                 // onLoginNavigate slots. dirty >> 3 & 0x380 moves onSectionNavigate's slot
                 // (0x1c00) into the third slot, because onFullProfileClick is not passed.
-                WelcomeScreen.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, composer, dirty & 0x7e | dirty >> 3 & 0x380);
+                SettingsScreens2.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.x();
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
@@ -488,9 +488,9 @@ public abstract class HomeScreenContent {
             // reads as -1.
             int avatarIndex = context.getSharedPreferences("bb_profile", 0).getInt("avatar", -1);
             // A negative index uses the fixed drawable resource. Otherwise the index goes through
-            // o.a_2.J with bounds 0 and 23, so WelcomeScreen.avatars must have at least 24 entries
+            // o.a_2.J with bounds 0 and 23, so SettingsScreens2.iconResIds must have at least 24 entries
             // for 23 to be valid.
-            n0.b_2 avatar = l4.a_2.Y(avatarIndex < 0 ? 2131165288 : WelcomeScreen.avatars[o.a_2.J(avatarIndex, 0, 23)], composer);
+            n0.b_2 avatar = l4.a_2.Y(avatarIndex < 0 ? 2131165288 : SettingsScreens2.iconResIds[o.a_2.J(avatarIndex, 0, 23)], composer);
             e0.o_2 avatarModifier = J4.d_2.r(androidx.compose.foundation.layout.c_2.o(base, 64), G.e_2.d());
             float hairline = 1;
             // A 1-wide border is drawn around the 64-size avatar using the same shape as its clip.
@@ -1950,5 +1950,10 @@ public abstract class HomeScreenContent {
      */
     public static final long secondaryTextColor() {
         return ColorAdjustKt.adjust(app.canvas.G_2.c(4285165171L));
+    }
+
+    /** Grey of a section item's caption and subtitle: the secondary text grey. */
+    public static final long mutedColor() {
+        return secondaryTextColor();
     }
 }

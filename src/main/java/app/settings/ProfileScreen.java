@@ -647,7 +647,7 @@ public abstract class ProfileScreen {
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissSlot;
                 composer.x();
-                Q.o_2.a(onDismiss, a0.f_2.b(composer, -1058492482, new ContentProvider(context, scope, nicknameSaving, nicknameInput, nickname, showNicknameDialog, nicknameError)), null,
+                Q.o_2.a(onDismiss, a0.f_2.b(composer, -1058492482, new ScaffoldContent(context, scope, nicknameSaving, nicknameInput, nickname, showNicknameDialog, nicknameError)), null,
                         a0.f_2.b(composer, -488220676, new BadgeContentLambda(nicknameSaving, showNicknameDialog, 2)), null, ProfileScreenSingletons.nicknameDialogTitle,
                         a0.f_2.b(composer, 367187033, new BadgeContentLambda(nicknameInput, nicknameError, 3)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);

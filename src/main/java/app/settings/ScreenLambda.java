@@ -33,7 +33,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         final ComposerImpl composer = (ComposerImpl)o;
         ((Number)o2).intValue();
         // Tags 0 to 28 each map to one screen. Any other value, including negatives, renders the
-        // contact support screen.
+        // share-app section (tag 29).
         switch (tag) {
             case 0: {
                 // Casting content to NavigationCallback throws unless the creator passed one for
@@ -50,19 +50,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ProfileScreens.profileScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.verificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ProfileScreens.editProfileScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.colorPreferencesScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ProfileScreens.changePasswordScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.ThemeSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ProfileScreens.twoFactorScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.CurrencySection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -136,29 +136,29 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ProfileScreens.termsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.OfficialVerificationSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 25: {
-                ProfileScreens.privacyScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.PasskeySection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ProfileScreens.referralScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.PhoneVerificationSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 27: {
-                ProfileScreens.feedbackScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.showThirdPartyAccounts((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 28: {
-                SupportScreens.supportScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SupportSections.CommunitySection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             // This is the catch-all branch, so an unmapped or mistyped tag still shows a screen
             // instead of failing.
             default: {
-                SupportScreens.contactSupportScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SupportSections.ShareAppSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
         }

@@ -810,7 +810,7 @@ public abstract class SettingsScreens2 {
             // The shift moves navigation's slot (bits 1-3) into the header's second slot (bits
             // 4-6). The 6 fills the first slot for the literal title. For example, with dirty = 4,
             // (4 << 3) & 112 = 32, and 32 | 6 = 38.
-            settingsHeader("Switch Account", navigation, composer2, (dirty << 3) & 112 | 6);
+            showTopBar("Switch Account", navigation, composer2, (dirty << 3) & 112 | 6);
             ui.UiModifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), padding, 0.0F, 2);
             composer2.startReplaceableGroup(-483455358);
             measure.LayoutPolicy accountColumn = arrange.ColumnPolicies.columnPolicy(horizontalArrangement, me, composer2);
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreens2 {
                 U8.s(density, composer, density, parametersSetterBlock);
             }
             U8.t(0, composableLambda, new runtime.UpdaterScope(composer), composer, 2058660585);
-            settingsHeader("Third-party Account", onClose, composer, (dirty << 3) & 112 | 6);
+            showTopBar("Third-party Account", onClose, composer, (dirty << 3) & 112 | 6);
             ui.UiModifier accessible = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             measure.LayoutPolicy columnLayout = arrange.ColumnPolicies.columnPolicy(horizontalArrangement, me, composer);
@@ -1850,7 +1850,7 @@ public abstract class SettingsScreens2 {
          }
          composition.GroupEnds.endGroups(composer, false, false, true, false);
          composer.endGroup(false);
-         EmptyAddressMessage("No Records Found", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 70, 0.0F, 0.0F, 13), composer, 54, 0);
+         emptyAddressMessage("No Records Found", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 70, 0.0F, 0.0F, 13), composer, 54, 0);
          composition.GroupEnds.endGroups(composer, false, true, false, false);
       }
       // endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise the
@@ -2802,7 +2802,7 @@ public abstract class SettingsScreens2 {
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(paddingBase, horizontal, 0.0f, 2), 0.0f, 22, 0.0f, 0.0f, 13);
             // Save gets the context, navigator and state. Storing and leaving the screen are
             // handled there, not here.
-            ActionButton(390, 0, composer, buttonModifier, new SaveNicknameClick(context, navigator, state, 0), "Save", canSave);
+            ActionButton(390, 0, composer, buttonModifier, new SaveProfileAction(context, navigator, state, 0), "Save", canSave);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 scopeUpdate = composer.y();
@@ -3118,7 +3118,7 @@ public abstract class SettingsScreens2 {
                 U8.s(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             U8.t(0, emptyContent, new S.y0_2(composer), composer, 2058660585);
-            EmptyAddressMessage("No Passkeys Available", null, composer, 6, 2);
+            emptyAddressMessage("No Passkeys Available", null, composer, 6, 2);
             t.c_2.h(composer, false, true, false, false);
             // Add Passkey button
             ActionButton(3462, 2, composer,
@@ -3381,11 +3381,11 @@ public abstract class SettingsScreens2 {
             // Save is enabled only once an avatar index of 0 or more exists, either loaded from
             // preferences or set by the grid.
             boolean isEnabled = ((Number) avatarIndex.getValue()).intValue() >= 0;
-            // `ProfileAction` receives the context, the navigation object and the `avatarIndex`
+            // `SaveProfileAction` receives the context, the navigation object and the `avatarIndex`
             // state, so it acts on the selection current at click time.
             ActionButton(390, 0, composer,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, bottomPadding, 7), new ProfileAction(context, navigation, avatarIndex, 1), "Save",
+                    0.0F, 0.0F, 0.0F, bottomPadding, 7), new SaveProfileAction(context, navigation, avatarIndex, 1), "Save",
                     isEnabled);
             t.c_2.h(composer, false, true, false, false);
         }
@@ -3484,7 +3484,7 @@ public abstract class SettingsScreens2 {
     }
 
     /** Withdrawal address screen: header, on-chain / internal transfer tabs, empty list and an add button. */
-    public static final void withdrawalAddressSection(final NavigationCallback navigator, final NavigationCallback navigator2, Composer composer, final int i) {
+    public static final void WithdrawalAddressSection(final NavigationCallback navigator, final NavigationCallback navigator2, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(442304205);
         // Each parameter owns a 3-bit slot in the flags: bits 1–3 for navigator, bits 4–6 for
@@ -3674,7 +3674,7 @@ public abstract class SettingsScreens2 {
     }
 
     /** Selectable option chip; shows a check mark and a border when {@code str} equals {@code str2}. */
-    public static final void addressOptionRow(final String str, final String str2, final Modifier modifier, final Function0 function0, Composer composer, final int i) {
+    public static final void AddressOptionRow(final String str, final String str2, final Modifier modifier, final Function0 function0, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1801999080);
         if ((i & 14) == 0) {
@@ -4378,7 +4378,7 @@ public abstract class SettingsScreens2 {
      * Labelled input: a muted label sits above a rounded, padded field. The field shows value and
      * sends edits to onValueChange. The function keeps no state of its own.
      */
-    public static final void showLabelButton(int changedFlags, Composer composer, Function1 onValueChange, String label, String value,
+    public static final void fieldRow(int changedFlags, Composer composer, Function1 onValueChange, String label, String value,
             boolean optionFlag) {
         composer.startRestartGroup(1299440768);
         int dirty;
@@ -4682,7 +4682,7 @@ public abstract class SettingsScreens2 {
             U8.t(0, screenContent, new NodeUpdater(composer), composer, 2058660585);
             // dirty << 3 & 0x70 moves onBack's slot into the header's second slot. The 6 fills the
             // first slot for the constant title.
-            ScreenHeader("Official Verification", onBack, composer, dirty << 3 & 0x70 | 6);
+            showTopBar("Official Verification", onBack, composer, dirty << 3 & 0x70 | 6);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
             float spacing = 16;
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing, 8);
@@ -5514,6 +5514,73 @@ public abstract class SettingsScreens2 {
         // restart re-invokes this screen with the same arguments and change bits.
         if (scopeUpdate != null) {
             scopeUpdate.block = new PreviewLambda2(navigator, state, changed, 3);
+        }
+    }
+
+    /** Grey of secondary text on these pages: the settings list's. */
+    public static final long secondaryTextColor() {
+        return HomeScreenContent.secondaryTextColor();
+    }
+
+    /** Colour of the section captions ("Most Used", "More"): the secondary text grey. */
+    public static final long sectionLabelColor() {
+        return HomeScreenContent.secondaryTextColor();
+    }
+
+    /**
+     * Restart block of the settings pages that take the navigator alone: the tag names the page
+     * (7 to 13), and each restart draws it again with the caller's flags, low bit forced on.
+     */
+    public static class RestartScreen extends j4.k_2 implements i4.e_2 {
+        public final D1.r_2 navigator;
+        public final int changed;
+        public final int tag;
+
+        public RestartScreen(D1.r_2 navigator, int changed, int tag) {
+            super(2);
+            this.navigator = navigator;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            S.p_2 c = (S.p_2) composer;
+            int flags = S.q_2.X(this.changed | 1);
+            switch (this.tag) {
+                case 7:
+                    SettingsScreens2.emailSubscriptions(this.navigator, c, flags);
+                    break;
+                case 8:
+                    SettingsScreens2.languageSelector(this.navigator, c, flags);
+                    break;
+                case 9:
+                    SettingsScreens2.nicknameEditor(this.navigator, c, flags);
+                    break;
+                case 10:
+                    SettingsScreens2.notificationSettings(this.navigator, c, flags);
+                    break;
+                case 11:
+                    SettingsScreens2.showPasskeysSection(this.navigator, c, flags);
+                    break;
+                case 12:
+                    SettingsScreens2.showAvatarPicker(this.navigator, c, flags);
+                    break;
+                default:
+                    SettingsScreens2.showTimeZonePicker(this.navigator, c, flags);
+                    break;
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The name the passkey, avatar and time-zone pages give their restart block (tags 11 to 13).
+     */
+    public static final class ScreenRestarter extends RestartScreen {
+
+        public ScreenRestarter(D1.r_2 navigator, int changed, int tag) {
+            super(navigator, changed, tag);
         }
     }
 }

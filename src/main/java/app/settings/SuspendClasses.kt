@@ -17,3 +17,7 @@ class ChangePassword(
     email: String, context: Context, onDone: () -> Unit, isSubmitting: MutableState<Boolean>, otpCode: MutableState<String>,
     newPassword: MutableState<String>, errorMessage: MutableState<String?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit by { ChangePassword(email, context, onDone, isSubmitting, otpCode, newPassword, errorMessage) }
+
+class RewardsHubLoader(
+    loadingState: MutableState<Boolean>, bonusState: MutableState<DepositBonusStatus?>, completion: Any?, context: Context
+) : suspend (CoroutineScope) -> Unit by { BonusLoader(loadingState, bonusState, context)() }

@@ -3,7 +3,7 @@ package app.settings;
 import app.util.Helpers;
 import j4.Intrinsics;
 
-public final class UserCenterRow {
+public class UserCenterRow {
     public final String icon;
     public final String label;
     public final String route;

@@ -1,6 +1,10 @@
 package app.rewards.screen
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -31,6 +35,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.settings.DepositBonusStatus
+import app.settings.ReferralPanels
 import app.ui.AccentColor
 import app.ui.CardBackground
 import app.ui.SecondaryText
@@ -276,14 +282,14 @@ fun composeRewardsItem(
                 .padding(16.dp)
         ) {
             // Whole amounts are shown without a decimal part
-            val bonusAmount = bonus.bonusAmount
+            val bonusAmount = bonus.bonusAmountUsdt
             // A Double that equals its own Long conversion has no fractional part, so it is
             // printed via Long to drop the ".0". For example, 10.0 shows as "10" and 12.5 as
             // "12.5". NaN converts to 0, fails the check and prints as "NaN". Values beyond the
             // Long range saturate on conversion and fall back to the Double form, such as
             // "1.0E19".
             val bonusText = if (bonusAmount == bonusAmount.toLong().toDouble()) bonusAmount.toLong().toString() else bonusAmount.toString()
-            val minDeposit = bonus.minDeposit
+            val minDeposit = bonus.thresholdUsdt
             // This uses the same whole-number rule as the bonus amount. For example, a 100.0
             // minimum shows as "100" and 50.5 stays "50.5".
             val minDepositText = if (minDeposit == minDeposit.toLong().toDouble()) minDeposit.toLong().toString() else minDeposit.toString()
@@ -387,3 +393,36 @@ fun composeRewardsItem(
             .background(themeColor(Color(0xFF1F2023)))
     )
 }
+
+// The referral tab titles are the referral commission screen's.
+private val referralTabs: List<String> get() = ReferralPanels.tabs
+
+@Composable
+private fun ReferralStat(label: String, value: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, color = themeColor(Color.White), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(label, modifier = Modifier.padding(top = 4.dp), color = SecondaryText, fontSize = 12.sp)
+    }
+}
+
+private fun copyToClipboard(context: Context, label: String, text: String) {
+    context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(label, text))
+    Toast.makeText(context, "$label copied", Toast.LENGTH_SHORT).show()
+}
+
+private fun copyReferralLink(context: Context) = copyToClipboard(context, "Referral link", REFERRAL_LINK)
+
+private fun copyReferralCode(context: Context) = copyToClipboard(context, "Referral code", REFERRAL_CODE)
+
+private fun shareReferralLink(context: Context) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, REFERRAL_LINK)
+    context.startActivity(Intent.createChooser(send, "Invite Friends").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+private fun openCoupons(context: Context) = notAvailable(context)
+
+private fun openTaskRecords(context: Context) = notAvailable(context)
+
+private fun openRewardsPage(context: Context) = notAvailable(context)
+
+private fun notAvailable(context: Context) = Toast.makeText(context, "Not available yet", Toast.LENGTH_SHORT).show()
