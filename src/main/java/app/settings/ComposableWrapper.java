@@ -56,7 +56,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
         i4.a_2 back = this.onBack;
         // Order is three names, label, hint, five change callbacks, next, then back. label and
         // hint come from the fourth and fifth string parameters.
-        KycScreensKt.PersonalDataForm(this.firstName, this.middleName, this.lastName, this.label, this.hint, this.onFirstChange, this.onMiddleChange, this.onLastChange, this.onDateChange, this.onNationalityChange, next, back, composer, iX, iX2);
+        KycScreensKt.IdentityDocumentSection(this.firstName, this.middleName, this.lastName, this.label, this.hint, this.onFirstChange, this.onMiddleChange, this.onLastChange, this.onDateChange, this.onNationalityChange, next, back, composer, iX, iX2);
         return V3.l_2.a;
       default:
         S.p_2 composer2 = (S.p_2) obj;
@@ -65,7 +65,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
         int iX4 = S.q_2.X(this.flagsB);
         i4.a_2 next2 = this.onNext;
         i4.a_2 back2 = this.onBack;
-        KycScreensKt.PersonalDataForm(this.firstName, this.middleName, this.lastName, this.label, this.hint, this.onFirstChange, this.onMiddleChange, this.onLastChange, this.onDateChange, this.onNationalityChange, next2, back2, composer2, iX3, iX4);
+        KycScreensKt.IdentityDocumentSection(this.firstName, this.middleName, this.lastName, this.label, this.hint, this.onFirstChange, this.onMiddleChange, this.onLastChange, this.onDateChange, this.onNationalityChange, next2, back2, composer2, iX3, iX4);
         return V3.l_2.a;
     }
   }

@@ -42,7 +42,7 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
         Uri uri = (Uri) obj;
         // A null Uri leaves the state unchanged.
         if (uri != null) {
-          mutableState.setValue(KycScreensKt.loadCompressedImage(context, uri));
+          mutableState.setValue(KycScreensKt.LoadCompressedImage(context, uri));
         }
         return unit;
       case 1:

@@ -92,17 +92,17 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       boolean booleanValue = (Boolean) showErrors.getValue();
       String first = this.firstName;
       boolean firstNameError = booleanValue && r4.r_2.r0(first);
-      KycScreensKt.TextInput(first, this.onFirstNameChange, "First name", firstNameError, composer, 384, 0);
+      KycScreensKt.TextInputField(first, this.onFirstNameChange, "First name", firstNameError, composer, 384, 0);
       KycScreensKt.FieldLabel("Middle name", false, composer, 54);
-      KycScreensKt.TextInput(this.middleName, this.onMiddleNameChange, "Middle name", false, composer, 384, 8);
+      KycScreensKt.TextInputField(this.middleName, this.onMiddleNameChange, "Middle name", false, composer, 384, 8);
       KycScreensKt.FieldLabel("Last name", true, composer, 54);
       boolean booleanValue2 = (Boolean) showErrors.getValue();
       String last = this.lastName;
       boolean lastNameError = booleanValue2 && r4.r_2.r0(last);
-      KycScreensKt.TextInput(last, this.onLastNameChange, "Last name", lastNameError, composer, 384, 0);
+      KycScreensKt.TextInputField(last, this.onLastNameChange, "Last name", lastNameError, composer, 384, 0);
       KycScreensKt.FieldLabel("Nationality", true, composer, 54);
       String code = this.nationalityCode;
-      String countryName = KycScreensKt.countryName(code);
+      String countryName = KycScreensKt.resolveCountryName(code);
       j4.j_2.f("code", code);
       // Flag emoji built from the country code's regional indicator symbols
       String upperCase = code.toUpperCase(Locale.ROOT);
@@ -129,7 +129,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       }
       i4.a_2 onNationalityClick = (i4.a_2) remembered;
       composer.u(false);
-      KycScreensKt.PickerField(countryName, flag, nationalityIcon, false, onNationalityClick, composer, 24960, 8);
+      KycScreensKt.FormField(countryName, flag, nationalityIcon, false, onNationalityClick, composer, 24960, 8);
       KycScreensKt.FieldLabel("Date of birth", true, composer, 54);
       String[] separators = {"-"};
       String birthDate = this.dateOfBirth;
@@ -158,7 +158,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       }
       i4.a_2 onDateClick = (i4.a_2) remembered2;
       composer.u(false);
-      KycScreensKt.PickerField(displayDate, null, dateIcon, dateError, onDateClick, composer, 25008, 0);
+      KycScreensKt.FormField(displayDate, null, dateIcon, dateError, onDateClick, composer, 25008, 0);
       t.c_2.h(composer, false, true, false, false);
       composer.c0(-1340092406);
       // The continue action is rebuilt when first name, last name, birth date or onContinue
@@ -172,7 +172,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       }
       i4.a_2 onContinueClick = (i4.a_2) remembered3;
       composer.u(false);
-      KycScreensKt.PrimaryButton("Continue", false, false, onContinueClick, composer, 6, 6);
+      KycScreensKt.SubmitButton("Continue", false, false, onContinueClick, composer, 6, 6);
     }
     return V3.l_2.a;
   }

@@ -64,7 +64,7 @@ public final class ProfileSectionContent extends k_2 implements e_2 {
                 // This cast holds only for objects built with the first constructor, which takes a
                 // NavigationCallback.
                 NavigationCallback navigator = (NavigationCallback) this.onAction;
-                SettingsScreens2.showOptionList(this.title, this.options, subtitle, this.content, navigator, composer, updatedFlags);
+                SettingsScreens2.selectionScreen(this.title, this.options, subtitle, this.content, navigator, composer, updatedFlags);
                 return l_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

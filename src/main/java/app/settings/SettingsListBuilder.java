@@ -19,7 +19,7 @@ import j4.Intrinsics;
 
 /**
  * Lambda whose behaviour depends on kind. 0 fills the settings LazyColumn. Any other kind turns a
- * picked image Uri into an AccountInfo and passes it to the callback.
+ * picked image Uri into a DataUrlImage and passes it to the callback.
  */
 public final class SettingsListBuilder extends ArityLambda implements Function1 {
     public final int kind;
@@ -73,13 +73,13 @@ public final class SettingsListBuilder extends ArityLambda implements Function1 
             case 1:
                 // A null Uri is ignored, and the callback is not called.
                 if (((Uri) obj) != null) {
-                    AccountInfo info = KycScreensKt.loadCompressedImage(this.context, (Uri) obj);
+                    DataUrlImage info = KycScreensKt.LoadCompressedImage(this.context, (Uri) obj);
                     this.callback.invoke(info);
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Uri) obj) != null) {
-                    this.callback.invoke(KycScreensKt.loadCompressedImage(this.context, (Uri) obj));
+                    this.callback.invoke(KycScreensKt.LoadCompressedImage(this.context, (Uri) obj));
                 }
                 return Unit.INSTANCE;
         }

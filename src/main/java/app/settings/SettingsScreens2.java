@@ -382,7 +382,7 @@ public abstract class SettingsScreens2 {
      * icon on every option equal to selected. An empty list draws only the top bar and an empty
      * column. There is no skip test, so the body runs on every recomposition.
      */
-    public static final void showOptionList(String title, List options, String selected, ValueAction onOptionSelected, NavigationCallback navigator, SlotComposer composer, int changed) {
+    public static final void selectionScreen(String title, List options, String selected, ValueAction onOptionSelected, NavigationCallback navigator, SlotComposer composer, int changed) {
         ArgChecks.requireParam("options", options);
         ArgChecks.requireParam("selected", selected);
         composer.startRestartGroup(-1016182210);

@@ -12,12 +12,12 @@ import runtime.MutableState;
 import scope.ScreenModel;
 
 /**
- * Click handler for a form that needs one AccountInfo, or two when requiresSecond is set.
+ * Click handler for a form that needs one DataUrlImage, or two when requiresSecond is set.
  */
 public final class SubmitClickAction extends ArityLambda implements Function0 {
-    public final AccountInfo firstInfo;
+    public final DataUrlImage firstInfo;
     public final boolean requiresSecond;
-    public final AccountInfo secondInfo;
+    public final DataUrlImage secondInfo;
     public final CoroutineScope scope;
     public final MutableState defaultBits;
     public final MutableState lazyListItemScope;
@@ -26,7 +26,7 @@ public final class SubmitClickAction extends ArityLambda implements Function0 {
     public final Function0 key;
     public final Function2 screenModel;
 
-    public SubmitClickAction(AccountInfo firstInfo, boolean z, AccountInfo secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
+    public SubmitClickAction(DataUrlImage firstInfo, boolean z, DataUrlImage secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
         super(0);
         this.firstInfo = firstInfo;
         this.requiresSecond = z;
