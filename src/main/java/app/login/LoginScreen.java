@@ -31,7 +31,7 @@ import node.ComposeNodeCtor;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import platform.AndroidCompositionLocals;
-import platform.CountrySelectionLambda;
+import app.login.CountrySelectionLambda;
 import runtime.ComposeApplier;
 import runtime.ComposeScopeUpdate;
 import runtime.Composer;
@@ -46,7 +46,7 @@ import saveable.RememberSaveableKt;
 import scaffold.PageScaffold;
 import scopeimpl.ContextScope;
 import scopeutil.ScopeGroups;
-import statelambdas.StateLambda;
+import app.login.StateLambda;
 import text.StringsKt;
 import text.StringsKt2;
 
@@ -240,15 +240,15 @@ public abstract class LoginScreen {
                 }
                 materialized.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                AuthScreenKt.BackTopBar(new LoginActions(navController, detailsVisible, 0), "Login Now", navigateAction, null, null,
+                AuthScreenKt.BackTopBar(new ActionRunner((D1.G_2) navController, (S.X_2) detailsVisible, 0), "Login Now", navigateAction, null, null,
                         ComposableLambdas.create(composer, 1773211126,
-                        new LoginFormContent(detailsVisible, mainInput, formInput, inputReady, expanded, selectedCountry, country, selectedIso, context, requestState, auxInput, optionChecked, loading, pageShown,
-                        captchaShown)), composer, 196656, 24);
+                        new SignUpScreen(detailsVisible, mainInput, formInput, inputReady, expanded, selectedCountry, country, selectedIso, context, requestState, auxInput, optionChecked, loading, pageShown,
+                        captchaShown)), (S.p_2) composer, 196656, 24);
                 composer.startReplaceableGroup(-1563471335);
                 // The busy overlay is hidden once the verify step shows, because that step
                 // receives the loading flag itself.
                 if ((Boolean) loading.getValue() && !(Boolean) verifyShown.getValue()) {
-                    AuthScreenKt.BusyOverlay(0, composer);
+                    AuthScreenKt.ContentBlock(0, (S.p_2) composer);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1563469230);
@@ -262,7 +262,7 @@ public abstract class LoginScreen {
                     Function0 onCaptchaBack = (Function0) f15;
                     composer.end(false);
                     AlertHostKt.AlertHost(false, onCaptchaBack, composer, 48, 1);
-                    CaptchaRequest captchaRequest = new CaptchaRequest(captchaShown, (ContextScope) coroutineScope, loading, requestState, mainInput, count, pageShown, 1);
+                    LaunchRequest captchaRequest = new LaunchRequest(captchaShown, (ContextScope) coroutineScope, loading, requestState, mainInput, count, pageShown, 1);
                     composer.startReplaceableGroup(-1563461504);
                     Object f16 = composer.rememberedValue();
                     if (f16 == empty) {
@@ -293,18 +293,18 @@ public abstract class LoginScreen {
                     composer.startReplaceableGroup(-1563452452);
                     Object f18 = composer.rememberedValue();
                     if (f18 == empty) {
-                        f18 = new SetStateAction(pageShown, 0);
+                        f18 = new SetStateAction((S.X_2) pageShown, 0);
                         composer.updateRememberedValue(f18);
                     }
                     Function0 onPageDismiss = (Function0) f18;
                     Object f19 = GroupCalls.endAndStart(-1563450766, composer, false);
                     if (f19 == empty) {
-                        f19 = new PairStateAction(enteredText, verifyShown, 5);
+                        f19 = new MultiStateLambda(enteredText, verifyShown, 5);
                         composer.updateRememberedValue(f19);
                     }
                     Function1 onTextEntered = (Function1) f19;
                     composer.end(false);
-                    PageScaffold.render(string, iIntValue, onPageDismiss, onTextEntered, new LoginActions(navController, mainInput, 1), new ActionRunner((ContextScope) coroutineScope, context, mainInput, 0), composer, 3456);
+                    PageScaffold.render(string, iIntValue, onPageDismiss, onTextEntered, new ActionRunner((D1.G_2) navController, (S.X_2) mainInput, 1), new ScopeLauncher((ContextScope) coroutineScope, context, mainInput, 0), composer, 3456);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1563440835);
@@ -326,8 +326,8 @@ public abstract class LoginScreen {
                     }
                     Function0 onVerifyDismiss = (Function0) f21;
                     composer.end(false);
-                    PasswordFormUtils.verifyStep(onVerifyDismiss, new PasswordActions((ContextScope) coroutineScope, context, navController, loading, verifyMessage, mainInput, enteredText), (Boolean) loading.getValue(),
-                            (String) verifyMessage.getValue(), composer, 6);
+                    PasswordFormUtils.PasswordScreen(onVerifyDismiss, new PasswordActions((ContextScope) coroutineScope, context, navController, loading, verifyMessage, mainInput, enteredText), (Boolean) loading.getValue(),
+                            (String) verifyMessage.getValue(), (S.p_2) composer, 6);
                 }
                 // This closes the groups opened for the full-size box and its content.
                 ComposeCalls.endGroups(composer, false, false, true, false);

@@ -549,7 +549,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
                 }
                 i4.a_2 onClick = (i4.a_2) rememberedValue;
                 composer.u(false);
-                AuthScreenKt.b("Quick Login", spacerModifier, false, 0.0F, false, onClick, composer, 54, 28);
+                AuthScreenKt.ArrowButton("Quick Login", spacerModifier, false, 0.0F, false, onClick, composer, 54, 28);
             }
             return V3.l_2.a;
         }

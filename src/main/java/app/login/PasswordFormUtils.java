@@ -161,7 +161,7 @@ public abstract class PasswordFormUtils {
             composer.c0(2058660585);
             // (i2 & 14) forwards only the change bits of onBack, the one parameter passed to
             // AuthPage directly. The rest reach it through PasswordPageContent.
-            AuthScreenKt.AuthPage(onBack, null, null, null, null, a0.f_2.b(composer, -1064304149, new PasswordPageContent(title, loading, valid, onSubmit, password, passwordVisible, hasValidLength, hasNumber, hasUppercase, hasSpecialCharacter)), composer, (i2 & 14) | 196608, 30);
+            AuthScreenKt.BackTopBar(onBack, null, null, null, null, a0.f_2.b(composer, -1064304149, new PasswordPageContent(title, loading, valid, onSubmit, password, passwordVisible, hasValidLength, hasNumber, hasUppercase, hasSpecialCharacter)), composer, (i2 & 14) | 196608, 30);
             t.c_2.h(composer, false, true, false, false);
         } else {
             composer.X();

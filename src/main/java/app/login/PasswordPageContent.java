@@ -43,7 +43,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
         // Masking with 81 keeps bits 0, 4 and 6 of $changed. Only when the result is exactly 16
         // and $composer.J() returns true is the body replaced by X().
         if (($changed & 81) != 16 || !$composer.J()) {
-            AuthScreenKt.PageTitle("Set Password", $composer, 6);
+            AuthScreenKt.Heading("Set Password", $composer, 6);
             String value = (String) this.password.getValue();
             // Each c0 here is matched by the u(false) after the cast below, so keep the pair
             // balanced.
@@ -62,7 +62,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
             // The flag is the negation of passwordVisible, so it is true while passwordVisible is
             // false. The trailing content gets the same holder, so toggling it flips this flag on
             // the next pass.
-            AuthScreenKt.InputField(value, function, "Password", passwordFieldModifier, null, 7, !((Boolean) this.passwordVisible.getValue()).booleanValue(), null, a0.f_2.b($composer, 1003633530, new Q.q_2(this.passwordVisible, 4)), $composer, 100860336, 144);
+            AuthScreenKt.LabeledTextField(value, function, "Password", passwordFieldModifier, null, 7, !((Boolean) this.passwordVisible.getValue()).booleanValue(), null, a0.f_2.b($composer, 1003633530, new Q.q_2(this.passwordVisible, 4)), $composer, 100860336, 144);
             e0.o_2 requirementsModifier = androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 20, 8, 20, 0.0f, 8);
             $composer.c0(-483455358);
             x0.H_2 measurePolicy = z.s_2.a(z.i_2.c, e0.b_2.v, $composer);
@@ -119,7 +119,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
             }
             i4.a_2 onClick = (i4.a_2) cached;
             $composer.u(false);
-            AuthScreenKt.PrimaryButton(buttonText, buttonModifier, buttonEnabled, 0.0f, false, onClick, $composer, 48, 24);
+            AuthScreenKt.ArrowButton(buttonText, buttonModifier, buttonEnabled, 0.0f, false, onClick, $composer, 48, 24);
         } else {
             $composer.X();
         }

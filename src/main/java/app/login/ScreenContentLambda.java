@@ -102,8 +102,8 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                     }
                     i4.c_2 onValueChange = (i4.c_2) cached;
                     composer.u(false);
-                    AuthScreenKt.InputField(value, onValueChange, "", androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 14, 0.0f, 0.0f, 13), "a-icon_invitefriends", 0, false, null, null, composer, 28032, 480);
-                    AppTextKt.AppText("Referral codes are not applied yet.", 12.0f, AuthScreenKt.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
+                    AuthScreenKt.LabeledTextField(value, onValueChange, "", androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 14, 0.0f, 0.0f, 13), "a-icon_invitefriends", 0, false, null, null, composer, 28032, 480);
+                    AppTextKt.AppText("Referral codes are not applied yet.", 12.0f, AuthScreenKt.getTertiaryColor(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
                     t.c_2.h(composer, false, true, false, false);
                     return V3.l_2.a;
                 }

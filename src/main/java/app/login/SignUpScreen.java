@@ -99,10 +99,10 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
             if (!showAccountForm) {
                 // First step: choose the country of residence
                 composer.c0(459002512);
-                KeyCodeKt.PageTitle("Where do you live?", composer, 6);
+                AuthScreenKt.Heading("Where do you live?", composer, 6);
                 float sidePadding = 20;
                 e0.o_2 selectorModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
-                        sidePadding, 24, sidePadding, 0.0F, 8), 1.0F), 48), G.e_2.b(8)), KeyCodeKt.getSecondaryColor(), rectangleShape);
+                        sidePadding, 24, sidePadding, 0.0F, 8), 1.0F), 48), G.e_2.b(8)), AuthScreenKt.getSecondaryColor(), rectangleShape);
                 composer.c0(1538834046);
                 Object openMenu = composer.S();
                 S.X_2 menuExpanded = locationExpanded;
@@ -187,13 +187,13 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // The badge shows only when the detected iso matches the selected one. With no
                 // detected country, its iso is taken as null.
                 if (j4.j_2.a(detected != null ? detected.iso : null, selected.iso)) {
-                    app.settings.HomeScreenContent.drawIcon("a-icon_Currentlocation", smallSize, KeyCodeKt.getTertiaryColor(), null, composer, 54, 8);
-                    AppTextKt.OfferText("Location", 12.0F, KeyCodeKt.getTertiaryColor(), null,
+                    app.settings.HomeScreenContent.drawIcon("a-icon_Currentlocation", smallSize, AuthScreenKt.getTertiaryColor(), null, composer, 54, 8);
+                    AppTextKt.OfferText("Location", 12.0F, AuthScreenKt.getTertiaryColor(), null,
                             androidx.compose.foundation.layout.a_2.n(modifier, 3, 0.0F, smallSize, 0.0F, 10), 0, null, null, composer,
                             24630, 232);
                 }
                 composer.u(false);
-                AppTextKt.OfferText("\u25bc", 9.0F, KeyCodeKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                AppTextKt.OfferText("\u25bc", 9.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 boolean menuOpen = LoginScreen.isLocationMenuOpen(menuExpanded);
                 composer.c0(-1402727458);
                 Object dismissMenu = composer.S();
@@ -213,7 +213,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // directly from the state, and the list inside is capped at 360 in height.
                 j1_2.b(menuOpen, onDismiss,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 360, 1),
-                        KeyCodeKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda(locationQuery, dismissState, 0)), composer, 1572912, 56);
+                        AuthScreenKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda(locationQuery, dismissState, 0)), composer, 1572912, 56);
                 t.c_2.h(composer, false, true, false, false);
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
                 composer.c0(1538893760);
@@ -227,12 +227,12 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 i4.a_2 onSignUp = (i4.a_2) showForm;
                 composer.u(false);
-                KeyCodeKt.PrimaryButton("Sign Up Now", buttonModifier, false, 0.0F, true, onSignUp, composer, 24630, 12);
+                AuthScreenKt.ArrowButton("Sign Up Now", buttonModifier, false, 0.0F, true, onSignUp, composer, 24630, 12);
                 composer.u(false);
             } else {
                 // Second step: the e-mail sign-up form
                 composer.c0(461239844);
-                KeyCodeKt.PageTitle("Create a Nexaro account", composer, 6);
+                AuthScreenKt.Heading("Create a Nexaro account", composer, 6);
                 float sidePadding = 20;
                 float smallSize = 12;
                 Context ctx;
@@ -269,13 +269,13 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 U8.t(0, headerContent, new S.y0_2(composer), composer, 2058660585);
                 float checkboxSize = 16;
-                app.settings.HomeScreenContent.drawIcon("icon_globe", checkboxSize, KeyCodeKt.getTertiaryColor(), null, composer, 54, 8);
-                long labelColor = KeyCodeKt.getTertiaryColor();
+                app.settings.HomeScreenContent.drawIcon("icon_globe", checkboxSize, AuthScreenKt.getTertiaryColor(), null, composer, 54, 8);
+                long labelColor = AuthScreenKt.getTertiaryColor();
                 M0.A_2 fontWeight = M0.A_2.p;
                 float tinySpacing = 4;
                 AppTextKt.OfferText("Nexaro Global", 14.0F, labelColor, fontWeight, androidx.compose.foundation.layout.a_2.l(modifier, tinySpacing, 0.0F, 2), 0,
                         null, null, composer, 27702, 224);
-                AppTextKt.OfferText("\u21cc", 15.0F, KeyCodeKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                AppTextKt.OfferText("\u21cc", 15.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 t.c_2.h(composer, false, true, false, false);
                 // The field shows the current state value; edits go through EmailInputLambda,
                 // which also holds the error state.
@@ -291,7 +291,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 i4.c_2 onEmailChange = (i4.c_2) emailListener;
                 composer.u(false);
-                KeyCodeKt.InputField(value, onEmailChange, "Enter email", androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, sidePadding, sidePadding, 0.0F, 8), null,
+                AuthScreenKt.LabeledTextField(value, onEmailChange, "Enter email", androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, sidePadding, sidePadding, 0.0F, 8), null,
                         6, false, null, null, composer, 196992, 464);
                 // Shows the current error under the field.
                 J4.P2pScreensKt.ErrorText((String) errorState.getValue(), composer, 0);
@@ -329,13 +329,13 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 referralContent.l(new S.y0_2(composer), composer, 0);
                 composer.c0(2058660585);
-                long referralLabelColor = KeyCodeKt.getTertiaryColor();
+                long referralLabelColor = AuthScreenKt.getTertiaryColor();
                 S0_2 referralOpen = referralState;
                 AppTextKt.OfferText("Referral Code (Optional)", 13.0F, referralLabelColor, null, null, 0, null, null, composer, 54, 248);
                 // The chevron direction follows the same referralOpen value that drives the
                 // animation below.
                 app.settings.HomeScreenContent.drawIcon(((Boolean) referralOpen.getValue()).booleanValue() ? "a-icon_arrowchevronup" : "a-icon_arrowchevrondown",
-                        14, KeyCodeKt.getTertiaryColor(), androidx.compose.foundation.layout.a_2.n(modifier, tinySpacing, 0.0F, 0.0F, 0.0F, 14), composer, 3120,
+                        14, AuthScreenKt.getTertiaryColor(), androidx.compose.foundation.layout.a_2.n(modifier, tinySpacing, 0.0F, 0.0F, 0.0F, 14), composer, 3120,
                         0);
                 t.c_2.h(composer, false, true, false, false);
                 // Only the scope bits of dirty (mask 0xe) are passed on, combined with fixed flags
@@ -375,7 +375,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 e0.o_2 checkboxBackground = androidx.compose.foundation.a_2.b(checkboxShape,
                         ((Boolean) termsState.getValue()).booleanValue() ? j2.d_2.a(k0.t_2.c) : k0.t_2.f, rectangleShape);
                 float borderWidth = 1;
-                e0.o_2 checkboxBorder = v.o_2.b(checkboxBackground, borderWidth, ((Boolean) termsState.getValue()).booleanValue() ? j2.d_2.a(k0.t_2.c) : KeyCodeKt.getTertiaryColor(),
+                e0.o_2 checkboxBorder = v.o_2.b(checkboxBackground, borderWidth, ((Boolean) termsState.getValue()).booleanValue() ? j2.d_2.a(k0.t_2.c) : AuthScreenKt.getTertiaryColor(),
                         G.e_2.b(tinySpacing));
                 composer.c0(-1402629701);
                 boolean termsChanged = composer.h(termsState);
@@ -438,7 +438,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 termsColumnContent.l(new S.y0_2(composer), composer, 0);
                 composer.c0(2058660585);
-                long agreeColor = KeyCodeKt.getTertiaryColor();
+                long agreeColor = AuthScreenKt.getTertiaryColor();
                 composer.c0(1438933626);
                 boolean agreeChanged = composer.h(termsState);
                 Object toggleTerms = composer.S();
@@ -481,7 +481,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // variant differs.
                 AppTextKt.OfferText("Terms of Service", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext = ctx, 3), composer), 0, null,
                         null, composer, 54, 232);
-                AppTextKt.OfferText("  &  ", 14.0F, KeyCodeKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                AppTextKt.OfferText("  &  ", 14.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 AppTextKt.OfferText("Privacy Policy", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext, 4), composer), 0, null, null,
                         composer, 54, 232);
                 // Three closing calls for the three nested layouts opened above: links row, terms
@@ -509,9 +509,9 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 i4.a_2 onSubmit = (i4.a_2) submit;
                 composer.u(false);
-                KeyCodeKt.PrimaryButton(buttonText, buttonModifier, buttonEnabled, 0.0F, false, onSubmit, composer, 48, 24);
-                KeyCodeKt.SocialSignIn(false, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), composer, 54);
-                KeyCodeKt.LoginPrompt(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, checkboxSize, 0.0F, 0.0F, 13), composer, 6);
+                AuthScreenKt.ArrowButton(buttonText, buttonModifier, buttonEnabled, 0.0F, false, onSubmit, composer, 48, 24);
+                AuthScreenKt.OrDivider(false, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), composer, 54);
+                AuthScreenKt.SocialLoginButtons(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, checkboxSize, 0.0F, 0.0F, 13), composer, 6);
                 composer.u(false);
             }
         }

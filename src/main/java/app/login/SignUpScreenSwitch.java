@@ -1,7 +1,7 @@
 package app.login;
 
-import J4.P2pScreensKt;
-import O2.FeatureScreensKt;
+import app.signup.SignupScreenKt;
+import app.auth.ui.FeatureScreensKt;
 import app.wallet.WalletUi;
 
 import app.market.HomeScreens;
@@ -44,7 +44,7 @@ public final class SignUpScreenSwitch extends j4.k_2 implements i4.e_2 {
                 // The low bit is set on the stored flags before they pass through S.q_2.X. Every
                 // case does the same.
                 int changed = S.q_2.X(this.changedFlags | 1);
-                P2pScreensKt.SignUpScreen(this.modifier, composer, changed);
+                SignupScreenKt.SignUpScreen(this.modifier, composer, changed);
                 return V3.l_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class SignUpScreenSwitch extends j4.k_2 implements i4.e_2 {
             }
             case 2: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                LoginScreen.loginScreen(this.modifier, composer, changed);
+                LoginScreenKt.loginScreen(this.modifier, composer, changed);
                 return V3.l_2.a;
             }
             case 3: {
@@ -104,12 +104,12 @@ public final class SignUpScreenSwitch extends j4.k_2 implements i4.e_2 {
             }
             case 12: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                HelpCenterKt.SupportChatScreen(this.modifier, composer, changed);
+                app.support.HelpCenterComposables.SupportChatScreen(this.modifier, composer, changed);
                 return V3.l_2.a;
             }
             default: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                HelpCenterKt.SupportHomeScreen(this.modifier, composer, changed);
+                HelpCenterKt.SupportScreen(this.modifier, composer, changed);
                 return V3.l_2.a;
             }
         }

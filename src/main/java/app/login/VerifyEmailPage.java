@@ -58,8 +58,8 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
         if (($changed & 0x51) == 16 && $composer.J()) {
             $composer.X();
         } else {
-            AuthUi.Title("Verify your email", $composer, 6);
-            final long secondaryColor = AuthUi.secondaryTextColor();
+            AuthScreenKt.Heading("Verify your email", $composer, 6);
+            final long secondaryColor = AuthScreenKt.getTertiaryColor();
             final e0.l_2 modifier = e0.l_2.b;
             final float horizontalPadding = 20;
             w1_2.a("A 6-digit code has been sent to:", 14.0F, secondaryColor, null,
@@ -114,7 +114,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             final float weight = o.a_2.G(1.0F, Float.MAX_VALUE);
             final LayoutWeightElement element = new LayoutWeightElement(weight, false);
             w1_2.a(this.$email, 14.0F, emailColor, null, element, 0, null, null, $composer, 48, 232);
-            g2.s_2.a("icon_edit", 14, AuthUi.secondaryTextColor(),
+            g2.s_2.a("icon_edit", 14, AuthScreenKt.getTertiaryColor(),
                     androidx.compose.foundation.layout.a_2.n(modifier, 5, 0.0F, 0.0F, 0.0F, 14), $composer, 3126, 0);
             w1_2.a("Modify", 14.0F, j2.d_2.a(accentColor), null,
                     androidx.compose.foundation.layout.a_2.n(modifier, rowTopPadding, 0.0F, 0.0F, 0.0F, 14)
@@ -186,7 +186,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             // it.
             if (validMinutes > 0) {
                 w1_2.a(B.a_2.g(validMinutes, "Your verification code is valid for ", " minutes."), 14.0F,
-                        AuthUi.secondaryTextColor(), null,
+                        AuthScreenKt.getTertiaryColor(), null,
                         androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 22, horizontalPadding,
                                 0.0F, 8),
                         2, null, null, $composer, 196656, 200);
@@ -206,7 +206,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
                 }
                 final i4.a_2 function0 = (i4.a_2) s2;
                 $composer.u(false);
-                AuthUi.PrimaryButton("Next", in, false, 0.0F, false, function0, $composer, 54, 28);
+                AuthScreenKt.ArrowButton("Next", in, false, 0.0F, false, function0, $composer, 54, 28);
             }
             $composer.u(false);
             final S.c0_2 $countdown = this.$countdown;
@@ -238,8 +238,8 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             }
             final i4.a_2 onResendClick = (i4.a_2) resend;
             $composer.u(false);
-            AuthUi.PrimaryButton(str2, resendModifier, canResend, 0.0F, false, onResendClick, $composer, 0, 24);
-            final long helpColor = AuthUi.secondaryTextColor();
+            AuthScreenKt.ArrowButton(str2, resendModifier, canResend, 0.0F, false, onResendClick, $composer, 0, 24);
+            final long helpColor = AuthScreenKt.getTertiaryColor();
             final M0.A_2 fontWeight = M0.A_2.p;
             final e0.o_2 helpModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), horizontalPadding, 12,

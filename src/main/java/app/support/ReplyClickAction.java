@@ -21,12 +21,12 @@ public final class ReplyClickAction extends j4.k_2 implements i4.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 String question = this.reply.question;
-                HelpCenterKt.openFaqItem(this.repository, question);
+                HelpCenterKt.openFaq(this.repository, question);
                 return V3.l_2.a;
             }
             default: {
                 String question = this.reply.question;
-                HelpCenterKt.openFaqItem(this.repository, question);
+                HelpCenterKt.openFaq(this.repository, question);
                 return V3.l_2.a;
             }
         }

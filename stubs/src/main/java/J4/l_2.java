@@ -35,4 +35,9 @@ public final class l_2 {
     public static o0.e_2 H() {
         return o0.e_2.named("Filled.ExpandMore");
     }
+
+    // ---- login2: compareValues (kotlin.comparisons), called by the app's comparators ----
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
