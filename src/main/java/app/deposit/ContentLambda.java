@@ -58,10 +58,10 @@ import font.FontStyle;
 import font.FontSynthesis;
 
 import functions.ContentRenderer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 

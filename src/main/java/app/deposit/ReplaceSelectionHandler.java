@@ -2,7 +2,7 @@ package app.deposit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import predicate.SessionHandle;
 import coroutines.CoroutineScope;
 import continuations.Continuation;
 import suspendlambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
 import units.Unit;
 

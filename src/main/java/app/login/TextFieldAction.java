@@ -2,8 +2,8 @@ package app.login;
 
 import app.trade.CancelOrderDialogsKt;
 import j4.ArityLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import units.Unit;
 import text.StringsKt;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.support.HelpChatComposables;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import j4.ArityLambda;
 import runtime.MutableState;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.settings;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -10,8 +10,8 @@ import app.nav.NavigationCallback;
 import app.shared.SharedKt;
 import app.slide.SlideAction;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 
 // Restart lambdas that re-invoke a composable with updated changed flags.

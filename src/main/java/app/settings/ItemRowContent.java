@@ -3,9 +3,9 @@ package app.settings;
 import app.nav.NavigationAction;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -14,7 +14,7 @@ import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.wallet.WalletUi;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 import modifier.ModifierCompanion;
 

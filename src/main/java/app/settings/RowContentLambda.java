@@ -5,8 +5,8 @@ import app.composer.Composer;
 import app.withdraw.DepositScreenKt;
 import app.wallet.WalletUi;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 
 // Restart lambdas for the two-line setting rows.

@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import composable.ComposableLambda;
 import core.Pair;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import j4.ArityLambda;
 import j4.Intrinsics;
 

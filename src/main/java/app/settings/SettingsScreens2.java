@@ -69,7 +69,7 @@ import canvas.PaletteShape;
 import checks.ObjectChecks;
 import collections.CollectionUtils;
 import font.FontFamilyHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

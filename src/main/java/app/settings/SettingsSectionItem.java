@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import font.FontFamilyHolder;
 import functions.ContentRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
 import groups.ComposeGroups;

@@ -11,7 +11,7 @@ import app.exchange.AppPromo;
 import app.text.StringsKt2;
 import app.util.Helpers;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import j4.ArityLambda;
 import j4.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.support;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j4.ArityLambda;
 

@@ -24,8 +24,8 @@ import draw.ClipKt;
 import font.FontFamilyHolder;
 
 import functions.ContentRenderer;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import groups.ComposeGroups;
 

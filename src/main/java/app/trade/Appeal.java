@@ -1,6 +1,6 @@
 package app.trade;
 
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 
 /**
  * AsyncState variant that holds the order under appeal. equals, hashCode and toString depend on

@@ -2,7 +2,7 @@ package app.trade;
 
 import B.a_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 import t.c_2;
 
 /**

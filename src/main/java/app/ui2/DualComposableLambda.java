@@ -1,7 +1,7 @@
 package app.ui2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 import kt.Unit;
 import app.market.MarketScreenKt2;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import colors.ToggleColors;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import interactions.InteractionTracker;
 import j4.ArityLambda;
 import kt.Unit;

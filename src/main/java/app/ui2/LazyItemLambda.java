@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import groups.GroupEnds;
 import j4.ArityLambda;
 import j4.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import dimens.Velocity;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import gestures.DragNode;
 import gestures.DragStopLambda;

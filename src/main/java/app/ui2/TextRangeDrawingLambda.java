@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.AndroidPath;
 import j4.ArityLambda;

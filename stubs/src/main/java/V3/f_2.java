@@ -1,16 +1,9 @@
-// Stand-in for the shrunk name of kotlin.Pair: j is first, k is second.
+// Stand-in for the shrunk name of kotlin.Pair: j is first, k is second (its half-renamed names are superclasses).
 package V3;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class f_2 implements Serializable {
-    public final Object j;
-    public final Object k;
-
+public class f_2 extends Pair {
     public f_2(Object first, Object second) {
-        this.j = first;
-        this.k = second;
+        super(first, second);
     }
 
     public final Object a() {
@@ -21,18 +14,8 @@ public class f_2 implements Serializable {
         return k;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && Objects.equals(j, ((f_2) other).j) && Objects.equals(k, ((f_2) other).k);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(j) * 31 + Objects.hashCode(k);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + j + ", " + k + ")";
+    // ---- lib1: component2
+    public final Object c() {
+        return k;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the shrunk name of kotlin.Result.Failure: the failed outcome G3.a_2.m makes, holding the exception.
 package V3;
 
-import java.io.Serializable;
-
-public final class g_2 implements Serializable {
+public final class g_2 extends Failure {
     public final Throwable j;
 
     public g_2(Throwable exception) {

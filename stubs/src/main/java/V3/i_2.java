@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.Lazy: hands on to the synchronized lazy of kotlin.LazyKt.
 package V3;
 
-public class i_2 implements kotlin.Lazy {
+public class i_2 implements kotlin.Lazy, kt.LazyValue {
     private final kotlin.Lazy lazy;
 
     public i_2(kotlin.jvm.functions.Function0 initializer) {

@@ -10,4 +10,9 @@ public class D_2 {
     public static Set J(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // ---- lib1: the name the half-renamed facades call
+    public static Set setOf(Object[] elements) {
+        return J(elements);
+    }
 }

@@ -5,7 +5,7 @@ package W3;
 import java.util.Comparator;
 import java.util.List;
 
-public class l_2 {
+public class l_2 extends n_2 {
     protected l_2() {
     }
 
@@ -142,5 +142,46 @@ public class l_2 {
     /** toMutableList() of a collection */
     public static java.util.ArrayList t1(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
+    }
+
+    // ---- lib1: the names the half-renamed facades call
+    public static List take(Iterable iterable, int n) {
+        return o1(iterable, n);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return n1(iterable, comparator);
+    }
+
+    public static List chunked(Iterable iterable, int size) {
+        return O0(iterable, size);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return X0(index, list);
+    }
+
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return s1(iterable);
+    }
+
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static int[] toIntArray(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    public static java.util.Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -37,4 +37,25 @@ public class m_2 {
     public static List asList(Object[] elements) {
         return B0(elements);
     }
+
+    // ---- lib1: the names the half-renamed facades call
+    public static List listOf(Object[] elements) {
+        return B0(elements);
+    }
+
+    public static List fromArray(Object[] elements) {
+        return B0(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        F0();
+    }
+
+    public static void indexOverflow() {
+        F0();
+    }
+
+    public static void throwCountOverflow() {
+        E0();
+    }
 }

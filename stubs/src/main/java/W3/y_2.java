@@ -23,4 +23,22 @@ public class y_2 {
         }
         return map;
     }
+
+    // ---- lib1: the names the half-renamed facades call (pairs under any name of the Pair chain)
+    public static Map mapOf(tuples.CoinAddress... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (tuples.CoinAddress pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing */
+    public static Object getOrThrow(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

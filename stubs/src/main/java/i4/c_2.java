@@ -1,7 +1,8 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function1: n is its invoke.
 package i4;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, V3.a_2,
+        functions.Function1, functions.ValueCallback, functions.Callback1, functions.OneArgFunction, functions.ValueAction, app.functions.Action1 {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function2: m is its invoke.
 package i4;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, V3.a_2,
+        functions.Function2, functions.TwoArgFunction, functions.Callback2, functions.ComposableSlot, functions.SlotContent {
     Object m(Object p1, Object p2);
 
     @Override

@@ -49,4 +49,29 @@ public class j_2 {
     public static String stringPlus(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    // ---- lib1: more names of the same members, as the half-renamed aliases call them
+    public static void checkNotNull(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void checkParam(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void requireParam(String name, Object value) {
+        f(name, value);
+    }
+
+    public static void requireResult(String expression, Object value) {
+        e(expression, value);
+    }
+
+    public static void requireNonNull(Object value) {
+        c(value);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return a(first, second);
+    }
 }

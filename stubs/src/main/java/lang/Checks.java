@@ -1,11 +1,5 @@
-// Half-renamed name of kotlin.jvm.internal.Intrinsics (j4.j_2): areEqual.
+// Half-renamed name of kotlin.jvm.internal.Intrinsics, in the chain of j4.j_2.
 package lang;
 
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
+public class Checks extends j4.j_2 {
 }

@@ -2,8 +2,8 @@
 // Each section holds one library's members; only the members that the code calls.
 package o;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
@@ -65,5 +65,53 @@ public final class a_2 {
 
     public static void k0(String key, String value) {
         cache.put(key, new V3.f_2(value, System.currentTimeMillis()));
+    }
+
+    // ---- lib1: more kotlin.ranges.RangesKt members the app calls
+
+    /** coerceAtLeast(float) */
+    public static float E(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(double) */
+    public static double D(double value, double minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(double) */
+    public static double H(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(float) */
+    public static float I(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int J(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** step */
+    public static o4.e_2 h0(o4.e_2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new o4.e_2(progression.j, progression.k, progression.l > 0 ? step : -step);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return G(value, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return I(value, minimum, maximum);
+    }
+
+    /** the weight's coerceAtMost, under the name the half-renamed app.ranges.Ranges gives it */
+    public static float coerceIn(float value, float maximum) {
+        return G(value, maximum);
     }
 }

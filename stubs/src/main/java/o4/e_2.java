@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.ranges.IntProgression: j, k, l are first, last, step.
 package o4;
 
-public class e_2 implements Iterable<Integer> {
+public class e_2 extends IntProgression {
     public final int j;
     public final int k;
     public final int l;

@@ -1,9 +1,10 @@
-// Stand-in for the shrunk name of kotlin.ranges.IntProgressionIterator: l is hasNext, a() is nextInt.
+// Stand-in for the shrunk name of kotlin.ranges.IntProgressionIterator: l (and the half-renamed hasNext) is
+// hasNext, a() is nextInt.
 package o4;
 
 import java.util.NoSuchElementException;
 
-public final class f_2 extends kotlin.collections.IntIterator {
+public final class f_2 extends ranges.StepRangeIterator {
     private final int step;
     private final int finalElement;
     public boolean l;
@@ -14,8 +15,10 @@ public final class f_2 extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.l = step > 0 ? first <= last : first >= last;
         this.next = l ? first : last;
+        this.hasNext = l;
     }
 
+    @Override
     public int a() {
         int value = next;
         if (value == finalElement) {
@@ -23,6 +26,7 @@ public final class f_2 extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             l = false;
+            hasNext = false;
         } else {
             next += step;
         }

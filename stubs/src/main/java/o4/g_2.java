@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.ranges.IntRange: first..last, step 1.
 package o4;
 
-public class g_2 extends e_2 {
+public class g_2 extends app.ranges.IndexRange {
     public g_2(int first, int last) {
         super(first, last, 1);
     }

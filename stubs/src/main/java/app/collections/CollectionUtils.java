@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.collections.CollectionsKt, in the chain of W3.l_2.
+package app.collections;
+
+public class CollectionUtils extends W3.l_2 {
+    protected CollectionUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.Unit, an interface of V3.Unit (its one instance is V3.Unit.a).
+package app.core;
+
+public interface Unit {
+    Unit instance = V3.Unit.a;
+    Unit INSTANCE = V3.Unit.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: half-renamed name of kotlin.jvm.internal.Intrinsics, in the chain of j4.j_2.
+package checks;
+
+public class ObjectChecks extends j4.j_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: half-renamed name of kotlin.collections.EmptyList, in the chain of W3.u_2.
+package collections;
+
+public class ListConstants extends W3.u_2 {
+    public static final java.util.List EMPTY = j;
+
+    protected ListConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.Unit, an interface of V3.Unit (its one instance is V3.Unit.a).
+package core;
+
+public interface Unit {
+    Unit INSTANCE = V3.Unit.a;
+    Unit a = V3.Unit.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: half-renamed name of kotlin.jvm.functions.Function1, in the chain of the shrunk i4 name.
+package functions;
+
+public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.ranges.RangesKt, in the chain of o.a_2 (its RangesKt part).
+package ranges;
+
+public class Ranges extends o.a_2 {
+    protected Ranges() {
+    }
+}
