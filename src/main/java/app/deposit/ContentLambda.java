@@ -48,7 +48,7 @@ import composable.ComposableLambda;
 
 import constraint.Constraints;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposableCallback;
 

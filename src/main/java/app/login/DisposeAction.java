@@ -1,8 +1,8 @@
 package app.login;
 
 import predicate.SessionHandle;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import suspendlambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultKt;

@@ -19,7 +19,7 @@ import boxlayout.ColumnMeasurePolicy;
 import collections.CollectionUtils;
 import composecalls.ComposeCalls;
 import composeutil.GroupCalls;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j4.Intrinsics;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.icons.ResultKt;
 import app.interaction.InteractionSource;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.layoutkit.Arrangement;
 import app.layoutkit.Boxes;
 import app.layoutkit.Columns;

@@ -11,7 +11,7 @@ import app.trade.P2pOffersUi;
 
 import composable.ComposableLambdaKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

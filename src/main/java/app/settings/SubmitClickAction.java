@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.Unit;
 import coroutines.AppObject;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;

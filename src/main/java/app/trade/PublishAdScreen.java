@@ -23,7 +23,7 @@ import containers.SpaceBetweenArrangement;
 import containers.SpacedArrangement;
 import containers.VerticalArrangement;
 import containers.WeightScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fields.RemarksFieldContent;
 import font.FontFamilyHolder;
 import kotlin.jvm.functions.Function0;

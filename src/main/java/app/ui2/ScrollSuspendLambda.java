@@ -1,6 +1,6 @@
 package app.ui2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import dimens.Velocity;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +10,7 @@ import gestures.DragStopLambda;
 import gestures.PressScope;
 import kt.Unit;
 import launch.BuildersKt;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import result.ResultKt;
 
 /**

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class y_2 extends runtime.ScopeHolder implements RememberObserver {
-    public final CoroutineScope j;
+    public final s4.x_2 j;
 
     public y_2(CoroutineScope scope) {
         super(scope);
-        this.j = scope;
+        this.j = this.scope;
     }
 
-    public final CoroutineScope d() {
+    public final s4.x_2 d() {
         return j;
     }
 

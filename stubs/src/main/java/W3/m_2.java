@@ -39,7 +39,7 @@ public class m_2 {
     }
 
     // ---- lib1: the names the half-renamed facades call
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return B0(elements);
     }
 

@@ -1,9 +1,9 @@
-// Stand-in: half-renamed name of kotlin.collections.EmptyList, in the chain of W3.u_2.
+// Stand-in: half-renamed holder of kotlin.collections.EmptyList's one instance (W3.u_2.j).
 package collections;
 
-public class EmptyItems extends W3.u_2 {
-    public static final java.util.List list = j;
+public final class EmptyItems {
+    public static final java.util.List list = W3.u_2.j;
 
-    protected EmptyItems() {
+    private EmptyItems() {
     }
 }

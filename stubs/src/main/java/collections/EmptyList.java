@@ -1,9 +1,6 @@
-// Stand-in: half-renamed name of kotlin.collections.EmptyList, in the chain of W3.u_2.
+// Stand-in: half-renamed name of kotlin.collections.EmptyList, an interface of W3.u_2 (INSTANCE is its instance).
 package collections;
 
-public class EmptyList extends W3.u_2 {
-    public static final java.util.List INSTANCE = j;
-
-    protected EmptyList() {
-    }
+public interface EmptyList extends java.util.List {
+    EmptyList INSTANCE = (EmptyList) W3.u_2.j;
 }

@@ -1,9 +1,6 @@
-// Stand-in: half-renamed name of kotlin.collections.EmptySet, in the chain of W3.w_2.
+// Stand-in: half-renamed name of kotlin.collections.EmptySet, an interface of W3.w_2 (INSTANCE is its instance).
 package collections;
 
-public class EmptySet extends W3.w_2 {
-    public static final java.util.Set INSTANCE = j;
-
-    protected EmptySet() {
-    }
+public interface EmptySet extends java.util.Set {
+    EmptySet INSTANCE = (EmptySet) W3.w_2.j;
 }

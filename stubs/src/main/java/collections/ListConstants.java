@@ -1,9 +1,9 @@
-// Stand-in: half-renamed name of kotlin.collections.EmptyList, in the chain of W3.u_2.
+// Stand-in: half-renamed holder of kotlin.collections.EmptyList's one instance (W3.u_2.j).
 package collections;
 
-public class ListConstants extends W3.u_2 {
-    public static final java.util.List EMPTY = j;
+public final class ListConstants {
+    public static final java.util.List EMPTY = W3.u_2.j;
 
-    protected ListConstants() {
+    private ListConstants() {
     }
 }

@@ -2,14 +2,8 @@
 package o4;
 
 public class e_2 extends IntProgression {
-    public final int j;
-    public final int k;
-    public final int l;
-
     public e_2(int first, int last, int step) {
-        this.j = first;
-        this.k = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
-        this.l = step;
+        super(first, kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step), step);
     }
 
     @Override

@@ -5,11 +5,14 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineScopeHolder {
-    public final CoroutineScope scope;
-    public final CoroutineScope coroutineScope;
+    public final s4.x_2 scope;
+    public final s4.x_2 coroutineScope;
 
     protected CoroutineScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
-        this.coroutineScope = scope;
+        // lib1: the scope under the shrunk CoroutineScope type (x4.e_2 over the same context), so that the
+        // app's half-renamed scope names take it
+        s4.x_2 shrunk = scope instanceof s4.x_2 ? (s4.x_2) scope : new x4.e_2(scope.getCoroutineContext());
+        this.scope = shrunk;
+        this.coroutineScope = shrunk;
     }
 }

@@ -24,4 +24,10 @@ public class z_2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // ---- lib1: the name the half-renamed BuildersKt names call
+    public static t0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return u(scope, context, start, block, mask);
+    }
 }

@@ -3,7 +3,7 @@ package x4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements s4.x_2 {
+public class e_2 implements s4.x_2, scopes.ContextScope, scopeimpl.ContextScope, app.scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,10 +1,7 @@
-// Stand-in: half-renamed name of kotlin.collections.EmptyList, in the chain of W3.u_2.
+// Stand-in: half-renamed name of kotlin.collections.EmptyList, an interface of W3.u_2 (instance/INSTANCE is its instance).
 package app.collections;
 
-public class EmptyList extends W3.u_2 {
-    public static final java.util.List instance = j;
-    public static final java.util.List INSTANCE = j;
-
-    protected EmptyList() {
-    }
+public interface EmptyList extends java.util.List {
+    EmptyList instance = (EmptyList) W3.u_2.j;
+    EmptyList INSTANCE = instance;
 }

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlinx.coroutines.BuildersKt, in the chain of s4.z_2.
+package async;
+
+public class Launcher extends s4.z_2 {
+    protected Launcher() {
+    }
+}

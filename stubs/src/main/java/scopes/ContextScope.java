@@ -1,0 +1,5 @@
+// Stand-in: half-renamed name of kotlinx.coroutines.internal.ContextScope, an interface of x4.e_2.
+package scopes;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}
