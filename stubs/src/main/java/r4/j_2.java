@@ -3,7 +3,7 @@ package r4;
 
 import java.util.List;
 
-public class j_2 {
+public class j_2 extends r_2 {
     protected j_2() {
     }
 
@@ -84,5 +84,44 @@ public class j_2 {
 
     public static Double toDoubleOrNull(String text) {
         return p_2.l0(text);
+    }
+
+    // ---- lib1: the names the half-renamed facades call
+    public static CharSequence trim(CharSequence text) {
+        return b1(text);
+    }
+
+    public static String take(int n, String text) {
+        return Z0(n, text);
+    }
+
+    public static String takeChars(int n, String text) {
+        return Z0(n, text);
+    }
+
+    public static String takeLast(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return x0(text, other, ignoreCase);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return S0(text, delimiters);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    /** indexOf with defaults (mask bits: 2 startIndex 0, 4 ignoreCase false) */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOf(char) with defaults (mask bits: 2 startIndex 0, 4 ignoreCase false) */
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 }

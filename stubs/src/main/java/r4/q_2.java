@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.text.StringsKt (number conversions): m0 is toIntOrNull.
 package r4;
 
-public class q_2 {
+public class q_2 extends p_2 {
     protected q_2() {
     }
 

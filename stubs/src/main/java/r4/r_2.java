@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.text.StringsKt (its StringsJVM part): each member hands on to it.
 package r4;
 
-public class r_2 {
+public class r_2 extends q_2 {
     protected r_2() {
     }
 
@@ -32,5 +32,10 @@ public class r_2 {
 
     public static boolean isBlank(CharSequence text) {
         return r0(text);
+    }
+
+    // ---- lib1: the name the half-renamed facades call
+    public static String replace(String text, String oldValue, String newValue) {
+        return u0(text, oldValue, newValue);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.text.StringsKt, in the chain of r4.j_2.
+package app.strings;
+
+public class StringChecks extends r4.j_2 {
+    protected StringChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: half-renamed name of kotlin.text.StringsKt, in the chain of r4.j_2.
+package strings;
+
+public class StringExtensions extends r4.j_2 {
+    protected StringExtensions() {
+    }
+}
