@@ -1,10 +1,10 @@
 package app.login;
 
 import predicate.SessionHandle;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import suspendlambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
 import units.Unit;
 

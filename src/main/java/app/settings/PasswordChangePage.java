@@ -11,10 +11,10 @@ import app.trade.P2pOffersUi;
 
 import composable.ComposableLambdaKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentRenderer;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j4.ArityLambda;
 import j4.Intrinsics;
 import modifier.Modifier;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import core.Unit;
 import coroutines.AppObject;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import j4.ArityLambda;
 import runtime.MutableState;
 import scope.ScreenModel;

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import dimens.Velocity;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import gestures.DragNode;
 import gestures.DragStopLambda;
 import gestures.PressScope;
 import kt.Unit;
 import launch.BuildersKt;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import result.ResultKt;
 
 /**

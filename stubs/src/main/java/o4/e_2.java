@@ -1,15 +1,9 @@
 // Stand-in for the shrunk name of kotlin.ranges.IntProgression: j, k, l are first, last, step.
 package o4;
 
-public class e_2 implements Iterable<Integer> {
-    public final int j;
-    public final int k;
-    public final int l;
-
+public class e_2 extends IntProgression {
     public e_2(int first, int last, int step) {
-        this.j = first;
-        this.k = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
-        this.l = step;
+        super(first, kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step), step);
     }
 
     @Override
