@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 // Loads the asset picker list for the currently selected category chip.
 suspend fun CategoryListLoader(
-    state: MutableState<List<FeedItem>>,
+    state: MutableState<List<Quote>>,
     category: MutableState<Int>
 ) {
     // Clear the list first so items from the previous category are not shown while loading.
@@ -38,5 +38,5 @@ suspend fun CategoryListLoader(
         )
     }
     // The list is assigned only after every quote in the category has been fetched.
-    state.value = coroutineScope { FetchAll(tabs) }
+    state.value = coroutineScope { with(FetchAll(tabs)) { load() } }
 }

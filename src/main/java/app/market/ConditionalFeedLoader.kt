@@ -8,5 +8,5 @@ suspend fun ConditionalFeedLoader(flag: MutableState<Boolean>, items: MutableSta
     // A non-empty list counts as already loaded, and an empty result is fetched again on the next
     // call.
     if (!flag.value || items.value.isNotEmpty()) return
-    items.value = MarketData.refreshSpotMarkets()
+    items.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any?>> { MarketData.refreshSpotMarkets(it) }
 }

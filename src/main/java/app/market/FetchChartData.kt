@@ -18,7 +18,7 @@ suspend fun fetchChartData(repository: Cfd, chartState: MutableState<StockChart?
         }
         // "^" is percent-encoded as %5E so the symbol can go into the request.
         val symbol = repository.yahooSymbol.replace("^", "%5E")
-        chartState.value = StockRepository.fetchChart(symbol, interval, range)
+        chartState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart?> { StockRepository.fetchChart(symbol, interval, range, it) }
         delay(15_000)
     }
 }

@@ -2,10 +2,11 @@ package app.market
 
 import androidx.compose.runtime.MutableState
 import app.exchange.MarketData
+import app.exchange.MarketTicker
 
-internal class FetchOnce(private val stateTarget: MutableState<List<MarketItem>?>) {
+internal class FetchOnce(private val stateTarget: MutableState<List<MarketTicker>?>) {
     suspend fun run() {
-        val result = MarketData.refreshFuturesMarkets()
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshFuturesMarkets(it) }
         // An empty result leaves the previous value, which may still be null.
         if (result.isNotEmpty()) stateTarget.value = result
     }

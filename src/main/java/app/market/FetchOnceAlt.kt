@@ -2,10 +2,11 @@ package app.market
 
 import androidx.compose.runtime.MutableState
 import app.exchange.MarketData
+import app.exchange.MarketTicker
 
-internal class FetchOnceAlt(private val stateTarget: MutableState<List<MarketItem>?>) {
+internal class FetchOnceAlt(private val stateTarget: MutableState<List<MarketTicker>?>) {
     suspend fun run() {
-        val result = MarketData.refreshSpotMarkets()
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshSpotMarkets(it) }
         // An empty result leaves the previous value, which may still be null.
         if (result.isNotEmpty()) stateTarget.value = result
     }

@@ -8,5 +8,5 @@ suspend fun loadInitialChart(repository: Cfd, chartState: MutableState<StockChar
     // The chart stays null until the fetch returns; "^" is percent-encoded.
     chartState.value = null
     val symbol = repository.yahooSymbol.replace("^", "%5E")
-    chartState.value = StockRepository.fetchChart(symbol, "1d", "1mo")
+    chartState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart?> { StockRepository.fetchChart(symbol, "1d", "1mo", it) }
 }

@@ -5,7 +5,7 @@ import app.exchange.StockRepository
 
 // Keeps the previous list when the fetch returns nothing.
 private suspend fun loadItems(itemsState: MutableState<List<Any?>>) {
-    val live = StockRepository.fetchStocks()
+    val live = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any?>> { StockRepository.fetchStocks(it) }
     // A genuinely empty market can therefore never clear the list.
     if (live.isNotEmpty()) itemsState.value = live
 }

@@ -1,5 +1,7 @@
 package app.market
 
+import app.exchange.Kline
+import app.exchange.StockChart
 import app.exchange.StockRepository
 
 internal class PercentChangeFetcher(
@@ -10,7 +12,7 @@ internal class PercentChangeFetcher(
     suspend fun fetch(): Quote? {
         // Always asks for daily candles over five days; range and interval are only copied into
         // the Quote.
-        val closes = StockRepository.fetchChart(symbol, "1d", "5d").candles
+        val closes = (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart> { StockRepository.fetchChart(symbol, "1d", "5d", it) }.candles as List<Kline>)
         if (closes.size < 2) return null
         // Change of the last close against the one before it, in percent
         val last = closes.last().close

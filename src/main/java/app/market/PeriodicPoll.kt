@@ -2,21 +2,22 @@ package app.market
 
 import androidx.compose.runtime.MutableState
 import app.exchange.MarketData
+import app.exchange.MarketTicker
 import kotlinx.coroutines.delay
 
 internal class PeriodicPoll(
-    private val firstState: MutableState<List<MarketItem>?>,
-    private val secondState: MutableState<List<MarketItem>?>,
+    private val firstState: MutableState<List<MarketTicker>?>,
+    private val secondState: MutableState<List<MarketTicker>?>,
 ) {
     suspend fun run() {
         // Unlike PeriodicRefresher, empty results are assigned too, clearing the lists.
-        firstState.value = MarketData.refreshFuturesMarkets()
-        secondState.value = MarketData.refreshSpotMarkets()
+        firstState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshFuturesMarkets(it) }
+        secondState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshSpotMarkets(it) }
         // Polls every 15 seconds until the calling coroutine is cancelled.
         while (true) {
             delay(15_000)
-            firstState.value = MarketData.refreshFuturesMarkets()
-            secondState.value = MarketData.refreshSpotMarkets()
+            firstState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshFuturesMarkets(it) }
+            secondState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshSpotMarkets(it) }
         }
     }
 }

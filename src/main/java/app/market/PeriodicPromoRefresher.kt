@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 suspend fun PeriodicPromoRefresher(coins: MutableState<List<Any>>) {
     while (true) {
-        val stocks = StockRepository.fetchStocks()
+        val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
         // Empty fetches keep the last list; polling repeats every 30 seconds.
         if (stocks.isNotEmpty()) coins.value = stocks
         delay(30_000L)

@@ -2,16 +2,17 @@ package app.market
 
 import androidx.compose.runtime.MutableState
 import app.exchange.StockRepository
+import app.exchange.StockTicker
 import kotlinx.coroutines.delay
 
 // Polls the stock list every 30 seconds; an empty fetch keeps the last data.
-suspend fun PollingRefresher(target: MutableState<Collection<Stock>>) {
-    var current = StockRepository.fetchStocks()
+suspend fun PollingRefresher(target: MutableState<Collection<StockTicker>>) {
+    var current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<StockTicker>> { StockRepository.fetchStocks(it) }
     while (true) {
         // An empty fetch leaves the last non-empty list in place. If the first fetch is empty, the
         // target stays unchanged.
         if (current.isNotEmpty()) target.value = current
         delay(30_000)
-        current = StockRepository.fetchStocks()
+        current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<StockTicker>> { StockRepository.fetchStocks(it) }
     }
 }

@@ -1,6 +1,7 @@
 package app.market
 
 import app.exchange.LoadCachedNews
+import app.exchange.News
 import app.exchange.WebUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,9 +16,9 @@ suspend fun PromoDateMapper(fromCache: Boolean, source: NewsSource): List<NewsPo
         timeZone = TimeZone.getTimeZone("UTC")
     }
     val items = if (fromCache) {
-        withContext(Dispatchers.IO) { LoadCachedNews(source.feed) }
+        withContext(Dispatchers.IO) { (LoadCachedNews(source.feed, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<News>)(this) }
     } else {
-        WebUtils.fetchNews(source.feed)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<News>> { WebUtils.fetchNews(source.feed, Z3.d_2.from(it)) }
     }
     return items.map { news ->
         val timestamp = runCatching { formatter.parse(news.publishedAt)?.time }.getOrNull() ?: 0L

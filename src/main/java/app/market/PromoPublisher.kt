@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.exchange.StockRepository
 
 suspend fun PromoPublisher(coins: MutableState<List<Any>>) {
-    val stocks = StockRepository.fetchStocks()
+    val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
     // Empty results keep the previous list rather than clearing it.
     if (stocks.isNotEmpty()) coins.value = stocks
 }

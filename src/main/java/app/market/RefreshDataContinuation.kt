@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
 private suspend fun CoroutineScope.refreshData(appContext: Context, itemsState: MutableState<List<Any>>) {
     // Settings load runs concurrently; the list assignment does not wait for it.
     launch { loadSettings(appContext) }
-    itemsState.value = MarketData.refreshFuturesMarkets()
+    itemsState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { MarketData.refreshFuturesMarkets(it) }
 }

@@ -18,12 +18,12 @@ suspend fun resampleCandles(rangeState: MutableState<String>, symbolState: Mutab
             "1D" -> Pair("1d", "6mo")
             else -> Pair("1wk", "2y")
         }
-        val chart = StockRepository.fetchChart(symbolState.value, interval, range)
+        val chart = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart> { StockRepository.fetchChart(symbolState.value, interval, range, it) }
         // Groups count from the first candle, so 10 hourly candles make three, the last from two;
         // chunked never yields an empty group.
         val result = if (rangeState.value == "4h") {
             // Build each 4h candle from a group of four hourly candles
-            val resampled = chart.candles.chunked(4).map { candles ->
+            val resampled = (chart.candles as List<Kline>).chunked(4).map { candles ->
                 Kline(
                     candles.first().openTime,
                     candles.first().open,
