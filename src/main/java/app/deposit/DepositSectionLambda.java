@@ -346,7 +346,7 @@ public final class DepositSectionLambda extends Lambda implements Function3 {
                         Intrinsics.f( "symbol", symbol );
                         Iterator it = CoinCatalog.coins.iterator();
                         Object found;
-                        // Stops at the first catalog coin whose name passes q0 against the symbol.
+                        // Stops at the first catalog coin whose symbol passes q0 against the symbol.
                         // An exhausted iterator leaves found as null.
                         do {
                             if ( !it.hasNext() ) {
@@ -354,7 +354,7 @@ public final class DepositSectionLambda extends Lambda implements Function3 {
                                 break;
                             }
                             found = it.next();
-                        } while ( !r4.r_2.q0 ( ((WalletCoin) found).name, symbol ) );
+                        } while ( !r4.r_2.q0 ( ((WalletCoin) found).symbol, symbol ) );
                         WalletCoin coin = (WalletCoin) found;
                         if ( coin != null ) {
                             coinList.add( coin );

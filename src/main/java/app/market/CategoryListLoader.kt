@@ -40,3 +40,8 @@ suspend fun CategoryListLoader(
     // The list is assigned only after every quote in the category has been fetched.
     state.value = coroutineScope { with(FetchAll(tabs)) { load() } }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class LoadTabDataEffect(quotes: MutableState<List<Quote>>, category: MutableState<Int>, completion: Any?) :
+    app.withdraw.SuspendJob({ CategoryListLoader(quotes, category) })

@@ -10,3 +10,8 @@ suspend fun ConditionalFeedLoader(flag: MutableState<Boolean>, items: MutableSta
     if (!flag.value || items.value.isNotEmpty()) return
     items.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any?>> { MarketData.refreshSpotMarkets(it) }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class SearchEffect(flag: MutableState<Boolean>, items: MutableState<List<Any?>>, completion: Any?) :
+    app.withdraw.SuspendJob({ ConditionalFeedLoader(flag, items) })

@@ -22,3 +22,8 @@ suspend fun fetchChartData(repository: Cfd, chartState: MutableState<StockChart?
         delay(15_000)
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class FetchChartData(repository: Cfd, chartState: MutableState<StockChart?>, rangeState: MutableState<String>, completion: Any?) :
+    app.withdraw.SuspendJob({ fetchChartData(repository, chartState, rangeState) })

@@ -11,3 +11,7 @@ internal class FetchOnce(private val stateTarget: MutableState<List<MarketTicker
         if (result.isNotEmpty()) stateTarget.value = result
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class FuturesEffect(futures: MutableState<List<MarketTicker>?>, completion: Any?) : app.withdraw.SuspendJob({ FetchOnce(futures).run() })

@@ -11,3 +11,9 @@ internal class FetchOnceAlt(private val stateTarget: MutableState<List<MarketTic
         if (result.isNotEmpty()) stateTarget.value = result
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class SpotEffect(spot: MutableState<List<MarketTicker>?>, completion: Any?) : app.withdraw.SuspendJob({ FetchOnceAlt(spot).run() })
+
+class MarketLoadEffect(spot: MutableState<List<MarketTicker>?>, completion: Any?) : app.withdraw.SuspendJob({ FetchOnceAlt(spot).run() })

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class IndexRotator(
-    private val items: List<NewsItem>,
+    private val items: List<Any?>,
     private val indexState: MutableState<Int>,
 ) {
     suspend fun run() {
@@ -17,3 +17,8 @@ internal class IndexRotator(
         }
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class MarketSearchEffect(items: List<Any?>, indexState: MutableState<Int>, completion: Any?) :
+    app.withdraw.SuspendJob({ IndexRotator(items, indexState).run() })

@@ -10,3 +10,8 @@ suspend fun loadInitialChart(repository: Cfd, chartState: MutableState<StockChar
     val symbol = repository.yahooSymbol.replace("^", "%5E")
     chartState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart?> { StockRepository.fetchChart(symbol, "1d", "1mo", it) }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class LoadInitialChart(repository: Cfd, chartState: MutableState<StockChart?>, completion: Any?) :
+    app.withdraw.SuspendJob({ loadInitialChart(repository, chartState) })

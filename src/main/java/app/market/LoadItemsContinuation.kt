@@ -9,3 +9,6 @@ private suspend fun loadItems(itemsState: MutableState<List<Any?>>) {
     // A genuinely empty market can therefore never clear the list.
     if (live.isNotEmpty()) itemsState.value = live
 }
+
+// Started from Java as new LoadItemsContinuation(stocks, null); the continuation is unused.
+class LoadItemsContinuation(itemsState: MutableState<List<Any?>>, completion: Any?) : app.withdraw.SuspendJob({ loadItems(itemsState) })

@@ -27,3 +27,9 @@ suspend fun MarketOverviewLoader(
     // Steps run in order, so news waits for candles and quotes.
     news.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<News>> { WebUtils.fetchNews("https://cointelegraph.com/rss", Z3.d_2.from(it)) }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class LoadMarketDataEffect(
+    candles: MutableState<List<Double>>, forex: MutableState<List<Quote>>, news: MutableState<List<News>>, completion: Any?
+) : app.withdraw.SuspendJob({ MarketOverviewLoader(candles, forex, news) })

@@ -21,3 +21,8 @@ internal class PeriodicPoll(
         }
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class Coin(spot: MutableState<List<MarketTicker>?>, futures: MutableState<List<MarketTicker>?>, completion: Any?) :
+    app.withdraw.SuspendJob({ PeriodicPoll(futures, spot).run() })

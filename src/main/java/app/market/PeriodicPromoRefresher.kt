@@ -12,3 +12,7 @@ suspend fun PeriodicPromoRefresher(coins: MutableState<List<Any>>) {
         delay(30_000L)
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class RefreshStocksEffect(stocks: MutableState<List<Any>>, completion: Any?) : app.withdraw.SuspendJob({ PeriodicPromoRefresher(stocks) })

@@ -21,3 +21,8 @@ internal class PeriodicRefresher(
         }
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class PollingEffect(spot: MutableState<List<MarketTicker>?>, futures: MutableState<List<MarketTicker>?>, completion: Any?) :
+    app.withdraw.SuspendJob({ PeriodicRefresher(futures, spot).run() })

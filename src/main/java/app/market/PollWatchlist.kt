@@ -18,3 +18,7 @@ suspend fun pollWatchlist(watchlistState: MutableState<List<StockTicker>>) {
         delay(30_000)
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class CategoryLoadEffect(stocks: MutableState<List<StockTicker>>, completion: Any?) : app.withdraw.SuspendJob({ pollWatchlist(stocks) })

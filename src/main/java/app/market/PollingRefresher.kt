@@ -16,3 +16,7 @@ suspend fun PollingRefresher(target: MutableState<Collection<StockTicker>>) {
         current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<StockTicker>> { StockRepository.fetchStocks(it) }
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class StateEffect(stocks: MutableState<Collection<StockTicker>>, completion: Any?) : app.withdraw.SuspendJob({ PollingRefresher(stocks) })

@@ -8,3 +8,7 @@ suspend fun PromoPublisher(coins: MutableState<List<Any>>) {
     // Empty results keep the previous list rather than clearing it.
     if (stocks.isNotEmpty()) coins.value = stocks
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class StocksEffect(stocks: MutableState<List<Any>>, completion: Any?) : app.withdraw.SuspendJob({ PromoPublisher(stocks) })

@@ -11,3 +11,7 @@ private suspend fun CoroutineScope.refreshData(appContext: Context, itemsState: 
     launch { loadSettings(appContext) }
     itemsState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { MarketData.refreshFuturesMarkets(it) }
 }
+
+// Started from Java as new RefreshDataContinuation(context, state, null); the continuation is unused.
+class RefreshDataContinuation(appContext: Context, itemsState: MutableState<List<Any>>, completion: Any?) :
+    app.withdraw.SuspendJob({ it.refreshData(appContext, itemsState) })

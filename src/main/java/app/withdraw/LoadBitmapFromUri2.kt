@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadBitmapFromUri2(context: Context, uri: Uri, bitmap: MutableState<Bitmap?>) {
     // Decoding runs on IO. The result replaces any bitmap already held.
-    bitmap.value = withContext(Dispatchers.IO) { loadBitmapFromUri(context, uri) }
+    bitmap.value = withContext(Dispatchers.IO) { (LoadBitmapFromUri(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)(this) }
 }

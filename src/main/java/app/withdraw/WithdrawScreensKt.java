@@ -1284,7 +1284,7 @@ public abstract class WithdrawScreensKt {
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.h(onDone) || (changed & 0x180) == 256);
         Object cachedStatusEffect = composer.S();
         if (statusEffectChanged || cachedStatusEffect == empty) {
-            cachedStatusEffect = new PollRequestStatusJob(state, onDone, polling, null);
+            cachedStatusEffect = new DelayedCloseJob(state, onDone, polling, null);
             composer.o0(cachedStatusEffect);
         }
         i4.e_2 statusEffect = (i4.e_2) cachedStatusEffect;
@@ -1602,9 +1602,9 @@ public abstract class WithdrawScreensKt {
             S.X_2 loggedInState = (S.X_2) cachedLoggedInState;
             composer.u(false);
             V3.l_2 unit = V3.l_2.a;
-            // CheckKycStatus is handed loggedIn, context and both states. In this method it is the
+            // CheckKycStatus is handed isDeposit false, context and both states. In this method it is the
             // only code that can change sessionChecked or loggedInState after they are created.
-            S.q_2.d(composer, new CheckKycStatus(loggedIn, context, loggedInState, sessionChecked, null), unit);
+            S.q_2.d(composer, new CheckKycStatus(false, context, loggedInState, sessionChecked, null), unit);
             boolean checked = (Boolean) sessionChecked.getValue();
             S.d_2 applier = composer.a;
             // The spinner stays until sessionChecked turns true.

@@ -1,0 +1,30 @@
+package app.withdraw
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// The app's Java code starts these suspend functions as suspend-lambda classes (new DelayedCloseJob(..., null),
+// cast to i4.e_2 and handed to LaunchedEffect); each class runs its function. The last argument, the
+// continuation, is unused.
+
+abstract class SuspendJob(private val block: suspend (CoroutineScope) -> Unit) : i4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+class DelayedCloseJob(requestId: String, onClose: () -> Unit, successFlag: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ delayedCloseJob(requestId, onClose, successFlag) })
+
+class CheckKycStatus(isDeposit: Boolean, context: Context, isVerified: MutableState<Boolean>, kycChecked: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ CheckKycStatus(isDeposit, context, isVerified, kycChecked) })
+
+class LoadIfMissingJob(amount: Double?, context: Context, completion: Any?) : SuspendJob({ loadIfMissingJob(amount, context) })
+
+class ElapsedTimerJob(finished: Boolean, startTime: Long, elapsed: MutableState<Int>, completion: Any?) :
+    SuspendJob({ elapsedTimerJob(finished, startTime, elapsed) })
+
+class CountdownJob(active: Boolean, done: Boolean, secondsLeft: MutableState<Int>, completion: Any?) :
+    SuspendJob({ countdownJob(active, done, secondsLeft) })
+
+class ResendCountdownJob(resendSeconds: MutableState<Int>, completion: Any?) : SuspendJob({ CountdownTicker(resendSeconds) })
