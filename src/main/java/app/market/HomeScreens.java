@@ -506,7 +506,7 @@ public abstract class HomeScreens {
      * key of "home_prefs". It is a local state, separate from the static balanceHidden that
      * headerColor reads.
      */
-    public static final void balanceCard(String totalAssets, String pnl, NavAction onDeposit, NavAction onOpenAssets, Composer composer, int changed) {
+    public static final void balanceCard(String totalAssets, String pnl, TrackScreenAction onDeposit, TrackScreenAction onOpenAssets, Composer composer, int changed) {
         composer.startRestartGroup(-1445131199);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1018,7 +1018,7 @@ public abstract class HomeScreens {
      * button and a crypto-deposit link row. The button fires onDeposit and the link row fires
      * onCryptoDeposit.
      */
-    public static final void depositPrompt(NavAction onDeposit, NavAction onCryptoDeposit, Composer composer, int changed) {
+    public static final void depositPrompt(TrackScreenAction onDeposit, TrackScreenAction onCryptoDeposit, Composer composer, int changed) {
         composer.startRestartGroup(1379846943);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1352,7 +1352,7 @@ public abstract class HomeScreens {
         if (guest) {
             composer.startReplaceableGroup(-614669196);
             Modifier profileModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(base,
-                    32), Shapes.circle), secondaryColor(), rectangle), false, new NavAction(navController, 16), 7);
+                    32), Shapes.circle), secondaryColor(), rectangle), false, new TrackScreenAction(navController, 16), 7);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy profilePolicy = Boxes.measurePolicy(center, false, composer);
@@ -1392,7 +1392,7 @@ public abstract class HomeScreens {
             int avatar = context.getSharedPreferences("bb_profile", 0).getInt("avatar", -1);
             Images.image(AuthUtils.painter(avatar < 0 ? 2131165288 : SettingsScreens2.avatars[ListPanel.clampInt(avatar, 0, 23)], composer), "Profile",
                     androidx.compose.foundation.a_2.f(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(base, 32),
-                    Shapes.circle), false, new NavAction(navController, 17), 7), null, null, 0.0F, null, composer, 56, 120);
+                    Shapes.circle), false, new TrackScreenAction(navController, 17), 7), null, null, 0.0F, null, composer, 56, 120);
             composer.endGroup(false);
         }
         // searchGap (23) is also the size of the guest and QR action icons.
@@ -1400,9 +1400,9 @@ public abstract class HomeScreens {
         Modifier searchBase = androidx.compose.foundation.layout.c_2.g(WeightModifiers.weight(androidx.compose.foundation.layout.a_2.n(base, searchGap,
                 0.0F, 0.0F, 0.0F, 14), 1.0F), 30);
         CornerShape circle = Shapes.circle;
-        // Tapping the pill navigates through NavAction rather than focusing a text field.
+        // Tapping the pill navigates through TrackScreenAction rather than focusing a text field.
         Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(searchBase,
-                circle), secondaryColor(), rectangle), false, new NavAction(navController, 18), 7), 10, 0.0F, 2);
+                circle), secondaryColor(), rectangle), false, new TrackScreenAction(navController, 18), 7), 10, 0.0F, 2);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy searchPolicy = Rows.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1441,12 +1441,12 @@ public abstract class HomeScreens {
             float actionGap = 20;
             NamedIcon.show("a-BL_RewardsHubGift", searchGap, giftColor,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.n(base, actionGap, 0.0F, 0.0F, 0.0F,
-                    14), false, new NavAction(navController, 19), 7), composer, 54, 0);
+                    14), false, new TrackScreenAction(navController, 19), 7), composer, 54, 0);
             ImageVector supportIcon = ResultKt.supportIcon();
             long supportColor = ColorAdjustKt.adjust(primary);
             IconHelper.icon(supportIcon, "Support",
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base,
-                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new NavAction(navController, 20), 7), supportColor, composer, 48, 0);
+                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction(navController, 20), 7), supportColor, composer, 48, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1873181802);
@@ -1584,7 +1584,7 @@ public abstract class HomeScreens {
             float actionGap = 16;
             IconHelper.icon(qrIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base,
-                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new NavAction(navController, 21), 7), qrColor, composer, 48, 0);
+                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction(navController, 21), 7), qrColor, composer, 48, 0);
             Modifier inviteModifier = androidx.compose.foundation.layout.a_2.n(base, actionGap, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.topStart;
@@ -1661,7 +1661,7 @@ public abstract class HomeScreens {
             float actionSize = 24;
             IconHelper.icon(personAddIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(base, actionSize), false,
-                    new NavAction(navController, 22), 7), inviteColor, composer, 48, 0);
+                    new TrackScreenAction(navController, 22), 7), inviteColor, composer, 48, 0);
             Alignment topEnd = Alignments.topEnd;
             // The invite dot is always shown, unlike the notices badge below, which depends on
             // showBadge.
@@ -1697,7 +1697,7 @@ public abstract class HomeScreens {
             long headerIconColor = ColorAdjustKt.adjust(primary);
             IconHelper.icon(headerIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(base, actionSize), false,
-                    new NavAction(navController, 15), 7), headerIconColor, composer, 48, 0);
+                    new TrackScreenAction(navController, 15), 7), headerIconColor, composer, 48, 0);
             composer.startReplaceableGroup(-1546210268);
             if (showBadge) {
                 Boxes.box(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(boxScope.a(base, topEnd),
@@ -1979,20 +1979,20 @@ public abstract class HomeScreens {
         // An icon resource of 0 selects the named gift icon below; here only "Rewards Hub" uses
         // it.
         if (limited) {
-            features = CollectionUtils.listOf(new DepositNetwork[]{new DepositNetwork(2131165382, "P2P Trading", "p2p", false),
-                    new DepositNetwork(0, "Rewards Hub", "rewards_hub", false), new DepositNetwork(2131165377, "Card", "crypto_card", false),
-                    new DepositNetwork(2131165381, "More", "all_features", false)});
+            features = CollectionUtils.listOf(new QuickLink[]{new QuickLink(2131165382, "P2P Trading", "p2p", false),
+                    new QuickLink(0, "Rewards Hub", "rewards_hub", false), new QuickLink(2131165377, "Card", "crypto_card", false),
+                    new QuickLink(2131165381, "More", "all_features", false)});
         } else {
-            DepositNetwork[] all = new DepositNetwork[8];
-            DepositNetwork demo = new DepositNetwork(2131165378, "Demo Trading", "trade", false);
-            DepositNetwork pay = new DepositNetwork(2131165383, "Nimborax Checkout", "deposit", false);
-            DepositNetwork card = new DepositNetwork(2131165377, "Card", "crypto_card", false);
-            DepositNetwork p2p = new DepositNetwork(2131165382, "P2P Trading", "p2p", false);
-            DepositNetwork fiat = new DepositNetwork(2131165380, "Fiat Deposit", "deposit", false);
-            DepositNetwork deposit = new DepositNetwork(2131165379, "Deposit", "deposit", false);
+            QuickLink[] all = new QuickLink[8];
+            QuickLink demo = new QuickLink(2131165378, "Demo Trading", "trade", false);
+            QuickLink pay = new QuickLink(2131165383, "Nimborax Checkout", "deposit", false);
+            QuickLink card = new QuickLink(2131165377, "Card", "crypto_card", false);
+            QuickLink p2p = new QuickLink(2131165382, "P2P Trading", "p2p", false);
+            QuickLink fiat = new QuickLink(2131165380, "Fiat Deposit", "deposit", false);
+            QuickLink deposit = new QuickLink(2131165379, "Deposit", "deposit", false);
             // Only "Events" is marked hot, which adds the HOT badge.
-            DepositNetwork events = new DepositNetwork(2131165384, "Events", "rewards_hub", true);
-            DepositNetwork more = new DepositNetwork(2131165381, "More", "all_features", false);
+            QuickLink events = new QuickLink(2131165384, "Events", "rewards_hub", true);
+            QuickLink more = new QuickLink(2131165381, "More", "all_features", false);
             all[0] = demo;
             all[1] = pay;
             all[2] = card;
@@ -2066,7 +2066,7 @@ public abstract class HomeScreens {
             }
             U8.t(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1434589444);
-            for (DepositNetwork feature : (Iterable<DepositNetwork>) row) {
+            for (QuickLink feature : (Iterable<QuickLink>) row) {
                 Modifier cellBase = WeightModifiers.weight(base, 1.0F);
                 composer.startReplaceableGroup(8288290);
                 Object rememberedSource = composer.rememberedValue();
@@ -2245,7 +2245,7 @@ public abstract class HomeScreens {
      * drawn at 40% alpha with clicks disabled, so onVerify cannot fire. Otherwise the button calls
      * onVerify.
      */
-    public static final void verificationCard(boolean underReview, NavAction onVerify, Composer composer, int changed) {
+    public static final void verificationCard(boolean underReview, TrackScreenAction onVerify, Composer composer, int changed) {
         composer.startRestartGroup(1768823268);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2650,7 +2650,7 @@ public abstract class HomeScreens {
         // Reads the state again after the rows, so the link appears as soon as stocks arrive.
         if (!((List) stocksState.getValue()).isEmpty()) {
             Modifier moreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), false, new NavAction(navController, 24), 7), 0.0F, 2, 1);
+                    1.0F), false, new TrackScreenAction(navController, 24), 7), 0.0F, 2, 1);
             SharedArrangement centered = Arrangement.centered;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy morePolicy = Rows.measurePolicy(centered, Alignments.top, composer);

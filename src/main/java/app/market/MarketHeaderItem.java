@@ -134,7 +134,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 composer.u(false);
                 // Inner padding of 13 horizontal and 7 vertical sits inside the background and
                 // click area, so the padding is part of the tappable area.
-                e0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.k(background.g(MarketsScreen.clickableRipple(onTabClick, composer)), 13.0f, 7.0f);
+                e0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.k(background.g(MarketScreen2.clickableRipple(onTabClick, composer)), 13.0f, 7.0f);
                 composer.c0(733328855);
                 x0.H_2 boxPolicy = z.n_2.c(e0.b_2.j, false, composer);
                 composer.c0(-1323940314);
@@ -163,7 +163,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 // Text color and weight use the same selectedTab test as the background, so all
                 // three must change together.
                 P2pOffersUi.OfferText(str, 13.3f,
-                        tabIndex == ((Number) selectedTab.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(k0.t_2.c) : MarketsScreen.getMutedTextColor(),
+                        tabIndex == ((Number) selectedTab.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(k0.t_2.c) : MarketScreen2.getSecondaryTextColor(),
                         tabIndex == ((Number) selectedTab.getValue()).intValue() ? M0.A_2.p : M0.A_2.n, null, 0, null, null, composer, 48,
                         240);
                 t.c_2.h(composer, false, true, false, false);
@@ -246,7 +246,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 S.X_2 selectedPair = this.selectedPair;
                 // Pair highlighting follows the same rule as tabs: only the index equal to
                 // selectedPair's value gets the adjusted color and the heavier weight.
-                long mutedTextColor2 = pairIndex == ((Number) selectedPair.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(k0.t_2.c) : MarketsScreen.getMutedTextColor();
+                long mutedTextColor2 = pairIndex == ((Number) selectedPair.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(k0.t_2.c) : MarketScreen2.getSecondaryTextColor();
                 M0.A_2 pairWeight = pairIndex == ((Number) selectedPair.getValue()).intValue() ? M0.A_2.p : M0.A_2.n;
                 composer.c0(-2011876761);
                 boolean pairChanged = composer.f(pairIndex);
@@ -258,7 +258,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 }
                 i4.a_2 onPairClick = (i4.a_2) cachedPairClick;
                 composer.u(false);
-                P2pOffersUi.OfferText(str2, 14.0f, mutedTextColor2, pairWeight, MarketsScreen.clickableRipple(onPairClick, composer), 0, null, null, composer, 48, 224);
+                P2pOffersUi.OfferText(str2, 14.0f, mutedTextColor2, pairWeight, MarketScreen2.clickableRipple(onPairClick, composer), 0, null, null, composer, 48, 224);
                 pairIndex = nextPairIndex;
             }
             t.c_2.h(composer, false, false, true, false);
@@ -307,7 +307,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
             }
             headerContent.l(new S.y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            long pairsColor = MarketsScreen.getMutedTextColor();
+            long pairsColor = MarketScreen2.getSecondaryTextColor();
             e0.o_2 pairsHeader = z.Z_2.a(modifier, 1.0f);
             composer.c0(1855508280);
             Object cachedPairSort = composer.S();
@@ -323,9 +323,9 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
             }
             i4.a_2 onPairSort = (i4.a_2) cachedPairSort;
             composer.u(false);
-            P2pOffersUi.OfferText("Trading Pairs ⇅ / Vol ⇅", 12.6f, pairsColor, null, pairsHeader.g(MarketsScreen.clickableRipple(onPairSort, composer)), 0, null, null, composer,
+            P2pOffersUi.OfferText("Trading Pairs ⇅ / Vol ⇅", 12.6f, pairsColor, null, pairsHeader.g(MarketScreen2.clickableRipple(onPairSort, composer)), 0, null, null, composer,
                     54, 232);
-            long priceColor = MarketsScreen.getMutedTextColor();
+            long priceColor = MarketScreen2.getSecondaryTextColor();
             e0.o_2 priceHeader = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, f6, 0.0f, 11);
             composer.c0(1855512472);
             Object cachedPriceSort = composer.S();
@@ -335,8 +335,8 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
             }
             i4.a_2 onPriceSort = (i4.a_2) cachedPriceSort;
             composer.u(false);
-            P2pOffersUi.OfferText("Price ⇅", 12.6f, priceColor, null, priceHeader.g(MarketsScreen.clickableRipple(onPriceSort, composer)), 0, null, null, composer, 54, 232);
-            long changeColor = MarketsScreen.getMutedTextColor();
+            P2pOffersUi.OfferText("Price ⇅", 12.6f, priceColor, null, priceHeader.g(MarketScreen2.clickableRipple(onPriceSort, composer)), 0, null, null, composer, 54, 232);
+            long changeColor = MarketScreen2.getSecondaryTextColor();
             // The change column is fixed at a width of 88, the price column has 14 end padding,
             // and the pairs column takes the remaining weight.
             e0.o_2 changeHeader = androidx.compose.foundation.layout.c_2.r(modifier, 88.0f);
@@ -348,7 +348,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
             }
             i4.a_2 onChangeSort = (i4.a_2) cachedChangeSort;
             composer.u(false);
-            P2pOffersUi.OfferText("24H Change ⇅", 12.6f, changeColor, null, changeHeader.g(MarketsScreen.clickableRipple(onChangeSort, composer)), 0, null, null, composer, 54, 232);
+            P2pOffersUi.OfferText("24H Change ⇅", 12.6f, changeColor, null, changeHeader.g(MarketScreen2.clickableRipple(onChangeSort, composer)), 0, null, null, composer, 54, 232);
             t.c_2.h(composer, false, true, false, false);
         } else {
             composer.X();

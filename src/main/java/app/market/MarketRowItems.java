@@ -31,7 +31,7 @@ public final class MarketRowItems extends j4.k_2 implements i4.g_2 {
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.f(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.J()) {
             // intValue must be a valid index into items, and each element must be a MarketTicker
             // for the cast to succeed.
-            MarketsScreen.coinRow((MarketTicker) this.items.get(intValue), this.onItemClick, this.perpetual, composer, 64);
+            MarketScreen2.coinRow((MarketTicker) this.items.get(intValue), this.onItemClick, this.perpetual, composer, 64);
         } else {
             composer.X();
         }

@@ -215,7 +215,7 @@ public abstract class MarketScreen3 {
             for (MarketTicker marketTicker2 : (ArrayList<MarketTicker>) arrayList) {
                 // The route is built from the ticker symbol, not from base and quote. The sub
                 // value "Spot" is what later makes the row label read "BASE/QUOTE".
-                arrayList2.add(new MarketItem(marketTicker2.base, marketTicker2.quote, "Spot", marketTicker2.lastPrice, marketTicker2.change24h, marketTicker2.quoteVolume, "trade/" + marketTicker2.symbol, false));
+                arrayList2.add(new Hit(marketTicker2.base, marketTicker2.quote, "Spot", marketTicker2.lastPrice, marketTicker2.change24h, marketTicker2.quoteVolume, "trade/" + marketTicker2.symbol, false));
             }
             afterComputation6 = ListSortKt.sortedWith(arrayList2, new SortComparator(13));
             composer.updateRememberedValue(afterComputation6);
@@ -241,7 +241,7 @@ public abstract class MarketScreen3 {
             for (MarketTicker marketTicker4 : (ArrayList<MarketTicker>) arrayList5) {
                 // "Perpetual" in sub makes the row label concatenate base and quote without a
                 // slash.
-                arrayList6.add(new MarketItem(marketTicker4.base, marketTicker4.quote, "Perpetual", marketTicker4.lastPrice, marketTicker4.change24h, marketTicker4.quoteVolume, "trade/" + marketTicker4.symbol, false));
+                arrayList6.add(new Hit(marketTicker4.base, marketTicker4.quote, "Perpetual", marketTicker4.lastPrice, marketTicker4.change24h, marketTicker4.quoteVolume, "trade/" + marketTicker4.symbol, false));
             }
             afterComputation7 = ListSortKt.sortedWith(arrayList6, new SortComparator(14));
             composer.updateRememberedValue(afterComputation7);
@@ -260,7 +260,7 @@ public abstract class MarketScreen3 {
             afterComputation8 = new ArrayList(CollectionsSizeKt.size(stockTickers));
             for (StockTicker stockTicker : stockTickers) {
                 String symbol = stockTicker.symbol;
-                ((List) afterComputation8).add(new MarketItem(symbol, null, stockTicker.name, stockTicker.lastPrice, stockTicker.changePercent, 0.0d, ComposeInternalKt.combine("tradfi/", symbol), true));
+                ((List) afterComputation8).add(new Hit(symbol, null, stockTicker.name, stockTicker.lastPrice, stockTicker.changePercent, 0.0d, ComposeInternalKt.combine("tradfi/", symbol), true));
             }
             composer.updateRememberedValue(afterComputation8);
         }
@@ -570,7 +570,7 @@ public abstract class MarketScreen3 {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            MarketItem item = (MarketItem) next;
+            Hit item = (Hit) next;
             String base = item.base;
             Locale locale = Locale.ROOT;
             String upperCase = base.toUpperCase(locale);
@@ -608,7 +608,7 @@ public abstract class MarketScreen3 {
      * A single market or stock row shows an optional icon, a label with the query highlighted, the
      * sub text, the price and a change badge. A click invokes function0.
      */
-    public static final void MarketRow(MarketItem marketItem, String query, boolean showIcon, Function0 function0, Composer composer, int changed) {
+    public static final void MarketRow(Hit marketItem, String query, boolean showIcon, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(588611882);
         // When the caller leaves the slot bits unset, the item is compared through the composer: 4
         // marks it changed and 2 marks it the same.

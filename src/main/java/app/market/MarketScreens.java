@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import app.coin.ui.CoinComponents;
 import app.exchange.MarketTicker;
 import app.exchange.News;
-import app.exchange.PriceFormatter;
+import app.exchange.MarketData;
 import app.exchange.StockCatalog;
 import app.exchange.StockTicker;
 import app.login.NavRestart;
@@ -1227,8 +1227,8 @@ public abstract class MarketScreens {
                 U8.s(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             U8.t(0, priceContent, new S.y0_2(composer), composer, 2058660585);
-            B4.t_2 formatterCache = PriceFormatter.cache;
-            OfferText(PriceFormatter.format(btc.lastPrice), 18.0F, adjust(white), M0.A_2.p, null, 0, null, null, composer, 3120, 240);
+            B4.t_2 formatterCache = MarketData.httpClient;
+            OfferText(MarketData.formatPrice(btc.lastPrice), 18.0F, adjust(white), M0.A_2.p, null, 0, null, null, composer, 3120, 240);
             // Two leading spaces separate the change from the price. For example, 2.5 shows as "
             // +2.50%".
             OfferText(String.format("  %+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(btc.changePercent)}, 1)), 13.0F,
@@ -1240,9 +1240,9 @@ public abstract class MarketScreens {
         // The High/Low line needs more than 24 history points. With exactly 24 or fewer it is not
         // shown at all.
         if (((List) priceHistory.getValue()).size() > 24) {
-            B4.t_2 formatterCache = PriceFormatter.cache;
-            OfferText("24h High " + PriceFormatter.format(W3.l_2.g1(W3.l_2.p1(24, (List) priceHistory.getValue()))) + "   24h Low "
-                    + PriceFormatter.format(W3.l_2.h1(W3.l_2.p1(24, (List) priceHistory.getValue()))), 10.4F, mutedTextColor(), null,
+            B4.t_2 formatterCache = MarketData.httpClient;
+            OfferText("24h High " + MarketData.formatPrice(W3.l_2.g1(W3.l_2.p1(24, (List) priceHistory.getValue()))) + "   24h Low "
+                    + MarketData.formatPrice(W3.l_2.h1(W3.l_2.p1(24, (List) priceHistory.getValue()))), 10.4F, mutedTextColor(), null,
                     a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), 0, null, null, composer, 24624,
                     232);
         }
@@ -1292,7 +1292,7 @@ public abstract class MarketScreens {
         composer.c0(-68695506);
         // Comparison tiles are 110 wide in a horizontally scrolling row. An empty asset list draws
         // no tiles and no placeholder.
-        for (AssetQuote quote : (List<AssetQuote>) assetsState.getValue()) {
+        for (Quote quote : (List<Quote>) assetsState.getValue()) {
             e0.o_2 tileWidth = c_2.r(base, 110);
             float tilePadding = 10;
             e0.o_2 tileModifier = a_2.j(androidx.compose.foundation.a_2.b(J4.d_2.r(tileWidth,
@@ -1350,10 +1350,10 @@ public abstract class MarketScreens {
             long nameColor = adjust(tileWhite);
             Object[] args = new Object[1];
             OfferText(name, 11.6F, nameColor, null, null, 0, null, null, composer, 48, 248);
-            OfferText(" " + quote.label, 9.6F, getRedColor(), null, null, 0, null, null, composer, 48, 248);
+            OfferText(" " + quote.desc, 9.6F, getRedColor(), null, null, 0, null, null, composer, 48, 248);
             t.c_2.h(composer, false, true, false, false);
-            B4.t_2 formatterCache = PriceFormatter.cache;
-            OfferText(PriceFormatter.format(quote.price), 12.4F, adjust(tileWhite), null,
+            B4.t_2 formatterCache = MarketData.httpClient;
+            OfferText(MarketData.formatPrice(quote.price), 12.4F, adjust(tileWhite), null,
                     a_2.n(base, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, null, composer, 24624,
                     232);
             double change = quote.change;
@@ -1494,7 +1494,7 @@ public abstract class MarketScreens {
         }
         composer.x();
         composer.c0(-1802237312);
-        for (AssetQuote quote : (List<AssetQuote>) quotesState.getValue()) {
+        for (Quote quote : (List<Quote>) quotesState.getValue()) {
             // Each quote row builds its icon from the quote itself, so the icon changes along with
             // the row's data.
             a0.a_2 icon = a0.f_2.b(composer, -19499055, new A0.a_2(15, quote));
@@ -1502,18 +1502,18 @@ public abstract class MarketScreens {
             double price = quote.price;
             String priceText;
             // Prices below 10 use five fixed decimals, for example 1.083456 becomes "1.08346".
-            // Prices of 10 and above go through PriceFormatter. A negative price also takes the
+            // Prices of 10 and above go through MarketData.formatPrice. A negative price also takes the
             // five-decimal path.
             if (price < 10.0) {
                 priceText = String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1));
             } else {
-                B4.t_2 formatterCache = PriceFormatter.cache;
-                priceText = PriceFormatter.format(price);
+                B4.t_2 formatterCache = MarketData.httpClient;
+                priceText = MarketData.formatPrice(price);
             }
             // Every quote row navigates to the same destination (20). The quote itself is not
             // passed on.
             NavigateAction openQuote = new NavigateAction(nav, 20);
-            QuoteRow(icon, pair, quote.label, priceText, quote.change, openQuote, composer, 6);
+            QuoteRow(icon, pair, quote.desc, priceText, quote.change, openQuote, composer, 6);
         }
         composer.x();
         ViewMoreButton(new NavigateAction(nav, 21), composer, 0);
@@ -1951,9 +1951,9 @@ public abstract class MarketScreens {
                 U8.s(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             U8.t(0, priceRowContent, new S.y0_2(composer), composer, 2058660585);
-            B4.t_2 formatterCache = PriceFormatter.cache;
+            B4.t_2 formatterCache = MarketData.httpClient;
             Object[] args = new Object[1];
-            OfferText(PriceFormatter.format(listing.price), 12.4F, adjust(white), null, null, 0, null, null, composer, 48, 248);
+            OfferText(MarketData.formatPrice(listing.price), 12.4F, adjust(white), null, null, 0, null, null, composer, 48, 248);
             args[0] = listing.changePercent;
             // Same signed two-decimal format as elsewhere, with two leading spaces to separate it
             // from the price.
@@ -2060,8 +2060,8 @@ public abstract class MarketScreens {
             a0.a_2 logo = a0.f_2.b(composer, 1797975173, new StockLogoContent(stock, 0));
             String pair = B.a_2.i(stock.symbol, "USDT");
             String name = r4.j_2.Z0(26, stock.name);
-            B4.t_2 formatterCache = PriceFormatter.cache;
-            String priceText = PriceFormatter.format(stock.price);
+            B4.t_2 formatterCache = MarketData.httpClient;
+            String priceText = MarketData.formatPrice(stock.price);
             NavigateAction openStock = new NavigateAction(nav, 25);
             // The subtitle is the name as returned by r4.j_2.Z0 with 26. Every row navigates to
             // destination 25 without passing the stock.

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitValueAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final MarketItem item;
+    public final FeatureItem item;
 
     /**
      * This constructor fixes variant 3, so the ProfileActions callback always receives the item's
      * key, never its link.
      */
-    public SubmitValueAction(ProfileActions profileActions, MarketItem item) {
+    public SubmitValueAction(ProfileActions profileActions, FeatureItem item) {
         super(0);
         variant = 3;
         callback = profileActions;
@@ -31,7 +31,7 @@ public final class SubmitValueAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    String link = item.link;
+                    String link = item.route;
                     if (link != null) {
                         callback.invoke(link);
                     }
@@ -39,7 +39,7 @@ public final class SubmitValueAction extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    String link = item.link;
+                    String link = item.route;
                     if (link != null) {
                         callback.invoke(link);
                     }
@@ -47,7 +47,7 @@ public final class SubmitValueAction extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    String link = item.link;
+                    String link = item.route;
                     if (link != null) {
                         callback.invoke(link);
                     }
@@ -66,7 +66,7 @@ public final class SubmitValueAction extends Lambda implements Function0 {
     /**
      * Any variant other than 0, 1 or 2, including negatives, takes the key branch.
      */
-    public SubmitValueAction(MarketItem item, NavHandler handler, int variant) {
+    public SubmitValueAction(FeatureItem item, NavHandler handler, int variant) {
         super(0);
         this.variant = variant;
         this.item = item;

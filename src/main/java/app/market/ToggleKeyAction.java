@@ -14,10 +14,10 @@ import java.util.List;
 public final class ToggleKeyAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
-    public final MarketItem item;
+    public final FeatureItem item;
     public final MutableState refreshState;
 
-    public ToggleKeyAction(Context context, MarketItem item, MutableState refreshState, int variant) {
+    public ToggleKeyAction(Context context, FeatureItem item, MutableState refreshState, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ToggleKeyAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState refreshState = this.refreshState;
         Context context = this.context;
-        MarketItem item = this.item;
+        FeatureItem item = this.item;
         switch (variant) {
             case 0:
                 {
