@@ -6,9 +6,13 @@ import kotlinx.coroutines.delay
 
 suspend fun PeriodicPromoRefresher(coins: MutableState<List<Any>>) {
     while (true) {
-        val stocks = StockRepository.fetchStocks()
+        val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
         // Empty fetches keep the last list; polling repeats every 30 seconds.
         if (stocks.isNotEmpty()) coins.value = stocks
         delay(30_000L)
     }
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class RefreshStocksEffect(stocks: MutableState<List<Any>>, completion: Any?) : app.withdraw.SuspendJob({ PeriodicPromoRefresher(stocks) })

@@ -4,7 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.exchange.StockRepository
 
 suspend fun PromoPublisher(coins: MutableState<List<Any>>) {
-    val stocks = StockRepository.fetchStocks()
+    val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
     // Empty results keep the previous list rather than clearing it.
     if (stocks.isNotEmpty()) coins.value = stocks
 }
+
+// Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
+// continuation is unused.
+class StocksEffect(stocks: MutableState<List<Any>>, completion: Any?) : app.withdraw.SuspendJob({ PromoPublisher(stocks) })

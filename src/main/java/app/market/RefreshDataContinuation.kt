@@ -9,5 +9,9 @@ import kotlinx.coroutines.launch
 private suspend fun CoroutineScope.refreshData(appContext: Context, itemsState: MutableState<List<Any>>) {
     // Settings load runs concurrently; the list assignment does not wait for it.
     launch { loadSettings(appContext) }
-    itemsState.value = MarketData.refreshFuturesMarkets()
+    itemsState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { MarketData.refreshFuturesMarkets(it) }
 }
+
+// Started from Java as new RefreshDataContinuation(context, state, null); the continuation is unused.
+class RefreshDataContinuation(appContext: Context, itemsState: MutableState<List<Any>>, completion: Any?) :
+    app.withdraw.SuspendJob({ it.refreshData(appContext, itemsState) })
