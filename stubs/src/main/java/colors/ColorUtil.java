@@ -5,6 +5,6 @@ public final class ColorUtil extends k0.G_2 {
     private ColorUtil() {
     }
 
-    static long toColor(long argb) { return c(argb);
+    public static long toColor(long argb) { return c(argb);
     };
 }

@@ -5,7 +5,7 @@ public final class ColorKit extends k0.G_2 {
     private ColorKit() {
     }
 
-    static long color(long argb) { return c(argb);
+    public static long color(long argb) { return c(argb);
     };
-    public static final k0.F_2 rectangleShape = a;
+    public static final app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
 }

@@ -3,7 +3,7 @@
 package graphics;
 
 public final class ColorShapes extends k0.G_2 {
-    public static final k0.F_2 rectangle = a;
+    public static final app.canvas.F_2 rectangle = app.canvas.G_2.a;
 
     private ColorShapes() {
     }

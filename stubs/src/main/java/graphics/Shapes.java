@@ -5,5 +5,5 @@ public final class Shapes extends G.e_2 {
     private Shapes() {
     }
 
-    public static final k0.F_2 rectangle = k0.G_2.a;
+    public static final app.canvas.F_2 rectangle = app.canvas.G_2.a;
 }

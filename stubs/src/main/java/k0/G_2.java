@@ -4,7 +4,7 @@ package k0;
 
 public class G_2 {
     /** RectangleShape */
-    public static final F_2 a = new F_2() {
+    public static final F_2 a = new app.canvas.F_2() {
         @Override
         public String toString() {
             return "RectangleShape";

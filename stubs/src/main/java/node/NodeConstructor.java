@@ -1,5 +1,5 @@
 // Half-renamed name of ComposeUiNode.Constructor (carried by z0.n_2).
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

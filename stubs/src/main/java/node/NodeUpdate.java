@@ -1,5 +1,5 @@
 // Half-renamed name of a setter lambda of ComposeUiNode (carried by z0.h).
 package node;
 
-public interface NodeUpdate {
+public interface NodeUpdate extends kotlin.jvm.functions.Function2 {
 }

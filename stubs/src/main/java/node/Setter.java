@@ -1,5 +1,5 @@
 // Half-renamed name of a setter lambda of ComposeUiNode (carried by z0.h).
 package node;
 
-public interface Setter {
+public interface Setter extends kotlin.jvm.functions.Function2 {
 }

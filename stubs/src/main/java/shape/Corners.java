@@ -5,6 +5,6 @@ public final class Corners extends G.e_2 {
     private Corners() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
 }

@@ -5,6 +5,6 @@ public final class RoundedShapes extends G.e_2 {
     private RoundedShapes() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
 }

@@ -5,7 +5,7 @@ public final class ShapeFactory extends G.e_2 {
     private ShapeFactory() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
     public static final G.d_2 circle = a;
 }

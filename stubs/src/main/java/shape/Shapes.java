@@ -5,11 +5,11 @@ public final class Shapes extends G.e_2 {
     private Shapes() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
-    static G.d_2 circle() { return a;
+    public static G.d_2 circle() { return a;
     };
-    static G.d_2 pill() { return a;
+    public static G.d_2 pill() { return a;
     };
     public static final G.d_2 CIRCLE = a;
 }

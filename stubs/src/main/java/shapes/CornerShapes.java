@@ -5,11 +5,11 @@ public final class CornerShapes extends G.e_2 {
     private CornerShapes() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
-    static G.d_2 roundedCorner(float size) { return b(size);
+    public static G.d_2 roundedCorner(float size) { return b(size);
     };
-    static G.d_2 circle() { return a;
+    public static G.d_2 circle() { return a;
     };
     public static final G.d_2 circle = a;
 }

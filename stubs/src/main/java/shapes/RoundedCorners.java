@@ -5,11 +5,11 @@ public final class RoundedCorners extends G.e_2 {
     private RoundedCorners() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
-    static G.d_2 cornerShape(float topStart, float topEnd, float bottomEnd, int mask) { return c(topStart, topEnd, bottomEnd, mask);
+    public static G.d_2 cornerShape(float topStart, float topEnd, float bottomEnd, int mask) { return c(topStart, topEnd, bottomEnd, mask);
     };
-    static G.d_2 roundedShape(float size) { return b(size);
+    public static G.d_2 roundedShape(float size) { return b(size);
     };
     public static final G.d_2 circle = a;
 }

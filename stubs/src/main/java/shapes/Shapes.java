@@ -5,9 +5,9 @@ public final class Shapes extends G.e_2 {
     private Shapes() {
     }
 
-    static G.d_2 roundedCorner(float size) { return b(size);
+    public static G.d_2 roundedCorner(float size) { return b(size);
     };
-    static G.d_2 circle() { return a;
+    public static G.d_2 circle() { return a;
     };
-    public static final k0.F_2 rectangle = k0.G_2.a;
+    public static final app.canvas.F_2 rectangle = app.canvas.G_2.a;
 }

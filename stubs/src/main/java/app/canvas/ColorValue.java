@@ -40,6 +40,6 @@ public interface ColorValue {
     long Unspecified = k0.t_2.g;
     int defaultCode = k0.t_2.h;
     int defaultCap = k0.t_2.h;
-    static long withAlpha(float alpha, long color) { return k0.t_2.c(alpha, color);
+    public static long withAlpha(float alpha, long color) { return k0.t_2.c(alpha, color);
     };
 }

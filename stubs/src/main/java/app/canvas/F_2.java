@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.Companion with PathEffect.Companion merged (app.canvas.F_2).
+// The renamed package also names Shape by it (app.canvas.F_2 shape = app.canvas.G_2.a), so it is the Shape type
+// below all of k0.F_2's names: RectangleShape is one.
 package app.canvas;
 
 import java.util.List;
 
-public class F_2 {
-    protected F_2() {
-    }
-
+public interface F_2 extends k0.F_2, Shape, CanvasShape, ShapeValue, graphics.ShapeSpec, graphics.Shape,
+        graphics.CanvasShape, graphics.BoxShape, graphics.ShapeModel, graphics.RectShape, graphics.RoundedShape,
+        app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape {
     /** horizontalGradient(colors, startX, endX) with defaults: bit 2 startX (0), 4 endX (infinite) left out */
     public static k0.p_2 e(List<?> colors, float startX, float endX, int mask) {
         float from = (mask & 2) != 0 ? 0f : startX;
@@ -24,7 +25,7 @@ public class F_2 {
         return new k0.i_2(intervals);
     }
 
-    static long offset(float x, float y) {
+    private static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -5,7 +5,7 @@ public final class ColorUtils extends k0.G_2 {
     private ColorUtils() {
     }
 
-    static long color(long argb) { return c(argb);
+    public static long color(long argb) { return c(argb);
     };
-    public static final k0.F_2 rectangle = a;
+    public static final app.canvas.F_2 rectangle = app.canvas.G_2.a;
 }

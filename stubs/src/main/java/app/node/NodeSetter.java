@@ -1,5 +1,5 @@
 // Half-renamed name of a setter lambda of ComposeUiNode (carried by z0.h).
 package app.node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -5,6 +5,6 @@ public final class ShapeDefaults extends G.e_2 {
     private ShapeDefaults() {
     }
 
-    static G.d_2 medium() { return b(12f);
+    public static G.d_2 medium() { return b(12f);
     };
 }

@@ -5,9 +5,9 @@ public final class Shapes extends G.e_2 {
     private Shapes() {
     }
 
-    static G.d_2 rounded(float size) { return b(size);
+    public static G.d_2 rounded(float size) { return b(size);
     };
-    static G.d_2 roundedCorners(float size) { return b(size);
+    public static G.d_2 roundedCorners(float size) { return b(size);
     };
     public static final G.d_2 circle = a;
 }
