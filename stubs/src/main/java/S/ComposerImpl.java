@@ -1,6 +1,9 @@
-// Stand-in for a half-renamed name of androidx.compose.runtime.Composer: a class in S.p_2's chain, whose
-// members (declared in runtime.Composer) hand on to S.p_2.
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer: a class in S.p_2's chain, below it
+// (the renamed files hand a composer kept under this name on as S.p_2), whose members hand on to S.p_2.
 package S;
 
-public abstract class ComposerImpl extends app.runtime.Composer {
+public abstract class ComposerImpl extends runtime.UiComposer {
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

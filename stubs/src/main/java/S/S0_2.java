@@ -2,5 +2,5 @@
 package S;
 
 public interface S0_2<T> extends androidx.compose.runtime.State<T>, runtime.State<T>, app.runtime.State<T>,
-        app.compose.state.State<T>, S.State<T>, runtime.StateHolder<T>, composition.StateHolder<T> {
+        app.compose.state.State<T>, S.State<T> {
 }

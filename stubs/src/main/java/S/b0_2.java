@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class b0_2 implements X_2<Float>, MutableFloatState {
+public class b0_2 implements composition.StateHolder<Float>, app.runtime.MutableState<Float>, MutableFloatState {
     public final MutableFloatState state;
 
     public b0_2(MutableFloatState state) {

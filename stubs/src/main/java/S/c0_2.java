@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class c0_2 implements X_2<Integer>, MutableIntState, app.runtime.IntState {
+public class c0_2 implements composition.StateHolder<Integer>, app.runtime.MutableState<Integer>, MutableIntState, app.runtime.IntState {
     public final MutableIntState state;
 
     public c0_2(MutableIntState state) {

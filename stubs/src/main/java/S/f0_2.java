@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.MutableState;
 
-public class f0_2 implements X_2 {
+public class f0_2 implements composition.StateHolder, app.runtime.MutableState {
     public final MutableState state;
 
     public f0_2(MutableState state) {

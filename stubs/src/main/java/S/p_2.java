@@ -2,7 +2,8 @@
 // composition and hands every call on to it (shrunk members and real members alike), refreshing the
 // public fields (O / inserting, P / compoundKeyHash, a / applier) after each call. It is itself an
 // androidx.compose.runtime.Composer, so Java passes it to Kotlin @Composable functions; restart scopes
-// and group starts give back this wrapper, so code called back gets it too.
+// and group starts give back this wrapper, so code called back gets it too. The wrapper is made as
+// runtime.Composer, the bottom of this chain (see runtime.SlotComposer), so it is every composer name at once.
 package S;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends Composer {
+public abstract class p_2 extends Composer {
     private static final Map<androidx.compose.runtime.Composer, p_2> wrappers = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer composer;
@@ -38,7 +39,7 @@ public class p_2 extends Composer {
         synchronized (wrappers) {
             p_2 wrapper = wrappers.get(composer);
             if (wrapper == null) {
-                wrapper = new p_2(composer);
+                wrapper = new runtime.Composer(composer);
                 wrappers.put(composer, wrapper);
             }
             return wrapper;
@@ -48,8 +49,8 @@ public class p_2 extends Composer {
     private void sync() {
         O = inserting = composer.getInserting();
         P = compoundKeyHash = compositeKeyHash = groupHash = composer.getCompoundKeyHash();
-        a = composer.getApplier();
-        applier = a instanceof d_2 ? (d_2) a : null;
+        Applier real = composer.getApplier();
+        a = applier = real instanceof d_2 ? (d_2) real : null;
     }
 
     // ----- shrunk members -----
@@ -59,7 +60,7 @@ public class p_2 extends Composer {
         startReplaceableGroup(key);
     }
 
-    public final p_2 d0(int key) {
+    public final runtime.Composer d0(int key) {
         return startRestartGroup(key);
     }
 
@@ -266,10 +267,10 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public p_2 startRestartGroup(int key) {
+    public runtime.Composer startRestartGroup(int key) {
         composer.startRestartGroup(key);
         sync();
-        return this;
+        return (runtime.Composer) this;
     }
 
     @Override

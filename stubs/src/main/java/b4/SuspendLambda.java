@@ -2,7 +2,8 @@
 // It extends kotlin's ContinuationImpl (as SuspendLambda does) rather than SuspendLambda itself, whose
 // Function<Object> clashes in javac with the raw FunctionN the app's classes implement.
 // kotlinx.coroutines starts a suspend lambda through create(receiver, completion), which hands on to
-// the app's create(completion, receiver) or p(completion, receiver); invokeSuspend runs its body.
+// the app's create(completion, receiver) or p(completion, receiver) (the completion under either Continuation
+// name); invokeSuspend runs its body.
 // A scope of kotlinx.coroutines given as receiver is taken in as x4.e_2 over the same context.
 package b4;
 
@@ -27,10 +28,20 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return p(completion, value);
+        return create(Z3.d_2.from(completion), value);
+    }
+
+    /** create under the half-renamed Continuation name, which some of the app's lambdas override */
+    public Continuation create(Z3.Continuation completion, Object value) {
+        return p((Continuation) completion, value);
     }
 
     public Continuation p(Continuation completion, Object value) {
+        return p(Z3.d_2.from(completion), value);
+    }
+
+    /** p under the half-renamed Continuation name, which some of the app's lambdas override */
+    public Continuation p(Z3.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for a half-renamed name of androidx.compose.runtime.Composer: a class in S.p_2's chain, whose
-// members (declared in runtime.Composer) hand on to S.p_2.
+// Stand-in for a half-renamed name of androidx.compose.runtime.Composer: a class in S.p_2's chain, above it,
+// whose members (declared in runtime.SlotComposer) hand on to S.p_2.
 package runtime;
 
-public abstract class ComposerState extends app.composer.Composer {
+public abstract class ComposerState extends runtime.SlotComposer {
 }
