@@ -3,7 +3,7 @@
 // app.canvas.t_2 and the half-renamed colour names are in this class's chain.
 package k0;
 
-public class t_2 extends androidx.compose.ui.graphics.Color implements app.canvas.ColorValue, app.canvas.Color, app.canvas.ColorHolder,
+public class t_2 extends app.canvas.ColorValue implements app.canvas.ColorHolder,
         graphics.TextColors {
     /** Black, White, Transparent, Unspecified */
     public static final long b = 0xFF000000L << 32;
@@ -14,7 +14,7 @@ public class t_2 extends androidx.compose.ui.graphics.Color implements app.canva
     public static final int h = 0;
 
     public t_2(long value) {
-        super(value, 0);
+        super(value);
     }
 
     /** getColorSpace: sRGB, the only colour space here */

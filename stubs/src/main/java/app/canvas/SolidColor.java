@@ -1,5 +1,9 @@
-// Half-renamed name of androidx.compose.ui.graphics.SolidColor (carried by app.canvas.N).
+// Half-renamed name of androidx.compose.ui.graphics.SolidColor: a class in app.canvas.N's chain (the colour is
+// carried by graphics.SolidColor), as the renamed files make it under this name.
 package app.canvas;
 
-public interface SolidColor {
+public class SolidColor extends app.canvas.SolidBrush {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

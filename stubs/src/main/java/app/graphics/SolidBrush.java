@@ -1,5 +1,9 @@
-// Half-renamed name of androidx.compose.ui.graphics.SolidColor (carried by app.canvas.N).
+// Half-renamed name of androidx.compose.ui.graphics.SolidColor: a class in app.canvas.N's chain (the colour is
+// carried by graphics.SolidColor), as the renamed files make it under this name.
 package app.graphics;
 
-public interface SolidBrush {
+public class SolidBrush extends app.canvas.SolidColor {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }
