@@ -1,4 +1,5 @@
-// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2).
+// Half-renamed name of androidx.compose.ui.Alignment.Companion (constants of e0.b_2), also the type of a two-way
+// alignment (e0.g_2 implements it).
 package modifier;
 
 public interface Alignment {
