@@ -6,7 +6,7 @@ import java.util.List;
 
 public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable,
         collections.EmptyList, app.collections.EmptyList {
-    public static final List j = new u_2();
+    public static final u_2 j = new u_2();
 
     protected u_2() {
     }

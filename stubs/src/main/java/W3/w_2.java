@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class w_2 extends java.util.AbstractSet implements java.io.Serializable, collections.EmptySet {
-    public static final Set j = new w_2();
+    public static final w_2 j = new w_2();
 
     protected w_2() {
     }
