@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import b4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class P2pOffersFetch extends SuspendLambda implements Function2 {
                 // gathered so far are dropped and nothing is saved.
                 JSONArray optJSONArray = bl ? jSONObject.optJSONArray("offers") : null;
                 if (optJSONArray == null) {
-                    return ApiResult.copy(apiResult, null, 6);
+                    return ApiResult.copy$default(apiResult, null, 6);
                 }
                 int length = optJSONArray.length();
                 for (int i2 = 0; i2 < length; i2++) {
@@ -63,8 +63,8 @@ public final class P2pOffersFetch extends SuspendLambda implements Function2 {
                     // The last page's body keeps its other fields, but its offers are replaced by
                     // the merged array.
                     Intrinsics.checkNotNullExpressionValue("put(...)", jSONObject.put("offers", jSONArray));
-                    apiResult = ApiResult.copy(apiResult, jSONObject, 5);
-                    // Cache key: side BUY with asset USDT gives p2p_offers_BUY_USDT.
+                    apiResult = ApiResult.copy$default(apiResult, jSONObject, 5);
+                    // Cache key: side buy with asset USDT gives p2p_offers_buy_USDT, the key loadOffers reads.
                     String str = "p2p_offers_" + side + "_" + asset;
                     String jSONObject2 = apiResult.body.toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject2);
