@@ -182,7 +182,7 @@ public abstract class P2pOffersUi {
                 HashSet seenNames = new HashSet<>();
                 ArrayList distinctMethods = new ArrayList<>();
                 for (Object method : methods) {
-                    if (seenNames.add(((PaymentMethodItem) method).name)) {
+                    if (seenNames.add(((PaymentMethodItem) method).label)) {
                         distinctMethods.add(method);
                     }
                 }
@@ -432,19 +432,19 @@ public abstract class P2pOffersUi {
             androidx.compose.animation.a_2.c(visible, scrimLayer, scrimEnter, scrimExit, null, scrim, composer,
                     visibilityFlags, 16);
             u.i0_2 slideInSpec = u.c_2.t(220, 0, null, 6);
-            W_2 slideInOffset = W_2.p;
+            PreviewDrawLambda slideInOffset = PreviewDrawLambda.intValueOne;
             S.U_2 slideInTransform = new S.U_2(7, slideInOffset);
             t.D_2 sheetEnter = new t.D_2(new t.N(null, new t.L(slideInTransform, slideInSpec), null, null, false, null, 61));
             u.i0_2 slideOutSpec = u.c_2.t(200, 0, null, 6);
-            W_2 slideOutOffset = W_2.q;
+            PreviewDrawLambda slideOutOffset = PreviewDrawLambda.intValueTwo;
             S.U_2 slideOutTransform = new S.U_2(9, slideOutOffset);
             t.E_2 sheetExit = new t.E_2(new t.N(null, new t.L(slideOutTransform, slideOutSpec), null, null, false, null, 61));
             androidx.compose.animation.a_2.c(visible, new ZIndexElement(7.0F), sheetEnter, sheetExit, null,
-                    a0.f_2.b(composer, -762953964, new H.J0_2(6, content)), composer, visibilityFlags, 16);
+                    a0.f_2.b(composer, -762953964, new SheetLayerContent(content)), composer, visibilityFlags, 16);
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new J.n0_2(visible, onDismiss, content, changed, 1);
+            scope.d = new OffersUiRestart(visible, onDismiss, content, changed, 1);
         }
     }
 
@@ -611,27 +611,27 @@ public abstract class P2pOffersUi {
             composer.c0(-1485700488);
             Object loadEffectSlot = composer.S();
             if (loadEffectSlot == emptySlot) {
-                loadEffectSlot = new j1_2(refreshing, tradeType, offers, loading, null);
+                loadEffectSlot = new PriceRefresher(refreshing, tradeType, offers, loading);
                 composer.o0(loadEffectSlot);
             }
-            i4.e_2 loadEffect = (i4.e_2) loadEffectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectSlot;
             composer.u(false);
             // reloads the offers whenever the trade type or the refresh counter changes
             S.q_2.e(currentType, currentRefresh, loadEffect, composer);
             composer.c0(-1485677387);
             Object kycRefreshSlot = composer.S();
             V3.l_2 unit = V3.l_2.a;
-            // c2.e_2.e(context) runs only when this slot is empty. Unit is stored as the marker so
+            // AccountCache.load(context) runs only when this slot is empty. Unit is stored as the marker so
             // later passes skip it, while the status below is read again on every pass.
             if (kycRefreshSlot == emptySlot) {
-                c2.e_2 kycStoreInstance = c2.e_2.a;
-                c2.e_2.e(context);
+                app.exchange.AccountCache kycStoreInstance = app.exchange.AccountCache.instance;
+                app.exchange.AccountCache.load(context);
                 composer.o0(unit);
             }
             composer.u(false);
-            c2.e_2 kycStore = c2.e_2.a;
-            String kycStatus = (String) c2.e_2.b.getValue();
-            S.q_2.d(composer, new k1(context, null), unit);
+            app.exchange.AccountCache kycStore = app.exchange.AccountCache.instance;
+            String kycStatus = (String) app.exchange.AccountCache.kycStatusFlow.getValue();
+            S.q_2.d(composer, new ServiceStarter(context), unit);
             composer.c0(-1485669386);
             Object coinSlot = composer.S();
             if (coinSlot == emptySlot) {
@@ -672,7 +672,7 @@ public abstract class P2pOffersUi {
             boolean sheetCallbackChanged = (dirty & 0x1c00) == 2048;
             Object sheetEffectSlot = composer.S();
             if (sheetCallbackChanged || sheetEffectSlot == emptySlot) {
-                sheetEffectSlot = new l1_2(activeSheet, null, onSheetChange);
+                sheetEffectSlot = new VisibilityForwarder(activeSheet, null, onSheetChange);
                 composer.o0(sheetEffectSlot);
             }
             i4.e_2 sheetEffect = (i4.e_2) sheetEffectSlot;
@@ -737,7 +737,7 @@ public abstract class P2pOffersUi {
                         }
                         Iterator methodIterator = methods.iterator();
                         while (methodIterator.hasNext()) {
-                            if (r4.r_2.q0(((PaymentMethodItem) methodIterator.next()).name, (String) selectedPayment.getValue())) {
+                            if (r4.r_2.q0(((PaymentMethodItem) methodIterator.next()).label, (String) selectedPayment.getValue())) {
                                 byPayment.add(offer);
                                 break;
                             }
@@ -782,8 +782,8 @@ public abstract class P2pOffersUi {
                             // For example, 12 orders at 96.0 qualifies, while 9 orders, or a rate
                             // of 94.6 that shows as 95, does not. An offer with no parsable
                             // release time is never picked.
-                            boolean eligible = !offer.unavailable && !offer.badges.isEmpty() && offer.getReleaseLabel() != null
-                                    && offer.orders >= 10 && offer.completionRate >= 95.0;
+                            boolean eligible = !offer.unavailable && !offer.badges.isEmpty() && offer.releaseTime != null
+                                    && offer.orders >= 10 && offer.rateExact >= 95.0;
                             // The offer whose merchant name matches the stored username is
                             // skipped, so a user is never shown their own ad as the pick. The
                             // first eligible offer in the already ordered list wins.
@@ -805,11 +805,11 @@ public abstract class P2pOffersUi {
                     // The pinned entry is a full copy with the top-pick flag passed as true. Every
                     // other field is carried over one by one. A field added to P2POffer must also
                     // be added here, or the pinned copy drops it.
-                    displayedSlot = W3.l_2.j1(S2.r_2.q0(new P2POffer(topPick.id, topPick.merchantName, topPick.hasBadges,
+                    displayedSlot = W3.l_2.j1(S2.r_2.q0(new P2POffer(topPick.id, topPick.merchantName, topPick.verified,
                             topPick.avatarLetter, topPick.avatarColor, topPick.releaseTime, topPick.fastRelease, topPick.orders,
-                            topPick.completionPercent, topPick.price, topPick.limitLow, topPick.limitHigh, topPick.quantity,
+                            topPick.completionRate, topPick.price, topPick.limitLow, topPick.limitHigh, topPick.quantity,
                             topPick.paymentMethods, true, topPick.online, topPick.rateFor, topPick.noOrderRecord,
-                            topPick.escrowFunded, topPick.unavailable, topPick.badges, topPick.completionRate)),
+                            topPick.escrowFunded, topPick.unavailable, topPick.badges, topPick.rateExact)),
                             W3.l_2.i1(ordered, topPick));
                 }
                 // The stored list is reused on later passes until one of the seven inputs compared
@@ -844,7 +844,7 @@ public abstract class P2pOffersUi {
                     break;
                 }
                 firstRegular = displayedIterator.next();
-            } while (((P2POffer) firstRegular).topPick);
+            } while (((P2POffer) firstRegular).isTopPick);
             P2POffer guideOffer = (P2POffer) firstRegular;
             if (guideOffer == null) {
                 guideOffer = (P2POffer) W3.l_2.W0(displayed);
@@ -852,7 +852,7 @@ public abstract class P2pOffersUi {
             // The effect is keyed only on whether a guide offer exists. It restarts when the list
             // gains or loses one, not when the guide offer itself changes to a different offer.
             Boolean noGuideOffer = guideOffer == null;
-            S.q_2.d(composer, new m1_2(guideOffer, guideOfferBounds, null), noGuideOffer);
+            S.q_2.d(composer, new ClearErrorLambda(guideOffer, guideOfferBounds, null), noGuideOffer);
             Object scopeSlot = u.h.b(773894976, -492369756, composer);
             if (scopeSlot == emptySlot) {
                 t.c_2.e(S.q_2.A(composer), composer);
@@ -960,7 +960,7 @@ public abstract class P2pOffersUi {
             listBoxContent.l(new S.y0_2(composer), composer, 0);
             composer.c0(2058660585);
             G3.a_2.b(fillMaxSize, null, null, false, null, null, null, false,
-                    new p1_2(displayed, tradeType, selectedCoin, view, anchorBounds, amountFilter, selectedPayment, activeSheet,
+                    new ListContentBuilder(displayed, tradeType, selectedCoin, view, anchorBounds, amountFilter, selectedPayment, activeSheet,
                     sortBy, pullRefresh, loading, guideOffer, guideOfferBounds, onSelectOffer), composer, 6, 254);
             t.c_2.h(composer, false, true, false, false);
             composer.u(false);
@@ -976,7 +976,7 @@ public abstract class P2pOffersUi {
             Iterable options = filterOptions;
             ArrayList optionNames = new ArrayList<>(W3.n_2.G0(options));
             for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) options) {
-                optionNames.add(option.name);
+                optionNames.add(option.label);
             }
             ArrayList methodNames = new ArrayList<>();
             for (Object name : optionNames) {
@@ -994,7 +994,7 @@ public abstract class P2pOffersUi {
             composer.c0(-28954040);
             Object applySlot = composer.S();
             if (applySlot == emptySlot) {
-                applySlot = new r1_2(tradeType, selectedCoin, amountFilter, selectedPayment, 0);
+                applySlot = new GuideFiltersAction(tradeType, selectedCoin, amountFilter, selectedPayment);
                 composer.o0(applySlot);
             }
             i4.g_2 applyFilters = (i4.g_2) applySlot;
@@ -1010,7 +1010,7 @@ public abstract class P2pOffersUi {
             // The coin picker is animated directly, at z-index 5, without BottomSheetOverlay. It
             // has no scrim and sits below any sheet drawn at 6 or 7.
             androidx.compose.animation.a_2.c(coinSheetVisible, new ZIndexElement(5.0F), coinEnter, coinExit, null,
-                    a0.f_2.b(composer, 463974397, new d2.z0_2(selectedCoin, activeSheet, 3)), composer, 200112, 16);
+                    a0.f_2.b(composer, 463974397, new app.login.TradingScreenLambda(selectedCoin, activeSheet, 3)), composer, 200112, 16);
             boolean amountSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "amount");
             composer.c0(-28935966);
             Object closeAmountSlot = composer.S();
@@ -1032,7 +1032,7 @@ public abstract class P2pOffersUi {
             i4.a_2 closeTopPickSheet = (i4.a_2) closeTopPickSlot;
             composer.u(false);
             BottomSheetOverlay(topPickSheetVisible, closeTopPickSheet,
-                    a0.f_2.b(composer, -2143510479, new Q.q_2(activeSheet, 6)), composer, 432);
+                    a0.f_2.b(composer, -2143510479, new app.ui2.ScreenContentLambda(activeSheet, 6)), composer, 432);
             boolean paymentSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "payment");
             composer.c0(-28907838);
             Object closePaymentSlot = composer.S();
@@ -1050,7 +1050,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.m1_2(onBack, onSelectOffer, onVerify, onSheetChange, onNavigateToOrders, changed, 3);
+            scope.d = new OffersUiRestart(onBack, onSelectOffer, onVerify, onSheetChange, onNavigateToOrders, changed, 3);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class P2pOffersUi {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object drawSlot = composer.S();
             if (colorChanged || drawSlot == S.l_2.a) {
-                drawSlot = new H.e_2(color, 3);
+                drawSlot = new DropdownArrowPainter(color);
                 composer.o0(drawSlot);
             }
             i4.c_2 onDraw = (i4.c_2) drawSlot;
@@ -1450,7 +1450,7 @@ public abstract class P2pOffersUi {
             composer.c0(1958647757);
             Object changeSlot = composer.S();
             if (changeSlot == emptySlot) {
-                changeSlot = new A0.a0_2(amountText, 23);
+                changeSlot = new TextFilterLambda(amountText, 23);
                 composer.o0(changeSlot);
             }
             i4.c_2 onAmountChange = (i4.c_2) changeSlot;
@@ -1587,7 +1587,7 @@ public abstract class P2pOffersUi {
             boolean confirmChanged = confirmBits == 256;
             Object resetSlot = composer.S();
             if (confirmChanged || resetSlot == emptySlot) {
-                resetSlot = new app.login.I_2(onConfirm, amountText, 2);
+                resetSlot = new app.login.TextFieldAction(onConfirm, amountText, 2);
                 composer.o0(resetSlot);
             }
             i4.a_2 onReset = (i4.a_2) resetSlot;
@@ -1625,7 +1625,7 @@ public abstract class P2pOffersUi {
             boolean confirmChangedAgain = confirmBits == 256;
             Object confirmSlot = composer.S();
             if (confirmChangedAgain || confirmSlot == emptySlot) {
-                confirmSlot = new app.login.I_2(onConfirm, amountText, 3);
+                confirmSlot = new app.login.TextFieldAction(onConfirm, amountText, 3);
                 composer.o0(confirmSlot);
             }
             i4.a_2 onConfirmClick = (i4.a_2) confirmSlot;
@@ -1717,7 +1717,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.w0_2(changed, 5);
+            scope.d = new OffersUiRestart(changed, 5);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.b1_2(coin, amountActive, paymentLabel, activeFilterCount, onCoinClick, onAmountClick,
+            scope.d = new OffersUiRestart(coin, amountActive, paymentLabel, activeFilterCount, onCoinClick, onAmountClick,
                     onPaymentClick, changed);
         }
     }
@@ -2055,7 +2055,7 @@ public abstract class P2pOffersUi {
     public static final void OfferCard(P2POffer offer, TradeSide tradeType, i4.a_2 onTopPickInfo, A.p_2 onTrade,
             S.p_2 composer, int changed) {
         composer.d0(2115597010);
-        boolean highlighted = offer.topPick;
+        boolean highlighted = offer.isTopPick;
         float horizontalPadding;
         if (highlighted) {
             horizontalPadding = 16;
@@ -2300,9 +2300,9 @@ public abstract class P2pOffersUi {
         }
         e0.o_2 nameModifier = namePadding.g(new LayoutWeightElement(o.a_2.G(1.0F, Float.MAX_VALUE), false));
         OfferText(offer.merchantName, 12.0F, nameColor, medium, nameModifier, 0, null, null, composer, 3120, 224);
-        MerchantBadges.BadgeRow(offer.badges, null, 0.0F, composer, 8, 6);
+        MerchantBadges.MerchantBadgeRow(offer.badges, null, 0.0F, composer, 8, 6);
         t.c_2.h(composer, false, true, false, false);
-        OfferText(offer.getStatsLine(), 9.8F, getSubtitleColor(), null, null, 0, null, null, composer, 48, 248);
+        OfferText(offer.getOrderSummary(), 9.8F, getSubtitleColor(), null, null, 0, null, null, composer, 48, 248);
         t.c_2.h(composer, false, true, false, false);
         e0.o_2 priceRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(base, 0.0F,
                 (float) 16.6, 0.0F, 0.0F, 13), 23);
@@ -2450,14 +2450,14 @@ public abstract class P2pOffersUi {
         U8.t(0, flowContent, S.y0_2.a(composer), composer, 2058660585);
         composer.c0(779381051);
         for (PaymentMethodItem method : (List<PaymentMethodItem>) offer.paymentMethods) {
-            int methodHash = method.name.hashCode();
+            int methodHash = method.label.hashCode();
             // This is the same MIN_VALUE guard as in parseOffers, but the modulo is over
             // paymentColors (size 3). For example, a hash of 10 gives index 1. PaymentMethodItem's
             // stored color is not used for this chip.
             int colorIndex = methodHash == Integer.MIN_VALUE ? 0 : Math.abs(methodHash);
             List palette = paymentColors;
             long methodColor = ((k0.t_2) palette.get(colorIndex % palette.size())).a;
-            SectionContainer(null, a0.f_2.b(composer, 32140963, new Q.X2(methodColor, method, 3)), composer, 48, 1);
+            SectionContainer(null, a0.f_2.b(composer, 32140963, new PaymentChipContent(methodColor, method)), composer, 48, 1);
         }
         boolean canTrade = true;
         composer.x();
@@ -2596,7 +2596,7 @@ public abstract class P2pOffersUi {
         composer.x();
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d(new C.C_2((Object) offer, (Object) tradeType, onTopPickInfo, (Object) onTrade, changed, 6));
+            scope.d(new OffersUiRestart((Object) offer, (Object) tradeType, onTopPickInfo, (Object) onTrade, changed, 6));
         }
     }
 
@@ -2742,7 +2742,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.w0_2(changed, 6);
+            scope.d = new OffersUiRestart(changed, 6);
         }
     }
 
@@ -2771,7 +2771,7 @@ public abstract class P2pOffersUi {
             Iterable options = filterOptions;
             ArrayList optionNames = new ArrayList<>(W3.n_2.G0(options));
             for (PaymentMethodOption option : (Iterable<PaymentMethodOption>) options) {
-                optionNames.add(option.name);
+                optionNames.add(option.label);
             }
             ArrayList methodNames = new ArrayList<>();
             for (Object name : optionNames) {
@@ -3055,7 +3055,7 @@ public abstract class P2pOffersUi {
             composer.c0(387870513);
             Object queryChangeSlot = composer.S();
             if (queryChangeSlot == emptySlot) {
-                queryChangeSlot = new A0.a0_2(searchQuery, 27);
+                queryChangeSlot = new TextFilterLambda(searchQuery, 27);
                 composer.o0(queryChangeSlot);
             }
             i4.c_2 onQueryChange = (i4.c_2) queryChangeSlot;
@@ -3233,7 +3233,7 @@ public abstract class P2pOffersUi {
                 boolean clickChanged = (flags & 0x70) == 32 | composer.h(type);
                 Object clickSlot = composer.S();
                 if (clickChanged || clickSlot == emptySlot) {
-                    clickSlot = new A0.x_2(onSelect, 16, type);
+                    clickSlot = new SelectAction(onSelect, 16, type);
                     composer.o0(clickSlot);
                 }
                 i4.a_2 onSegmentClick = (i4.a_2) clickSlot;
@@ -3274,7 +3274,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A0.d0_2(changed, 12, selected, onSelect);
+            scope.d = new OffersUiRestart(changed, 12, selected, onSelect);
         }
     }
 
@@ -3365,7 +3365,7 @@ public abstract class P2pOffersUi {
                 boolean clickChanged = (flags & 0x380) == 256 | composer.h(option);
                 Object clickSlot = composer.S();
                 if (clickChanged || clickSlot == emptySlot) {
-                    clickSlot = new A0.x_2(onSelect, 17, option);
+                    clickSlot = new SelectAction(onSelect, 17, option);
                     composer.o0(clickSlot);
                 }
                 i4.a_2 onChipClick = (i4.a_2) clickSlot;
@@ -3406,7 +3406,7 @@ public abstract class P2pOffersUi {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A0.A0_2(tradeType, selected, onSelect, changed, 13);
+            scope.d = new OffersUiRestart(tradeType, selected, onSelect, changed, 13);
         }
     }
 

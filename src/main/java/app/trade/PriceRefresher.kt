@@ -3,6 +3,7 @@ package app.trade
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiClient
 import app.exchange.P2pOffersFetch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,12 +13,12 @@ class PriceRefresher(
     private val sideSelector: MutableState<*>,
     private val walletState: MutableState<List<*>>,
     private val emptyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Never returns normally; it polls until the calling coroutine is cancelled.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The initial load is skipped when a load is already marked in progress.
         if (!(loadingState.value as Boolean)) {
             walletState.value = P2pOffersUi.loadOffers(sideSelector.value as TradeSide)

@@ -2,15 +2,16 @@ package app.trade
 
 import android.content.Context
 import app.exchange.AccountCache
+import kotlinx.coroutines.CoroutineScope
 
 class ServiceStarter(
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Refreshes the cached KYC state using this context.
      */
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         AccountCache.refreshKyc(context)
     }
 }
