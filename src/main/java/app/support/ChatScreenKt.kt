@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.support
 
 import android.app.Activity
@@ -967,7 +969,7 @@ suspend fun fetchVerificationStatus(context: Context): String {
     }
 
     AccountCache.refreshKyc(context)
-    return when (AccountCache.kycStatusState.value) {
+    return when (AccountCache.kycStatusFlow.value) {
         "PENDING_REVIEW" -> "Your identity documents are <b>under review</b>."
         "VERIFIED" -> "Your identity is <b>verified</b>."
         "REJECTED" -> "Your verification was <b>not accepted</b>. You can submit again from Identity Verification."
