@@ -109,7 +109,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // Built only when the stored slot holds the empty marker, so the same handler
                 // object is reused afterwards.
                 if (openMenu == empty) {
-                    openMenu = new H.SetterLambda(menuExpanded, 21);
+                    openMenu = new StateLambda(menuExpanded, 21);
                     composer.o0(openMenu);
                 }
                 e0.o_2 clickableSelector = U8.g(composer, false, (i4.a_2) openMenu, composer, selectorModifier);
@@ -194,7 +194,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 }
                 composer.u(false);
                 AppTextKt.OfferText("\u25bc", 9.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
-                boolean menuOpen = LoginScreen.isLocationMenuOpen(menuExpanded);
+                boolean menuOpen = LoginScreen.readFlag((runtime.MutableState) menuExpanded);
                 composer.c0(-1402727458);
                 Object dismissMenu = composer.S();
                 S.X_2 dismissState;
@@ -202,18 +202,18 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                     // Both branches leave dismissState equal to menuExpanded. The same state is
                     // passed to the menu content below, so dismissing and choosing act on one
                     // flag.
-                    dismissMenu = new H.SetterLambda(dismissState = menuExpanded, 24);
+                    dismissMenu = new StateLambda(dismissState = menuExpanded, 24);
                     composer.o0(dismissMenu);
                 } else {
                     dismissState = menuExpanded;
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissMenu;
                 composer.u(false);
-                // The open flag is read through LoginScreen.isLocationMenuOpen rather than
+                // The open flag is read through LoginScreen.readFlag rather than
                 // directly from the state, and the list inside is capped at 360 in height.
                 j1_2.b(menuOpen, onDismiss,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 360, 1),
-                        AuthScreenKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda(locationQuery, dismissState, 0)), composer, 1572912, 56);
+                        AuthScreenKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda((runtime.MutableState) locationQuery, (runtime.MutableState) dismissState, 0)), composer, 1572912, 56);
                 t.c_2.h(composer, false, true, false, false);
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
                 composer.c0(1538893760);
@@ -222,7 +222,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 boolean modeChanged = composer.h(accountMode);
                 Object showForm = composer.S();
                 if (modeChanged || showForm == empty) {
-                    showForm = new H.SetterLambda(accountMode, 25);
+                    showForm = new StateLambda(accountMode, 25);
                     composer.o0(showForm);
                 }
                 i4.a_2 onSignUp = (i4.a_2) showForm;
@@ -277,7 +277,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                         null, null, composer, 27702, 224);
                 AppTextKt.OfferText("\u21cc", 15.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 t.c_2.h(composer, false, true, false, false);
-                // The field shows the current state value; edits go through EmailInputLambda,
+                // The field shows the current state value; edits go through MultiStateLambda,
                 // which also holds the error state.
                 S.X_2 emailState = email;
                 String value = (String) emailState.getValue();
@@ -286,7 +286,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 Object emailListener = composer.S();
                 S.X_2 errorState = this.emailError;
                 if (emailChanged || emailListener == empty) {
-                    emailListener = new EmailInputLambda(emailState, errorState, 4);
+                    emailListener = new MultiStateLambda(emailState, errorState, 4);
                     composer.o0(emailListener);
                 }
                 i4.c_2 onEmailChange = (i4.c_2) emailListener;
@@ -302,7 +302,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 boolean referralChanged = composer.h(referralState);
                 Object toggleReferral = composer.S();
                 if (referralChanged || toggleReferral == empty) {
-                    toggleReferral = new H.SetterLambda(referralState, 26);
+                    toggleReferral = new StateLambda(referralState, 26);
                     composer.o0(toggleReferral);
                 }
                 e0.o_2 clickableReferralRow = U8.g(composer, false, (i4.a_2) toggleReferral, composer, referralRowModifier);
@@ -342,7 +342,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // 0x186c00.
                 androidx.compose.animation.a_2.b(scope, (Boolean) referralOpen.getValue(), null,
                         t.y_2.a().a(t.y_2.b(null, 0.0F, 3)), t.y_2.d().a(t.y_2.c(null, 3)), null,
-                        a0.f_2.b(composer, -1726868486, new ReferralFieldLambda(referralVisible, 0)), composer, dirty & 0xe | 0x186c00, 18);
+                        a0.f_2.b(composer, -1726868486, new ScreenContentLambda(referralVisible, 0)), composer, dirty & 0xe | 0x186c00, 18);
                 e0.o_2 termsRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         sidePadding, 30, sidePadding, 0.0F, 8);
                 e0.f_2 topAlignment = e0.b_2.s;
@@ -381,7 +381,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 boolean termsChanged = composer.h(termsState);
                 Object toggleCheckbox = composer.S();
                 if (termsChanged || toggleCheckbox == empty) {
-                    toggleCheckbox = new H.SetterLambda(termsState, 22);
+                    toggleCheckbox = new StateLambda(termsState, 22);
                     composer.o0(toggleCheckbox);
                 }
                 e0.o_2 checkboxModifier = U8.g(composer, false, (i4.a_2) toggleCheckbox, composer, checkboxBorder);
@@ -443,7 +443,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 boolean agreeChanged = composer.h(termsState);
                 Object toggleTerms = composer.S();
                 if (agreeChanged || toggleTerms == empty) {
-                    toggleTerms = new H.SetterLambda(termsState, 23);
+                    toggleTerms = new StateLambda(termsState, 23);
                     composer.o0(toggleTerms);
                 }
                 i4.a_2 onAgreeClick = (i4.a_2) toggleTerms;
@@ -493,7 +493,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // "Sending code..." shows only while sending and before a code is sent. After a
                 // code is sent, the label returns to "Sign Up Now" even if isSending is still
                 // true.
-                String buttonText = ((Boolean) sending.getValue()).booleanValue() && !LoginScreen.isCodeSent(codeSent) ? "Sending code..." : "Sign Up Now";
+                String buttonText = ((Boolean) sending.getValue()).booleanValue() && !LoginScreen.readToggle((runtime.MutableState) codeSent) ? "Sending code..." : "Sign Up Now";
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, checkboxSize, 0.0F, 0.0F, 13);
                 // Disabled while sending, so a second tap cannot start another send while one is
                 // in flight.
@@ -504,7 +504,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 boolean submitChanged = composer.h(emailState);
                 Object submit = composer.S();
                 if (submitChanged || submit == empty) {
-                    submit = new SignUpActionLambda(emailState, errorState, verificationState, 1);
+                    submit = new ValidationAction(emailState, errorState, verificationState, 1);
                     composer.o0(submit);
                 }
                 i4.a_2 onSubmit = (i4.a_2) submit;

@@ -227,7 +227,7 @@ public abstract class HelpCenterKt {
     public static final void HelpCenterScreen(D1.G_2 navController, S.p_2 composer, int changed) {
         j4.j_2.f("navController", navController);
         composer.d0(173201044);
-        S.X_2 query = (S.X_2) J4.l_2.M(new Object[0], null, null, HelpLambdas.initialQuery, composer, 6);
+        S.X_2 query = (S.X_2) J4.l_2.M(new Object[0], null, null, EmptyValueSupplier.EMPTY_STRING_SUPPLIER, composer, 6);
         composer.c0(1111223906);
         Object rememberedKey = composer.S();
         S.S_2 empty = S.l_2.a;
@@ -477,9 +477,9 @@ public abstract class HelpCenterKt {
             }
             u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, sidePadding));
             // matches holds FaqEntry objects and may be empty, in which case the card is still
-            // drawn. The section cards below pass lists of question strings to FaqListContent with
+            // drawn. The section cards below pass lists of question strings to AnswerListContent with
             // 1 instead of 0 as the last argument.
-            HelpCard(a0.f_2.b(composer, -1067126605, new FaqListContent(matches, navController, 0)), composer, 6);
+            HelpCard(a0.f_2.b(composer, -1067126605, new AnswerListContent(matches, navController, 0)), composer, 6);
             composer.u(false);
         } else {
             composer.c0(-762025704);
@@ -551,7 +551,7 @@ public abstract class HelpCenterKt {
             composer.u(true);
             composer.u(false);
             composer.u(false);
-            HelpCard(a0.f_2.b(composer, 2043280330, new HelpSectionContent(navController, 0)), composer, 6);
+            HelpCard(a0.f_2.b(composer, 2043280330, new SettingsSheetContent(navController, 0)), composer, 6);
             composer.c0(391127941);
             // Section titles and questions here are literal and rebuilt on every composition. They
             // are not looked up in HelpFaqs.entries.
@@ -568,7 +568,7 @@ public abstract class HelpCenterKt {
                 P2pOffersUi.Text(sectionTitle, 17.0F, primaryTextColor(), M0.A_2.p,
                         androidx.compose.foundation.layout.a_2.n(companion, sidePadding, sectionTopGap, 0.0F,
                         sectionBottomGap, 4), 0, null, null, composer, 27696, 224);
-                HelpCard(a0.f_2.b(composer, -768799547, new FaqListContent(questions, navController, 1)), composer, 6);
+                HelpCard(a0.f_2.b(composer, -768799547, new AnswerListContent(questions, navController, 1)), composer, 6);
             }
             composer.u(false);
             P2pOffersUi.Text("Topics", 17.0F, primaryTextColor(), M0.A_2.p,
@@ -739,7 +739,7 @@ public abstract class HelpCenterKt {
         // missing key counts as logged out. Nothing here observes the preference; a login
         // elsewhere shows only when this screen recomposes.
         boolean isLoggedIn = context.getSharedPreferences("velvovik_auth", 0).getBoolean("is_logged_in", false);
-        S.X_2 selectedTab = (S.X_2) J4.l_2.M(new Object[0], null, null, HelpLambdas.initialTab, composer, 6);
+        S.X_2 selectedTab = (S.X_2) J4.l_2.M(new Object[0], null, null, EmptyValueSupplier.ZERO_INT_SUPPLIER, composer, 6);
         composer.c0(-1601689059);
         Object rememberedPrompt = composer.S();
         S.S_2 empty = S.l_2.a;
@@ -807,7 +807,7 @@ public abstract class HelpCenterKt {
         pageContent.l(y0_2.a(composer), composer, 0);
         composer.c0(2058660585);
         HelpTopBar(390, 0, composer, new NavigationAction(navController, 7),
-                a0.f_2.b(composer, -329126730, new HelpSectionContent(navController, 1)), null);
+                a0.f_2.b(composer, -329126730, new SettingsSheetContent(navController, 1)), null);
         // Same weight rule: the body's weight must stay greater than zero or composition throws.
         if (!(1.0F > 0.0)) {
             String message = U8.j("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1438,12 +1438,12 @@ public abstract class HelpCenterKt {
             i4.a_2 dismissOnScrim = (i4.a_2) rememberedScrimDismiss;
             composer.x();
             z.n_2.a(scrimModifier.g(l4.a_2.s(dismissOnScrim, composer)), composer, 0);
-            // The dialog has its own click handler, HelpLambdas.dialogClick. A tap inside it is
+            // The dialog has its own click handler, EmptyValueSupplier.UNIT_SUPPLIER_2. A tap inside it is
             // taken by the dialog and does not reach the scrim beneath, which would hide the
             // prompt.
             e0.o_2 dialogModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(J4.d_2.r(androidx.compose.foundation.layout.c_2.f(boxScope.a(companion,
                     e0.b_2.q)), G.e_2.c(pad20, pad20, 0.0F, 12)), app.theme.ThemeColors.themed(app.canvas.G_2.c(4279374614L)))
-                    .g(l4.a_2.s(HelpLambdas.dialogClick, composer)), pad20);
+                    .g(l4.a_2.s(EmptyValueSupplier.UNIT_SUPPLIER_2, composer)), pad20);
             composer.c0(-483455358);
             x0.H_2 dialogPolicy = z.s_2.a(z.i_2.c, alignStart, composer);
             composer.c0(-1323940314);
@@ -1604,7 +1604,7 @@ public abstract class HelpCenterKt {
             dirty |= composer.j(onBack) ? 32 : 16;
         }
         // FaqDetailScreen passes defaults 4, so its actions slot is marked as set (0x180) and
-        // HelpTopBarDefaults.noActions is drawn in place of the null it passed.
+        // NoOpContent.INSTANCE is drawn in place of the null it passed.
         int actionsDefault = defaults & 4;
         i4.e_2 actionsContent;
         if (actionsDefault != 0) {
@@ -1623,7 +1623,7 @@ public abstract class HelpCenterKt {
             composer.X();
         } else {
             if (actionsDefault != 0) {
-                actionsContent = HelpTopBarDefaults.noActions;
+                actionsContent = NoOpContent.INSTANCE;
             }
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
