@@ -91,7 +91,7 @@ public final class ComposableUpdater extends j4.Lambda implements i4.Function2 {
             }
             case 10: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                ChatScreenKt.messageText(this.$title, composer, flags);
+                ChatScreenKt.MessageText(this.$title, composer, flags);
                 return V3.Unit.INSTANCE;
             }
             default: {
