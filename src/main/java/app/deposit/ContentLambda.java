@@ -685,7 +685,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                             // The change is shown with an explicit sign and two decimals. For
                             // example, 1.234 gives " +1.23%" and -0.5 gives " -0.50%".
                             P2pOffersUi.OfferText(String.format(" %+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(marketData.change24h)}, 1)),
-                                    13.2f, marketData.isPositive() ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), null, null, 0, null, null, composer5, 48, 248);
+                                    13.2f, marketData.isChangePositive() ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), null, null, 0, null, null, composer5, 48, 248);
                             ComposeGroups.endGroups(composer5, false, true, false, false);
                             ComposeGroups.endGroups(composer5, false, true, false, false);
                         }

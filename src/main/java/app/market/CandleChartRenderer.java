@@ -85,7 +85,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
     // ---- HELPERS
     // Horizontal centre of the slot at the given index, shifted by the scroll offset.
     public static final float candleX(float slotWidth, S.X_2 scrollOffset, int i) {
-        V3.i_2 delegate = ChartUtils.paintsDelegate;
+        V3.i_2 delegate = ChartUtils.darkStyle;
         return slotWidth / 2.0F + i * slotWidth - ((Number) scrollOffset.getValue()).floatValue();
     }
 
@@ -133,15 +133,15 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             // With a timer, the price baseline lands at y − 6 and the timer baseline at y + 20, so
             // the pair straddles the line. Without a timer, the single baseline is y + 8.
             float blockTop = y - 26.0F;
-            float valueX = rightX - ChartUtils.getPaints().pricePaint.measureText(value);
-            float timerX = rightX - ChartUtils.getPaints().timerPaint.measureText(timerText);
+            float valueX = rightX - ChartUtils.currentTheme().titlePaint.measureText(value);
+            float timerX = rightX - ChartUtils.currentTheme().captionPaint.measureText(timerText);
             k0.d_2.a(scope.f0().m()).drawText(value, valueX, blockTop + 26.0F - 6.0F,
-                    ChartUtils.getPaints().pricePaint);
+                    ChartUtils.currentTheme().titlePaint);
             k0.d_2.a(scope.f0().m()).drawText(timerText, timerX, 2 * 26.0F + blockTop - 6.0F,
-                    ChartUtils.getPaints().timerPaint);
+                    ChartUtils.currentTheme().captionPaint);
         } else {
-            float valueX = rightX - ChartUtils.getPaints().pricePaint.measureText(value);
-            k0.d_2.a(scope.f0().m()).drawText(value, valueX, y + 8.0F, ChartUtils.getPaints().pricePaint);
+            float valueX = rightX - ChartUtils.currentTheme().titlePaint.measureText(value);
+            k0.d_2.a(scope.f0().m()).drawText(value, valueX, y + 8.0F, ChartUtils.currentTheme().titlePaint);
         }
     }
 
@@ -264,16 +264,16 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                 // matches its line.
                 float gridY = chartHeight * line / 4.0F;
                 m0.d_2.L(scope, gridColor, M2.a_2.d(0.0F, gridY), M2.a_2.d(width, gridY), 1.0F, 0, null, 496);
-                B4.t_2 formatter = MarketData.INSTANCE;
+                B4.t_2 formatter = MarketData.httpClient;
                 String text = MarketData.formatPrice(maxVisible - visibleRange * line / 4.0F);
-                float measureText = ChartUtils.getPaints().labelPaint.measureText(text);
+                float measureText = ChartUtils.currentTheme().secondaryTextPaint.measureText(text);
                 k0.d_2.a(scope.f0().m()).drawText(text, width - measureText - 10.0F, gridY + 4.0F,
-                        ChartUtils.getPaints().labelPaint);
+                        ChartUtils.currentTheme().secondaryTextPaint);
             }
             float midX = width / 2.0F;
             m0.d_2.L(scope, gridColor, M2.a_2.d(midX, 0.0F), M2.a_2.d(midX, chartHeight), 1.0F, 0, null, 496);
             k0.d_2.a(scope.f0().m()).drawText("Marketlume", midX, chartHeight / 2.0F,
-                    ChartUtils.getPaints().watermarkPaint);
+                    ChartUtils.currentTheme().centeredPaint);
             // Slots split the full width evenly across all candles, before scrolling. The body
             // takes 80% of a slot, leaving a gap between neighbours.
             float slotWidth = width / candles.size();
@@ -321,7 +321,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                             if (macdSeries != null) {
                                 // Indicator series are cut to startIndex..endIndex so that element
                                 // 0 lines up with candle slot 0.
-                                List macdLine = sublistClamped(startIndex, endIndex, macdSeries.macd);
+                                List macdLine = sublistClamped(startIndex, endIndex, macdSeries.macdLine);
                                 List signalLine = sublistClamped(startIndex, endIndex, macdSeries.signal);
                                 Iterable histogram = sublistClamped(startIndex, endIndex, macdSeries.histogram);
                                 // One scale covers MACD, signal and histogram together, so all
@@ -389,7 +389,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                                         .concat(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Float.valueOf(lastMacd != null
                                         ? lastMacd.floatValue() : 0.0F)}, 1))), 6.0F, panelTop + 18.0F,
-                                        ChartUtils.getPaints().labelPaint);
+                                        ChartUtils.currentTheme().secondaryTextPaint);
                             }
                             break;
                         }
@@ -439,7 +439,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                                         .concat(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Float.valueOf(lastRsi != null
                                         ? lastRsi.floatValue() : 0.0F)}, 1))), 6.0F, panelTop + 18.0F,
-                                        ChartUtils.getPaints().labelPaint);
+                                        ChartUtils.currentTheme().secondaryTextPaint);
                             }
                             break;
                         }
@@ -477,7 +477,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                                 barIndex = next;
                             }
                             k0.d_2.a(scope.f0().m()).drawText("VOL", 6.0F, panelTop + 18.0F,
-                                    ChartUtils.getPaints().labelPaint);
+                                    ChartUtils.currentTheme().secondaryTextPaint);
                             break;
                         }
                         default:
@@ -513,17 +513,17 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                     V3.j_2 lines = overlayLines;
                     Float firstValue = lines != null ? (Float) lines.j : null;
                     List exitPrice = ChartUtils.visibleRange(forceRebuild, endIndex, startIndex,
-                            bollingerBands.middle, firstValue);
+                            bollingerBands.m, firstValue);
                     long color3 = j2.d_2.a(app.canvas.G_2.c(4292976648L));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
                             exitPrice, color3);
                     Float secondValue = lines != null ? (Float) lines.k : null;
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.upper,
+                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.u,
                             secondValue), j2.d_2.a(app.canvas.G_2.c(4291625325L)));
                     Float thirdValue = lines != null ? (Float) lines.l : null;
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.lower,
+                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.l,
                             thirdValue), j2.d_2.a(app.canvas.G_2.c(4286336511L)));
                 }
             } else if (ordinal == 3) {
@@ -598,13 +598,13 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             }
             // Seconds left until the current candle closes
             long remaining = o.a_2.K(interval - o.a_2.F(((Number) nowMillis.getValue()).longValue()
-                    - ((Candle) W3.l_2.d1(candles)).time) % interval, 0L, interval) / 1000;
+                    - ((Candle) W3.l_2.d1(candles)).openTime) % interval, 0L, interval) / 1000;
             long secondsPerMinute = 60;
             // Minutes are not folded into hours, so a "1d" frame can show "1440:00". String.format
             // uses the default locale.
             String tick = String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{remaining / secondsPerMinute, remaining % secondsPerMinute}, 2));
-            B4.t_2 formatter = MarketData.INSTANCE;
+            B4.t_2 formatter = MarketData.httpClient;
             String priceText = MarketData.formatPrice(lastPrice);
             drawPriceLabels(width, scope, lineY, priceText, tick);
             if ((Boolean) showCrosshair.getValue()) {
@@ -623,7 +623,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                         464);
                 drawPriceLabels(width, scope, crossY,
                         MarketData.formatPrice(maxVisible - crossY / chartHeight * visibleRange), null);
-                long time = ((Candle) candles.get(crossIndex)).time;
+                long time = ((Candle) candles.get(crossIndex)).openTime;
                 String timeLabel;
                 // A candle time of 0 gives an empty label instead of a 1970 date.
                 if (time == 0L) {
@@ -640,10 +640,10 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                     timeLabel = B.a_2.m(new StringBuilder().append(month).append("-").append(day).append(" ")
                             .append(hour), ":", minute);
                 }
-                float measureText = ChartUtils.getPaints().timePaint.measureText(timeLabel);
+                float measureText = ChartUtils.currentTheme().headerPaint.measureText(timeLabel);
                 float labelX = o.a_2.I(crossX - measureText / 2.0F, 0.0F, width - measureText);
                 k0.d_2.a(scope.f0().m()).drawText(timeLabel, labelX, height - 8.0F,
-                        ChartUtils.getPaints().timePaint);
+                        ChartUtils.currentTheme().headerPaint);
             }
         }
         return V3.l_2.a;

@@ -19,8 +19,8 @@ public abstract class ChartUtils {
         W3.m_2.B0(new String[]{"1m", "3m", "5m", "15m", "30m", "1h", "2h", "4h", "6h", "8h"});
         W3.m_2.B0(new String[]{"MA", "EMA", "BOLL", "SAR"});
         W3.m_2.B0(new String[]{"VOLUME", "MACD", "KDJ", "RSI", "WR", "OBV"});
-        lightStyle = s0.c_2.x(IconProvider.Light);
-        darkStyle = s0.c_2.x(IconProvider.Dark);
+        lightStyle = s0.c_2.x(IconProvider.ICON_VARIANT_11);
+        darkStyle = s0.c_2.x(IconProvider.ICON_VARIANT_10);
         W3.m_2.B0(new String[]{"1m", "5m", "15m", "1h", "4h", "1D"});
         W3.m_2.B0(new String[]{"3m", "30m", "2h", "6h", "8h", "12h"});
     }
@@ -466,7 +466,7 @@ public abstract class ChartUtils {
             Float upperValue = mean + width;
             Float middleValue = mean;
             Float lowerValue = mean - width;
-            liveBands = new V3.j_2(upperValue, middleValue, lowerValue);
+            liveBands = new V3.j_2(middleValue, upperValue, lowerValue);
         } else {
             liveBands = null;
         }
@@ -776,10 +776,10 @@ public abstract class ChartUtils {
      * and factor 0.02 give 10.04.
      */
     public static SarState sarStep(SarState sarState, float f, float f2, Candle candle) {
-        boolean z = sarState.uptrend;
+        boolean z = sarState.up;
         float f3 = sarState.sar;
-        float f4 = sarState.extremePoint;
-        float f5 = sarState.accelerationFactor;
+        float f4 = sarState.ep;
+        float f5 = sarState.af;
         float f6 = (f4 - f3) * f5 + f3;
         if (z) {
             // In an uptrend the SAR may not rise above the bound f.

@@ -77,12 +77,12 @@ public final class DispatchAction extends ArityLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 NewsPost newsPost = (NewsPost) obj2;
-                if (StringsKt.startsWith(newsPost.news.url, "https://", false)) {
+                if (StringsKt.startsWith(newsPost.news.link, "https://", false)) {
                     Context context = (Context) obj;
                     // startActivity throws when no app can handle the link. The throwable is
                     // caught and not rethrown, so the click simply does nothing.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(newsPost.news.url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(newsPost.news.link)));
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

@@ -412,7 +412,7 @@ public abstract class HomeScreens {
         // The effect below replaces them.
         if (remembered == emptyMarker) {
             HttpConfig client = StockRepository.client;
-            remembered = ComposerKt.mutableStateOf(StockRepository.loadCached(), CoroutineDispatcherHolder.structural);
+            remembered = ComposerKt.mutableStateOf(StockRepository.loadStocks(), CoroutineDispatcherHolder.structural);
             composer.updateRememberedValue(remembered);
         }
         MutableState stocks = (MutableState) remembered;
@@ -2153,13 +2153,13 @@ public abstract class HomeScreens {
                 }
                 U8.t(0, circleContent, new ApplierFactory(composer), composer, 2058660585);
                 // A zero icon resource falls back to the named gift icon
-                if (feature.iconRes == 0) {
+                if (feature.icon == 0) {
                     composer.startReplaceableGroup(-388156861);
                     NamedIcon.show("icon_gift", 22, ColorAdjustKt.adjust(ColorValue.primary), null, composer, 54, 8);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(852155635);
-                    ImagePainter painter = AuthUtils.painter(feature.iconRes, composer);
+                    ImagePainter painter = AuthUtils.painter(feature.icon, composer);
                     long tint = ColorAdjustKt.adjust(ColorValue.primary);
                     ColorFilter filter;
                     // API 29 and above build the filter through FilterHelper; older versions use
@@ -2414,7 +2414,7 @@ public abstract class HomeScreens {
                         // Majors are a fixed set of seven base assets, matched by exact,
                         // case-sensitive string equality. The output is sorted afterward, so spot
                         // order is not kept.
-                        if (SetFactory.setOf(new String[]{"BTC", "ETH", "SOL", "BNB", "XRP", "DOGE", "TON"}).contains(ticker.baseAsset)) {
+                        if (SetFactory.setOf(new String[]{"BTC", "ETH", "SOL", "BNB", "XRP", "DOGE", "TON"}).contains(ticker.base)) {
                             majors.add(item);
                         }
                     }
@@ -2431,11 +2431,11 @@ public abstract class HomeScreens {
                             result = mode != 3 ? ListSortKt.sortedWith(futures, new TickerComparator(15)) : ListSortKt.sortedWith(futures, new TickerComparator(17));
                         } else {
                             HttpConfig client = MarketData.httpClient;
-                            result = MarketData.newListings(futures);
+                            result = MarketData.filterSpotMarkets(futures);
                         }
                     } else {
                         HttpConfig client = MarketData.httpClient;
-                        result = MarketData.tokenizedStocks(futures);
+                        result = MarketData.filterFuturesMarkets(futures);
                     }
                 } else {
                     result = ListSortKt.sortedWith(futures, new TickerComparator(16));
@@ -2449,7 +2449,7 @@ public abstract class HomeScreens {
                 Object item = iterator.next();
                 // Favourites are matched on ticker id, not base asset, and keep spot order.
                 // Futures are never searched for favourites.
-                if (favorites.contains(((MarketTicker) item).id)) {
+                if (favorites.contains(((MarketTicker) item).symbol)) {
                     favoriteTickers.add(item);
                 }
             }
@@ -2471,7 +2471,7 @@ public abstract class HomeScreens {
         CoroutineDispatcherHolder emptyMarker = ComposerEmpty.empty;
         if (remembered == emptyMarker) {
             HttpConfig client = StockRepository.client;
-            remembered = ComposerKt.mutableStateOf(StockRepository.loadCached(), CoroutineDispatcherHolder.structural);
+            remembered = ComposerKt.mutableStateOf(StockRepository.loadStocks(), CoroutineDispatcherHolder.structural);
             composer.updateRememberedValue(remembered);
         }
         MutableState stocks = (MutableState) remembered;
@@ -2609,14 +2609,14 @@ public abstract class HomeScreens {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 1, 0.0F, 0.0F, 13);
             P2pOffersUi.text(stock.name, 12.0F, nameColor, null, nameModifier, 1, null, null, composer, 221232, 200);
             ComposeHelpers.endNodes(composer, false, true, false, false);
-            priceArgs[0] = stock.price;
+            priceArgs[0] = stock.lastPrice;
             // Price with grouping and two decimals, e.g. 12345.678 gives "12,345.68".
             // String.format uses the default locale, so the separators follow the device.
             P2pOffersUi.text(String.format("%,.2f", Arrays.copyOf(priceArgs, 1)), 13.5F, ColorAdjustKt.adjust(primary), bold,
                     androidx.compose.foundation.layout.a_2.n(base, 8, 0.0F, horizontal, 0.0F, 10), 1, null, null, composer, 224304, 192);
             // Rise colour when isRising() is true, fall colour otherwise.
             Modifier changeModifier = androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(base,
-                    72), 26), Shapes.defaultShape()), stock.isRising() ? P2pOffersUi.riseColor() : P2pOffersUi.fallColor(), rectangle);
+                    72), 26), Shapes.defaultShape()), stock.isUp() ? P2pOffersUi.riseColor() : P2pOffersUi.fallColor(), rectangle);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy changePolicy = Boxes.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);

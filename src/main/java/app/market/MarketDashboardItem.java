@@ -352,9 +352,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     U8.t(0, trendRowContent, S.y0_2.a($composer), $composer, 2058660585);
                     // The icon is looked up by symbol at size 18 here; the AI cards use 32 for the
                     // same symbol.
-                    CoinComponents.CoinIcon(ticker.getSymbol(), ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 18,
+                    CoinComponents.CoinIcon(ticker.symbol, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 18,
                             $composer, 384);
-                    String symbol = ticker.getSymbol();
+                    String symbol = ticker.symbol;
                     int colorCompanion = k0.t_2.h;
                     long symbolColor = ColorAdjustKt.adjustColor(app.canvas.G_2.x());
                     M0.A_2 symbolWeights = M0.A_2.k;
@@ -534,7 +534,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                         U8.s(aiTopRowHash, $composer, aiTopRowHash, aiTopRowSetter);
                     }
                     U8.t(0, aiTopRowContent, S.y0_2.a($composer), $composer, 2058660585);
-                    CoinComponents.CoinIcon(ticker.getSymbol(), ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 32,
+                    CoinComponents.CoinIcon(ticker.symbol, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 32,
                             $composer, 384);
                     e0.o_2 aiTitleModifier = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, itemSpacing,
                             0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -582,7 +582,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                         U8.s(aiSymbolRowHash, $composer, aiSymbolRowHash, aiSymbolRowSetter);
                     }
                     U8.t(0, aiSymbolRowContent, S.y0_2.a($composer), $composer, 2058660585);
-                    String symbol = ticker.getSymbol();
+                    String symbol = ticker.symbol;
                     long symbolColor = ColorAdjustKt.adjustColor(app.canvas.G_2.x());
                     M0.A_2 symbolWeights = M0.A_2.k;
                     P2pOffersUi.OfferText(symbol, 16.5F, symbolColor, P2pOrderScreens.getBoldWeight(), null, 0, null,
@@ -628,9 +628,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     $composer.x();
                     $composer.x();
                     // Full coin name, falling back to the symbol
-                    String coinName = (String) MarketScreen2.getCoinNames().get(ticker.getSymbol());
+                    String coinName = (String) MarketScreen2.getCoinNames().get(ticker.symbol);
                     if (coinName == null) {
-                        coinName = ticker.getSymbol();
+                        coinName = ticker.symbol;
                     }
                     P2pOffersUi.OfferText(coinName, 12.0F, MarketScreen2.getSubtitleColor(), null, null, 0, null, null,
                             $composer, 48, 248);
@@ -658,8 +658,8 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                         U8.s(aiPriceHash, $composer, aiPriceHash, aiPriceSetter);
                     }
                     U8.t(0, aiPriceContent, S.y0_2.a($composer), $composer, 2058660585);
-                    B4.t_2 marketState = MarketData.state;
-                    P2pOffersUi.OfferText(MarketData.formatPrice(ticker.getPrice()), 15.2F,
+                    B4.t_2 marketState = MarketData.httpClient;
+                    P2pOffersUi.OfferText(MarketData.formatPrice(ticker.getLastPrice()), 15.2F,
                             ColorAdjustKt.adjustColor(app.canvas.G_2.x()), P2pOrderScreens.getLightWeight(), null, 0, null, null,
                             $composer, 3120, 240);
                     // This uses the same format and the same color rule as the Trending row, so

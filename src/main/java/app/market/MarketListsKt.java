@@ -626,7 +626,7 @@ public abstract class MarketListsKt {
             // Main rows follow the order of CoinCatalog.mainSymbols, not the spot list. A symbol
             // with no spot ticker is skipped, e.g. symbols [A, B] with only B in spot give one
             // row.
-            Iterable symbols = CoinCatalog.mainSymbols;
+            Iterable symbols = CoinCatalog.majorPairs;
             ArrayList matched = new ArrayList<>();
             for (String symbol : (Iterable<String>) symbols) {
                 Iterator iterator = spot.iterator();
@@ -664,7 +664,7 @@ public abstract class MarketListsKt {
             NullChecks.checkNotNull("spot", spot);
             // RWA rows use CoinCatalog.rwaSymbols the same way: catalog order, first match only,
             // and missing symbols skipped.
-            Iterable symbols = CoinCatalog.rwaSymbols;
+            Iterable symbols = CoinCatalog.newListingPairs;
             ArrayList matched = new ArrayList<>();
             for (String symbol : (Iterable<String>) symbols) {
                 Iterator iterator = spot.iterator();
@@ -720,7 +720,7 @@ public abstract class MarketListsKt {
                 // The key is base asset plus quote asset joined with no separator, e.g. "BTC" +
                 // "USDT" gives "BTCUSDT". It must match the key built in toggleFavorite, or
                 // starred pairs never show here.
-                if (favorites.contains(row.baseAsset + row.quoteAsset)) {
+                if (favorites.contains(row.symbol + row.quote)) {
                     starred.add(item);
                 }
             }
@@ -729,7 +729,7 @@ public abstract class MarketListsKt {
             ArrayList unique = new ArrayList<>();
             for (Object item : starred) {
                 MarketRowData row = (MarketRowData) item;
-                if (seen.add(row.baseAsset + row.quoteAsset)) {
+                if (seen.add(row.symbol + row.quote)) {
                     unique.add(item);
                 }
             }
@@ -968,7 +968,7 @@ public abstract class MarketListsKt {
             for (Object item : rows) {
                 // Only the base asset is matched, so "bt" matches a row with base "BTC" but the
                 // quote asset is never searched.
-                if (TextSearch.contains(((MarketRowData) item).baseAsset, (String) query.getValue(), true)) {
+                if (TextSearch.contains(((MarketRowData) item).symbol, (String) query.getValue(), true)) {
                     matches.add(item);
                 }
             }
@@ -1139,21 +1139,21 @@ public abstract class MarketListsKt {
             U8.s(pairKey, composer, pairKey, setKeyHash);
         }
         U8.t(0, pairContent, new ApplierFactory(composer), composer, 2058660585);
-        String base = row.baseAsset;
+        String base = row.symbol;
         long highlight = ColorValue.highlight;
         long baseColor = ColorAdjustKt.adjustForDarkMode(highlight);
         long baseSize = AuthUtils.sp(14);
         TextWeight strong = TextWeight.strong;
         TextComposable.text(base, null, baseColor, baseSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
-        TextComposable.text(" / " + row.quoteAsset, null, AppThemeKt.secondaryText(), AuthUtils.sp(12), null, null, null, 0L, null,
+        TextComposable.text(" / " + row.quote, null, AppThemeKt.secondaryText(), AuthUtils.sp(12), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         GroupEnd.endGroups(composer, false, true, false, false);
         // Change text is colored by the row's positive flag, not by parsing changeText.
-        long changeColor = row.positive ? AppThemeKt.positive() : AppThemeKt.negative();
+        long changeColor = row.up ? AppThemeKt.positive() : AppThemeKt.negative();
         long changeSize = AuthUtils.sp(12);
         FontFamilyHolder numericFont = ThemeFonts.numeric;
-        TextComposable.text(row.changeText, null, changeColor, changeSize, null, strong, numericFont, 0L, null, null, 0L, 0, false,
+        TextComposable.text(row.change, null, changeColor, changeSize, null, strong, numericFont, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1772544, 0, 130962);
         // These four closes end the pair row and then the info column, innermost first, matching
         // their opens above.
@@ -1239,7 +1239,7 @@ public abstract class MarketListsKt {
     public static final void toggleFavorite(Context context, MutableState version, MarketRowData row) {
         // The favorites key must be built exactly as in marketScreen's favorite rows (base +
         // quote, no separator), or toggles and lookups disagree.
-        String symbol = row.baseAsset + row.quoteAsset;
+        String symbol = row.symbol + row.quote;
         NullChecks.checkNotNull("context", context);
         NullChecks.checkNotNull("symbol", symbol);
         SharedPreferences preferences = context.getSharedPreferences("velvovik_favorites", 0);

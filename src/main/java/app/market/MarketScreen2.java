@@ -347,7 +347,7 @@ public abstract class MarketScreen2 {
             ArrayList matches = new ArrayList<>();
             for (Object item : allMarkets) {
                 MarketTicker ticker = (MarketTicker) item;
-                if (!r4.j_2.x0(ticker.baseAsset, uppercase, false) && !r4.j_2.x0(ticker.symbol, uppercase, false)) {
+                if (!r4.j_2.x0(ticker.base, uppercase, false) && !r4.j_2.x0(ticker.symbol, uppercase, false)) {
                     continue;
                 }
                 matches.add(item);
@@ -409,7 +409,7 @@ public abstract class MarketScreen2 {
                 break;
             }
             btcItem = iterator.next();
-        } while (!j4.j_2.a(((MarketTicker) btcItem).baseAsset, "BTC"));
+        } while (!j4.j_2.a(((MarketTicker) btcItem).base, "BTC"));
         MarketTicker btc = (MarketTicker) btcItem;
         Iterator iterator2 = markets.iterator();
         Object ethItem;
@@ -419,7 +419,7 @@ public abstract class MarketScreen2 {
                 break;
             }
             ethItem = iterator2.next();
-        } while (!j4.j_2.a(((MarketTicker) ethItem).baseAsset, "ETH"));
+        } while (!j4.j_2.a(((MarketTicker) ethItem).base, "ETH"));
         MarketTicker eth = (MarketTicker) ethItem;
         int upCount;
         if (markets.isEmpty()) {
@@ -432,7 +432,7 @@ public abstract class MarketScreen2 {
                 // test and the strict < 0.0 test below. So upCount plus downCount can be less than
                 // markets.size(). The branch after ++upCount is reached only after int overflow,
                 // and it ends in throw null.
-                if (((MarketTicker) counter.next()).changePercent >= 0.0 && ++upCount < 0) {
+                if (((MarketTicker) counter.next()).change24h >= 0.0 && ++upCount < 0) {
                     W3.m_2.E0();
                     throw null;
                 }
@@ -445,7 +445,7 @@ public abstract class MarketScreen2 {
             Iterator counter = markets.iterator();
             downCount = 0;
             while (counter.hasNext()) {
-                if (((MarketTicker) counter.next()).changePercent < 0.0 && ++downCount < 0) {
+                if (((MarketTicker) counter.next()).change24h < 0.0 && ++downCount < 0) {
                     W3.m_2.E0();
                     throw null;
                 }
@@ -509,7 +509,7 @@ public abstract class MarketScreen2 {
             U8.s(rowHash, $composer, rowHash, setHash);
         }
         U8.t(0, rowContent, new S.y0_2($composer), $composer, 2058660585);
-        CoinComponents.CoinIcon(ticker.baseAsset, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.c(4281019699L)), 24, $composer, 384);
+        CoinComponents.CoinIcon(ticker.base, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.c(4281019699L)), 24, $composer, 384);
         e0.o_2 infoModifier = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F);
         $composer.c0(-483455358);
         z.b_2 arrangementTop = z.i_2.c;
@@ -556,9 +556,9 @@ public abstract class MarketScreen2 {
             U8.s(nameRowHash, $composer, nameRowHash, setHash);
         }
         U8.t(0, nameRowContent, new S.y0_2($composer), $composer, 2058660585);
-        double volume = ticker.volume;
-        String quote = ticker.quoteAsset;
-        String base = ticker.baseAsset;
+        double volume = ticker.quoteVolume;
+        String quote = ticker.quote;
+        String base = ticker.base;
         // Perps show base and quote joined with no separator, for example "BTCUSDT". They get the
         // fire icon only when volume is strictly above 1E08. Spot shows the base asset, then " / "
         // and the quote in a smaller secondary-colored text.
@@ -575,7 +575,7 @@ public abstract class MarketScreen2 {
             $composer.c0(2098760335);
             long nameColor = ColorAdjustKt.adjustForDarkMode(k0.t_2.c);
             M0.A_2 nameWeight = M0.A_2.p;
-            P2pOffersUi.text(ticker.baseAsset, 15.2F, nameColor, nameWeight, null, 0, null, null, $composer, 3120, 240);
+            P2pOffersUi.text(ticker.base, 15.2F, nameColor, nameWeight, null, 0, null, null, $composer, 3120, 240);
             P2pOffersUi.text(B.a_2.x(" / ", quote), 13.2F, secondaryTextColor(), null, null, 0, null, null, $composer, 48, 248);
             $composer.u(false);
         }
@@ -620,7 +620,7 @@ public abstract class MarketScreen2 {
             U8.s(priceHash, $composer, priceHash, setHash);
         }
         U8.t(0, priceContent, new S.y0_2($composer), $composer, 2058660585);
-        double price = ticker.price;
+        double price = ticker.lastPrice;
         String priceText = MarketData.formatPrice(price);
         long white = k0.t_2.c;
         P2pOffersUi.text(priceText, 15.2F, ColorAdjustKt.adjustForDarkMode(white), M0.A_2.p, null, 0, null, null, $composer,
@@ -635,7 +635,7 @@ public abstract class MarketScreen2 {
         // used in changeRatioBar.
         e0.o_2 badge = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72), 26), G.e_2.a()),
-                ticker.isUp() ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), app.canvas.G_2.a);
+                ticker.isChangePositive() ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), app.canvas.G_2.a);
         e0.g_2 center = e0.b_2.n;
         $composer.c0(733328855);
         x0.H_2 badgePolicy = z.n_2.c(center, false, $composer);
@@ -661,7 +661,7 @@ public abstract class MarketScreen2 {
         U8.t(0, badgeContent, new S.y0_2($composer), $composer, 2058660585);
         // "%+.2f%%" always prints a sign, so 1.5 gives "+1.50%" and -0.234 gives "-0.23%". Like
         // the subtitle, it formats with the default locale.
-        P2pOffersUi.text(String.format("%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(ticker.changePercent)}, 1)),
+        P2pOffersUi.text(String.format("%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(ticker.change24h)}, 1)),
                 13.0F, white, M0.A_2.o, null, 0, null, null, $composer, 3504, 240);
         t.c_2.h($composer, false, true, false, false);
         S.m0_2 restartScope = U8.e($composer, false, true, false, false);
@@ -718,10 +718,10 @@ public abstract class MarketScreen2 {
                         sorted = W3.l_2.n1(markets, new H0.e_2(11));
                     }
                 } else {
-                    sorted = MarketData.newListings(markets);
+                    sorted = MarketData.filterSpotMarkets(markets);
                 }
             } else {
-                sorted = MarketData.tradFiMarkets(markets);
+                sorted = MarketData.filterFuturesMarkets(markets);
             }
             if (((Number) cat$delegate.getValue()).intValue() < 3) {
                 int mode = ((Number) sort$delegate.getValue()).intValue();

@@ -392,7 +392,7 @@ public abstract class MarketScreens {
             MarketTicker ticker = (MarketTicker) item;
             // The symbol must match one of syms exactly as given, so the sector lists in
             // CryptoOverview must use the same spelling as the ticker feed.
-            if (W3.k_2.k0(syms, ticker.symbol) && j4.j_2.a(ticker.quoteAsset, "USDT")) {
+            if (W3.k_2.k0(syms, ticker.symbol) && j4.j_2.a(ticker.quote, "USDT")) {
                 matching.add(item);
             }
         }
@@ -401,7 +401,7 @@ public abstract class MarketScreens {
         ArrayList changes = new ArrayList(W3.n_2.G0(matching));
         Iterator it = matching.iterator();
         while (it.hasNext()) {
-            changes.add(Double.valueOf(((MarketTicker) it.next()).changePercent));
+            changes.add(Double.valueOf(((MarketTicker) it.next()).change24h));
         }
         double avg = W3.l_2.M0(changes);
         // A NaN result is reported as 0.0, so a sector with no usable tickers renders as "+0.00%"
@@ -1231,8 +1231,8 @@ public abstract class MarketScreens {
             OfferText(MarketData.formatPrice(btc.lastPrice), 18.0F, adjust(white), M0.A_2.p, null, 0, null, null, composer, 3120, 240);
             // Two leading spaces separate the change from the price. For example, 2.5 shows as "
             // +2.50%".
-            OfferText(String.format("  %+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(btc.changePercent)}, 1)), 13.0F,
-                    btc.isUp() ? getGreenColor() : getOrangeColor(), null, null, 0, null, null, composer, 48, 248);
+            OfferText(String.format("  %+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(btc.change24h)}, 1)), 13.0F,
+                    btc.isChangePositive() ? getGreenColor() : getOrangeColor(), null, null, 0, null, null, composer, 48, 248);
             t.c_2.h(composer, false, true, false, false);
         }
         composer.u(false);
@@ -1445,7 +1445,7 @@ public abstract class MarketScreens {
             // height through weight 1.0.
             OfferText(title, 12.8F, titleColor, null, new LayoutWeightElement(o.a_2.G(1.0F, Float.MAX_VALUE), true), 3, 18.0F,
                     null, composer, 1769520, 136);
-            String published = item.published;
+            String published = item.publishedAt;
             OfferText(r4.j_2.U0(published, ", ", published).concat(" \u00b7 Cointelegraph"), 10.4F, mutedTextColor(), null, null, 0, null, null,
                     composer, 48, 248);
             t.c_2.h(composer, false, true, false, false);
@@ -1953,7 +1953,7 @@ public abstract class MarketScreens {
             U8.t(0, priceRowContent, new S.y0_2(composer), composer, 2058660585);
             B4.t_2 formatterCache = MarketData.httpClient;
             Object[] args = new Object[1];
-            OfferText(MarketData.formatPrice(listing.price), 12.4F, adjust(white), null, null, 0, null, null, composer, 48, 248);
+            OfferText(MarketData.formatPrice(listing.lastPrice), 12.4F, adjust(white), null, null, 0, null, null, composer, 48, 248);
             args[0] = listing.changePercent;
             // Same signed two-decimal format as elsewhere, with two leading spaces to separate it
             // from the price.
@@ -2061,7 +2061,7 @@ public abstract class MarketScreens {
             String pair = B.a_2.i(stock.symbol, "USDT");
             String name = r4.j_2.Z0(26, stock.name);
             B4.t_2 formatterCache = MarketData.httpClient;
-            String priceText = MarketData.formatPrice(stock.price);
+            String priceText = MarketData.formatPrice(stock.lastPrice);
             NavigateAction openStock = new NavigateAction(nav, 25);
             // The subtitle is the name as returned by r4.j_2.Z0 with 26. Every row navigates to
             // destination 25 without passing the stock.

@@ -16,7 +16,7 @@ import collections.ListSortKt;
 import compose.ComposeInternalKt;
 import composable.ContentLambda;
 import config.HttpConfig;
-import exchange.Article;
+import app.exchange.News;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 import fonts.FontFamilyHolder;
@@ -167,7 +167,7 @@ public abstract class NewsHub {
             composer.skipToGroupEnd();
         } else {
             composer.beginGroup(1823718456);
-            String id = marketTicker.id;
+            String id = marketTicker.symbol;
             boolean changed = composer.changed(id);
             Object historySlot = composer.rememberedValue();
             PolicyToken empty = ComposerCompanion.empty;
@@ -198,7 +198,7 @@ public abstract class NewsHub {
             // The effect is keyed on id only. A ticker with the same id but a new price does not
             // restart loading, even if a new loader lambda was remembered.
             ComposeRuntime.launchEffect(composer, loader, id);
-            double change = marketTicker.changePercent;
+            double change = marketTicker.change24h;
             long changeColor;
             // A change of exactly zero counts as a gain and uses the gain color.
             if (change >= 0.0) {
@@ -291,8 +291,8 @@ public abstract class NewsHub {
                 U8.s(hash3, composer, hash3, setHash);
             }
             U8.t(0, content3, new ApplierFactory(composer), composer, 2058660585);
-            HttpConfig httpConfig = MarketData.config;
-            TextWidgets.OfferText(MarketData.formatPrice(marketTicker.price), 11.5F, ColorAdjustKt.adjustForDarkMode(neutral), null, null, 0, null, null, composer, 48, 248);
+            HttpConfig httpConfig = MarketData.httpClient;
+            TextWidgets.OfferText(MarketData.formatPrice(marketTicker.lastPrice), 11.5F, ColorAdjustKt.adjustForDarkMode(neutral), null, null, 0, null, null, composer, 48, 248);
             TextWidgets.OfferText(ComposeInternalKt.concat(" ", MarketData.formatPercent(change)), 11.5F, changeColor, null, null, 0, null, null, composer, 48, 248);
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
@@ -401,7 +401,7 @@ public abstract class NewsHub {
      */
     public static final void showNewsItem(NewsPost post, long now, List spot, DispatchAction onClick, ComposeSession composer, int $changed) {
         composer.beginRestartGroup(-1130275821);
-        Article article = post.article;
+        News article = post.news;
         String title = article.title;
         composer.beginGroup(-225657296);
         boolean changed = composer.changed(title);
@@ -579,7 +579,7 @@ public abstract class NewsHub {
                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F,
                 0.0F, 14), 15), badgeColor, composer, 3504, 0);
         GroupEnds.endGroups(composer, false, true, false, false);
-        long publishedAt = post.publishedAt;
+        long publishedAt = post.time;
         String age;
         // A publishedAt of zero or less is treated as unknown and shows no age text.
         if (publishedAt <= 0L) {
@@ -672,7 +672,7 @@ public abstract class NewsHub {
         if ((dirty & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String logoUrl = source.logoUrl;
+            String logoUrl = source.icon;
             composer.beginGroup(-1669323798);
             boolean changed = composer.changed(logoUrl);
             Object loadedSlot = composer.rememberedValue();
@@ -689,7 +689,7 @@ public abstract class NewsHub {
             // Before the logo loads, the circle uses the source's own color behind the letter.
             // After loading, it switches to the neutral color.
             UiModifier baseBox = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.o(modifier,
-                    (float) 31.5), CornerShapes.circle), ((Boolean) loaded.getValue()).booleanValue() ? Colors.neutral : ColorPalette.fromArgb(source.color),
+                    (float) 31.5), CornerShapes.circle), ((Boolean) loaded.getValue()).booleanValue() ? Colors.neutral : ColorPalette.fromArgb(source.colour),
                     ColorPalette.rectangle);
             BoxAlign center = Alignments.center;
             composer.beginGroup(733328855);
@@ -724,7 +724,7 @@ public abstract class NewsHub {
             composer.endGroup(false);
             // Compact logos are cropped at 20 and pinned to the top start. Others are fitted at 32
             // and centered, slightly larger than the 31.5 circle, which clips them.
-            boolean compactLogo = source.compactLogo;
+            boolean compactLogo = source.wideLogo;
             ContentScaling scaling = compactLogo ? ContentScales.crop : ContentScales.fit;
             BoxAlign logoAlign = compactLogo ? Alignments.topStart : center;
             UiModifier logoModifier = androidx.compose.foundation.layout.c_2.o(modifier, compactLogo ? 20 : 32);
@@ -741,7 +741,7 @@ public abstract class NewsHub {
             TransformFn transform = AsyncImages.defaultTransform;
             ImageLoaderHandle imageLoader = AsyncImages.rememberLoader(LoaderLocals.local, composer);
             composer.beginGroup(-1481548872);
-            ImageRequestModel request = new ImageRequestModel(source.logoUrl, transform, imageLoader);
+            ImageRequestModel request = new ImageRequestModel(source.icon, transform, imageLoader);
             SizeResolver sizeResolver = ImageDefaults.sizeResolver;
             ImageOptions options = ImageOptions.standard;
             StateCallbacks callbacks = onLoaded == null ? null : new StateCallbacks(null, onLoaded, null, 7);
@@ -776,7 +776,7 @@ public abstract class NewsHub {
             // Posts whose source priority is not 0, 1 or 2 fall into no bucket and are dropped
             // from the result.
             for (Object element : posts) {
-                if (((NewsPost) element).source.priority == priority) {
+                if (((NewsPost) element).source.lane == priority) {
                     bucketList.add(element);
                 }
             }
@@ -785,7 +785,7 @@ public abstract class NewsHub {
             for (NewsPost post : sorted) {
                 // Titles must match exactly to count as repeats. The first post in sorted order
                 // keeps the title and later ones are discarded.
-                if (dedupeTitles.add(post.article.title)) {
+                if (dedupeTitles.add(post.news.title)) {
                     distinctList.add(post);
                 }
             }

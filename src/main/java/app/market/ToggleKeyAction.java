@@ -34,8 +34,8 @@ public final class ToggleKeyAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    List entries = QuickAccessStore.entries;
-                    QuickAccessStore.remove(context, item.key);
+                    List entries = QuickAccessStore.DEFAULT_ITEMS;
+                    QuickAccessStore.removeItem(context, item.key);
                     // Refresh runs after the store change so readers of the state see the new
                     // list.
                     StateUtils.refresh(refreshState);
@@ -43,16 +43,16 @@ public final class ToggleKeyAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    List entries = QuickAccessStore.entries;
+                    List entries = QuickAccessStore.DEFAULT_ITEMS;
                     String key = item.key;
                     // Toggle: a present key is removed, an absent one is appended.
-                    if (QuickAccessStore.load(context).contains(key)) {
-                        QuickAccessStore.remove(context, key);
+                    if (QuickAccessStore.loadItems(context).contains(key)) {
+                        QuickAccessStore.removeItem(context, key);
                     } else {
-                        List list = QuickAccessStore.load(context);
+                        List list = QuickAccessStore.loadItems(context);
                         // The reloaded list is checked again so a key is never saved twice.
                         if (!list.contains(key)) {
-                            QuickAccessStore.save(context, W3.l_2.k1(list, key));
+                            QuickAccessStore.saveItems(context, W3.l_2.k1(list, key));
                         }
                     }
                     // Refresh runs in both branches, whether the key was added, removed or left as

@@ -104,7 +104,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                         boolean noBalances;
                         // Only a non-null, empty balances map counts as no balances. A null
                         // account or null map does not.
-                        if (walletTotals != null && (balances = walletTotals.balances) != null && balances.isEmpty()) {
+                        if (walletTotals != null && (balances = walletTotals.otherCoins) != null && balances.isEmpty()) {
                             noBalances = true;
                         } else {
                             noBalances = false;
@@ -124,7 +124,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                     // Quick-access keys are reloaded from QuickAccessStore only when pageKey
                     // changed or nothing is stored yet. Changing pageState forces a reload.
                     if (pageChanged || remembered == empty) {
-                        List defaults = QuickAccessStore.items;
+                        List defaults = QuickAccessStore.DEFAULT_ITEMS;
                         remembered = QuickAccessStore.loadItems(this.context);
                         composer.o0(remembered);
                     }

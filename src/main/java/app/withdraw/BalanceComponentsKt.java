@@ -527,7 +527,7 @@ public abstract class BalanceComponentsKt {
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomSheetRestart(title, onClose, trailingContent, showHandle, bottomPadding,
+            endRestartGroup.d = new ClickableRow(title, onClose, trailingContent, showHandle, bottomPadding,
                     content, changed, defaults);
         }
     }

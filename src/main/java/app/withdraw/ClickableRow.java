@@ -45,7 +45,7 @@ public final class ClickableRow extends ArityLambda implements Callback2 {
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.iconFlags | 1);
         int extraFlags = this.extraFlags;
         ContentLambda contentLambda = (ContentLambda) this.rowModifier;
-        BalanceComponentsKt.CloseableDialog(this.title, this.onClick, this.content, this.enabled, this.weight, contentLambda, (UiComposer) composer, updatedFlags, extraFlags);
+        BalanceComponentsKt.BottomSheet(this.title, (i4.a_2) this.onClick, (i4.e_2) this.content, this.enabled, this.weight, (a0.a_2) contentLambda, (S.p_2) composer, updatedFlags, extraFlags);
         return UnitValue.instance;
     }
 }

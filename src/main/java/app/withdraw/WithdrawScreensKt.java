@@ -323,7 +323,7 @@ public abstract class WithdrawScreensKt {
         if ((dirty & 0x16db) == 1170 && composer.J()) {
             composer.X();
         } else {
-            WalletTotals walletTotals = BalanceComponentsKt.rememberWalletTotals(composer);
+            WalletTotals walletTotals = BalanceComponentsKt.rememberBalance(composer);
             composer.c0(374779285);
             Object cachedMarkets = composer.S();
             S.S_2 empty = S.l_2.a;
@@ -383,7 +383,7 @@ public abstract class WithdrawScreensKt {
             }
             e0.l_2 companion = e0.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long background = BalanceComponentsKt.screenBackground();
+            long background = BalanceComponentsKt.getBackgroundColor();
             app.canvas.F_2 rectangle = app.canvas.G_2.a;
             e0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, background, rectangle);
             composer.c0(-483455358);
@@ -425,7 +425,7 @@ public abstract class WithdrawScreensKt {
             e0.o_2 searchBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 19, horizontalPadding, 8),
-                    1.0F), 36), G.e_2.a), BalanceComponentsKt.cardBackground(), rectangle), 10, 0.0F, 2);
+                    1.0F), 36), G.e_2.a), BalanceComponentsKt.getSurfaceColor(), rectangle), 10, 0.0F, 2);
             e0.f_2 centerVertically = e0.b_2.t;
             composer.c0(693286680);
             z.d_2 rowStart = z.i_2.a;
@@ -484,9 +484,9 @@ public abstract class WithdrawScreensKt {
             }
             composer.u(false);
             String queryText = (String) query.getValue();
-            H0.F_2 queryStyle = new H0.F_2(BalanceComponentsKt.textPrimary(), l4.a_2.P(15), null, null, 0L, 0, 0L,
+            H0.F_2 queryStyle = new H0.F_2(BalanceComponentsKt.getTextColor(), l4.a_2.P(15), null, null, 0L, 0, 0L,
                     null, 16777212);
-            app.canvas.N cursorBrush = new app.canvas.N(BalanceComponentsKt.cursorColor);
+            app.canvas.N cursorBrush = new app.canvas.N(BalanceComponentsKt.accentColor);
             e0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.c0(1208949543);
             boolean queryChanged = composer.h(query);
@@ -535,8 +535,8 @@ public abstract class WithdrawScreensKt {
             e0.o_2 checkboxSize = androidx.compose.foundation.layout.c_2.o(companion, horizontalPadding);
             float smallRadius = 3;
             e0.o_2 checkboxModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(checkboxSize, G.e_2.b(smallRadius)),
-                    ((Boolean) hideZero.getValue()).booleanValue() ? BalanceComponentsKt.textPrimary()
-                    : BalanceComponentsKt.cardBackground(), rectangle);
+                    ((Boolean) hideZero.getValue()).booleanValue() ? BalanceComponentsKt.getTextColor()
+                    : BalanceComponentsKt.getSurfaceColor(), rectangle);
             e0.g_2 boxCenter = e0.b_2.n;
             composer.c0(733328855);
             x0.H_2 checkboxPolicy = z.n_2.c(boxCenter, false, composer);
@@ -563,13 +563,13 @@ public abstract class WithdrawScreensKt {
             composer.c0(1208965962);
             if ((Boolean) hideZero.getValue()) {
                 o0.e_2 checkIcon = l4.a_2.I();
-                long checkTint = BalanceComponentsKt.screenBackground();
+                long checkTint = BalanceComponentsKt.getBackgroundColor();
                 e1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.o(companion, 11), checkTint, composer, 432,
                         0);
             }
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);
-            TextComposable.Label("Hide zero balances", 12.8F, BalanceComponentsKt.textPrimary(), null,
+            TextComposable.Label("Hide zero balances", 12.8F, BalanceComponentsKt.getTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 7, 0.0F, 0.0F, 0.0F, 14), 0, null, null, composer,
                     24630, 232);
             t.c_2.h(composer, false, true, false, false);
@@ -636,7 +636,7 @@ public abstract class WithdrawScreensKt {
                     if (found == null) {
                         usdPrice = null;
                     } else {
-                        priceValue = found.price;
+                        priceValue = found.lastPrice;
                         usdPrice = priceValue;
                     }
                 } else {
@@ -700,7 +700,7 @@ public abstract class WithdrawScreensKt {
                 }
                 namesContent.l(new S.y0_2(composer), composer, 0);
                 composer.c0(2058660585);
-                long nameColor = BalanceComponentsKt.textPrimary();
+                long nameColor = BalanceComponentsKt.getTextColor();
                 M0.A_2 medium = M0.A_2.p;
                 TextComposable.Label(coin.symbol, 14.0F, nameColor, medium, null, 0, null, null, composer, 3120, 240);
                 // USDT always shows "Tether USDT" in place of the catalog name.
@@ -734,7 +734,7 @@ public abstract class WithdrawScreensKt {
                 String usdText = "--";
                 // Balances show 2 decimals for USDT and 8 for other coins. Null totals show "--".
                 TextComposable.Label(balance != null ? BalanceComponentsKt.formatAmount(balance.doubleValue(),
-                        j4.j_2.a(coinSymbol, "USDT") ? 2 : 8) : "--", 14.0F, BalanceComponentsKt.textPrimary(), null,
+                        j4.j_2.a(coinSymbol, "USDT") ? 2 : 8) : "--", 14.0F, BalanceComponentsKt.getTextColor(), null,
                         null, 0, null, null, composer, 48, 248);
                 // The approximate value needs both a balance and a price. For example, a balance
                 // of 0.5 at price 60000 gives 30000 formatted to 2 decimals.
@@ -765,9 +765,9 @@ public abstract class WithdrawScreensKt {
             double balance;
             // USDT reads usdtBalance. Every other coin is looked up by symbol in the balances map.
             if (j4.j_2.a(coin.symbol, "USDT")) {
-                balance = totals.usdtBalance;
+                balance = totals.available;
             } else {
-                Double held = (Double) totals.balances.get(coin.symbol);
+                Double held = (Double) totals.otherCoins.get(coin.symbol);
                 // A symbol missing from the map gives 0.0, not null. Null is returned only when
                 // the totals themselves are null.
                 balance = held != null ? held.doubleValue() : 0.0;
@@ -1578,7 +1578,7 @@ public abstract class WithdrawScreensKt {
             if (cachedLoggedIn == empty) {
                 // The saved session is read once, on the first composition. Later changes reach
                 // this screen only through the two states below.
-                cachedLoggedIn = BalanceComponentsKt.savedSession(context) != null;
+                cachedLoggedIn = app.auth.AuthUtils.getSessionToken(context) != null;
                 composer.o0(cachedLoggedIn);
             }
             Boolean loggedInInitially = (Boolean) cachedLoggedIn;
@@ -1612,7 +1612,7 @@ public abstract class WithdrawScreensKt {
                 composer.c0(1011501349);
                 e0.l_2 companion = e0.l_2.b;
                 e0.o_2 spinnerBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        BalanceComponentsKt.screenBackground(), app.canvas.G_2.a);
+                        BalanceComponentsKt.getBackgroundColor(), app.canvas.G_2.a);
                 e0.g_2 boxCenter = e0.b_2.n;
                 composer.c0(733328855);
                 x0.H_2 spinnerBoxPolicy = z.n_2.c(boxCenter, false, composer);
@@ -1842,7 +1842,7 @@ public abstract class WithdrawScreensKt {
             composer.x();
             Context context = (Context) composer.n(A0.h0_2.c());
             A0.w0_2 clipboard = (A0.w0_2) composer.n(A0.B0.d);
-            WalletTotals walletTotals = BalanceComponentsKt.rememberWalletTotals(composer);
+            WalletTotals walletTotals = BalanceComponentsKt.rememberBalance(composer);
             composer.c0(801025618);
             Object cachedStep = composer.S();
             if (cachedStep == empty) {
@@ -1969,7 +1969,7 @@ public abstract class WithdrawScreensKt {
             boolean isUsdt = r4.r_2.q0(coin.getSymbol(), "USDT");
             // available is null until totals load. After that, USDT uses usdtBalance and every
             // other coin gets 0.0.
-            Double available = walletTotals != null ? Double.valueOf(isUsdt ? walletTotals.usdtBalance : 0.0) : null;
+            Double available = walletTotals != null ? Double.valueOf(isUsdt ? walletTotals.available : 0.0) : null;
             // Text that parses to null is treated as 0.0. The field can still be non-empty, so
             // canSubmit may be true with a zero amount.
             Double parsedAmount = r4.p_2.l0((String) amountText.getValue());
@@ -2022,7 +2022,7 @@ public abstract class WithdrawScreensKt {
             }
             U8.t(0, rootContent, S.y0_2.a(composer), composer, 2058660585);
             e0.o_2 columnModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(companion),
-                    BalanceComponentsKt.screenBackground());
+                    BalanceComponentsKt.getBackgroundColor());
             composer.c0(-483455358);
             z.b_2 verticalArrangement = z.i_2.c;
             e0.e_2 alignStart = e0.b_2.v;
@@ -2081,7 +2081,7 @@ public abstract class WithdrawScreensKt {
             }
             formContent.l(S.y0_2.a(composer), composer, 0);
             composer.c0(2058660585);
-            long labelColor = BalanceComponentsKt.textPrimary();
+            long labelColor = BalanceComponentsKt.getTextColor();
             M0.A_2 light = M0.A_2.k;
             M0.A_2 labelWeight = J3.a_2.E();
             float spacing = 8;
@@ -2090,7 +2090,7 @@ public abstract class WithdrawScreensKt {
                     composer, 27702, 224);
             e0.o_2 addressBoxBase = androidx.compose.foundation.a_2.c(J4.d_2.r(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.f(companion), 72, 0.0F, 2), G.e_2.b(spacing)),
-                    BalanceComponentsKt.cardBackground());
+                    BalanceComponentsKt.getSurfaceColor());
             float innerPadding = 10;
             e0.o_2 addressRowModifier = androidx.compose.foundation.layout.a_2.k(addressBoxBase, innerPadding, 12);
             e0.f_2 centerVertically = e0.b_2.t;
@@ -2143,13 +2143,13 @@ public abstract class WithdrawScreensKt {
             composer.c0(516472933);
             if (textOf(address).length() == 0) {
                 TextComposable.Label("Input or press and hold to paste the withdrawal address", 15.8F,
-                        BalanceComponentsKt.textHint(), J3.a_2.I(), null, 2, 20.0F, null, composer, 1772598, 144);
+                        BalanceComponentsKt.getAccentTint(), J3.a_2.I(), null, 2, 20.0F, null, composer, 1772598, 144);
             }
             composer.x();
             String addressText = textOf(address);
-            H0.F_2 inputStyle = new H0.F_2(BalanceComponentsKt.textPrimary(), l4.a_2.P(15), J3.a_2.I(), null, 0L, 0,
+            H0.F_2 inputStyle = new H0.F_2(BalanceComponentsKt.getTextColor(), l4.a_2.P(15), J3.a_2.I(), null, 0L, 0,
                     0L, null, 16777208);
-            app.canvas.N addressCursor = new app.canvas.N(BalanceComponentsKt.accentColor());
+            app.canvas.N addressCursor = new app.canvas.N(BalanceComponentsKt.accentColor);
             e0.o_2 addressInputModifier = androidx.compose.foundation.layout.c_2.f(companion);
             composer.c0(516479230);
             boolean addressChanged = composer.h(address);
@@ -2167,7 +2167,7 @@ public abstract class WithdrawScreensKt {
             composer.x();
             composer.x();
             TextComposable.Label(textOf(address).length() == 0 ? "Paste" : "Clear", 13.5F,
-                    BalanceComponentsKt.accentColor(), J3.a_2.I(),
+                    BalanceComponentsKt.accentColor, J3.a_2.I(),
                     androidx.compose.foundation.layout.a_2.n(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14)
                     .g(l4.a_2.s(new PasteAction(clipboard, address, 0), composer)), 0, null, null, composer, 3120,
                     224);
@@ -2175,7 +2175,7 @@ public abstract class WithdrawScreensKt {
             composer.w();
             composer.x();
             composer.x();
-            long networkLabelColor = BalanceComponentsKt.textPrimary();
+            long networkLabelColor = BalanceComponentsKt.getTextColor();
             M0.A_2 networkLabelWeight = J3.a_2.E();
             float sectionGap;
             float trailingPadding = sectionGap = 19;
@@ -2185,7 +2185,7 @@ public abstract class WithdrawScreensKt {
             e0.o_2 networkFill = androidx.compose.foundation.layout.c_2.f(companion);
             float fieldHeight = 48;
             e0.o_2 networkBoxBase = androidx.compose.foundation.a_2.c(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(
-                    networkFill, fieldHeight), G.e_2.b(spacing)), BalanceComponentsKt.cardBackground());
+                    networkFill, fieldHeight), G.e_2.b(spacing)), BalanceComponentsKt.getSurfaceColor());
             composer.c0(-536491866);
             Object cachedOpenPicker = composer.S();
             S.X_2 pickerState;
@@ -2229,20 +2229,20 @@ public abstract class WithdrawScreensKt {
             if (network == null || (networkLabel = network.name) == null) {
                 networkLabel = "Please choose a chain type";
             }
-            TextComposable.Label(networkLabel, 15.9F, network == null ? BalanceComponentsKt.textHint()
-                    : BalanceComponentsKt.textPrimary(), null, null, 0, null, null, composer, 48, 248);
+            TextComposable.Label(networkLabel, 15.9F, network == null ? BalanceComponentsKt.getAccentTint()
+                    : BalanceComponentsKt.getTextColor(), null, null, 0, null, null, composer, 48, 248);
             app.settings.HomeScreenContent.drawIcon("a-icon_arrowdown", 17, network == null
-                    ? BalanceComponentsKt.textHint() : BalanceComponentsKt.textPrimary(), null, composer, 54, 8);
+                    ? BalanceComponentsKt.getAccentTint() : BalanceComponentsKt.getTextColor(), null, composer, 54, 8);
             composer.x();
             composer.w();
             composer.x();
             composer.x();
-            TextComposable.Label("Amount", 14.0F, BalanceComponentsKt.textPrimary(), J3.a_2.E(),
+            TextComposable.Label("Amount", 14.0F, BalanceComponentsKt.getTextColor(), J3.a_2.E(),
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, (float) 20.5, 0.0F, spacing, 5), 0, null,
                     null, composer, 27702, 224);
             e0.o_2 amountRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                     J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion),
-                    fieldHeight), G.e_2.b(spacing)), BalanceComponentsKt.cardBackground()), fieldPadding, 0.0F, 2);
+                    fieldHeight), G.e_2.b(spacing)), BalanceComponentsKt.getSurfaceColor()), fieldPadding, 0.0F, 2);
             composer.c0(693286680);
             x0.H_2 amountRowPolicy = z.Y_2.a(rowStart, centerVertically, composer);
             composer.c0(-1323940314);
@@ -2294,14 +2294,14 @@ public abstract class WithdrawScreensKt {
                 // shows "Withdrawal amount".
                 TextComposable.Label(network != null && fee != 0.0
                         ? B.a_2.y("More than the ", BalanceComponentsKt.formatAmount(fee, 8), " fee")
-                        : "Withdrawal amount", 15.9F, BalanceComponentsKt.textHint(), J3.a_2.I(), null, 0, null, null,
+                        : "Withdrawal amount", 15.9F, BalanceComponentsKt.getAccentTint(), J3.a_2.I(), null, 0, null, null,
                         composer, 3120, 240);
             }
             composer.x();
             String amountValue = (String) amountText.getValue();
-            H0.F_2 amountStyle = new H0.F_2(BalanceComponentsKt.textPrimary(), l4.a_2.P(15), J3.a_2.I(), null, 0L, 0,
+            H0.F_2 amountStyle = new H0.F_2(BalanceComponentsKt.getTextColor(), l4.a_2.P(15), J3.a_2.I(), null, 0L, 0,
                     0L, null, 16777208);
-            app.canvas.N amountCursor = new app.canvas.N(BalanceComponentsKt.accentColor());
+            app.canvas.N amountCursor = new app.canvas.N(BalanceComponentsKt.accentColor);
             H.f0_2 numberKeyboard = new H.f0_2(9, 0, 27);
             e0.o_2 amountInputModifier = androidx.compose.foundation.layout.c_2.f(companion);
             composer.c0(516539284);
@@ -2319,7 +2319,7 @@ public abstract class WithdrawScreensKt {
             composer.w();
             composer.x();
             composer.x();
-            long allColor = BalanceComponentsKt.accentColor();
+            long allColor = BalanceComponentsKt.accentColor;
             M0.A_2 allWeight = J3.a_2.I();
             float endPadding = 14;
             e0.o_2 allModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
@@ -2336,7 +2336,7 @@ public abstract class WithdrawScreensKt {
             composer.x();
             TextComposable.Label("All", 13.5F, allColor, allWeight, allModifier.g(l4.a_2.s(onFillAll, composer)), 0,
                     null, null, composer, 3126, 224);
-            TextComposable.Label(coin.getSymbol(), 13.0F, BalanceComponentsKt.textPrimary(), J3.a_2.I(), null, 0, null,
+            TextComposable.Label(coin.getSymbol(), 13.0F, BalanceComponentsKt.getTextColor(), J3.a_2.I(), null, 0, null,
                     null, composer, 3120, 240);
             composer.x();
             composer.w();
@@ -2368,21 +2368,21 @@ public abstract class WithdrawScreensKt {
             }
             fundingRowContent.l(S.y0_2.a(composer), composer, 0);
             composer.c0(2058660585);
-            TextComposable.Label("Funding Account", 12.8F, BalanceComponentsKt.textSecondary(), null,
+            TextComposable.Label("Funding Account", 12.8F, BalanceComponentsKt.getSubtleColor(), null,
                     z.Z_2.a(companion, 1.0F), 0, null, null, composer, 54, 232);
             // The balance shows "--" until wallet totals load.
-            TextComposable.Label(B.a_2.j(available != null ? BalanceComponentsKt.formatBalance(available.doubleValue())
-                    : "--", " ", coin.getSymbol()), 13.4F, BalanceComponentsKt.textPrimary(), null, null, 0, null, null,
+            TextComposable.Label(B.a_2.j(available != null ? BalanceComponentsKt.formatCurrency(available.doubleValue())
+                    : "--", " ", coin.getSymbol()), 13.4F, BalanceComponentsKt.getTextColor(), null, null, 0, null, null,
                     composer, 48, 248);
             composer.x();
             composer.w();
             composer.x();
             composer.x();
             TextComposable.Label("Make sure the address and network are correct. Withdrawals to the wrong network or address cannot be recovered.",
-                    12.4F, BalanceComponentsKt.textSecondary(), null,
+                    12.4F, BalanceComponentsKt.getSubtleColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 30, 0.0F, 0.0F, 13), 4, 18.0F, null,
                     composer, 1794102, 136);
-            TextComposable.Label("Need help? Please visit our Help Center.", 12.4F, BalanceComponentsKt.accentColor(),
+            TextComposable.Label("Need help? Please visit our Help Center.", 12.4F, BalanceComponentsKt.accentColor,
                     null, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, endPadding, 0.0F, 20, 5)
                     .g(l4.a_2.s(onHelp, composer)), 0, null, null, composer, 54, 232);
             composer.x();
@@ -2414,10 +2414,10 @@ public abstract class WithdrawScreensKt {
             }
             feeRowContent.l(S.y0_2.a(composer), composer, 0);
             composer.c0(2058660585);
-            TextComposable.Label("Withdrawal Fees", 12.4F, BalanceComponentsKt.textSecondary(), null,
+            TextComposable.Label("Withdrawal Fees", 12.4F, BalanceComponentsKt.getSubtleColor(), null,
                     z.Z_2.a(companion, 1.0F), 0, null, null, composer, 54, 232);
             TextComposable.Label(B.a_2.j(BalanceComponentsKt.formatAmount(fee, 8), " ", coin.getSymbol()), 13.0F,
-                    BalanceComponentsKt.textPrimary(), null, null, 0, null, null, composer, 48, 248);
+                    BalanceComponentsKt.getTextColor(), null, null, 0, null, null, composer, 48, 248);
             composer.x();
             composer.w();
             composer.x();
@@ -2471,14 +2471,14 @@ public abstract class WithdrawScreensKt {
             }
             U8.t(0, receiveContent, S.y0_2.a(composer), composer, 2058660585);
             TextComposable.Label(B.a_2.j(BalanceComponentsKt.formatAmount(receive, 8), " ", coin.getSymbol()), 14.4F,
-                    BalanceComponentsKt.textPrimary(), J3.a_2.I(), null, 0, null, null, composer, 3120, 240);
-            TextComposable.Label("Amount Received", 12.8F, BalanceComponentsKt.textSecondary(), null,
+                    BalanceComponentsKt.getTextColor(), J3.a_2.I(), null, 0, null, null, composer, 3120, 240);
+            TextComposable.Label("Amount Received", 12.8F, BalanceComponentsKt.getSubtleColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F, 0.0F, 13), 0, null, null,
                     composer, 24630, 232);
             U8.v(composer);
             e0.o_2 buttonShapeModifier = J4.d_2.r(androidx.compose.foundation.layout.c_2.p(companion, 185, fieldHeight),
                     G.e_2.d());
-            long buttonColor = BalanceComponentsKt.accentColor();
+            long buttonColor = BalanceComponentsKt.accentColor;
             SubmitWithdrawAction submitAction;
             // When submission is not allowed, the button is dimmed to 0.4 alpha, but the click
             // action stays attached and is handed canSubmit.
@@ -3451,7 +3451,7 @@ public abstract class WithdrawScreensKt {
                 U8.s(rowKey, composer, rowKey, setKey);
             }
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-            app.settings.HomeScreenContent.drawIcon("icon_help", 24, BalanceComponentsKt.textPrimary(),
+            app.settings.HomeScreenContent.drawIcon("icon_help", 24, BalanceComponentsKt.getTextColor(),
                     l4.a_2.s(onHelp, composer), composer, 54, 0);
             composer.c0(-1370478081);
             // onHistory may be null. In that case only the help icon is drawn.
@@ -3495,7 +3495,7 @@ public abstract class WithdrawScreensKt {
             // arrow colours.
             e0.o_2 cardModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, verticalPadding), 1.0F),
-                    G.e_2.b(12)), BalanceComponentsKt.cardBackground(), app.canvas.G_2.a).g(l4.a_2.s(onClick, composer));
+                    G.e_2.b(12)), BalanceComponentsKt.getSurfaceColor(), app.canvas.G_2.a).g(l4.a_2.s(onClick, composer));
             float innerVertical = 18;
             e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, horizontalPadding, innerVertical,
                     20, innerVertical);
@@ -3551,13 +3551,13 @@ public abstract class WithdrawScreensKt {
                 U8.s(textKey, composer, textKey, setKey);
             }
             U8.t(0, textContent, new S.y0_2(composer), composer, 2058660585);
-            TextComposable.Label(title, 16.2F, enabled ? BalanceComponentsKt.textPrimary() : app.canvas.G_2.c(4286678412L),
+            TextComposable.Label(title, 16.2F, enabled ? BalanceComponentsKt.getTextColor() : app.canvas.G_2.c(4286678412L),
                     M0.A_2.p, null, 0, null, null, composer, dirty & 0xe | 0xc30, 240);
             TextComposable.Label(description, 14.2F, app.canvas.G_2.c(4286678412L), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 5, 0.0F, 0.0F, 13), 2, 18.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b6030, 136);
             t.c_2.h(composer, false, true, false, false);
-            TextComposable.Label("\u2192", 17.0F, enabled ? BalanceComponentsKt.textPrimary() : app.canvas.G_2.c(4286678412L),
+            TextComposable.Label("\u2192", 17.0F, enabled ? BalanceComponentsKt.getTextColor() : app.canvas.G_2.c(4286678412L),
                     null, androidx.compose.foundation.layout.a_2.n(companion, verticalPadding, 0.0F, 0.0F, 0.0F, 14), 0,
                     null, null, composer, 24630, 232);
             t.c_2.h(composer, false, true, false, false);
