@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls WithdrawSuccess again with the same captured arguments.
+ * Restart lambda that calls WithdrawSubmitted again with the same captured arguments.
  */
 public final class FormPreviewContent extends Lambda implements Function2 {
     public final WalletCoin model;
@@ -43,7 +43,7 @@ public final class FormPreviewContent extends Lambda implements Function2 {
         // but never used.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WithdrawScreensKt.WithdrawSubmitted(
-                model, amount, limit, title, subtitle, label, onSubmit, composer, changed);
+                model, amount, limit, title, subtitle, label, (i4.a_2) onSubmit, (S.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,3 +28,15 @@ class CountdownJob(active: Boolean, done: Boolean, secondsLeft: MutableState<Int
     SuspendJob({ countdownJob(active, done, secondsLeft) })
 
 class ResendCountdownJob(resendSeconds: MutableState<Int>, completion: Any?) : SuspendJob({ CountdownTicker(resendSeconds) })
+
+// Effects the withdraw screens start that have no suspend function of their own.
+
+// Polling stops once the order is final (successful, cancelled or rejected).
+class SetDepositVisibleAction(finished: Boolean, polling: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ if (finished) polling.value = false })
+
+// A logged-out user is sent on through the redirect callback.
+class RedirectJob(redirectTarget: Any?, completion: Any?) : SuspendJob({ (redirectTarget as () -> Any?).invoke() })
+
+// Entering the code page starts the 60 s resend countdown.
+class ResendTimerJob(countdown: MutableState<Int>, completion: Any?) : SuspendJob({ countdown.value = 60 })

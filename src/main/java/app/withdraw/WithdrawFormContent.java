@@ -1,7 +1,7 @@
 package app.withdraw;
 
 /**
- * Two-argument wrapper that calls TransactionsList again with the captured coin and three actions.
+ * Two-argument wrapper that calls WithdrawForm again with the captured coin and three actions.
  * All four variants make the identical call, so the variant value does not change behaviour here.
  */
 public final class WithdrawFormContent extends j4.k_2 implements i4.e_2 {
@@ -30,19 +30,19 @@ public final class WithdrawFormContent extends j4.k_2 implements i4.e_2 {
             case 0:
                 // Bit 0 is always set on the captured flags before they are passed on.
                 int updatedFlags = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.TransactionsList(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.TransactionsList(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags2);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags2);
                 break;
             case 2:
                 int updatedFlags3 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.TransactionsList(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags3);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags3);
                 break;
             default:
                 int updatedFlags4 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.TransactionsList(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags4);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags4);
                 break;
         }
         return V3.l_2.a;

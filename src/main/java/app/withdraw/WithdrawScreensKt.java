@@ -1406,7 +1406,7 @@ public abstract class WithdrawScreensKt {
             if (scope != null) {
                 // Restart tag 0 marks the early return through the submitted page. Tag 1 at the
                 // end of the method marks the full details layout.
-                scope.d = new WithdrawFormContent(coin, order, onDone, showSubmitted, changed, 0);
+                scope.d = new WithdrawDetailsRestart(coin, order, onDone, showSubmitted, changed, 0);
             }
             return;
         }
@@ -1547,7 +1547,7 @@ public abstract class WithdrawScreensKt {
         t.c_2.h(composer, false, true, false, false);
         S.m0_2 scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new WithdrawFormContent(coin, order, onDone, showSubmitted, changed, 1);
+            scope.d = new WithdrawDetailsRestart(coin, order, onDone, showSubmitted, changed, 1);
         }
     }
 
@@ -1909,7 +1909,7 @@ public abstract class WithdrawScreensKt {
                 if (scope != null) {
                     // Each early-returning step registers its own restart tag: 1 for confirm, 2
                     // for otp, 3 for details, and 0 for the form.
-                    scope.d(new WithdrawValidationAction(coin, onBack, onHistory, onHelp, changed, 1));
+                    scope.d(new WithdrawFormContent(coin, onBack, onHistory, onHelp, changed, 1));
                 }
                 return;
             }
@@ -1940,7 +1940,7 @@ public abstract class WithdrawScreensKt {
                 composer.x();
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d(new WithdrawValidationAction(coin, onBack, onHistory, onHelp, changed, 2));
+                    scope.d(new WithdrawFormContent(coin, onBack, onHistory, onHelp, changed, 2));
                 }
                 return;
             }
@@ -1959,7 +1959,7 @@ public abstract class WithdrawScreensKt {
                 composer.x();
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d(new WithdrawValidationAction(coin, onBack, onHistory, onHelp, changed, 3));
+                    scope.d(new WithdrawFormContent(coin, onBack, onHistory, onHelp, changed, 3));
                 }
                 return;
             }
@@ -2484,7 +2484,7 @@ public abstract class WithdrawScreensKt {
             // action stays attached and is handed canSubmit.
             e0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(buttonShapeModifier,
                     !canSubmit ? k0.t_2.c(0.4F, buttonColor) : buttonColor)
-                    .g(l4.a_2.s(submitAction = new SubmitWithdrawAction(canSubmit, isUsdt, networkKey, coin, network,
+                    .g(l4.a_2.s(submitAction = new WithdrawValidationAction(canSubmit, isUsdt, networkKey, coin, network,
                     enteredAmount, fee, available, context, submittedAmount, otpToken, step), composer));
             e0.g_2 boxCenter = e0.b_2.n;
             composer.c0(733328855);
@@ -2584,7 +2584,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d(new WithdrawValidationAction(coin, onBack, onHistory, onHelp, changed, 0));
+            scope.d(new WithdrawFormContent(coin, onBack, onHistory, onHelp, changed, 0));
         }
     }
 
@@ -2832,7 +2832,7 @@ public abstract class WithdrawScreensKt {
                 composer.u(false);
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
-                    scope.d = new OtpRestart(coin, amount, address, token, onBack, onResult, changed, 0);
+                    scope.d = new AmountFieldContent(coin, amount, address, token, onBack, onResult, changed, 0);
                 }
                 return;
             }
@@ -3147,7 +3147,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new OtpRestart(coin, amount, address, token, onBack, onResult, changed, 1);
+            scope.d = new AmountFieldContent(coin, amount, address, token, onBack, onResult, changed, 1);
         }
     }
 
@@ -3407,7 +3407,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new WithdrawSubmittedRestart(coin, amount, fee, address, network, createdAt, onClose, changed);
+            scope.d = new FormPreviewContent(coin, amount, fee, address, network, createdAt, onClose, changed);
         }
     }
 
@@ -3647,5 +3647,69 @@ public abstract class WithdrawScreensKt {
         // A missing key gives 1.0 rather than 0.0. Callers that have no network at all must skip
         // this call to show a zero fee.
         return fee != null ? fee.doubleValue() : 1.0;
+    }
+
+    // ---- Restart lambdas of WithdrawDetails and StatusStep (written: the calls name them, no class had their shape)
+
+    /**
+     * Restart lambda that calls WithdrawDetails again with the captured arguments; the tag only says
+     * where the first composition returned.
+     */
+    public static final class WithdrawDetailsRestart extends j4.k_2 implements i4.e_2 {
+        public final WalletCoin coin;
+        public final JSONObject order;
+        public final i4.a_2 onDone;
+        public final boolean showSubmitted;
+        public final int changedFlags;
+        public final int tag;
+
+        public WithdrawDetailsRestart(WalletCoin coin, JSONObject order, i4.a_2 onDone, boolean showSubmitted, int changedFlags, int tag) {
+            super(2);
+            this.coin = coin;
+            this.order = order;
+            this.onDone = onDone;
+            this.showSubmitted = showSubmitted;
+            this.changedFlags = changedFlags;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.WithdrawDetails(this.coin, this.order, this.onDone, this.showSubmitted, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Restart lambda that calls StatusStep again with the captured arguments.
+     */
+    public static final class StatusStepRestart extends j4.k_2 implements i4.e_2 {
+        public final boolean done;
+        public final boolean active;
+        public final boolean upcoming;
+        public final String title;
+        public final String subtitle;
+        public final boolean isLast;
+        public final int changedFlags;
+        public final int defaults;
+
+        public StatusStepRestart(boolean done, boolean active, boolean upcoming, String title, String subtitle, boolean isLast, int changedFlags, int defaults) {
+            super(2);
+            this.done = done;
+            this.active = active;
+            this.upcoming = upcoming;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.isLast = isLast;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.StatusStep(this.done, this.active, this.upcoming, this.title, this.subtitle, this.isLast, (S.p_2) obj,
+                    S.q_2.X(this.changedFlags | 1), this.defaults);
+            return V3.l_2.a;
+        }
     }
 }
