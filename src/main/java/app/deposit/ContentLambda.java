@@ -653,7 +653,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                             String base = marketData.base;
                             long textColor = ColorValue.primaryText;
                             P2pOffersUi.OfferText(base, 14.6f, ColorAdjustKt.adjust(textColor), FontFamilyHolder.emphasisWeight, null, 0, null, null, composer5, 3120, 240);
-                            P2pOffersUi.OfferText("/" + marketData.quote, 13.0f, MarketScreen2.mutedTextColor(), null, null, 0, null, null, composer5, 48, 248);
+                            P2pOffersUi.OfferText("/" + marketData.quote, 13.0f, MarketScreen2.secondaryTextColor(), null, null, 0, null, null, composer5, 48, 248);
                             ComposeGroups.endGroups(composer5, false, true, false, false);
                             HomeScreenContent.drawIcon("icon_check", smallSize, ColorAdjustKt.adjust(textColor), null, composer5, 54, 8);
                             ComposeGroups.endGroups(composer5, false, true, false, false);
@@ -681,7 +681,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                             }
                             U8.t(0, content10, new ApplierFactory(composer5), composer5, 2058660585);
                             HttpConfig httpConfig = MarketData.httpClient;
-                            P2pOffersUi.OfferText(MarketData.formatPrice(marketData.lastPrice), 13.2f, MarketScreen2.mutedTextColor(), null, null, 0, null, null, composer5, 48, 248);
+                            P2pOffersUi.OfferText(MarketData.formatPrice(marketData.lastPrice), 13.2f, MarketScreen2.secondaryTextColor(), null, null, 0, null, null, composer5, 48, 248);
                             // The change is shown with an explicit sign and two decimals. For
                             // example, 1.234 gives " +1.23%" and -0.5 gives " -0.50%".
                             P2pOffersUi.OfferText(String.format(" %+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(marketData.change24h)}, 1)),
@@ -707,7 +707,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                     // Its press handler comes from pressModifier, not from a clickable.
                     Modifier buttonModifier = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion2,
                             horizontalPadding, 0.0f, 2), 0.0f, largeSize, 0.0f, 0.0f, 13), 1.0f), 48), Shapes.circle()), P2pOffersUi.getRedColor(), paletteValue)
-                            .then(MarketScreen2.pressModifier(new NavigateAction(onMarketClick, 28), composer5));
+                            .then(MarketScreen2.clickableRipple(new NavigateAction(onMarketClick, 28), composer5));
                     BoxAlignment horizontalCenter = Alignments.center;
                     composer5.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(horizontalCenter, false, composer5);

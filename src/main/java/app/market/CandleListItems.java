@@ -61,7 +61,7 @@ public final class CandleListItems extends j4.ArityLambda implements functions.C
                 if (((intValue & 0x51) != 16) || !c.canSkip()) {
                     // Fixed English caption, shown at size 14 in the muted text color.
                     final String caption = "No data";
-                    app.trade.P2pOffersUi.OfferText(caption, 14.0F, MarketScreen2.getMutedTextColor(), null, androidx.compose.foundation.layout.a_2.j(modifierBase, 24), 0, null, null, c, 24630, 232);
+                    app.trade.P2pOffersUi.OfferText(caption, 14.0F, MarketScreen2.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.j(modifierBase, 24), 0, null, null, c, 24630, 232);
                 } else {
                     c.skipGroup();
                 }

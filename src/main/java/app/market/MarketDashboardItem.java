@@ -105,7 +105,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             float cardHeight = 112;
             e0.o_2 fearCardClipped = J4.d_2.r(androidx.compose.foundation.layout.c_2.g(fearCardWeight, cardHeight),
                     G.e_2.b(largeSpacing));
-            List coinList = MarketScreen2.coins;
+            List coinList = MarketScreen2.tabs;
             e0.o_2 fearCardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
                     fearCardClipped, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4279505940L))), cardPadding);
             $composer.c0(-483455358);
@@ -156,9 +156,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             }
             fearHeaderContent.l(S.y0_2.a($composer), $composer, 0);
             $composer.c0(2058660585);
-            P2pOffersUi.OfferText("Fear & Greed Index", 13.6F, MarketScreen2.getSubtitleColor(), null,
+            P2pOffersUi.OfferText("Fear & Greed Index", 13.6F, MarketScreen2.getSecondaryTextColor(), null,
                     z.Z_2.a(baseModifier, 1.0F), 1, null, null, $composer, 196662, 200);
-            HomeScreenContent.drawIcon("a-icon_directionright", cardPadding, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", cardPadding, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             $composer.x();
             $composer.w();
@@ -231,7 +231,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             M0.A_2 fontWeights = M0.A_2.k;
             P2pOffersUi.OfferText("12", 21.0F, fearColor, P2pOrderScreens.getBoldWeight(), null, 0, null, null,
                     $composer, 3126, 240);
-            P2pOffersUi.OfferText("Extreme Fear", 10.0F, MarketScreen2.getSubtitleColor(), null, null, 0, null, null,
+            P2pOffersUi.OfferText("Extreme Fear", 10.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0, null, null,
                     $composer, 54, 248);
             $composer.x();
             $composer.w();
@@ -295,9 +295,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             }
             trendHeaderContent.l(S.y0_2.a($composer), $composer, 0);
             $composer.c0(2058660585);
-            P2pOffersUi.OfferText("Trending", 13.6F, MarketScreen2.getSubtitleColor(), null,
+            P2pOffersUi.OfferText("Trending", 13.6F, MarketScreen2.getSecondaryTextColor(), null,
                     z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 54, 232);
-            HomeScreenContent.drawIcon("a-icon_directionright", cardPadding, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", cardPadding, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             $composer.x();
             $composer.w();
@@ -363,7 +363,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                             null, $composer, 27696, 224);
                     // The quote label is fixed, so every ticker is shown against USDT whatever its
                     // data holds.
-                    P2pOffersUi.OfferText(" /USDT", 11.0F, MarketScreen2.getSubtitleColor(), null,
+                    P2pOffersUi.OfferText(" /USDT", 11.0F, MarketScreen2.getSecondaryTextColor(), null,
                             z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 54, 232);
                     // %+.2f always prints a sign and two decimals, and %% adds a literal percent.
                     // For example, 1.5 gives "+1.50%", -0.256 gives "-0.26%" and 0.0 gives
@@ -428,7 +428,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             M0.A_2 aiTitleWeights = M0.A_2.k;
             P2pOffersUi.OfferText("AI holdings analysis", 18.5F, aiTitleColor, P2pOrderScreens.getBoldWeight(),
                     z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 3126, 224);
-            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             U8.v($composer);
             // Horizontally scrolling row of AI cards
@@ -628,11 +628,11 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     $composer.x();
                     $composer.x();
                     // Full coin name, falling back to the symbol
-                    String coinName = (String) MarketScreen2.getCoinNames().get(ticker.symbol);
+                    String coinName = (String) MarketScreen2.getSymbolNames().get(ticker.symbol);
                     if (coinName == null) {
                         coinName = ticker.symbol;
                     }
-                    P2pOffersUi.OfferText(coinName, 12.0F, MarketScreen2.getSubtitleColor(), null, null, 0, null, null,
+                    P2pOffersUi.OfferText(coinName, 12.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0, null, null,
                             $composer, 48, 248);
                     U8.v($composer);
                     e0.e_2 alignEnd = e0.b_2.x;
@@ -676,7 +676,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     $composer.w();
                     $composer.x();
                     $composer.x();
-                    P2pOffersUi.OfferText("Whale Signals", 12.4F, MarketScreen2.getSubtitleColor(), null,
+                    P2pOffersUi.OfferText("Whale Signals", 12.4F, MarketScreen2.getSecondaryTextColor(), null,
                             androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 0, null,
                             null, $composer, 24630, 232);
                     // Long/short split bar
@@ -792,7 +792,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             M0.A_2 calendarTitleWeights = M0.A_2.k;
             P2pOffersUi.OfferText("Market Calendar", 18.5F, calendarTitleColor, P2pOrderScreens.getBoldWeight(),
                     z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 3126, 224);
-            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             $composer.x();
             $composer.w();
@@ -902,7 +902,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                 // TextStyle.SHORT gives names such as "Mon".
                 String displayName = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
                 j4.j_2.e("getDisplayName(...)", displayName);
-                P2pOffersUi.OfferText(r4.j_2.Z0(2, displayName), 11.0F, MarketScreen2.getSubtitleColor(), null, null,
+                P2pOffersUi.OfferText(r4.j_2.Z0(2, displayName), 11.0F, MarketScreen2.getSecondaryTextColor(), null, null,
                         0, null, null, $composer, 48, 248);
                 e0.o_2 dayCircleClipped = J4.d_2.r(androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 26),
@@ -948,7 +948,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     int colorCompanion = k0.t_2.h;
                     dayNumberColor = app.canvas.G_2.v();
                 } else if (dayOffset < 0) {
-                    dayNumberColor = MarketScreen2.getSubtitleColor();
+                    dayNumberColor = MarketScreen2.getSecondaryTextColor();
                 } else {
                     int colorCompanion = k0.t_2.h;
                     dayNumberColor = ColorAdjustKt.adjustColor(app.canvas.G_2.x());
@@ -994,7 +994,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                 }
                 eventRowContent.l(S.y0_2.a($composer), $composer, 0);
                 $composer.c0(2058660585);
-                P2pOffersUi.OfferText("13:30", 12.0F, MarketScreen2.getSubtitleColor(), null,
+                P2pOffersUi.OfferText("13:30", 12.0F, MarketScreen2.getSecondaryTextColor(), null,
                         androidx.compose.foundation.layout.c_2.r(baseModifier, 44), 0, null, null, $composer, 24630, 232);
                 e0.o_2 eventTagModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
                         J4.d_2.r(z.Z_2.a(baseModifier, 1.0F), G.e_2.b(smallSpacing)),
@@ -1067,7 +1067,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             M0.A_2 highlightsTitleWeights = M0.A_2.k;
             P2pOffersUi.OfferText("Market highlights", 18.5F, highlightsTitleColor, P2pOrderScreens.getBoldWeight(),
                     z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 3126, 224);
-            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             $composer.x();
             $composer.w();
@@ -1357,7 +1357,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             }
             othersTileContent.l(S.y0_2.a($composer), $composer, 0);
             $composer.c0(2058660585);
-            P2pOffersUi.OfferText("Others", 13.0F, MarketScreen2.getSubtitleColor(), null, null, 0, null, null,
+            P2pOffersUi.OfferText("Others", 13.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0, null, null,
                     $composer, 54, 248);
             $composer.x();
             $composer.w();
@@ -1401,7 +1401,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             $composer.c0(2058660585);
             P2pOffersUi.OfferText("Price movement", 18.5F, ColorAdjustKt.adjustColor(app.canvas.G_2.x()),
                     P2pOrderScreens.getBoldWeight(), z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 3126, 224);
-            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSubtitleColor(), null,
+            HomeScreenContent.drawIcon("a-icon_directionright", largeSpacing, MarketScreen2.getSecondaryTextColor(), null,
                     $composer, 54, 8);
             $composer.x();
             $composer.w();
@@ -1469,7 +1469,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             U8.t(0, longBarContent, S.y0_2.a($composer), $composer, 2058660585);
             // The label prints the raw count, not the scaled or floored height. A count of 0 reads
             // "0" even though its bar is drawn at the minimum height of 4.
-            P2pOffersUi.OfferText(String.valueOf(longTotal), 12.0F, MarketScreen2.getSubtitleColor(), null, null, 0,
+            P2pOffersUi.OfferText(String.valueOf(longTotal), 12.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0,
                     null, null, $composer, 48, 248);
             e0.o_2 longBarPadded = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, smallSpacing, 0.0F,
                     0.0F, 13);
@@ -1513,7 +1513,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                 U8.s(shortBarHash, $composer, shortBarHash, shortBarSetter);
             }
             U8.t(0, shortBarContent, S.y0_2.a($composer), $composer, 2058660585);
-            P2pOffersUi.OfferText(String.valueOf(shortTotal), 12.0F, MarketScreen2.getSubtitleColor(), null, null, 0,
+            P2pOffersUi.OfferText(String.valueOf(shortTotal), 12.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0,
                     null, null, $composer, 48, 248);
             e0.o_2 shortBarSized = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(
                     baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), barWidth);

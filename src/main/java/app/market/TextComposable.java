@@ -4,7 +4,7 @@ import app.panel.ListPanel;
 import app.withdraw.WithdrawScreensKt;
 
 /**
- * Kind 0 renders AmountRow and kind 1 renders SubmittingView. Argument order picks the kind:
+ * Kind 0 renders AmountRow and kind 1 renders SubmittingScreen. Argument order picks the kind:
  * (double, String) gives 1, (String, double) gives 0.
  */
 public final class TextComposable extends j4.k_2 implements i4.e_2 {
@@ -31,7 +31,7 @@ public final class TextComposable extends j4.k_2 implements i4.e_2 {
                 ListPanel.AmountRow(this.size, S.q_2.X(this.style | 1), composer, this.text);
                 break;
             default:
-                WithdrawScreensKt.SubmittingView(this.size, S.q_2.X(this.style | 1), composer, this.text);
+                WithdrawScreensKt.SubmittingScreen(this.size, S.q_2.X(this.style | 1), composer, this.text);
                 break;
         }
         return V3.l_2.a;
