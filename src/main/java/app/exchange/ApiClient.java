@@ -286,6 +286,10 @@ public final class ApiClient {
         return call(new SendOrderMessage(text, imageBase64, orderId, token, null));
     }
 
+    public static ApiResult P2pOffersFetch(String side, String asset) {
+        return call(new P2pOffersFetch(side, asset, null));
+    }
+
     public static ApiResult P2pOrderHistoryFetch(int offset, String token) {
         return call(new P2pOrderHistoryFetch(offset, token, null));
     }

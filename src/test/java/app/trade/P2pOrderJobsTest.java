@@ -12,6 +12,7 @@ import app.exchange.CancelOrder;
 import app.exchange.CreateOrder;
 import app.exchange.CreatePaymentMethod;
 import app.exchange.MarkOrderPaid;
+import app.exchange.P2pOffersFetch;
 import app.exchange.P2pOrderFetch;
 import app.exchange.RateOrderJob;
 import app.exchange.ReleaseP2pOrder;
@@ -77,6 +78,20 @@ public class P2pOrderJobsTest {
 
     private String status(String orderId) throws Exception {
         return run(new P2pOrderFetch(orderId, "", token, null)).body.getJSONObject("order").getString("status");
+    }
+
+    @Test
+    public void PP1_fetchesTheOffersOfOneSideAndCachesThemForTheList() throws Exception {
+        ApiResult fetched = run(new P2pOffersFetch("buy", "USDT", null));
+        assertTrue(fetched.success);
+        JSONArray offers = fetched.body.getJSONArray("offers");
+        assertEquals(5, offers.length());
+        for (int i = 0; i < offers.length(); i++) {
+            assertEquals("SELL", offers.getJSONObject(i).getString("type"));
+        }
+        assertEquals(90.95, offers.getJSONObject(0).getDouble("price"), 0.001);
+        // the list screen seeds itself from this key (P2pOffersUi.loadOffers)
+        assertEquals(fetched.body.toString(), o.a_2.e0(1800000L, "p2p_offers_buy_USDT"));
     }
 
     @Test
