@@ -715,7 +715,7 @@ public abstract class ProfileScreen {
                 U8.t(0, content8, S.y0_2.a(composer), composer, 2058660585);
                 // The card consumes clicks so they do not reach the dismissing scrim
                 e0.o_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(J4.d_2.r(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.a.a(companion,
-                        alignCenter)), 40, 0.0F, 2), G.e_2.b(18)), ColorAdjustKt.adjust(app.canvas.G_2.c(4279505940L))), false, ProfileLambdas.noOp, 6);
+                        alignCenter)), 40, 0.0F, 2), G.e_2.b(18)), ColorAdjustKt.adjust(app.canvas.G_2.c(4279505940L))), false, CountryOptions.ONE, 6);
                 float padding24 = 24;
                 e0.o_2 cardPadding = androidx.compose.foundation.layout.a_2.j(cardModifier, padding24);
                 composer.c0(-483455358);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import D1.NavigationCallback;
+import app.nav.NavigationCallback;
 import S.p_2;
 import S.q_2;
 import V3.l_2;

@@ -564,7 +564,7 @@ public abstract class SettingsScreens2 {
             // actualClick keep the raw arguments.
             trailingSlot = trailingDefault != 0 ? SettingsLambdas.emptyTrailing : trailingSlot;
             if (clickDefault != 0) {
-                actualClick = CountryOptions.noOp;
+                actualClick = CountryOptions.ZERO;
             } else {
                 actualClick = onClick;
             }
@@ -1115,8 +1115,8 @@ public abstract class SettingsScreens2 {
             U8.t(0, materialized1, new runtime.UpdaterScope(composer), composer, 2058660585);
             // Each row reads its state during composition, so a change to that state recomposes
             // this screen. The same state object is also handed to the row's action.
-            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountActions(context, mutableState, 3), composer, 6);
-            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountActions(context, mutableState2, 4), composer, 6);
+            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountScreenLambda(context, mutableState, 3), composer, 6);
+            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountScreenLambda(context, mutableState2, 4), composer, 6);
             LayoutHelper.endGroups(composer, false, true, false, false);
             LayoutHelper.endGroups(composer, false, true, false, false);
         }
@@ -2541,11 +2541,11 @@ public abstract class SettingsScreens2 {
             // for each code.
             String current = (String) selectedCur.getValue();
             float spacing = 10;
-            // The USD option is fixed at 86 wide and uses DefaultCurrencyAction. Every other code
+            // The USD option is fixed at 86 wide and uses AccountScreenLambda kind 0. Every other code
             // gets a PrefWriteAction carrying that code, ctx and selectedCur.
             AddressOptionRow(current, "USD",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing,
-                    0.0F, 0.0F, 13), 86), new DefaultCurrencyAction(ctx, selectedCur, 0), $composer, 432);
+                    0.0F, 0.0F, 13), 86), new AccountScreenLambda(ctx, selectedCur, 0), $composer, 432);
             TextComposables.Label("More", 12.4F, sectionLabelColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, spacing, 5), 0,
                     null, null, $composer, 24630, 232);
             $composer.c0(-1439099386);
@@ -5052,7 +5052,7 @@ public abstract class SettingsScreens2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1569672351);
-                showLabelButton("Create Passkey", true, new AccountActions(context, passkeyCreated, 2), composer, 54);
+                showLabelButton("Create Passkey", true, new AccountScreenLambda(context, passkeyCreated, 2), composer, 54);
                 composer.endGroup(false);
             }
             // Closes the body column and then the screen column, in the reverse order of their
@@ -5581,6 +5581,42 @@ public abstract class SettingsScreens2 {
 
         public ScreenRestarter(D1.r_2 navigator, int changed, int tag) {
             super(navigator, changed, tag);
+        }
+    }
+
+    /**
+     * LazyColumn content of the option pages: one LazyItemContent row per option, with a divider
+     * under each in kind 0 (language) and without in kind 1 (time zone).
+     */
+    public static class OptionListContent extends j4.k_2 implements i4.c_2 {
+        public final List options;
+        public final S.X_2 selected;
+        public final Context context;
+        public final int kind;
+
+        public OptionListContent(List options, S.X_2 selected, Context context, int kind) {
+            super(1);
+            this.options = options;
+            this.selected = selected;
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            A.h list = (A.h) obj;
+            j4.j_2.f("$this$LazyColumn", list);
+            LazyItemContent row = new LazyItemContent(this.options, this.selected, this.context, this.kind);
+            list.l0(this.options.size(), null, null, new a0.a_2(row, true, -632812321));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The language page's name for its option list (OptionListContent kind 0). */
+    public static final class LanguageListContent extends OptionListContent {
+
+        public LanguageListContent(List options, S.X_2 selected, Context context, int kind) {
+            super(options, selected, context, kind);
         }
     }
 }
