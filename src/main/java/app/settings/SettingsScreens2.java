@@ -57,7 +57,7 @@ import Q.e1_2;
 import Q.n3_2;
 import actions.ContextAction;
 import navigation.NavigationAction;
-import screens.RecomposeLambda;
+import app.settings.SettingsScreens2.RecomposeLambda;
 import theme.Palette;
 import border.BorderStrokes;
 import border.Borders;
@@ -94,7 +94,7 @@ import shape.CornerShape;
 import shape.ShapeFactory;
 import app.theme.ColorAdjustKt;
 import app.trade.P2pOffersUi;
-import trade.SelectIndexAction;
+import app.settings.SettingsScreens2.SelectIndexAction;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
@@ -102,7 +102,7 @@ import app.lazylist.EffectAction;
 import app.theme.ThemeSettings;
 import trade.TextComposables;
 import app.trade.TextFilterLambda;
-import trade.SettingsClick;
+import app.settings.SettingsScreens2.SettingsClick;
 import ui.StatePairContent;
 import java.util.ArrayList;
 import drawing.Images;
@@ -121,7 +121,7 @@ import resources.PainterResources;
 import shapes.RoundedShapes;
 import spacer.Spacers;
 import app.trade.SwitchActionLambda;
-import trade.TabSelectLambda;
+import app.settings.SettingsScreens2.TabSelectLambda;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.Modifier;
@@ -143,7 +143,7 @@ import layout.RowPolicies;
 import layout.RowWeights;
 import measure.LayoutPolicy;
 import ranges.FloatRanges;
-import restart.RestartLambda;
+import app.settings.SettingsScreens2.RestartLambda;
 import runtime.ComposerFunctions;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
@@ -154,7 +154,7 @@ import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.canvas.SolidBrush;
-import app.coin.ui.CoinLambda;
+import app.settings.SettingsScreens2.CoinLambda;
 import app.theme.AppThemeKt;
 import app.ui2.TextHelper;
 import icons.PageScaffold;
@@ -5617,6 +5617,181 @@ public abstract class SettingsScreens2 {
 
         public LanguageListContent(List options, S.X_2 selected, Context context, int kind) {
             super(options, selected, context, kind);
+        }
+    }
+
+    /**
+     * Restart block of showLabeledItem (five-argument constructor) and of showBackHeader (tag 2):
+     * each restart draws the row or header again with the caller's defaults and flags, low bit
+     * forced on.
+     */
+    public static final class LabeledItemLambda extends j4.k_2 implements i4.e_2 {
+        public final String text;
+        public final Action onClick;
+        public final ComposableSlot slot;
+        public final int changed;
+        public final int defaults;
+        public final int tag;
+
+        public LabeledItemLambda(String name, ComposableSlot trailing, Action onClick, int changed, int defaults) {
+            super(2);
+            this.text = name;
+            this.slot = trailing;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tag = 0;
+        }
+
+        public LabeledItemLambda(String title, Action onBack, ComposableSlot actions, int changed, int defaults, int tag) {
+            super(2);
+            this.text = title;
+            this.onClick = onBack;
+            this.slot = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            int flags = S.q_2.X(this.changed | 1);
+            if (this.tag == 2) {
+                showBackHeader(flags, this.defaults, (SlotComposer) composer, this.onClick, this.slot, this.text);
+            } else {
+                showLabeledItem(flags, this.defaults, (SlotComposer) composer, this.onClick, this.slot, this.text);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of accountRow: draws the row again with the caller's flags, low bit forced on. */
+    public static final class AccountRowRestart extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final boolean checked;
+        public final String subtitle;
+        public final functions.Callback1 onCheckedChange;
+        public final int flags;
+
+        public AccountRowRestart(String title, boolean checked, String subtitle, functions.Callback1 onCheckedChange, int flags) {
+            super(2);
+            this.title = title;
+            this.checked = checked;
+            this.subtitle = subtitle;
+            this.onCheckedChange = onCheckedChange;
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            accountRow(S.q_2.X(this.flags | 1), (UiComposer) composer, this.onCheckedChange, this.title, this.subtitle, this.checked);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of aboutContent (tag 25): draws the page again with the caller's flags. */
+    public static final class RecomposeLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationAction nav;
+        public final int changed;
+        public final int tag;
+
+        public RecomposeLambda(NavigationAction nav, int changed, int tag) {
+            super(2);
+            this.nav = nav;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            aboutContent(this.nav, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of WelcomeContent (tag 19): draws it again with the same arguments. */
+    public static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback navigator;
+        public final Navigator authenticationViewModel;
+        public final NavigationCallback item;
+        public final int changed;
+        public final int tag;
+
+        public RestartLambda(NavigationCallback navigator, Navigator authenticationViewModel, NavigationCallback item, int changed, int tag) {
+            super(2);
+            this.navigator = navigator;
+            this.authenticationViewModel = authenticationViewModel;
+            this.item = item;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            WelcomeContent(this.navigator, this.authenticationViewModel, this.item, (UiComposer) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of ActionButton: draws the button again with the caller's defaults and flags. */
+    public static final class CoinLambda extends j4.k_2 implements i4.e_2 {
+        public final String text;
+        public final boolean enabled;
+        public final Modifier modifier;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changedFlags;
+        public final int defaultMask;
+
+        public CoinLambda(String text, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultMask) {
+            super(2);
+            this.text = text;
+            this.enabled = enabled;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            ActionButton(S.q_2.X(this.changedFlags | 1), this.defaultMask, (Composer) composer, this.modifier, this.onClick, this.text, this.enabled);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Click of a tab (tags 9, 10, 12): selects the tab's index in the tab state. */
+    public static class SelectIndexAction extends j4.k_2 implements i4.a_2 {
+        public final int index;
+        public final Object selectedTab;
+        public final int tag;
+
+        public SelectIndexAction(int index, Object selectedTab, int tag) {
+            super(0);
+            this.index = index;
+            this.selectedTab = selectedTab;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object b() {
+            ((S.X_2) this.selectedTab).setValue(this.index);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The avatar-style tabs' name for SelectIndexAction. */
+    public static final class SettingsClick extends SelectIndexAction {
+
+        public SettingsClick(int index, Object selectedTab, int tag) {
+            super(index, selectedTab, tag);
+        }
+    }
+
+    /** The address-page tabs' name for SelectIndexAction. */
+    public static final class TabSelectLambda extends SelectIndexAction {
+
+        public TabSelectLambda(int index, Object selectedTab, int tag) {
+            super(index, selectedTab, tag);
         }
     }
 }
