@@ -82,12 +82,12 @@ public final class AdsTutorialContent extends j4.Lambda implements i4.Function3 
                 T0.e_2 minWidth = new T0.e_2((float) 40.5d);
                 // Card width limit is cardWidthDp minus 8. For example, 300 gives 292.
                 float maxWidth = this.cardWidthDp - 8;
-                AdsTutorialUi.tutorialCard(cardModifier, ((T0.e_2) J4.l_2.L(minWidth, new T0.e_2(maxWidth))).j, new TutorialPrefsAction(0, mutableState, sharedPreferences), new A.p_2(function0, sharedPreferences, mutableState, 10), composer, 0);
+                AdsTutorialUi.tutorialCard(cardModifier, ((T0.e_2) J4.l_2.L(minWidth, new T0.e_2(maxWidth))).j, new OnboardingFlags(0, mutableState, sharedPreferences), new app.lazylist.EffectAction(function0, sharedPreferences, mutableState, 10), composer, 0);
             }
             composer.u(false);
             composer.c0(-2047121983);
             if (this.hasList) {
-                AdsTutorialUi.adsListOverlay((ArrayList) this.items, (ArrayList) this.otherItems, new TutorialStepAction(sharedPreferences, mutableState2, mutableState3), new TutorialDismissAction(this.onDismiss, sharedPreferences, mutableState2), composer, 72);
+                AdsTutorialUi.adsListOverlay((ArrayList) this.items, (ArrayList) this.otherItems, new ProfileSetup(sharedPreferences, mutableState2, mutableState3), new TutorialDismissAction(this.onDismiss, sharedPreferences, mutableState2), composer, 72);
             }
             composer.u(false);
             composer.c0(-2047114565);
@@ -97,14 +97,14 @@ public final class AdsTutorialContent extends j4.Lambda implements i4.Function3 
                 // value gets the second set. The first flag is true only at step 0 and the second
                 // only at step 1, so a value such as 2 shows the second texts with both flags
                 // false.
-                AdsTutorialUi.coachmarkDialog(AdsTutorialUi.stepOf(mutableState4) == 0 ? "Your criteria, applied" : "Pick an ad", ((Number) mutableState4.getValue()).intValue() == 0 ? "These are the choices you just made. The list now shows only the ads that match them." : "Compare the price, completion rate and payment methods, then choose a merchant you are comfortable with. A higher completion rate means more of their trades were finished.", ((Number) mutableState4.getValue()).intValue() == 0 ? "Next" : "Done", ((Number) mutableState4.getValue()).intValue() == 0 ? this.primaryText : this.secondaryText, ((Number) mutableState4.getValue()).intValue() == 0, ((Number) mutableState4.getValue()).intValue() == 1, new TutorialStepAction(mutableState4, sharedPreferences, mutableState3), composer, 0);
+                AdsTutorialUi.coachmarkDialog(AdsTutorialUi.stepOf(mutableState4) == 0 ? "Your criteria, applied" : "Pick an ad", ((Number) mutableState4.getValue()).intValue() == 0 ? "These are the choices you just made. The list now shows only the ads that match them." : "Compare the price, completion rate and payment methods, then choose a merchant you are comfortable with. A higher completion rate means more of their trades were finished.", ((Number) mutableState4.getValue()).intValue() == 0 ? "Next" : "Done", ((Number) mutableState4.getValue()).intValue() == 0 ? this.primaryText : this.secondaryText, ((Number) mutableState4.getValue()).intValue() == 0, ((Number) mutableState4.getValue()).intValue() == 1, new ProfileSetup(mutableState4, sharedPreferences, mutableState3), composer, 0);
             }
             composer.u(false);
             if (this.showFooter) {
                 // Footer scrim is drawn in the same box before the bar, and its tap handler is
                 // TutorialLambdas.noOpTap.
                 z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.canvas.G_2.c(2566914048L), shape).g(AdsTutorialUi.tapModifier(TutorialLambdas.noOpTap, composer)), composer, 0);
-                AdsTutorialUi.footerBar(boxScope.a(modifier, e0.b_2.n), function0, new TutorialPrefsAction(1, this.showNext, sharedPreferences), composer, 0);
+                AdsTutorialUi.footerBar(boxScope.a(modifier, e0.b_2.n), function0, new OnboardingFlags(1, this.showNext, sharedPreferences), composer, 0);
             }
         }
         return V3.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class AdsTutorialHost extends j4.Lambda implements i4.Function2 {
                 dialogParent = (X0.q_2) parent;
             }
             final Window currentWindow = dialogParent != null ? ((X0.o_2) dialogParent).r : null;
-            S.q_2.g(new WindowEffect(currentWindow, 0), composer);
+            S.q_2.g(new WindowSetup(currentWindow, 0), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ArrayList items = (ArrayList) this.items;
             ArrayList otherItems = (ArrayList) this.otherItems;

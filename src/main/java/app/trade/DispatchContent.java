@@ -38,19 +38,19 @@ public final class DispatchContent extends j4.k_2 implements i4.e_2 {
                 int changedFlags = S.q_2.X(this.changed | 1);
                 i4.a_2 clickAction = this.onClick;
                 i4.c_2 changeAction = this.onValueChange;
-                TextComposables.labeledActionField(this.label, clickAction, changeAction, composer, changedFlags);
+                TextComposables.AmountInputSection(this.label, clickAction, changeAction, composer, changedFlags);
                 return V3.l_2.a;
             case 1:
                 int changedFlags2 = S.q_2.X(this.changed | 1);
                 i4.a_2 clickAction2 = this.onClick;
                 i4.c_2 changeAction2 = this.onValueChange;
-                TextComposables.labeledActionRow(this.label, clickAction2, changeAction2, composer, changedFlags2);
+                TextComposables.PaymentMethodSheet(this.label, clickAction2, changeAction2, composer, changedFlags2);
                 return V3.l_2.a;
             case 2:
                 int changedFlags3 = S.q_2.X(this.changed | 1);
                 i4.a_2 clickAction3 = this.onClick;
                 i4.c_2 changeAction3 = this.onValueChange;
-                TextComposables.labeledActionSection(this.label, clickAction3, changeAction3, composer, changedFlags3);
+                TextComposables.CoinPickerSheet(this.label, clickAction3, changeAction3, composer, changedFlags3);
                 return V3.l_2.a;
             case 3:
                 int changedFlags4 = S.q_2.X(this.changed | 1);

@@ -29,4 +29,21 @@ public abstract class TextComposables extends P2pOffersUi {
     public static final long scaledSp(float size, S.p_2 composer) {
         return dpToSize(size, composer);
     }
+
+    /** The text colour OfferText is given for plain text (black, adjusted for dark mode). */
+    public static final long textColor() {
+        return j2.d_2.a(k0.t_2.c);
+    }
+
+    public static final long primaryColor() {
+        return getOrangeColor();
+    }
+
+    public static final long buttonColor() {
+        return getOrangeColor();
+    }
+
+    public static final long badgeColor() {
+        return getOrangeColor();
+    }
 }

@@ -25,14 +25,14 @@ public final class WindowSetup extends k_2 implements a_2 {
             case 0: {
                 Window window = this.window;
                 if (window != null) {
-                    OrderComponentsKt.makeWindowFullscreen(window);
+                    OrderComponentsKt.applyTransparentStyle(window);
                 }
                 return l_2.a;
             }
             default: {
                 Window window = this.window;
                 if (window != null) {
-                    OrderComponentsKt.makeWindowFullscreen(window);
+                    OrderComponentsKt.applyTransparentStyle(window);
                 }
                 return l_2.a;
             }
