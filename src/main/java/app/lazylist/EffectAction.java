@@ -399,7 +399,7 @@ public final class EffectAction extends j4.k_2 implements i4.a_2 {
                     return unit;
                 }
                 case 22: {
-                    ((c0.r_2) first).clear();
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) first).clear();
                     Boolean hidden = Boolean.FALSE;
                     ((X_2) second).setValue(hidden);
                     ((X_2) third).setValue(hidden);

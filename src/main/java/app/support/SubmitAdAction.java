@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import A.F_2;
 import app.trade.OrderLauncher;
 import app.trade.PublishAdScreen;
-import c0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import i4.Function0;
 import j4.Intrinsics;
@@ -44,9 +44,9 @@ public final class SubmitAdAction extends Lambda implements Function0 {
 
     /**
      * Only steps 0 and 1 match what this constructor stores. For those steps invoke casts the
-     * Object fields to r_2, F_2, String and SharedPreferences.
+     * Object fields to SnapshotStateList, F_2, String and SharedPreferences.
      */
-    public SubmitAdAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, r_2 repository, MutableState mutableState5, CoroutineScope coroutineScope, F_2 retryHandler, Context context, String str, MutableState mutableState6, String str2, MutableState mutableState7, String str3, MutableState mutableState8, SharedPreferences sharedPreferences, int stepRequestDraft) {
+    public SubmitAdAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SnapshotStateList repository, MutableState mutableState5, CoroutineScope coroutineScope, F_2 retryHandler, Context context, String str, MutableState mutableState6, String str2, MutableState mutableState7, String str3, MutableState mutableState8, SharedPreferences sharedPreferences, int stepRequestDraft) {
         super(0);
         this.step = stepRequestDraft;
         this.errorState = mutableState;
@@ -100,12 +100,12 @@ public final class SubmitAdAction extends Lambda implements Function0 {
                 MutableState mutableState = this.maxLimitState;
                 String str = (String) this.paymentMethodId;
                 // Steps 0 and 1 are identical: both pass every captured value to onSend unchanged.
-                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (r_2) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState, str, this.paymentMethodState, (SharedPreferences) this.preferences);
+                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState, str, this.paymentMethodState, (SharedPreferences) this.preferences);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.maxLimitState;
                 String str2 = (String) this.paymentMethodId;
-                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (r_2) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState2, str2, this.paymentMethodState, (SharedPreferences) this.preferences);
+                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState2, str2, this.paymentMethodState, (SharedPreferences) this.preferences);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.errorState;

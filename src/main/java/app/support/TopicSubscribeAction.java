@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import A.F_2;
-import c0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import i4.Function1;
 import j4.Intrinsics;
 import j4.Lambda;
@@ -22,7 +22,7 @@ import java.util.Set;
 public final class TopicSubscribeAction extends Lambda implements Function1 {
     public final MutableState loadingState;
     public final MutableState topicState;
-    public final r_2 repository;
+    public final SnapshotStateList repository;
     public final MutableState tokenState;
     public final MutableState userIdState;
     public final CoroutineScope scope;
@@ -39,7 +39,7 @@ public final class TopicSubscribeAction extends Lambda implements Function1 {
     public final MutableState agentQueueState;
     public final MutableState agentMessageState;
 
-    public TopicSubscribeAction(MutableState mutableState, MutableState mutableState2, r_2 repository, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, F_2 retryHandler, MutableState mutableState5, String str, String str2, MutableState mutableState6, SharedPreferences sharedPreferences, String str3, Context context, Set set, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public TopicSubscribeAction(MutableState mutableState, MutableState mutableState2, SnapshotStateList repository, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, F_2 retryHandler, MutableState mutableState5, String str, String str2, MutableState mutableState6, SharedPreferences sharedPreferences, String str3, Context context, Set set, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         super(1);
         this.loadingState = mutableState;
         this.topicState = mutableState2;

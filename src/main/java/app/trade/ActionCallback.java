@@ -182,7 +182,7 @@ public final class ActionCallback extends j4.Lambda implements i4.Function1 {
             case 13:
                 S.F_2 it5 = (S.F_2) p0;
                 u.f0_2 act = (u.f0_2) target;
-                c0.r_2 children = act.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = act.i;
                 u.f0_2 child = (u.f0_2) payload;
                 children.add(child);
                 return new A0.e0_2(it5, 7, child);
@@ -192,7 +192,7 @@ public final class ActionCallback extends j4.Lambda implements i4.Function1 {
             case 15:
                 S.F_2 it7 = (S.F_2) p0;
                 u.f0_2 self = (u.f0_2) target;
-                c0.r_2 listeners = self.h;
+                androidx.compose.runtime.snapshots.SnapshotStateList listeners = self.h;
                 u.c0_2 listener = (u.c0_2) payload;
                 listeners.add(listener);
                 return new A0.e0_2(self, 9, listener);

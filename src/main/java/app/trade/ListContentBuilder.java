@@ -42,7 +42,7 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
             S.X_2 launcherState,
             S.X_2 dataState,
             S.X_2 contextState,
-            e2.n_2 swipeRefreshState,
+            app.coin.ui.SwipeRefreshState swipeRefreshState,
             S.X_2 emptyState,
             P2POffer selectedOffer,
             S.X_2 filterState,
@@ -144,7 +144,7 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                         lazyListScope,
                         new a0.a_2(
                                 screenLambda, true, -2107314120));
-                e2.n_2 swipeRefreshState = (e2.n_2) this.swipeRefreshState;
+                app.coin.ui.SwipeRefreshState swipeRefreshState = (app.coin.ui.SwipeRefreshState) this.swipeRefreshState;
                 SwipeRefreshContent refreshLambda =
                         new SwipeRefreshContent(
                                 swipeRefreshState, 1);

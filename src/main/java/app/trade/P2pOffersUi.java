@@ -867,7 +867,7 @@ public abstract class P2pOffersUi {
             }
             i4.a_2 onRefresh = (i4.a_2) refreshActionSlot;
             composer.u(false);
-            e2.n_2 pullRefresh = e2.j_2.b(onRefresh, composer, 6);
+            app.coin.ui.SwipeRefreshState pullRefresh = app.coin.ui.MarketComposables.rememberSwipeState(onRefresh, composer, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j2.d_2.a(k0.t_2.b), app.canvas.G_2.a);
             composer.c0(733328855);
@@ -935,7 +935,7 @@ public abstract class P2pOffersUi {
                 throw new IllegalArgumentException(message.toString());
             }
             e0.o_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(o.a_2.G(1.0F,
-                    Float.MAX_VALUE), true), 1.0F), pullRefresh.i, null);
+                    Float.MAX_VALUE), true), 1.0F), pullRefresh.nestedScroll, null);
             composer.c0(733328855);
             x0.H_2 listBoxPolicy = z.n_2.c(topStart, false, composer);
             composer.c0(-1323940314);

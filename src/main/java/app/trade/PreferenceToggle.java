@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Switch handler in which index selects the preference key. The in-memory state is set first, then
- * the same value is stored by S2.r_2.O. The key strings are literal, so renaming one orphans
+ * the same value is stored by AdvertiserScreen.saveBoolean. The key strings are literal, so renaming one orphans
  * values saved under the old key.
  */
 public final class PreferenceToggle extends j4.k_2 implements i4.c_2 {
@@ -25,40 +25,40 @@ public final class PreferenceToggle extends j4.k_2 implements i4.c_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "all", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "all", switchValue);
                 return V3.l_2.a;
             case 1:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "o_email", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "o_email", switchValue);
                 return V3.l_2.a;
             case 2:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "o_sms", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "o_sms", switchValue);
                 return V3.l_2.a;
             case 3:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "o_tg", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "o_tg", switchValue);
                 return V3.l_2.a;
             case 4:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "c_push", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "c_push", switchValue);
                 return V3.l_2.a;
             case 5:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "a_push", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "a_push", switchValue);
                 return V3.l_2.a;
             case 6:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "a_email", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "a_email", switchValue);
                 return V3.l_2.a;
             case 7:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "a_sms", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "a_sms", switchValue);
                 return V3.l_2.a;
             // Every index outside 0 to 7, including negative ones, writes "a_tg".
             default:
                 this.state.setValue(Boolean.valueOf(switchValue));
-                S2.r_2.O(this.preferences, "a_tg", switchValue);
+                app.advertiser.AdvertiserScreen.saveBoolean(this.preferences, "a_tg", switchValue);
                 return V3.l_2.a;
         }
     }

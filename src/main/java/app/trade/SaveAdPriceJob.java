@@ -29,7 +29,7 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
      * flag that gets cleared, and holder, context, callback and dependency carry a String,
      * SharedPreferences, String and menu.
      */
-    public SaveAdPriceJob(s4.x_2 coroutineScope, S.X_2 mutableState, S.X_2 mutableState2, String str, SharedPreferences sharedPreferences, String str2, c0.r_2 menu, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public SaveAdPriceJob(s4.x_2 coroutineScope, S.X_2 mutableState, S.X_2 mutableState2, String str, SharedPreferences sharedPreferences, String str2, androidx.compose.runtime.snapshots.SnapshotStateList menu, S.X_2 mutableState3, S.X_2 mutableState4) {
         super(0);
         this.state = 3;
         this.scope = coroutineScope;
@@ -167,7 +167,7 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
                 if (str2 != null) {
                     String str3 = (String) holderValue;
                     s4.z_2.u(coroutineScope, null, null, new EndChatRequest(str2, str3, null), 3);
-                    ChatScreenKt.removePastTicket((SharedPreferences) contextValue, (String) callbackValue, (c0.r_2) dependencyValue, this.priceField, this.maxField, str2);
+                    ChatScreenKt.removePastTicket((SharedPreferences) contextValue, (String) callbackValue, (androidx.compose.runtime.snapshots.SnapshotStateList) dependencyValue, this.priceField, this.maxField, str2);
                     this.errorField.setValue(str2);
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
     /**
      * kind 3 draws one target state of a transition. firstState holds a factory here, not a state.
      */
-    public WithdrawalContent(u.f0_2 transition, Object targetState, i4.c_2 transformFactory, t.k_2 contentScope, c0.r_2 stateHolder, a0.a_2 content) {
+    public WithdrawalContent(u.f0_2 transition, Object targetState, i4.c_2 transformFactory, t.k_2 contentScope, androidx.compose.runtime.snapshots.SnapshotStateList stateHolder, a0.a_2 content) {
         super(2);
         this.kind = 3;
         this.owner = transition;
@@ -387,7 +387,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                     i4.e_2 exitCallback = (i4.e_2) rememberedCallback;
                     composer4.u(false);
                     a0.a_2 content = (a0.a_2) this.extra;
-                    c0.r_2 stateHolder = (c0.r_2) this.action;
+                    androidx.compose.runtime.snapshots.SnapshotStateList stateHolder = (androidx.compose.runtime.snapshots.SnapshotStateList) this.action;
                     // wrappedContent is made on every pass under a fixed key. It captures the
                     // scope, target, state holder and content.
                     a0.a_2 wrappedContent = a0.f_2.b(composer4, -616195562, new C.B_2(contentScope, targetState, stateHolder, content, 6));

@@ -86,7 +86,7 @@ public final class CanvasLambda extends j4.k_2 implements i4.c_2 {
                     // packedValue is a start time and arg the current time, both in nanoseconds;
                     // 1_500_000_000 ns apart gives 1.5 seconds.
                     float elapsedSeconds = (((Number) arg).longValue() - packedValue) / 1E09F;
-                    ((e2.n_2) this.captured).e.i(elapsedSeconds);
+                    ((app.coin.ui.SwipeRefreshState) this.captured).offset.i(elapsedSeconds);
                     return V3.l_2.a;
                 }
             case 2:

@@ -24,4 +24,11 @@ public final class r_2 {
     public static o0.e_2 k0() {
         return o0.e_2.named("Outlined.Warning");
     }
+
+    // --- ui2: kotlin.collections.CollectionsKt ---
+
+    /** listOf(element) */
+    public static java.util.List q0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

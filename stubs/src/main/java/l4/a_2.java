@@ -50,4 +50,16 @@ public final class a_2 {
     public static t.u_2 i0(t.D_2 enter, t.E_2 exit) {
         return new t.u_2(enter, exit);
     }
+
+    // --- ui2: painterResource and the no-ripple clickable modifier ---
+
+    /** painterResource(id): a painter of the drawable, shown by its id */
+    public static n0.b_2 Y(int id, Object composer) {
+        return new n0.b_2(id);
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick): a click element on an empty modifier */
+    public static e0.o_2 s(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return androidx.compose.foundation.a_2.e(e0.l_2.b, null, null, true, null, onClick, 0);
+    }
 }

@@ -5,7 +5,7 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements i4.e_2, i4.f_2, i4.g_2 {
+public class ComposableLambdaImpl implements i4.e_2, i4.f_2, i4.g_2, composables.ComposableContent {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {

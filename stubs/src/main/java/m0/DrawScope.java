@@ -54,4 +54,11 @@ public interface DrawScope {
     static void j(DrawScope s, Object brush, float radius, long center) {
         d_2.j(s, brush, radius, center);
     }
+
+    // --- ui2: the draw context ---
+
+    /** getDrawContext: the scope's size, a canvas recording its drawText calls here, a transform moving nothing */
+    default l3.c_2 f0() {
+        return new l3.c_2(this);
+    }
 }

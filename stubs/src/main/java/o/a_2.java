@@ -66,4 +66,49 @@ public final class a_2 {
     public static void k0(String key, String value) {
         cache.put(key, new V3.f_2(value, System.currentTimeMillis()));
     }
+
+    // --- ui2: more of kotlin.ranges.RangesKt ---
+
+    /** coerceAtLeast(float) */
+    public static float E(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(double) */
+    public static double D(double value, double minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(0) of a long */
+    public static long F(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** coerceIn(float) */
+    public static float I(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int J(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(double) */
+    public static double H(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long) */
+    public static long K(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** IntProgression.step(step) */
+    public static o4.e_2 h0(o4.e_2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new o4.e_2(progression.j, progression.k, progression.l > 0 ? step : -step);
+    }
 }

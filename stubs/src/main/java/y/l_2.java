@@ -2,5 +2,5 @@
 // presses or hovers here, so it is a plain object.
 package y;
 
-public class l_2 {
+public class l_2 implements interaction.InteractionSource, interaction.ClickState, app.interaction.InteractionSource {
 }

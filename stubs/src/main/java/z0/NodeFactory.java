@@ -1,5 +1,5 @@
 // Half-renamed name of ComposeUiNode.Constructor under the shrunk package (carried by z0.n_2).
 package z0;
 
-public interface NodeFactory {
+public interface NodeFactory extends uinode.NodeFactory, nodes.NodeConstructor {
 }

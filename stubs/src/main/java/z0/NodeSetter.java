@@ -1,5 +1,5 @@
 // Half-renamed name of a setter lambda of ComposeUiNode under the shrunk package (carried by z0.h).
 package z0;
 
-public interface NodeSetter {
+public interface NodeSetter extends uinode.NodeSetter, nodes.NodeSetter {
 }

@@ -1,0 +1,17 @@
+// Half-renamed name of androidx.compose.ui.graphics.ColorKt with the Path() factory (carried by k0.G_2).
+package app.canvas;
+
+public final class Graphics extends k0.G_2 {
+    private Graphics() {
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return c(argb);
+    }
+
+    /** Path() */
+    public static AndroidPath newPath() {
+        return h();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (shrunk i0.k_2): nothing takes focus here, so
+// requestFocus (a) does nothing.
+package i0;
+
+public class k_2 {
+    /** requestFocus */
+    public void a() {
+    }
+}
