@@ -1,9 +1,10 @@
 // Stand-in for S2.r_2, an R8 bag of statics merged from several libraries (CollectionsKt, icons, app code).
-// Each section holds one library's members; only the members that the code calls.
+// Each section holds one library's members; only the members that the code calls. R8 also merged
+// androidx.core.view.WindowInsetsControllerCompat.Impl into it: the instance members, l1.i0_2/j0_2/k0_2 extend it.
 package S2;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
@@ -30,5 +31,15 @@ public final class r_2 {
     /** listOf(element) */
     public static java.util.List q0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    // --- ui2: WindowInsetsControllerCompat.Impl: there are no system bars here, so the appearance is not kept ---
+
+    /** setAppearanceLightStatusBars */
+    public void u0(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void t0(boolean light) {
     }
 }

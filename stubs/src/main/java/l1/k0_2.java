@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (shrunk l1.k0_2, extends the Impl that R8
+// merged into S2.r_2).
+package l1;
+
+import android.view.Window;
+
+public class k0_2 extends S2.r_2 {
+    public k0_2(Window window) {
+    }
+}
