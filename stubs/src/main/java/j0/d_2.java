@@ -7,4 +7,11 @@ public final class d_2 extends app.geometry.Rect {
     public d_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    // --- ui2: translate(x, y) ---
+
+    /** translate(translateX, translateY) */
+    public d_2 f(float translateX, float translateY) {
+        return new d_2(a + translateX, b + translateY, c + translateX, d + translateY);
+    }
 }

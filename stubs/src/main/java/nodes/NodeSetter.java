@@ -1,5 +1,5 @@
-// Half-renamed name of a setter lambda of ComposeUiNode (carried by z0.h).
+// Half-renamed name of a setter lambda of ComposeUiNode, a Function2 (carried by z0.h).
 package nodes;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

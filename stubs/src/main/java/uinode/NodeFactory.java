@@ -1,5 +1,5 @@
-// Half-renamed name of ComposeUiNode.Constructor (carried by z0.n_2).
+// Half-renamed name of ComposeUiNode.Constructor, a Function0 (carried by z0.n_2).
 package uinode;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (shrunk v.r_2): a is the width (dp), b the brush.
+// Stand-in for androidx.compose.foundation.BorderStroke (shrunk v.r_2): a is the width (dp), b the brush (also
+// width and brush under the half-renamed visual.BorderStroke).
 package v;
 
-public final class r_2 {
+public final class r_2 extends visual.BorderStroke {
     public final float a;
     public final k0.p_2 b;
 
     public r_2(float width, k0.p_2 brush) {
+        super(width, brush);
         this.a = width;
         this.b = brush;
     }

@@ -26,4 +26,16 @@ public final class V_2 {
         return e0.o_2.of((androidx.compose.ui.Modifier) modifier)
                 .then(new e0.BlockElement("onGloballyPositioned", onGloballyPositioned));
     }
+
+    // --- ui2: LayoutCoordinatesKt (nothing is placed, so coordinates are their own root, at the origin) ---
+
+    /** findRootCoordinates */
+    public static r_2 g(r_2 coordinates) {
+        return coordinates;
+    }
+
+    /** positionInRoot: Offset.Zero */
+    public static long k(r_2 coordinates) {
+        return 0L;
+    }
 }

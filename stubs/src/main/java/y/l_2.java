@@ -2,5 +2,6 @@
 // presses or hovers here, so it is a plain object.
 package y;
 
-public class l_2 implements interaction.InteractionSource, interaction.ClickState, app.interaction.InteractionSource {
+public class l_2 implements interaction.InteractionSource, interaction.ClickState, interaction.InteractionTracker,
+        app.interaction.InteractionSource {
 }

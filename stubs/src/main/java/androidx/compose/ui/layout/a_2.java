@@ -12,12 +12,12 @@ public final class a_2 {
 
     /** layout { measurable, constraints -> ... } */
     public static o_2 b(Modifier m, Object measure) {
-        return o_2.of(m).with("layout", measure);
+        return o_2.of(m).then(new e0.BlockElement("layout", measure));
     }
 
     /** onGloballyPositioned { coordinates -> ... } */
     public static o_2 d(Modifier m, Object onPositioned) {
-        return o_2.of(m).with("onGloballyPositioned", onPositioned);
+        return o_2.of(m).then(new e0.BlockElement("onGloballyPositioned", onPositioned));
     }
 
     /** layoutId(id) */

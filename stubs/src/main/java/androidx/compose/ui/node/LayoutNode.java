@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its real name (the top of a_2's chain): nodes is its
+// modifier node chain. The plain UI stand-in's nodes are z0.j_2, so no LayoutNode is ever made.
+package androidx.compose.ui.node;
+
+public abstract class LayoutNode {
+    public final z0.NodeChain nodes = new z0.NodeChain();
+}

@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.foundation.gestures.DraggableState.
+package gestures;
+
+public interface DraggableState {
+}

@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.foundation.interaction.MutableInteractionSource (carried by y.l_2).
+package interaction;
+
+public interface InteractionTracker {
+}
