@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (shrunk H.L0_2): a the laid-out paragraphs,
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (shrunk H.L0_2): a the text layout result,
 // d translateDecorationToInnerCoordinates. Text is not laid out here, so none is made.
 package H;
 

@@ -62,4 +62,16 @@ public final class a_2 {
     public static e0.o_2 s(kotlin.jvm.functions.Function0 onClick, Object composer) {
         return androidx.compose.foundation.a_2.e(e0.l_2.b, null, null, true, null, onClick, 0);
     }
+
+    // --- ui2: two of the app's theme colour getters R8 merged in here (app values, not library ones): by their
+    // uses, G is the grey of secondary text (labels, chevrons, unselected borders) and E the surface (card and
+    // badge backgrounds); the values are the app's own (app.theme.AppThemeKt highlightColor, darkSurfaceColor). ---
+
+    public static long G() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4286875788L));
+    }
+
+    public static long E() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4279440661L));
+    }
 }
