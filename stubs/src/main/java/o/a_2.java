@@ -114,4 +114,14 @@ public class a_2 {
     public static float coerceIn(float value, float maximum) {
         return G(value, maximum);
     }
+
+    /** coerceAtLeast(0) of a long */
+    public static long F(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    /** coerceIn(long) */
+    public static long K(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
