@@ -7718,7 +7718,7 @@ public abstract class AdvertiserScreen {
     }
 
     /** Returns the result of a finished task, or throws its failure or cancellation. */
-    public static Object awaitTask(tasks.TaskImpl task) throws ExecutionException {
+    public static Object awaitResult(tasks.TaskImpl task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }

@@ -21,7 +21,7 @@ import i4.Function0;
 import i4.Function1;
 import j4.ArityLambda;
 import j4.Intrinsics;
-import j4.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.canvas.DrawContext;
 import app.canvas.DrawKey;
 import predicate.ValueFlow;

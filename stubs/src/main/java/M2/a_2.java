@@ -48,4 +48,21 @@ public final class a_2 {
     public static float i(m0.DrawScope density, float dp) {
         return density.S(dp);
     }
+
+    // ---- lib2: okhttp task logging (TaskLoggerKt) and Offset.isSpecified
+
+    /** a task runner log line: the queue, the task and what happened */
+    public static void h(E4.a_2 task, E4.c_2 queue, String message) {
+        E4.d_2.j.fine(queue + " " + task + " " + message);
+    }
+
+    /** a duration in nanoseconds as text, in whole milliseconds */
+    public static String t(long nanos) {
+        return String.format("%6d ms", nanos / 1_000_000L);
+    }
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (two NaNs) */
+    public static boolean C(long packed) {
+        return !Float.isNaN(androidx.compose.ui.geometry.Offset.first(packed));
+    }
 }

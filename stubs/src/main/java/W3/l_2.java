@@ -184,4 +184,11 @@ public class l_2 extends n_2 {
     public static java.util.Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    // ---- lib2
+
+    /** toList */
+    public static List S0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -41,4 +41,14 @@ public class y_2 {
     public static Object getOrThrow(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    // ---- lib2
+
+    /** mapCapacity: a hash map capacity that holds expectedSize entries at load factor 0.75 */
+    public static int R(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

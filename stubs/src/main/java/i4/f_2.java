@@ -2,7 +2,7 @@
 package i4;
 
 public interface f_2 extends Function3, V3.a_2,
-        functions.ContentRenderer {
+        functions.ContentRenderer, ContentRenderer {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

@@ -114,4 +114,11 @@ public class a_2 {
     public static float coerceIn(float value, float maximum) {
         return G(value, maximum);
     }
+
+    // ---- lib2: kotlin.math
+
+    /** abs(Long) */
+    public static long F(long value) {
+        return Math.abs(value);
+    }
 }

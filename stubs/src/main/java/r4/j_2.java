@@ -124,4 +124,16 @@ public class j_2 extends r_2 {
     public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+
+    // ---- lib2
+
+    /** indexOf(char, startIndex, ignoreCase) with its default mask */
+    public static int F0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** removePrefix(prefix) */
+    public static String N0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.random.Random under its shrunk name: b(n) is nextInt(n).
+package m4;
+
+public class a_2 {
+    private final kotlin.random.Random random;
+
+    public a_2(kotlin.random.Random random) {
+        this.random = random;
+    }
+
+    public int b(int until) {
+        return random.nextInt(until);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: half-renamed name of the value a predicate.ValueSource gives from snapshot().
+package predicate;
+
+public interface ValueFlow {
+}
