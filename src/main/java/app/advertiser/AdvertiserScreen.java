@@ -2826,7 +2826,7 @@ public abstract class AdvertiserScreen {
             // onBack's three change bits move from bits 1 to 3 up to bits 4 to 6, because it is
             // the callee's second argument. The 6 fills the slot for the constant title. For
             // example, dirty = 4 gives 4 << 3 = 32, 32 & 0x70 = 32, then 32 | 6 = 38.
-            labeledSlotRow("Advertiser", onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
+            labeledSlotRow("Advertiser", (i4.a_2) onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
 
             // Notice bar about the missing ad posting permission
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -3172,7 +3172,7 @@ public abstract class AdvertiserScreen {
         if (scopeUpdate != null) {
             // The restart block captures onBack and the original changed, not dirty. A restart of
             // this scope alone therefore recomputes dirty the same way as the first call.
-            scopeUpdate.block = new ContentUpdateLambda(onBack, changed, 14);
+            scopeUpdate.block = new ContentUpdateLambda((i4.a_2) onBack, changed, 14);
         }
     }
 
@@ -3324,7 +3324,7 @@ public abstract class AdvertiserScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passing onBack's change bits (mask 14) lets BackButton make the same skip decision
             // this function made.
-            BackButton(onBack, boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
+            BackButton((i4.a_2) onBack, boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
             modifier.Modifier actionsAligned = boxScope.align(modifierCompanion, AlignmentCompanion.centerEnd);
             float sidePadding = 16;
             modifier.Modifier actionsModifier = PaddingKt.n(actionsAligned, 0.0f, 0.0f, sidePadding, 0.0f, 11);
@@ -3680,7 +3680,7 @@ public abstract class AdvertiserScreen {
         // signature.
         ComposeScopeUpdate composeScopeUpdate = $composer.endRestartGroup();
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateBlock = new ContentUpdateLambda(onBack, $changed, 15);
+            composeScopeUpdate.updateBlock = new ContentUpdateLambda((i4.a_2) onBack, $changed, 15);
         }
     }
 
@@ -4220,7 +4220,7 @@ public abstract class AdvertiserScreen {
             // dirty << 3 & 0x70 moves onBack's change bits into the second field of the callee's
             // mask, matching onBack's place as the second argument. 6 marks the constant title as
             // unchanging.
-            labeledSlotRow("Manage the Blacklist", onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
+            labeledSlotRow("Manage the Blacklist", (i4.a_2) onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
             // The empty message needs both conditions: loaded is true and the list has no entries.
             // While loaded is false, the list branch is drawn even for an empty list.
             if ((Boolean) loaded.getValue() && ((List) blockedUsers.getValue()).isEmpty()) {
@@ -6539,7 +6539,7 @@ public abstract class AdvertiserScreen {
             // Shifting dirty left by three moves onBack's bits into the slot for the callee's
             // second parameter. The 6 marks the title literal as static. For example, dirty 4
             // becomes 0x20, which gives 0x26.
-            labeledSlotRow("Manage Notifications", onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
+            labeledSlotRow("Manage Notifications", (i4.a_2) onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
             modifier.Modifier scrollModifier = InsetsHelper.verticalScroll(baseModifier, InsetsHelper.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = column.ColumnPolicies.measurePolicy(topArrangement, startAlignment, composer);
@@ -6781,7 +6781,7 @@ public abstract class AdvertiserScreen {
             int screenEffectChanged = sendMessageChanged == 32 ? 1 : 0;
             Object screenEffectRaw = composer.rememberedValue();
             if (screenEffectChanged != 0 || screenEffectRaw == emptySlot) {
-                screenEffectRaw = new VisibilityForwarder(currentState, null, merchantSendMessage);
+                screenEffectRaw = new VisibilityForwarder(currentState, null, (i4.Function1) merchantSendMessage);
                 composer.updateRememberedValue(screenEffectRaw);
             }
             functions.Function2 screenVisibilityEffect = (functions.Function2) screenEffectRaw;
@@ -6845,7 +6845,7 @@ public abstract class AdvertiserScreen {
                         // unbalanced and the screen cannot recompose itself.
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 13));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 13));
                         }
                         return;
                     }
@@ -6862,7 +6862,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 0));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 0));
                         }
                         return;
                     }
@@ -6879,7 +6879,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 1));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 1));
                         }
                         return;
                     }
@@ -6970,7 +6970,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 2));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 2));
                         }
                         return;
                     }
@@ -6987,7 +6987,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 3));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 3));
                         }
                         return;
                     }
@@ -7004,7 +7004,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 4));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 4));
                         }
                         return;
                     }
@@ -7024,7 +7024,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 5));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 5));
                         }
                         return;
                     }
@@ -7041,7 +7041,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 6));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 6));
                         }
                         return;
                     }
@@ -7058,7 +7058,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 7));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 7));
                         }
                         return;
                     }
@@ -7075,7 +7075,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 8));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 8));
                         }
                         return;
                     }
@@ -7092,7 +7092,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 9));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 9));
                         }
                         return;
                     }
@@ -7109,7 +7109,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 10));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 10));
                         }
                         return;
                     }
@@ -7126,7 +7126,7 @@ public abstract class AdvertiserScreen {
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 11));
+                            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 11));
                         }
                         return;
                     }
@@ -7212,7 +7212,7 @@ public abstract class AdvertiserScreen {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Passes only onBack's change bits (mask 0xe) so BackButton can skip when the callback
             // is unchanged.
-            BackButton(merchantOnBack, boxScope.a(modifierCompanion, ui.Alignments.centerStart), composer, merchantBits & 0xe);
+            BackButton((i4.a_2) merchantOnBack, boxScope.a(modifierCompanion, ui.Alignments.centerStart), composer, merchantBits & 0xe);
             long helpColor = P2pOffersUi.accentColor();
             ui.Modifier helpAligned = boxScope.a(modifierCompanion, ui.Alignments.centerEnd);
             float helpEndPadding;
@@ -7693,7 +7693,7 @@ public abstract class AdvertiserScreen {
         // and register a restart with the original arguments.
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleComposableWrapper(merchantOnBack, merchantSendMessage, changed, defaultBits, 12));
+            scope.updateScope(new ToggleComposableWrapper((i4.a_2) merchantOnBack, (i4.c_2) merchantSendMessage, changed, defaultBits, 12));
         }
     }
 

@@ -230,7 +230,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                 MutableState nameState = (MutableState) nameStateObj;
                 // Wrapping the callback in updated state lets the gesture block see the latest
                 // callback without being recreated when the caller passes a new lambda.
-                MutableState onResult = ComposerKt.rememberUpdatedState((Function1) result, composer);
+                MutableState onResult = (runtime.MutableState) ComposerKt.rememberUpdatedState((Function1) result, composer);
                 composer.startReplaceableGroup(-585649902);
                 boolean changed = composer.changed(nameState);
                 InteractionSource copy = (InteractionSource) captured;

@@ -53,17 +53,17 @@ public final class ButtonComposable extends j4.Lambda implements i4.Function2 {
                 int flags = S.q_2.X(this.$$changed | 1);
                 boolean textBehaviour = this.$textBehaviour;
                 i4.Function0 onClick = this.$value;
-                SettingsScreens2.LinkStatusRow(this.$text, textBehaviour, onClick, composer, flags);
+                SettingsScreens2.LinkStatusRow(this.$text, textBehaviour, onClick, (runtime.Composer) composer, flags);
                 return V3.Unit.INSTANCE;
             }
             case 3: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                SettingsScreens2.showLabelButton(this.$text, this.$textBehaviour, this.$value, composer, flags);
+                SettingsScreens2.showLabelButton(this.$text, this.$textBehaviour, (functions.Action) this.$value, composer, flags);
                 return V3.Unit.INSTANCE;
             }
             default: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                MarketListsKt.tabLabel(this.$text, this.$textBehaviour, this.$value, composer, flags);
+                MarketListsKt.tabLabel(this.$text, this.$textBehaviour, this.$value, (runtime.UiComposer) composer, flags);
                 return V3.Unit.INSTANCE;
             }
         }

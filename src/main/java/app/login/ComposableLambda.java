@@ -61,7 +61,7 @@ public final class ComposableLambda extends j4.k_2 implements i4.e_2 {
                 {
                     int flags = S.q_2.X(changed | 1);
                     // Here both callbacks must be NavigationCallback instances.
-                    app.settings.SettingsScreens2.showAccountSwitcher((app.nav.NavigationCallback) content, (app.nav.NavigationCallback) this.body, composer, flags);
+                    app.settings.SettingsScreens2.showAccountSwitcher((app.nav.NavigationCallback) content, (app.nav.NavigationCallback) this.body, (runtime.UiComposer) composer, flags);
                     return V3.l_2.a;
                 }
             case 5:
@@ -81,7 +81,7 @@ public final class ComposableLambda extends j4.k_2 implements i4.e_2 {
             case 7:
                 {
                     int flags = S.q_2.X(changed | 1);
-                    app.settings.SettingsScreens2.WithdrawalAddressSection((app.nav.NavigationCallback) content, (app.nav.NavigationCallback) this.body, composer, flags);
+                    app.settings.SettingsScreens2.WithdrawalAddressSection((app.nav.NavigationCallback) content, (app.nav.NavigationCallback) this.body, (runtime.Composer) composer, flags);
                     return V3.l_2.a;
                 }
             case 8:

@@ -76,7 +76,7 @@ public final class ComposableUpdater extends j4.Lambda implements i4.Function2 {
             }
             case 7: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                MarketScreenKt.showNotice(this.$title, composer, flags);
+                MarketScreenKt.showNotice(this.$title, (runtime.Composer) composer, flags);
                 return V3.Unit.INSTANCE;
             }
             case 8: {

@@ -271,7 +271,7 @@ public abstract class LoginScreen {
                     }
                     Function0 onCaptchaDismiss = (Function0) f16;
                     composer.end(false);
-                    CaptchaComponents.CaptchaDialog(captchaRequest, onCaptchaDismiss, null, composer, 48, 4);
+                    CaptchaComponents.CaptchaDialog(captchaRequest, (i4.Function0) onCaptchaDismiss, null, composer, 48, 4);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1563459134);
@@ -326,7 +326,7 @@ public abstract class LoginScreen {
                     }
                     Function0 onVerifyDismiss = (Function0) f21;
                     composer.end(false);
-                    PasswordFormUtils.PasswordScreen(onVerifyDismiss, new PasswordActions((ContextScope) coroutineScope, context, navController, loading, verifyMessage, mainInput, enteredText), (Boolean) loading.getValue(),
+                    PasswordFormUtils.PasswordScreen((i4.a_2) onVerifyDismiss, new PasswordActions((ContextScope) coroutineScope, context, navController, loading, verifyMessage, mainInput, enteredText), (Boolean) loading.getValue(),
                             (String) verifyMessage.getValue(), (S.p_2) composer, 6);
                 }
                 // This closes the groups opened for the full-size box and its content.

@@ -114,7 +114,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
             boolean changed = $composer.h(onSubmit);
             Object cached = $composer.S();
             if (changed || cached == empty) {
-                cached = new TextFieldAction(onSubmit, this.password, 1);
+                cached = new TextFieldAction(onSubmit, (runtime.MutableState) this.password, 1);
                 $composer.o0(cached);
             }
             i4.a_2 onClick = (i4.a_2) cached;

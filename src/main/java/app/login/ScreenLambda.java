@@ -303,13 +303,13 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     Object rem3 = composer.S();
                     S.X_2 submitRequest = (S.X_2) submitState;
                     if (readyChanged || rem3 == empty) {
-                        rem3 = new ToggleStateLambda(isReadyToProceed, submitRequest, 0);
+                        rem3 = new ToggleStateLambda(isReadyToProceed, (runtime.MutableState) submitRequest, 0);
                         composer.o0(rem3);
                     }
                     i4.a_2 onImeDone = (i4.a_2) rem3;
                     composer.u(false);
 
-                    a0.a_2 trailingIcon = a0.f_2.b(composer, 1694367580, new ScreenContentLambda(passwordVisible, 2));
+                    a0.a_2 trailingIcon = a0.f_2.b(composer, 1694367580, new ScreenContentLambda((runtime.MutableState) passwordVisible, 2));
                     AuthScreenKt.LabeledTextField(passField, onPasswordChange, "Password", focusedModifier, null, 7, hidePassword, onImeDone, trailingIcon, composer, 100860336, 16);
 
                     long accentCol = AuthScreenKt.accentColor;

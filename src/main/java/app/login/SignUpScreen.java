@@ -213,7 +213,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 // directly from the state, and the list inside is capped at 360 in height.
                 j1_2.b(menuOpen, onDismiss,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 360, 1),
-                        AuthScreenKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda(locationQuery, dismissState, 0)), composer, 1572912, 56);
+                        AuthScreenKt.getSecondaryColor(), rectangleShape), 0L, null, null, a0.f_2.b(composer, 716929284, new TradingScreenLambda((runtime.MutableState) locationQuery, dismissState, 0)), composer, 1572912, 56);
                 t.c_2.h(composer, false, true, false, false);
                 e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
                 composer.c0(1538893760);

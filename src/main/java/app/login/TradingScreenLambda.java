@@ -284,7 +284,7 @@ public final class TradingScreenLambda
                             composer.updateRememberedValue(onCoinPicked);
                         }
                         composer.endReplaceableGroup(false);
-                        SafetyTips.CoinPicker(6, composer, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, Alignments.centerEnd), 0.0f, 0.0f, 19, 0.0f, 11), (Function1) onCoinPicked);
+                        SafetyTips.CoinPicker(6, composer, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, Alignments.centerEnd), 0.0f, 0.0f, 19, 0.0f, 11), (i4.c_2) (Function1) onCoinPicked);
                     }
                     GroupEnds.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);

@@ -1292,7 +1292,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(firstAction, secondAction, changed, 11);
+            scope.block = new ComposableLambda((i4.a_2) firstAction, secondAction, changed, 11);
         }
     }
 

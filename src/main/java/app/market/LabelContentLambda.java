@@ -28,7 +28,7 @@ public final class LabelContentLambda extends j4.k_2 implements i4.e_2 {
         int changed = S.q_2.X(this.flags | 1);
         float alpha = this.alpha;
         boolean enabled = this.enabled;
-        MarketTickers.PriceRow(text, subtext, alpha, enabled, composer, changed);
+        MarketTickers.PriceRow(text, subtext, alpha, enabled, (runtime.Composer) composer, changed);
         return V3.l_2.a;
     }
 }

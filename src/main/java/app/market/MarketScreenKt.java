@@ -356,7 +356,7 @@ public abstract class MarketScreenKt {
             long textPrimary = ColorValue.textPrimary;
             long titleColor = ColorAdjustKt.adjustForDarkMode(textPrimary);
             FontFamilyHolder bold = FontFamilyHolder.Bold;
-            P2pOffersUi.OfferText(title, 19.0F, titleColor, bold, null, 0, null, null, composer, 3120, 240);
+            P2pOffersUi.OfferText(title, 19.0F, titleColor, (M0.A_2) bold, null, 0, null, null, composer, 3120, 240);
             long jMutedColor = AuthUtils.mutedColor();
             Modifier modifierPadding2 = PaddingKt.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
             P2pOffersUi.OfferText(cfd.subtitle, 11.8F, jMutedColor, null, modifierPadding2, 0, null, null, composer, 24624, 232);
@@ -425,7 +425,7 @@ public abstract class MarketScreenKt {
             U8.t(0, composableLambda5, new ApplierFactory(composer), composer, 2058660585);
             // The price takes the colour of the change direction, green or orange. When the change
             // is unknown it shows in green.
-            P2pOffersUi.OfferText(formatPrice(cfd, dValueOf), 26.0F, changeColor, bold, null, 0, null, null, composer, 3120, 240);
+            P2pOffersUi.OfferText(formatPrice(cfd, dValueOf), 26.0F, changeColor, (M0.A_2) bold, null, 0, null, null, composer, 3120, 240);
             composer.startReplaceableGroup(2013032491);
             // The percent text is drawn only when a change could be computed.
             if (change != null) {
@@ -806,7 +806,7 @@ public abstract class MarketScreenKt {
         long textPrimary = ColorValue.textPrimary;
         long titleColor = ColorAdjustKt.adjustForDarkMode(textPrimary);
         FontFamilyHolder bold = FontFamilyHolder.Bold;
-        P2pOffersUi.OfferText(title, 17.0F, titleColor, bold, null, 0, null, null, composer, 3120, 240);
+        P2pOffersUi.OfferText(title, 17.0F, titleColor, (M0.A_2) bold, null, 0, null, null, composer, 3120, 240);
         boolean zBooleanValue = (Boolean) state3.getValue();
         composer.startReplaceableGroup(966240);
         Object objRememberedValue6 = composer.rememberedValue();
@@ -867,7 +867,7 @@ public abstract class MarketScreenKt {
         double d3 = (((Number) mutableState.getValue()).floatValue() + one) * d;
         // The colour follows the sign of the move, not the sign of the price. A zero move counts
         // as up.
-        P2pOffersUi.OfferText(d > 0.0 ? String.format("%,.1f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1)) : "--", 28.0F, ((Number) mutableState.getValue()).floatValue() >= 0.0F ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), bold, PaddingKt.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, null, composer, 27696, 224);
+        P2pOffersUi.OfferText(d > 0.0 ? String.format("%,.1f", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1)) : "--", 28.0F, ((Number) mutableState.getValue()).floatValue() >= 0.0F ? P2pOffersUi.getGreenColor() : P2pOffersUi.getOrangeColor(), (M0.A_2) bold, PaddingKt.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, null, composer, 27696, 224);
         float fFloatValue2 = ((Number) mutableState.getValue()).floatValue();
         composer.startReplaceableGroup(1539878014);
         // The setter is rebuilt when the state object changes. A symbol change creates a new
@@ -930,7 +930,7 @@ public abstract class MarketScreenKt {
         P2pOffersUi.OfferText("0.0000 USDT", 12.5F, ColorAdjustKt.adjustForDarkMode(textPrimary), null, null, 0, null, null, composer, 54, 248);
         GroupHelpers.endGroups(composer, false, true, false, false);
         GroupHelpers.endGroups(composer, false, true, false, false);
-        P2pOffersUi.OfferText("Options profit scenario", 17.0F, ColorAdjustKt.adjustForDarkMode(textPrimary), bold, PaddingKt.k(modifierCompanion, horizontalPadding, labelGap), 0, null, null, composer, 27702, 224);
+        P2pOffersUi.OfferText("Options profit scenario", 17.0F, ColorAdjustKt.adjustForDarkMode(textPrimary), (M0.A_2) bold, PaddingKt.k(modifierCompanion, horizontalPadding, labelGap), 0, null, null, composer, 27702, 224);
         composer.startReplaceableGroup(-735235588);
         // Price moves of -2%, -1%, 0%, +1% and +2% from the last price
         Iterator scenarios = CollectionUtils.asList(new Double[]{-0.02, -0.01, 0.0, 0.01, 0.02}).iterator();
@@ -997,7 +997,7 @@ public abstract class MarketScreenKt {
                     : "--";
             long scenarioTextColor = ColorAdjustKt.adjustForDarkMode(ColorValue.textPrimary);
             FontFamilyHolder semiBold = FontFamilyHolder.SemiBold;
-            P2pOffersUi.OfferText(targetText, 15.0F, scenarioTextColor, semiBold, PaddingKt.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, null, composer, 27696, 224);
+            P2pOffersUi.OfferText(targetText, 15.0F, scenarioTextColor, (M0.A_2) semiBold, PaddingKt.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, null, composer, 27696, 224);
             GroupHelpers.endGroups(composer, false, true, false, false);
             Modifier modifierWeight2 = RowScopeInstance.weight(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(-483455358);
@@ -1026,7 +1026,7 @@ public abstract class MarketScreenKt {
             P2pOffersUi.OfferText("Expected Profit", 11.8F, AuthUtils.mutedColor(), null, null, 0, null, null, composer, 54, 248);
             // Expected profit is always shown as "--". Nothing computes it from the amount or the
             // target.
-            P2pOffersUi.OfferText("--", 15.0F, ColorAdjustKt.adjustForDarkMode(ColorValue.textPrimary), semiBold, PaddingKt.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, null, composer, 27702, 224);
+            P2pOffersUi.OfferText("--", 15.0F, ColorAdjustKt.adjustForDarkMode(ColorValue.textPrimary), (M0.A_2) semiBold, PaddingKt.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0, null, null, composer, 27702, 224);
             GroupHelpers.endGroups(composer, false, true, false, false);
             // The button is a 30-unit-high pill with a 1-unit border, clickable through the shared
             // buy action.
@@ -1054,7 +1054,7 @@ public abstract class MarketScreenKt {
                 U8.s(compoundKeyHash9, composer, compoundKeyHash9, composeNodeSetter3);
             }
             U8.t(0, composableLambda9, new ApplierFactory(composer), composer, 2058660585);
-            P2pOffersUi.OfferText("Buy now", 12.5F, ColorAdjustKt.adjustForDarkMode(ColorValue.textPrimary), semiBold, null, 0, null, null, composer, 3126, 240);
+            P2pOffersUi.OfferText("Buy now", 12.5F, ColorAdjustKt.adjustForDarkMode(ColorValue.textPrimary), (M0.A_2) semiBold, null, 0, null, null, composer, 3126, 240);
             GroupHelpers.endGroups(composer, false, true, false, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }

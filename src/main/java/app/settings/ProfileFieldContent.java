@@ -55,14 +55,14 @@ public final class ProfileFieldContent extends k_2 implements e_2 {
                 String label = this.label;
                 boolean enabled = this.enabled;
                 String value = this.value;
-                SettingsScreens2.accountRow(updatedFlags, composer, this.content, label, value, enabled);
+                SettingsScreens2.accountRow(updatedFlags, (runtime.UiComposer) composer, this.content, label, value, enabled);
                 return l_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = q_2.X(this.flags | 1);
                 String value2 = this.value;
-                SettingsScreens2.fieldRow(updatedFlags2, composer2, this.content, this.label, value2, this.enabled);
+                SettingsScreens2.fieldRow(updatedFlags2, (runtime.Composer) composer2, this.content, this.label, value2, this.enabled);
                 return l_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ProfileRowContent extends k_2 implements e_2 {
                 int updatedFlags = q_2.X(this.flags | 1);
                 o_2 modifier = this.modifier;
                 a_2 onClick = this.onClick;
-                SettingsScreens2.AddressOptionRow(this.label, this.value, modifier, onClick, composer, updatedFlags);
+                SettingsScreens2.AddressOptionRow(this.label, this.value, modifier, onClick, (runtime.Composer) composer, updatedFlags);
                 return l_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -40,7 +40,7 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags. For example, a stored 6 becomes 7.
                 int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
-                SettingsScreens2.settingRow(title, subtitle, content, composer, updatedChanged);
+                SettingsScreens2.settingRow(title, subtitle, (i4.a_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

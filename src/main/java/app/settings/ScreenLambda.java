@@ -50,11 +50,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SettingsScreens2.verificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.verificationScreen((NavigationCallback)this.content, (runtime.Composer) composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 4: {
-                SettingsScreens2.colorPreferencesScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.colorPreferencesScreen((NavigationCallback)this.content, (runtime.Composer) composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -136,7 +136,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SettingsScreens2.OfficialVerificationSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.OfficialVerificationSection((NavigationCallback)this.content, (runtime.Composer) composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -152,13 +152,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SupportSections.CommunitySection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SupportSections.CommunitySection((NavigationCallback)this.content, (runtime.Composer) composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             // This is the catch-all branch, so an unmapped or mistyped tag still shows a screen
             // instead of failing.
             default: {
-                SupportSections.ShareAppSection((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SupportSections.ShareAppSection((NavigationCallback)this.content, (runtime.Composer) composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
         }

@@ -296,7 +296,7 @@ public abstract class SettingsScreens2 {
         // arguments with the caller's changed bits, not the computed dirtyState.
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonComposable(buttonName, isEnabled, onClick, changed, 3);
+            scopeUpdate.block = new ButtonComposable(buttonName, isEnabled, (i4.Function0) onClick, changed, 3);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class SettingsScreens2 {
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PreviewLambda(title, onBack, changed, 2);
+            scopeUpdate.block = new PreviewLambda(title, (i4.a_2) onBack, changed, 2);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class SettingsScreens2 {
             Object nextValue = composer.rememberedValue();
             // The empty marker means nothing has been remembered yet, as on first insertion.
             if (invalid || nextValue == ComposerEmpty.marker) {
-                nextValue = new CallbackTask(onOptionSelected, option, 7);
+                nextValue = new CallbackTask((i4.c_2) onOptionSelected, option, 7);
                 composer.updateRememberedValue(nextValue);
             }
             Action onClick = (Action) nextValue;
@@ -570,7 +570,7 @@ public abstract class SettingsScreens2 {
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ElementModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 56).then(rippleClickable(actualClick, composer)), 20, 0.0F, 2);
+                    1.0F), 56).then(rippleClickable((functions.Callback0) actualClick, composer)), 20, 0.0F, 2);
             VerticalAlign alignment = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             layout.LayoutPolicy rowPolicy = RowLayout.measurePolicy(containers.Arrangements.start, alignment, composer);
@@ -692,7 +692,7 @@ public abstract class SettingsScreens2 {
 
             // Back icon
             AssetIcon.show("a-icon_directionleft", 24, iconColor,
-                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable(onBack, composer)), composer, 54, 0);
+                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, composer)), composer, 54, 0);
 
             // Title text
             widgets.TextComposables.show(title, 16.0F, ColorMapper.map(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
@@ -1589,7 +1589,7 @@ public abstract class SettingsScreens2 {
             long trackColor = Palette.resolve(checked ? k0.t_2.c : app.canvas.G_2.c(4281217077L));
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             e0.o_2 trackModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangleShape)
-                    .g(rippleClickable(onToggle, composer)), 2);
+                    .g(rippleClickable(onToggle, (runtime.UiComposer) composer)), 2);
             // The thumb's position comes only from this alignment choice; no offset or animation
             // is applied.
             e0.g_2 alignment = checked ? e0.b_2.o : e0.b_2.m;
@@ -1768,7 +1768,7 @@ public abstract class SettingsScreens2 {
             }
             Function0 selectTab = (Function0) rememberedAction;
             composer.endGroup(false);
-            modifier.Modifier tabModifier = tabBase.then(rippleClickable(selectTab, composer));
+            modifier.Modifier tabModifier = tabBase.then(rippleClickable((functions.Callback0) selectTab, composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy tabPolicy = RowMeasurePolicy.create(Arrangement.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2242,7 +2242,7 @@ public abstract class SettingsScreens2 {
                     G.d_2 cardShape = G.e_2.b(gap);
                     k0.p_2 borderBrush = border.b;
                     e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(v.o_2.c(card, border.a, borderBrush, cardShape)
-                            .g(rippleClickable(new EffectAction(themeOptions, mode, ctx), $composer)), gap);
+                            .g(rippleClickable(new EffectAction(themeOptions, mode, ctx), (runtime.UiComposer) $composer)), gap);
                     e0.e_2 centerAlignment = e0.b_2.w;
                     $composer.c0(-483455358);
                     x0.H_2 cardPolicy = z.s_2.a(z.i_2.c, centerAlignment, $composer);
@@ -2411,7 +2411,7 @@ public abstract class SettingsScreens2 {
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             // Tapping anywhere on the full-size backdrop invokes nav, the same action as the ✕
             // label in the header.
-            e0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape).g(rippleClickable(nav, $composer));
+            e0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape).g(rippleClickable(nav, (runtime.UiComposer) $composer));
             e0.g_2 boxAlignment = e0.b_2.q;
             $composer.c0(733328855);
             x0.H_2 boxPolicy = z.n_2.c(boxAlignment, false, $composer);
@@ -2500,7 +2500,7 @@ public abstract class SettingsScreens2 {
             long textColor = k0.t_2.c;
             TextComposables.Label("Select a Currency", 16.0F, ColorAdjustKt.adjust(textColor), M0.A_2.p, z.Z_2.a(base, 1.0F), 0, null, null, $composer, 3126, 224);
             AppIcon.Icon("a-icon_removesolid", 0, 0L, null, $composer, 54, 12);
-            TextComposables.Label("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, rippleClickable(nav, $composer), 0, null, null, $composer, 54, 232);
+            TextComposables.Label("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
             t.c_2.h($composer, false, true, false, false);
             // The weight is the constant 1.0F, so this guard never throws. It only matters if the
             // weight is made variable, and then it must stay greater than zero.
@@ -2585,7 +2585,7 @@ public abstract class SettingsScreens2 {
                 for (String cur : (Iterable<String>) col) {
                     // Each cell compares the live selection with its own code, so changing
                     // selectedCur updates which cell is marked across all rows.
-                    AddressOptionRow((String) selectedCur.getValue(), cur, z.Z_2.a(base, 1.0F), new PrefWriteAction(cur, ctx, selectedCur, 1), $composer, 0);
+                    AddressOptionRow((String) selectedCur.getValue(), cur, z.Z_2.a(base, 1.0F), new PrefWriteAction(cur, ctx, selectedCur, 1), (runtime.Composer) $composer, 0);
                 }
                 t.c_2.h($composer, false, false, true, false);
                 $composer.u(false);
@@ -2802,7 +2802,7 @@ public abstract class SettingsScreens2 {
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(paddingBase, horizontal, 0.0f, 2), 0.0f, 22, 0.0f, 0.0f, 13);
             // Save gets the context, navigator and state. Storing and leaving the screen are
             // handled there, not here.
-            ActionButton(390, 0, composer, buttonModifier, new SaveProfileAction(context, navigator, state, 0), "Save", canSave);
+            ActionButton(390, 0, (runtime.Composer) composer, buttonModifier, new SaveProfileAction(context, navigator, state, 0), "Save", canSave);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 scopeUpdate = composer.y();
@@ -3118,7 +3118,7 @@ public abstract class SettingsScreens2 {
                 U8.s(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             U8.t(0, emptyContent, new S.y0_2(composer), composer, 2058660585);
-            emptyAddressMessage("No Passkeys Available", null, composer, 6, 2);
+            emptyAddressMessage("No Passkeys Available", null, (runtime.Composer) composer, 6, 2);
             t.c_2.h(composer, false, true, false, false);
             // Add Passkey button
             ActionButton(3462, 2, composer,
@@ -3306,7 +3306,7 @@ public abstract class SettingsScreens2 {
                 }
                 i4.a_2 onSelect = (i4.a_2) rememberedClick;
                 composer.u(false);
-                e0.o_2 itemMod = selItemMod.g(rippleClickable(onSelect, composer));
+                e0.o_2 itemMod = selItemMod.g(rippleClickable(onSelect, (runtime.UiComposer) composer));
                 composer.c0(-483455358);
                 x0.H_2 itemPolicy = z.s_2.a(z.i_2.c, startAlignment, composer);
                 composer.c0(-1323940314);
@@ -3383,7 +3383,7 @@ public abstract class SettingsScreens2 {
             boolean isEnabled = ((Number) avatarIndex.getValue()).intValue() >= 0;
             // `SaveProfileAction` receives the context, the navigation object and the `avatarIndex`
             // state, so it acts on the selection current at click time.
-            ActionButton(390, 0, composer,
+            ActionButton(390, 0, (runtime.Composer) composer,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, bottomPadding, 7), new SaveProfileAction(context, navigation, avatarIndex, 1), "Save",
                     isEnabled);
@@ -3611,7 +3611,7 @@ public abstract class SettingsScreens2 {
                 }
                 Function0 selectAction = (Function0) onSelect;
                 composer.endReplaceGroup(false);
-                Modifier modifierG = modifierFillMaxWidth.then(rippleClickable(selectAction, composer));
+                Modifier modifierG = modifierFillMaxWidth.then(rippleClickable((functions.Callback0) selectAction, composer));
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -3701,7 +3701,7 @@ public abstract class SettingsScreens2 {
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(modifier, 32), RoundedShapes.rounded(cornerRadius)), ColorAdjustKt.adjustForDarkMode(ColorPalette.withAlpha(4280032545L)), ColorPalette.RectangleShape);
             // The border is added only for the selected option; otherwise the empty modifier
             // leaves the chip unbordered. The click handler comes last in the chain.
-            Modifier modifierH = modifierBackground.then(Intrinsics.areEqual(str, str2) ? drawing.Borders.border(ui.ModifierCompanion.Empty, 1, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), RoundedShapes.rounded(cornerRadius)) : ui.ModifierCompanion.Empty).then(rippleClickable(function0, composer));
+            Modifier modifierH = modifierBackground.then(Intrinsics.areEqual(str, str2) ? drawing.Borders.border(ui.ModifierCompanion.Empty, 1, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), RoundedShapes.rounded(cornerRadius)) : ui.ModifierCompanion.Empty).then(rippleClickable((functions.Callback0) function0, composer));
             BoxAlignment center = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(center, false, composer);
@@ -4033,7 +4033,7 @@ public abstract class SettingsScreens2 {
             float s = 20;
             // Text colours go through ColorUtil.toColor from the shared palette, so they follow
             // Colors.content and Colors.background.
-            P2pOffersUi.OfferText("Welcome to Lumatrade!", 21.0F, jA3, semiBold,
+            P2pOffersUi.OfferText("Welcome to Lumatrade!", 21.0F, jA3, (M0.A_2) semiBold,
                     androidx.compose.foundation.layout.a_2.n(modifier, s, 14, 0.0F, 0.0F, 12), 0, null, null, composer, 27702,
                     224);
             long jV = P2pOffersUi.secondaryTextColor();
@@ -4114,7 +4114,7 @@ public abstract class SettingsScreens2 {
                 U8.s(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
             }
             U8.t(0, materializerOf6, new ApplierFactory(composer), composer, 2058660585);
-            P2pOffersUi.OfferText("Login Now", 14.0F, ColorUtil.toColor(contentColor), semiBold, null, 0, null, null, composer, 3126, 240);
+            P2pOffersUi.OfferText("Login Now", 14.0F, ColorUtil.toColor(contentColor), (M0.A_2) semiBold, null, 0, null, null, composer, 3126, 240);
             // Closes the Login button box before the Sign Up button is built in the same row.
             GroupEnds.endGroups(composer, false, true, false, false);
             // The Sign Up button is filled with the accent colour instead of bordered, and shares
@@ -4151,7 +4151,7 @@ public abstract class SettingsScreens2 {
                 U8.s(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
             }
             U8.t(0, materializerOf7, new ApplierFactory(composer), composer, 2058660585);
-            P2pOffersUi.OfferText("Sign Up", 14.0F, backgroundColor, semiBold, null, 0, null, null, composer, 3510, 240);
+            P2pOffersUi.OfferText("Sign Up", 14.0F, backgroundColor, (M0.A_2) semiBold, null, 0, null, null, composer, 3510, 240);
             // Closes the Sign Up box first and then the button row.
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
@@ -4627,7 +4627,7 @@ public abstract class SettingsScreens2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposable(title, linked, onToggle, changedFlags, 2);
+            scope.block = new ButtonComposable(title, linked, (i4.Function0) onToggle, changedFlags, 2);
         }
     }
 
@@ -4848,7 +4848,7 @@ public abstract class SettingsScreens2 {
             // rippleClickable is called only when enabled, so it sits in its own group. This keeps
             // the calls after it at the same positions whichever way enabled goes.
             composer.startReplaceableGroup(-1353071088);
-            Modifier clickModifier = enabled ? rippleClickable(onClick, composer) : ui.ModifierCompanion.INSTANCE;
+            Modifier clickModifier = enabled ? rippleClickable((functions.Callback0) onClick, composer) : ui.ModifierCompanion.INSTANCE;
             composer.endGroup(false);
             // The click modifier comes after the clip and background, so it applies inside the
             // clipped pill.

@@ -41,11 +41,11 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed1 = S.q_2.X(this.changedBits | 1);
-                CancelOrderDialogsKt.showRateTradeDialog(this.onClick, (CommentSubmitAction) this.content, composer, changed1);
+                CancelOrderDialogsKt.showRateTradeDialog((i4.a_2) this.onClick, (CommentSubmitAction) this.content, composer, changed1);
                 return Unit.INSTANCE;
             case 2:
                 int changed2 = S.q_2.X(this.changedBits | 1);
-                AdvertiserScreen.renderContent(this.onClick, (a0.a_2) this.content, composer, changed2);
+                AdvertiserScreen.renderContent((i4.a_2) this.onClick, (a0.a_2) this.content, composer, changed2);
                 return Unit.INSTANCE;
             case 3:
                 int changed3 = S.q_2.X(this.changedBits | 1);

@@ -42,7 +42,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 S.X_2 mutableState = this.stateHolder;
                 // Dismisses only when the value reads 1. Any other value is passed to U8.z with -1
                 // and the holder, and onDismiss is not called.
-                if (PublishAdScreen.readInt(mutableState) == 1) {
+                if (PublishAdScreen.readInt((runtime.MutableState) mutableState) == 1) {
                     onDismiss.invoke();
                 } else {
                     U8.z((Number) mutableState.getValue(), -1, mutableState);

@@ -45,7 +45,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         int changed = S.q_2.X(this.changedBits | 1);
         Function0 action = this.onClick;
         int defaultBits = this.defaultBits;
-        AdvertiserScreen.showStatRow(this.color, this.text, this.subtitle, this.lineHeight, this.bold, this.centered, this.fontSize, action, composer, changed, defaultBits);
+        AdvertiserScreen.showStatRow(this.color, this.text, this.subtitle, this.lineHeight, this.bold, this.centered, this.fontSize, (i4.a_2) action, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

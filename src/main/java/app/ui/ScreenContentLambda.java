@@ -901,7 +901,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                      boolean changed = composer.changed(onSelect) | composer.changed(option);
                      Object onClick = composer.rememberedValue();
                      if (changed || onClick == empty) {
-                        onClick = new CallbackTask(onSelect, option, 10);
+                        onClick = new CallbackTask((i4.c_2) onSelect, option, 10);
                         composer.updateRememberedValue(onClick);
                      }
                      Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(U8.g(composer, false, (Function0) onClick, composer, rowBackground),

@@ -43,7 +43,7 @@ public final class FormPreviewContent extends Lambda implements Function2 {
         // but never used.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WithdrawScreensKt.WithdrawSubmitted(
-                model, amount, limit, title, subtitle, label, onSubmit, composer, changed);
+                model, amount, limit, title, subtitle, label, (i4.a_2) onSubmit, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class LetterListContent extends Lambda implements Function1 {
             // Both lambdas are built per letter, so keys and row content index into this letter's
             // group rather than the full list.
             ThemeValues keyLambda = new ThemeValues(9, group);
-            TraderListItemContent itemContent = new TraderListItemContent(group, onItemClick, 4);
+            TraderListItemContent itemContent = new TraderListItemContent(group, (i4.c_2) onItemClick, 4);
             lazyColumn.items(groupSize, null, keyLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
         }
         // This checks items, not the letter groups, so the empty row follows the items list even

@@ -666,7 +666,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                         Object offer2 = composer3.S();
                         if (absolutePath || offer2 == comparator) {
                             MutableState bytesProcessed2 = (MutableState) data;
-                            offer2 = new app.trade.SearchAction(onSelectionChanged, peerAllNotSlaves, bytesProcessed2, 0);
+                            offer2 = new app.trade.SearchAction((i4.c_2) onSelectionChanged, peerAllNotSlaves, bytesProcessed2, 0);
                             composer3.o0(offer2);
                         }
                         functions.Action ttl2 = (functions.Action) offer2;
