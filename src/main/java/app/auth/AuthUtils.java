@@ -42,4 +42,9 @@ public final class AuthUtils {
     public static void logout(Context context) {
         clearSession(context);
     }
+
+    /** The text size in sp (TextUnitKt's sp, merged into this class): the packed T0 text unit. */
+    public static long sp(int value) {
+        return T0.n_2.sp(value);
+    }
 }

@@ -10,7 +10,7 @@ import app.navigation.NavActions;
  * so changing one entry leaves the others untouched. Every case returns V3.l_2.a, except case 0,
  * which returns a new H_2. Indices above 28 open reset_password.
  */
-public final class NavigationCallback extends j4.k_2 implements i4.a_2 {
+public final class NavigationCallback extends D1.r_2 implements i4.a_2 {
     public final int caseIndex;
     public final G_2 navigator;
 

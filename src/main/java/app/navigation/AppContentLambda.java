@@ -213,7 +213,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                             }
                         }
                     }
-                    D1.r_2 navAction = new D1.r_2(navController, 26);
+                    D1.r_2 navAction = new app.nav.NavigationCallback(navController, 26);
                     Context localContext = (Context) composer.n(h0_2.b);
                     S.q_2.d(composer, new ContextEffect(localContext, null), unit);
                     S.q_2.d(composer, new AppConfigCoroutine(2, null), unit);

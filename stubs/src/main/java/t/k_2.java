@@ -3,4 +3,8 @@
 package t;
 
 public interface k_2 {
+    // --- shell3: b() is initialState, c() targetState (the NavHost's entries) ---
+    Object b();
+
+    Object c();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (shrunk z.Q_2).
 package z;
 
-public interface Q_2 {
+public interface Q_2 extends layout.PaddingValues {
     /** calculateStartPadding */
     float c(T0.l_2 direction);
 
@@ -13,4 +13,10 @@ public interface Q_2 {
 
     /** calculateBottomPadding */
     float a();
+
+    // --- shell3: layout.PaddingValues' b() is calculateBottomPadding ---
+    @Override
+    default float b() {
+        return a();
+    }
 }

@@ -430,18 +430,17 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     composer.X();
                 } else {
                     composer.c0(-1362763034);
-                    // The symbol set is built only when the slot holds EMPTY and is reused after
-                    // that. Entries added to Coins.ALL later are not picked up by this call site.
+                    // The route set (the bottom bar's routes, which switch without animation) is
+                    // built only when the slot holds EMPTY and is reused after that.
                     Object nextSlot = composer.S();
                     if (nextSlot == comparator) {
-                        Iterable currencies = coins.Coins.ALL;
+                        Iterable currencies = app.routes.NavItems.items;
                         int lastIndex = collections.CollectionUtils.sizeOrDefault(currencies);
                         ArrayList nameList = new ArrayList<>(lastIndex);
-                        for (coins.Coin coin : (Iterable<coins.Coin>) currencies) {
-                            nameList.add(coin.symbol);
+                        for (app.routes.NavItem coin : (Iterable<app.routes.NavItem>) currencies) {
+                            nameList.add(coin.route);
                         }
-                        // Turning the list into a Set drops duplicate symbols. An empty coin list
-                        // gives an empty set, and the filters then see no symbols.
+                        // Turning the list into a Set drops duplicate routes.
                         nextSlot = collections.CollectionConversions.toSet(nameList);
                         composer.o0(nextSlot);
                     }
@@ -453,15 +452,15 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(ui.EmptyModifier.INSTANCE, 0.0F, paddingValues.d(), 0.0F, j4.Intrinsics.a((String) mainPattern, "p2p") ? 0.0F : paddingValues.b(), 5);
                     // The four filters share one symbol set and differ only by the selector 0 to
                     // 3.
-                    filters.CoinFilterLambda symbols = new filters.CoinFilterLambda(coinSymbols, 0);
-                    filters.CoinFilterLambda withEnd = new filters.CoinFilterLambda(coinSymbols, 1);
-                    filters.CoinFilterLambda emptyMap = new filters.CoinFilterLambda(coinSymbols, 2);
-                    filters.CoinFilterLambda getter = new filters.CoinFilterLambda(coinSymbols, 3);
-                    // The third capture must be a trade.MarketAction and the second a
-                    // trade.MarketState, or these casts fail.
-                    trade.MarketAction clearAll = (trade.MarketAction) (functions.Action) data;
-                    trade.MarketState selectFirst = (trade.MarketState) interval;
-                    app.p2p.ui.MarketPanel.marketScreen(selectFirst, modifier, null, null, symbols, withEnd, emptyMap, getter, new MarketActionLambda(selectFirst, 27, clearAll), composer, 56);
+                    app.navigation.NavHostTransitions symbols = new app.navigation.NavHostTransitions(coinSymbols, 0);
+                    app.navigation.NavHostTransitions withEnd = new app.navigation.NavHostTransitions(coinSymbols, 1);
+                    app.navigation.NavHostTransitions emptyMap = new app.navigation.NavHostTransitions(coinSymbols, 2);
+                    app.navigation.NavHostTransitions getter = new app.navigation.NavHostTransitions(coinSymbols, 3);
+                    // The third capture must be the back action (D1.r_2) and the second the
+                    // NavHostController, or these casts fail.
+                    D1.r_2 clearAll = (D1.r_2) data;
+                    D1.G_2 selectFirst = (D1.G_2) interval;
+                    androidx.navigation.compose.NavHostKt.NavHost(selectFirst, "home", modifier, null, null, symbols, withEnd, emptyMap, getter, new MarketActionLambda(selectFirst, 27, clearAll), composer, 56, 0);
                 }
                 return unit;
             }

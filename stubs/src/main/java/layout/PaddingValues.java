@@ -1,0 +1,9 @@
+// Stand-in for a half-renamed name of androidx.compose.foundation.layout.PaddingValues (z.Q_2's chain): d() is
+// calculateTopPadding, b() calculateBottomPadding.
+package layout;
+
+public interface PaddingValues {
+    float d();
+
+    float b();
+}
