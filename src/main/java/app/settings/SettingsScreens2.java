@@ -57,7 +57,7 @@ import Q.e1_2;
 import Q.n3_2;
 import actions.ContextAction;
 import navigation.NavigationAction;
-import screens.RecomposeLambda;
+import app.settings.SettingsScreens2.RecomposeLambda;
 import theme.Palette;
 import border.BorderStrokes;
 import border.Borders;
@@ -94,7 +94,7 @@ import shape.CornerShape;
 import shape.ShapeFactory;
 import app.theme.ColorAdjustKt;
 import app.trade.P2pOffersUi;
-import trade.SelectIndexAction;
+import app.settings.SettingsScreens2.SelectIndexAction;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
@@ -102,7 +102,7 @@ import app.lazylist.EffectAction;
 import app.theme.ThemeSettings;
 import trade.TextComposables;
 import app.trade.TextFilterLambda;
-import trade.SettingsClick;
+import app.settings.SettingsScreens2.SettingsClick;
 import ui.StatePairContent;
 import java.util.ArrayList;
 import drawing.Images;
@@ -121,7 +121,7 @@ import resources.PainterResources;
 import shapes.RoundedShapes;
 import spacer.Spacers;
 import app.trade.SwitchActionLambda;
-import trade.TabSelectLambda;
+import app.settings.SettingsScreens2.TabSelectLambda;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.Modifier;
@@ -143,7 +143,7 @@ import layout.RowPolicies;
 import layout.RowWeights;
 import measure.LayoutPolicy;
 import ranges.FloatRanges;
-import restart.RestartLambda;
+import app.settings.SettingsScreens2.RestartLambda;
 import runtime.ComposerFunctions;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
@@ -154,7 +154,7 @@ import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.canvas.SolidBrush;
-import app.coin.ui.CoinLambda;
+import app.settings.SettingsScreens2.CoinLambda;
 import app.theme.AppThemeKt;
 import app.ui2.TextHelper;
 import icons.PageScaffold;
@@ -564,7 +564,7 @@ public abstract class SettingsScreens2 {
             // actualClick keep the raw arguments.
             trailingSlot = trailingDefault != 0 ? SettingsLambdas.emptyTrailing : trailingSlot;
             if (clickDefault != 0) {
-                actualClick = CountryOptions.noOp;
+                actualClick = CountryOptions.ZERO;
             } else {
                 actualClick = onClick;
             }
@@ -1115,8 +1115,8 @@ public abstract class SettingsScreens2 {
             U8.t(0, materialized1, new runtime.UpdaterScope(composer), composer, 2058660585);
             // Each row reads its state during composition, so a change to that state recomposes
             // this screen. The same state object is also handed to the row's action.
-            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountActions(context, mutableState, 3), composer, 6);
-            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountActions(context, mutableState2, 4), composer, 6);
+            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountScreenLambda(context, mutableState, 3), composer, 6);
+            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountScreenLambda(context, mutableState2, 4), composer, 6);
             LayoutHelper.endGroups(composer, false, true, false, false);
             LayoutHelper.endGroups(composer, false, true, false, false);
         }
@@ -2541,11 +2541,11 @@ public abstract class SettingsScreens2 {
             // for each code.
             String current = (String) selectedCur.getValue();
             float spacing = 10;
-            // The USD option is fixed at 86 wide and uses DefaultCurrencyAction. Every other code
+            // The USD option is fixed at 86 wide and uses AccountScreenLambda kind 0. Every other code
             // gets a PrefWriteAction carrying that code, ctx and selectedCur.
             AddressOptionRow(current, "USD",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing,
-                    0.0F, 0.0F, 13), 86), new DefaultCurrencyAction(ctx, selectedCur, 0), $composer, 432);
+                    0.0F, 0.0F, 13), 86), new AccountScreenLambda(ctx, selectedCur, 0), $composer, 432);
             TextComposables.Label("More", 12.4F, sectionLabelColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, spacing, 5), 0,
                     null, null, $composer, 24630, 232);
             $composer.c0(-1439099386);
@@ -5052,7 +5052,7 @@ public abstract class SettingsScreens2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1569672351);
-                showLabelButton("Create Passkey", true, new AccountActions(context, passkeyCreated, 2), composer, 54);
+                showLabelButton("Create Passkey", true, new AccountScreenLambda(context, passkeyCreated, 2), composer, 54);
                 composer.endGroup(false);
             }
             // Closes the body column and then the screen column, in the reverse order of their
@@ -5581,6 +5581,217 @@ public abstract class SettingsScreens2 {
 
         public ScreenRestarter(D1.r_2 navigator, int changed, int tag) {
             super(navigator, changed, tag);
+        }
+    }
+
+    /**
+     * LazyColumn content of the option pages: one LazyItemContent row per option, with a divider
+     * under each in kind 0 (language) and without in kind 1 (time zone).
+     */
+    public static class OptionListContent extends j4.k_2 implements i4.c_2 {
+        public final List options;
+        public final S.X_2 selected;
+        public final Context context;
+        public final int kind;
+
+        public OptionListContent(List options, S.X_2 selected, Context context, int kind) {
+            super(1);
+            this.options = options;
+            this.selected = selected;
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            A.h list = (A.h) obj;
+            j4.j_2.f("$this$LazyColumn", list);
+            LazyItemContent row = new LazyItemContent(this.options, this.selected, this.context, this.kind);
+            list.l0(this.options.size(), null, null, new a0.a_2(row, true, -632812321));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The language page's name for its option list (OptionListContent kind 0). */
+    public static final class LanguageListContent extends OptionListContent {
+
+        public LanguageListContent(List options, S.X_2 selected, Context context, int kind) {
+            super(options, selected, context, kind);
+        }
+    }
+
+    /**
+     * Restart block of showLabeledItem (five-argument constructor) and of showBackHeader (tag 2):
+     * each restart draws the row or header again with the caller's defaults and flags, low bit
+     * forced on.
+     */
+    public static final class LabeledItemLambda extends j4.k_2 implements i4.e_2 {
+        public final String text;
+        public final Action onClick;
+        public final ComposableSlot slot;
+        public final int changed;
+        public final int defaults;
+        public final int tag;
+
+        public LabeledItemLambda(String name, ComposableSlot trailing, Action onClick, int changed, int defaults) {
+            super(2);
+            this.text = name;
+            this.slot = trailing;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tag = 0;
+        }
+
+        public LabeledItemLambda(String title, Action onBack, ComposableSlot actions, int changed, int defaults, int tag) {
+            super(2);
+            this.text = title;
+            this.onClick = onBack;
+            this.slot = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            int flags = S.q_2.X(this.changed | 1);
+            if (this.tag == 2) {
+                showBackHeader(flags, this.defaults, (SlotComposer) composer, this.onClick, this.slot, this.text);
+            } else {
+                showLabeledItem(flags, this.defaults, (SlotComposer) composer, this.onClick, this.slot, this.text);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of accountRow: draws the row again with the caller's flags, low bit forced on. */
+    public static final class AccountRowRestart extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final boolean checked;
+        public final String subtitle;
+        public final functions.Callback1 onCheckedChange;
+        public final int flags;
+
+        public AccountRowRestart(String title, boolean checked, String subtitle, functions.Callback1 onCheckedChange, int flags) {
+            super(2);
+            this.title = title;
+            this.checked = checked;
+            this.subtitle = subtitle;
+            this.onCheckedChange = onCheckedChange;
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            accountRow(S.q_2.X(this.flags | 1), (UiComposer) composer, this.onCheckedChange, this.title, this.subtitle, this.checked);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of aboutContent (tag 25): draws the page again with the caller's flags. */
+    public static final class RecomposeLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationAction nav;
+        public final int changed;
+        public final int tag;
+
+        public RecomposeLambda(NavigationAction nav, int changed, int tag) {
+            super(2);
+            this.nav = nav;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            aboutContent(this.nav, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of WelcomeContent (tag 19): draws it again with the same arguments. */
+    public static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback navigator;
+        public final Navigator authenticationViewModel;
+        public final NavigationCallback item;
+        public final int changed;
+        public final int tag;
+
+        public RestartLambda(NavigationCallback navigator, Navigator authenticationViewModel, NavigationCallback item, int changed, int tag) {
+            super(2);
+            this.navigator = navigator;
+            this.authenticationViewModel = authenticationViewModel;
+            this.item = item;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            WelcomeContent(this.navigator, this.authenticationViewModel, this.item, (UiComposer) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of ActionButton: draws the button again with the caller's defaults and flags. */
+    public static final class CoinLambda extends j4.k_2 implements i4.e_2 {
+        public final String text;
+        public final boolean enabled;
+        public final Modifier modifier;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changedFlags;
+        public final int defaultMask;
+
+        public CoinLambda(String text, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultMask) {
+            super(2);
+            this.text = text;
+            this.enabled = enabled;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            ActionButton(S.q_2.X(this.changedFlags | 1), this.defaultMask, (Composer) composer, this.modifier, this.onClick, this.text, this.enabled);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Click of a tab (tags 9, 10, 12): selects the tab's index in the tab state. */
+    public static class SelectIndexAction extends j4.k_2 implements i4.a_2 {
+        public final int index;
+        public final Object selectedTab;
+        public final int tag;
+
+        public SelectIndexAction(int index, Object selectedTab, int tag) {
+            super(0);
+            this.index = index;
+            this.selectedTab = selectedTab;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object b() {
+            ((S.X_2) this.selectedTab).setValue(this.index);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The avatar-style tabs' name for SelectIndexAction. */
+    public static final class SettingsClick extends SelectIndexAction {
+
+        public SettingsClick(int index, Object selectedTab, int tag) {
+            super(index, selectedTab, tag);
+        }
+    }
+
+    /** The address-page tabs' name for SelectIndexAction. */
+    public static final class TabSelectLambda extends SelectIndexAction {
+
+        public TabSelectLambda(int index, Object selectedTab, int tag) {
+            super(index, selectedTab, tag);
         }
     }
 }
