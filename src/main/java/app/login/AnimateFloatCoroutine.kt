@@ -18,3 +18,7 @@ suspend fun animateFloatCoroutine(
         block = AnimationLambda(11, x)
     )
 }
+
+// Java starts animateFloatCoroutine as a suspend-lambda class (see SuspendClasses.kt).
+class AnimateFloatCoroutine(validRange: Float?, travel: Float, x: b0_2, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { animateFloatCoroutine(validRange, travel, x) }

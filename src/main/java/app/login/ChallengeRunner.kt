@@ -58,6 +58,18 @@ internal suspend fun ChallengeRunner(
     animator.animateTo(0f, tween(200, easing = u.x_2.a))
     // Checked again because a newer attempt may have started during the 1420 ms failure animation.
     if (index == countState.intValue) {
-        CaptchaComponents.resetPuzzle(stateA, stateB, statusState)
+        CaptchaComponents.resetPuzzle(stateA as S.X_2<Any?>, stateB as S.X_2<Any?>, statusState as S.X_2<Any?>)
     }
+}
+
+// Java starts ChallengeRunner as a suspend-lambda class (see SuspendClasses.kt); the launch's scope is the last
+// argument.
+class ChallengeRunner(
+    index: Int, retry: Boolean, delayValue: Float, animator: Animatable<Float, AnimationVector1D>,
+    fadeAnimator: Animatable<Float, AnimationVector1D>, flashAnimator: Animatable<Float, AnimationVector1D>,
+    dispatcher: i4.Function0<V3.Unit>, statusState: MutableState<VerifyStep>, countState: MutableIntState,
+    flagState: MutableFloatState, stateA: MutableState<Float>, stateB: MutableState<Float>, completion: Any?
+) : suspend (CoroutineScope) -> Unit by {
+    ChallengeRunner(index, retry, delayValue, animator, fadeAnimator, flashAnimator, dispatcher as () -> Unit,
+        statusState, countState, flagState, stateA, stateB, it)
 }

@@ -1,22 +1,22 @@
 package app.login;
 
 /**
- * Recomposition entry that calls PuzzleCaptcha.PuzzleSlider again with the captured puzzle,
+ * Recomposition entry that calls CaptchaComponents.PuzzleSlider again with the captured puzzle,
  * direction, callbacks, width and initial value.
  */
 public final class PuzzleSliderContent extends j4.k_2 implements i4.e_2 {
     public final Puzzle         puzzle;
-    public final SlideDirection direction;
+    public final VerifyStep direction;
     public final i4.a_2         onDrag;
     public final i4.a_2         shineProgress;
     public final float          sliderWidth;
     public final Float          $initialValue;
-    public final i4.c_2         $onValueChange;
+    public final SlidingAnimationLambda $onValueChange;
     public final int            $$changed;
 
-    public PuzzleSliderContent(final Puzzle puzzle, final SlideDirection direction, final A0.v_2 onDrag,
+    public PuzzleSliderContent(final Puzzle puzzle, final VerifyStep direction, final A0.v_2 onDrag,
                                 final A0.i0_2 shineProgress, final float sliderWidth,
-                                final Float $initialValue, final SlideResultCallback onValueChange,
+                                final Float $initialValue, final SlidingAnimationLambda onValueChange,
                                 final int changed) {
         super(2);
         this.puzzle = puzzle;
@@ -40,8 +40,8 @@ public final class PuzzleSliderContent extends j4.k_2 implements i4.e_2 {
         // make the casts fail.
         final A0.v_2 onDrag = (A0.v_2)this.onDrag;
         final A0.i0_2 shineProgress = (A0.i0_2)this.shineProgress;
-        final SlideResultCallback onValueChange = (SlideResultCallback)this.$onValueChange;
-        PuzzleCaptcha.PuzzleSlider(this.puzzle, this.direction, onDrag, shineProgress, this.sliderWidth,
+        final SlidingAnimationLambda onValueChange = (SlidingAnimationLambda)this.$onValueChange;
+        CaptchaComponents.PuzzleSlider(this.puzzle, this.direction, onDrag, shineProgress, this.sliderWidth,
             this.$initialValue, onValueChange, $composer, $changed);
         return V3.l_2.a;
     }

@@ -20,7 +20,7 @@ public final class SliderDragHandler extends j4.k_2 implements i4.e_2 {
         final float dragAmount = ((Number)object2).floatValue();
         j4.j_2.f("change", change);
         change.a();
-        final float thumbSize = PuzzleCaptcha.thumbSize;
+        final float thumbSize = CaptchaComponents.pieceSize;
         final S.b0_2 $sliderValue$delegate = this.$sliderValue$delegate;
         final float value = $sliderValue$delegate.f() + dragAmount;
         // The new value always stays within [0, $sliderRange]. At 190 of 200, a drag of +25 stops

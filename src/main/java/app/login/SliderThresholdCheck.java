@@ -6,7 +6,7 @@ package app.login;
  */
 public final class SliderThresholdCheck extends j4.k_2 implements i4.a_2 {
     public final float $completionTolerance;
-    public final i4.c_2 $onReached;
+    public final SlidingAnimationLambda $onReached;
     public final float $sliderRangePx;
     public final S.b0_2 $sliderValue$delegate;
     public final float $targetTravelPx;
@@ -14,7 +14,7 @@ public final class SliderThresholdCheck extends j4.k_2 implements i4.a_2 {
     public final float $value;
 
     public SliderThresholdCheck(final float $trackWidthPx, final float $sliderRangePx, final float $value,
-        final SlideResultCallback $onReached, final float $targetTravelPx, final float $completionTolerance,
+        final SlidingAnimationLambda $onReached, final float $targetTravelPx, final float $completionTolerance,
         final S.b0_2 $sliderValue$delegate) {
         super(0);
         this.$trackWidthPx = $trackWidthPx;
@@ -28,7 +28,7 @@ public final class SliderThresholdCheck extends j4.k_2 implements i4.a_2 {
 
     @Override
     public final Object b() {
-        final float thumbSize = PuzzleCaptcha.thumbSize;
+        final float thumbSize = CaptchaComponents.pieceSize;
         final S.b0_2 $sliderValue$delegate =
             this.$sliderValue$delegate;
         // Uses the same mapping as the piece drawing. For example, 60 / 120 × 200 + 16 = 116; with
@@ -40,7 +40,7 @@ public final class SliderThresholdCheck extends j4.k_2 implements i4.a_2 {
         if ($sliderValue$delegate.f() > 0.0f) {
             final Boolean reached = Math.abs(travelPx - this.$targetTravelPx)
                 <= this.$completionTolerance;
-            this.$onReached.n(reached);
+            this.$onReached.invoke(reached);
         }
         return V3.l_2.a;
     }

@@ -38,3 +38,11 @@ suspend fun slidingCoroutine(
         )
     )
 }
+
+// Java hands slidingCoroutine to pointerInput as a suspend-lambda class (see SuspendClasses.kt).
+class SlidingCoroutine(
+    activeStep: VerifyStep, vx: Float, pointerX: Float, pointerY: Float, onDone: SlidingAnimationLambda,
+    targetX: Float, validRange: Float, x: b0_2, completion: Any?
+) : suspend (E_2) -> Unit by {
+    slidingCoroutine(it, activeStep, vx, pointerX, pointerY, onDone, targetX, validRange, x)
+}

@@ -31,5 +31,16 @@ internal suspend fun SolveStatusPoller(
     delay(500L)
     // status is a fixed parameter, so this always equals solved.
     val solvedAgain = status == "solved"
-    CaptchaComponents.countAttempt(stageState, targetState, progressState, solveFlag, pendingState, dispatcher, animator, fadeAnimator, flashAnimator, scope, solvedAgain)
+    CaptchaComponents.countAttempt(stageState as S.X_2<Any?>, targetState as S.X_2<Any?>, progressState as S.X_2<Any?>, solveFlag as S.b0_2, pendingState as S.c0_2, dispatcher as i4.Function0<V3.Unit>, animator as u.b_2, fadeAnimator as u.b_2, flashAnimator as u.b_2, scope as x4.e_2, solvedAgain)
+}
+
+// Java starts SolveStatusPoller as a suspend-lambda class (see SuspendClasses.kt).
+class SolveStatusPoller(
+    status: String, progressState: MutableState<Puzzle>, displayValue: MutableState<Float>, scope: CoroutineScope,
+    stageState: MutableState<VerifyStep>, pendingState: MutableIntState, animator: Animatable<Float, AnimationVector1D>,
+    fadeAnimator: Animatable<Float, AnimationVector1D>, flashAnimator: Animatable<Float, AnimationVector1D>,
+    dispatcher: i4.Function0<V3.Unit>, targetState: MutableState<Float>, solveFlag: MutableFloatState, completion: Any?
+) : suspend (CoroutineScope) -> Unit by {
+    SolveStatusPoller(status, progressState, displayValue, scope, stageState, pendingState, animator, fadeAnimator,
+        flashAnimator, dispatcher as () -> Unit, targetState, solveFlag)
 }
