@@ -1,6 +1,7 @@
 package app.market;
 
 import app.panel.ListPanel;
+import app.trade.P2pOffersUi;
 import app.withdraw.WithdrawScreensKt;
 
 /**
@@ -43,5 +44,12 @@ public final class TextComposable extends j4.k_2 implements i4.e_2 {
         this.text = str;
         this.size = d;
         this.style = style;
+    }
+
+    /** The withdraw screens' name for the app's text composable: P2pOffersUi.OfferText. */
+    public static final void Label(String text, float fontSize, long color, M0.A_2 fontWeight, e0.o_2 modifier,
+            int maxLines, Float lineHeight, S0.i_2 textAlign, S.p_2 composer, int changed, int defaults) {
+        P2pOffersUi.OfferText(text, fontSize, color, fontWeight, modifier, maxLines, lineHeight, textAlign, composer,
+                changed, defaults);
     }
 }

@@ -644,7 +644,7 @@ public abstract class WithdrawScreensKt {
                     usdPrice = priceValue;
                 }
                 e0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(
-                        companion, 1.0F).g(l4.a_2.s(new CoinClickAction(onCoinSelected, coin, 2), composer)),
+                        companion, 1.0F).g(l4.a_2.s(new CallbackInvoker(onCoinSelected, coin, 2), composer)),
                         horizontalPadding, 18, horizontalPadding, 12);
                 composer.c0(693286680);
                 x0.H_2 itemPolicy = z.Y_2.a(z.i_2.a, centerVertically, composer);
@@ -673,7 +673,7 @@ public abstract class WithdrawScreensKt {
                     U8.s(itemKey, composer, itemKey, itemSetKey);
                 }
                 U8.t(0, itemContent, new S.y0_2(composer), composer, 2058660585);
-                CoinIconKt.CoinIcon(coin, 32, composer, 56);
+                CoinComponents.coinIcon(coin, 32, composer, 56);
                 e0.o_2 namesModifier = androidx.compose.foundation.layout.a_2.n(z.Z_2.a(companion, 1.0F), (float) 12.5,
                         0.0F, 0.0F, 0.0F, 14);
                 composer.c0(-483455358);
@@ -1201,7 +1201,7 @@ public abstract class WithdrawScreensKt {
             reasonRaw = null;
         }
         // The reason is kept only when metadata exists and the text passes the r0 check. Otherwise
-        // it is null, and DetailsListContent receives null.
+        // it is null, and TransactionContent receives null.
         String reason = reasonRaw != null && !r4.r_2.r0(reasonRaw) ? reasonRaw : null;
         String statusText = (String) status.getValue();
         j4.j_2.e("WithdrawDetailsScreen$lambda$143(...)", statusText);
@@ -1484,10 +1484,10 @@ public abstract class WithdrawScreensKt {
             String message = U8.j("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        // DetailsListContent receives both displayState, for the timeline, and the mapped state.
+        // TransactionContent receives both displayState, for the timeline, and the mapped state.
         G3.a_2.b(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(o.a_2.G(1.0F, Float.MAX_VALUE), true),
                 1.0F), null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 0.0F, 24, 7), false, null, null, null,
-                false, new DetailsListContent(finished, displayState, amount, coin, network, address, fee, createdAt,
+                false, new TransactionContent(finished, displayState, amount, coin, network, address, fee, createdAt,
                 orderId, state, reason, errorMessage), composer, 384, 250);
         e0.o_2 buttonFill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         float buttonInset = 20;
@@ -1498,7 +1498,7 @@ public abstract class WithdrawScreensKt {
                 horizontalPadding, buttonInset), 52), G.e_2.b(26)), finished ? app.theme.AppThemeKt.primary()
                 : app.theme.AppThemeKt.disabled(), rectangle),
                 finished || canCancel && !(Boolean) cancelling.getValue(),
-                new CancelOrDoneAction(finished, orderId, onDone, canCancel, (x4.e_2) coroutineScope, cancelling,
+                new RequestDepositEffect(finished, orderId, onDone, canCancel, (x4.e_2) coroutineScope, cancelling,
                 errorMessage, context, status), 6);
         e0.g_2 boxCenter = e0.b_2.n;
         composer.c0(733328855);
@@ -1776,7 +1776,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.market.WithdrawScreenRestart(navigator, redirectTarget, onHistory, onHelp, changed, 3);
+            scope.d = new WithdrawScreenRestart(navigator, redirectTarget, onHistory, onHelp, changed);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class WithdrawScreensKt {
             TextComposable.Label(textOf(address).length() == 0 ? "Paste" : "Clear", 13.5F,
                     BalanceComponentsKt.accentColor, J3.a_2.I(),
                     androidx.compose.foundation.layout.a_2.n(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14)
-                    .g(l4.a_2.s(new PasteAction(clipboard, address, 0), composer)), 0, null, null, composer, 3120,
+                    .g(l4.a_2.s(new AmountSanitizer(clipboard, address, 0), composer)), 0, null, null, composer, 3120,
                     224);
             composer.x();
             composer.w();
@@ -3058,7 +3058,7 @@ public abstract class WithdrawScreensKt {
             A0.w0_2 clipboard = (A0.w0_2) composer.n(A0.B0.d);
             long pasteColor = app.theme.AppThemeKt.primary();
             long pasteSize = l4.a_2.P(13);
-            n3_2.b("Paste", androidx.compose.foundation.a_2.f(companion, false, new PasteAction(clipboard, codeState, 1),
+            n3_2.b("Paste", androidx.compose.foundation.a_2.f(companion, false, new AmountSanitizer(clipboard, codeState, 1),
                     7), pasteColor, pasteSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131024);
             // The label shows the seconds left while the countdown is above 0, then "Sending…"
@@ -3709,6 +3709,33 @@ public abstract class WithdrawScreensKt {
         public final Object m(Object obj, Object obj2) {
             WithdrawScreensKt.StatusStep(this.done, this.active, this.upcoming, this.title, this.subtitle, this.isLast, (S.p_2) obj,
                     S.q_2.X(this.changedFlags | 1), this.defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Restart lambda that calls WithdrawScreen again with the captured arguments.
+     */
+    public static final class WithdrawScreenRestart extends j4.k_2 implements i4.e_2 {
+        public final D1.r_2 navigator;
+        public final D1.r_2 redirectTarget;
+        public final i4.a_2 onHistory;
+        public final i4.a_2 onHelp;
+        public final int changedFlags;
+
+        public WithdrawScreenRestart(D1.r_2 navigator, D1.r_2 redirectTarget, i4.a_2 onHistory, i4.a_2 onHelp, int changedFlags) {
+            super(2);
+            this.navigator = navigator;
+            this.redirectTarget = redirectTarget;
+            this.onHistory = onHistory;
+            this.onHelp = onHelp;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.WithdrawScreen(this.navigator, this.redirectTarget, this.onHistory, this.onHelp, (S.p_2) obj,
+                    S.q_2.X(this.changedFlags | 1));
             return V3.l_2.a;
         }
     }
