@@ -40,3 +40,13 @@ class RedirectJob(redirectTarget: Any?, completion: Any?) : SuspendJob({ (redire
 
 // Entering the code page starts the 60 s resend countdown.
 class ResendTimerJob(countdown: MutableState<Int>, completion: Any?) : SuspendJob({ countdown.value = 60 })
+
+// The history screen's launch action (WithdrawLaunchAction) starts one of these; both load the transactions
+// with the same arguments, as their functions do.
+class WithdrawLaunchTask(isDeposit: Boolean, context: Context, walletData: MutableState<org.json.JSONObject?>,
+    isLoading: MutableState<Boolean>, walletError: MutableState<String?>, completion: Any?) :
+    SuspendJob({ ReloadAccountStatus(isDeposit, context, walletData, isLoading, walletError) })
+
+class WithdrawLaunchAltTask(isDeposit: Boolean, context: Context, walletData: MutableState<org.json.JSONObject?>,
+    isLoading: MutableState<Boolean>, walletError: MutableState<String?>, completion: Any?) :
+    SuspendJob({ RefreshAccountStatus(isDeposit, context, walletData, isLoading, walletError) })
