@@ -451,7 +451,7 @@ public abstract class AdvertiserScreen {
             // field (bits 4-6). For example, a changed onBack gives 4 << 3 = 32. The | 6 fills the
             // first field for the literal title.
             labeledSlotRow("Payment Method", onBack, 0L, null, composer, (dirty << 3) & 112 | 6, 12);
-            long infoColor = getContentColor();
+            long infoColor = secondaryTextColor();
             float horizontalPadding = 20;
             e0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 8,
                     horizontalPadding, 0.0f, 8);
@@ -490,7 +490,7 @@ public abstract class AdvertiserScreen {
                 }
                 U8.t(0, emptyContent, new y0_2(composer), composer, 2058660585);
                 renderDescriptionIcon(0, composer);
-                long textColor = getContentColor();
+                long textColor = secondaryTextColor();
                 e0.o_2 emptyTextModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 38, 0.0f, 0.0f, 13);
                 P2pOffersUi.OfferText("Oops, you haven't added any payment method yet.", 11.5f, textColor, null,
                         emptyTextModifier, 0, null, null, composer, 24630, 232);
@@ -860,7 +860,7 @@ public abstract class AdvertiserScreen {
                 // Only the "Bad" tab carries an icon, sized 10 with 4 of start padding.
                 if (j4.j_2.a(label, "Bad")) {
                     o0.e_2 badIcon = J4.d_2.F();
-                    long iconTint = getContentColor();
+                    long iconTint = secondaryTextColor();
                     e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.o(
                             androidx.compose.foundation.layout.a_2.n(companion, iconPadding, 0.0f, 0.0f, 0.0f, 14), 10);
                     e1_2.a(badIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -910,7 +910,7 @@ public abstract class AdvertiserScreen {
             renderDescriptionIcon(0, composer);
             // This block is emitted unconditionally; neither the counts nor the selection change
             // it.
-            P2pOffersUi.OfferText("No Records Found", 11.5f, getContentColor(), null,
+            P2pOffersUi.OfferText("No Records Found", 11.5f, secondaryTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 24, 0.0f, 0.0f, 13), 0, null, null,
                     composer, 24630, 232);
             t.c_2.h(composer, false, true, false, false);
@@ -2279,7 +2279,7 @@ public abstract class AdvertiserScreen {
                 composer.startReplaceableGroup(902186094);
 
                 ImageVector icon = MarketPanel.uncheckedIcon();
-                long tint = getContentColor();
+                long tint = secondaryTextColor();
                 IconHelper.icon(icon, null, androidx.compose.foundation.layout.c_2.o(m, 11), tint, composer, 432, 0);
 
                 composer.endGroup(false);
@@ -2287,7 +2287,7 @@ public abstract class AdvertiserScreen {
 
             long textColor = selected
                     ? ColorAdjustKt.adjust(ColorValue.white)
-                    : getContentColor();
+                    : secondaryTextColor();
 
             P2pOffersUi.smallText(
                     label,
@@ -2629,7 +2629,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         // A task that is already complete is read at once, without registering any listeners.
         if (task.isComplete()) {
-            return awaitResult(task);
+            return awaitTask((tasks.TaskImpl) task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2641,7 +2641,7 @@ public abstract class AdvertiserScreen {
         task.listeners.add(callbackRunnable);
         task.flushIfComplete();
         completionSource.latch.await();
-        return awaitResult(task);
+        return awaitTask((tasks.TaskImpl) task);
     }
 
     public static Object awaitTaskTimeout(Task task, long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
@@ -2654,7 +2654,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         Preconditions.checkNotNull("TimeUnit must not be null", timeUnit);
         if (task.isComplete()) {
-            return awaitResult(task);
+            return awaitTask((tasks.TaskImpl) task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2666,7 +2666,7 @@ public abstract class AdvertiserScreen {
         // await returns false when the time runs out. Only this wait ends with TimeoutException;
         // nothing here cancels the task.
         if (completionSource.latch.await(j, timeUnit)) {
-            return awaitResult(task);
+            return awaitTask((tasks.TaskImpl) task);
         }
         throw new TimeoutException("Timed out waiting for Task");
     }
@@ -3518,7 +3518,7 @@ public abstract class AdvertiserScreen {
             // The subtitle uses the shared content colour rather than onBase. It sits 22 below the
             // header.
             TextComposables.text("Tell me what you need \u2014 I'll help you trade,\ntrack orders, and answer P2P questions", 12.5f,
-                    getContentColor(), null, PaddingKt.n(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 2, 17.0f, null,
+                    secondaryTextColor(), null, PaddingKt.n(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 2, 17.0f, null,
                     $composer, 1794102, 136);
             // The card row scrolls horizontally, so the two cards may together be wider than the
             // screen. It is padded 18 on top and by the side padding horizontally.
@@ -4259,7 +4259,7 @@ public abstract class AdvertiserScreen {
                 }
                 boxContent.invoke(new app.runtime.ApplierFactory(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                P2pOffersUi.text("No Available Data", 11.0F, getContentColor(), null, null, 0, null, null, composer, 54, 248);
+                P2pOffersUi.text("No Available Data", 11.0F, secondaryTextColor(), null, null, 0, null, null, composer, 54, 248);
                 ComposeInternals.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup(false);
             } else {
@@ -4518,11 +4518,11 @@ public abstract class AdvertiserScreen {
             composer.startReplaceableGroup(2058660585);
             // dirty & 0xe passes label's change bits through as the first field of text's own
             // mask.
-            P2pOffersUi.text(label, 11.5F, getContentColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
+            P2pOffersUi.text(label, 11.5F, secondaryTextColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
             composer.startReplaceableGroup(-771171131);
             if (flagged) {
                 ImageVector flagIcon = IconSet.flagIcon();
-                long tint = getContentColor();
+                long tint = secondaryTextColor();
                 IconHelper.icon(flagIcon, null,
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F,
                         0.0F, 0.0F, 14), 11), tint, composer, 432, 0);
@@ -4631,7 +4631,7 @@ public abstract class AdvertiserScreen {
                     visibilityOff = builder.build();
                     UiUtils.visibilityOff = visibilityOff;
                 }
-                long tint = getContentColor();
+                long tint = secondaryTextColor();
                 IconHelper.icon(visibilityOff, null,
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F,
                         0.0F, 0.0F, 14), 12), tint, composer, 432, 0);
@@ -4641,7 +4641,7 @@ public abstract class AdvertiserScreen {
             composer.startReplaceableGroup(-771155583);
             if (note != null) {
                 // dirty >> 6 & 0xe shifts note's field (0x380) down the same way.
-                P2pOffersUi.text(note, 8.5F, getContentColor(), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0,
+                P2pOffersUi.text(note, 8.5F, secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0,
                         null, null, composer, dirty >> 6 & 0xe | 0x6030, 232);
             }
             ComposeInternals.endGroups(composer, false, false, true, false);
@@ -5446,7 +5446,7 @@ public abstract class AdvertiserScreen {
                 }
                 U8.t(0, composableLambdaI3, new y0_2(composerImpl), composerImpl, 2058660585);
                 // The selected tab is highlighted and underlined
-                P2pOffersUi.text(str, 11.0F, ((Number) selectedTab.getValue()).intValue() == index ? j2.d_2.a(t_2.c) : getContentColor(),
+                P2pOffersUi.text(str, 11.0F, ((Number) selectedTab.getValue()).intValue() == index ? j2.d_2.a(t_2.c) : secondaryTextColor(),
                         ((Number) selectedTab.getValue()).intValue() == index ? A_2.o : A_2.n, null, 0, null, null, composerImpl, 48, 240);
                 // The bar under each tab is drawn for every tab. Only its colour depends on
                 // selection: accentColor() for the selected tab and t_2.f for the others.
@@ -5813,7 +5813,7 @@ public abstract class AdvertiserScreen {
                 int questionColorFlag = t_2.h;
                 P2pOffersUi.text(question, 10.8F, j2.d_2.a(G_2.x()), null, Z_2.a(modifierCompanion, 1.0F), 3, 14.5F, null, composerImpl, 1769520, 136);
                 o0.e_2 chevron = l4.a_2.K();
-                long background5 = getContentColor();
+                long background5 = secondaryTextColor();
                 e1_2.a(chevron, null,
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0F,
                         0.0F, 0.0F, 14), padding14), background5, composerImpl, 432, 0);
@@ -5825,7 +5825,7 @@ public abstract class AdvertiserScreen {
                 // Only the question whose index equals the shared value shows its answer, so at
                 // most one answer is open at a time. The starting value -1 matches none.
                 if (((Number) expandedFaq.getValue()).intValue() == faqIndex) {
-                    P2pOffersUi.text(answer, 10.0F, getContentColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
+                    P2pOffersUi.text(answer, 10.0F, secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                             8, 14.0F, null, composerImpl, 1794096, 136);
                 }
                 composerImpl.x();
@@ -5885,7 +5885,7 @@ public abstract class AdvertiserScreen {
         if ((dirty & 0xb) == 2 && composer.J()) {
             composer.X();
         } else {
-            long contentColor = getContentColor();
+            long contentColor = secondaryTextColor();
             e0.l_2 companion = e0.l_2.b;
             P2pOffersUi.OfferText(content, 10.5F, contentColor, null,
                     androidx.compose.foundation.layout.a_2.m(companion, 10, 8, 10, 10), 3, 15.0F, null, composer,
@@ -6003,7 +6003,7 @@ public abstract class AdvertiserScreen {
                 }
             } else {
                 // Omitted arguments get their defaults here: false for both flags, and
-                // getContentColor() for the subtitle colour.
+                // secondaryTextColor() for the subtitle colour.
                 if (compactDefault != 0) {
                     compact = false;
                 }
@@ -6011,7 +6011,7 @@ public abstract class AdvertiserScreen {
                     small = false;
                 }
                 if ((defaultBits & 0x40) != 0) {
-                    subtitleColor = getContentColor();
+                    subtitleColor = secondaryTextColor();
                     dirty &= ~0x380000;
                 }
             }
@@ -6071,7 +6071,7 @@ public abstract class AdvertiserScreen {
             }
             composer.u(false);
             o0.e_2 chevron = s0.c_2.r();
-            long chevronTint = getContentColor();
+            long chevronTint = secondaryTextColor();
             e1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.o(companion, 11), chevronTint, composer,
                     432, 0);
             t.c_2.h(composer, false, true, false, false);

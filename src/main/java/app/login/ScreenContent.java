@@ -243,7 +243,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         rowContent.l(new S.y0_2(composer), composer, 0);
         composer.c0(2058660585);
-        o0.e_2 searchIcon = AdvertiserScreen.getSearchIcon();
+        o0.e_2 searchIcon = AdvertiserScreen.searchIcon();
         long placeholderColor = KycScreensKt.placeholderColor;
         e1_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 16), placeholderColor, composer, 3504, 0);
         float spacing = 8;

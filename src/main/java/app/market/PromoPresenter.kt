@@ -11,10 +11,10 @@ suspend fun PromoPresenter(
     showDialog: MutableState<AppPromo?>,
     context: Context,
 ) {
-    if (AdvertiserScreen.screenLoaded) return
+    if (AdvertiserScreen.isLoaded) return
 
     // Set before fetching, so a failed fetch is never retried here.
-    AdvertiserScreen.screenLoaded = true
+    AdvertiserScreen.isLoaded = true
     val fetched = runCatching { fetchRemotePromos() }.getOrNull() ?: return
     config.value = fetched
     // Promos are shown only when latestVersionCode is at most 1.

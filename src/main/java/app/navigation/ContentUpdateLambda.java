@@ -109,37 +109,37 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 14: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserHeader(this.content, composer, flags);
+                AdvertiserScreen.renderAdvertiser(this.content, (runtime.Composer) composer, flags);
                 return V3.l_2.a;
             }
             case 15: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserInfo(this.content, composer, flags);
+                AdvertiserScreen.IntroScreen(this.content, (runtime.Composer) composer, flags);
                 return V3.l_2.a;
             }
             case 16: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserStats(this.content, composer, flags);
+                AdvertiserScreen.BlacklistScreen(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 17: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserOffers(this.content, composer, flags);
+                AdvertiserScreen.renderFollowingEmpty(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 18: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserReviews(this.content, composer, flags);
+                AdvertiserScreen.showP2pFaq(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 19: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserActions(this.content, composer, flags);
+                AdvertiserScreen.showNotificationSettings(this.content, (runtime.Composer) composer, flags);
                 return V3.l_2.a;
             }
             case 20: {
                 int flags = S.q_2.X((this.changed | 1));
-                AdvertiserScreen.AdvertiserFooter(this.content, composer, flags);
+                AdvertiserScreen.MyRewardsScreen(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 21: {

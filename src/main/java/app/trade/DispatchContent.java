@@ -56,7 +56,7 @@ public final class DispatchContent extends j4.k_2 implements i4.e_2 {
                 int changedFlags4 = S.q_2.X(this.changed | 1);
                 i4.a_2 clickAction4 = this.onClick;
                 i4.c_2 changeAction4 = this.onValueChange;
-                AdvertiserScreen.inputSection(this.label, clickAction4, changeAction4, composer, changedFlags4);
+                AdvertiserScreen.inputField(this.label, clickAction4, changeAction4, composer, changedFlags4);
                 return V3.l_2.a;
             // Any kind other than 0 to 3, including negatives, lands here.
             default:

@@ -44,7 +44,7 @@ public final class PaymentActionLambda extends j4.k_2 implements i4.e_2 {
                     int changed = S.q_2.X($$changed | 1);
                     boolean highlighted = this.highlighted;
                     int defaults = this.$$default;
-                    AdvertiserScreen.InfoLine(label, value, highlighted, composer, changed, defaults);
+                    AdvertiserScreen.LabeledValueRow(label, value, highlighted, composer, changed, defaults);
                     return V3.l_2.a;
                 }
             case 1:

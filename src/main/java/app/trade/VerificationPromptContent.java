@@ -51,7 +51,7 @@ public final class VerificationPromptContent extends Lambda implements Function2
                     P2pOffersUi.OfferText("Identity Verification Required", 17.0F, titleColor, fontFamilyAlt, null, 2, null, null, composer, 199734, 208);
 
                     // Description
-                    contentColor = AdvertiserScreen.getContentColor();
+                    contentColor = AdvertiserScreen.secondaryTextColor();
                     // In the a_2.n calls the last argument 13 (binary 1101) marks the first, third
                     // and fourth values as defaults. Only the second value, here 10, is applied.
                     P2pOffersUi.OfferText(
