@@ -702,7 +702,7 @@ public abstract class AdvertiserScreen {
             composer.u(false);
             e0.l_2 companion = e0.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = primaryColor();
+            long screenBackground = surfaceColor();
             F_2 rectangle = G_2.a;
             e0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, screenBackground, rectangle);
             composer.c0(-483455358);
@@ -734,7 +734,7 @@ public abstract class AdvertiserScreen {
             }
             screenContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            labeledSlotRow("Leave A Review", onRateClick, primaryColor(), null, composer, (dirty & 112) | 6, 8);
+            labeledSlotRow("Leave A Review", onRateClick, surfaceColor(), null, composer, (dirty & 112) | 6, 8);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             float iconPadding = 4;
             e0.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 16, iconPadding, 0.0f, 0.0f, 12);
@@ -4089,7 +4089,7 @@ public abstract class AdvertiserScreen {
             composer.X();
         } else {
             z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(e0.l_2.b,
-                    1.0F), 9), primaryColor(), G_2.a), composer, 0);
+                    1.0F), 9), surfaceColor(), G_2.a), composer, 0);
         }
         m0_2 scope = composer.y();
         if (scope != null) {
@@ -5502,7 +5502,7 @@ public abstract class AdvertiserScreen {
             // The video tutorial card is only shown on the first tab
             if (currentTab == 0) {
                 e0.o_2 videoCardPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                        1.0F), G.e_2.b(padding12)), primaryColor(), shape), padding14);
+                        1.0F), G.e_2.b(padding12)), surfaceColor(), shape), padding14);
                 composerImpl.c0(-483455358);
                 H_2 videoMeasurePolicy = z.s_2.a(contentArrangement, horizontalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
@@ -5661,7 +5661,7 @@ public abstract class AdvertiserScreen {
 
             // FAQ card
             e0.o_2 faqCardPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(J4.d_2.r(androidx.compose.foundation.layout.c_2.f(modifierCompanion),
-                    G.e_2.b(padding12)), primaryColor()), padding14, padding12);
+                    G.e_2.b(padding12)), surfaceColor()), padding14, padding12);
             composerImpl.c0(-483455358);
             H_2 faqMeasurePolicy = z.s_2.a(contentArrangement, horizontalAlignment, composerImpl);
             composerImpl.c0(-1323940314);
@@ -6283,10 +6283,10 @@ public abstract class AdvertiserScreen {
                     // An unparseable timestamp leaves the day count at zero.
                 }
             }
-            Double rating = profileStats.rating;
+            Double rating = profileStats.avgStars;
             // Rating is scaled from a 0–5 value to a percentage, so 4.5 becomes 90.0. A null
             // rating shows "0".
-            String str = rating != null ? formatDecimal(rating.doubleValue() / 5.0 * 100.0) : "0";
+            String str = rating != null ? formatNumber(rating.doubleValue() / 5.0 * 100.0) : "0";
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     j2.d_2.a(t_2.b), G_2.a);
@@ -6357,24 +6357,24 @@ public abstract class AdvertiserScreen {
             String ordersText = completedOrders + " Order(s)";
             int buyOrders = profileStats.buyOrders;
             int sellOrders = profileStats.sellOrders;
-            InfoRow("Completed Order(s) in 30 Days", ordersText, "Buy " + buyOrders + " | Sell " + sellOrders, false,
+            DetailRow("Completed Order(s) in 30 Days", ordersText, "Buy " + buyOrders + " | Sell " + sellOrders, false,
                     false, composer, 6, 24);
-            InfoRow("All Completed Orders", completedOrders + " Order(s)",
+            DetailRow("All Completed Orders", completedOrders + " Order(s)",
                     B.a_2.f(buyOrders, sellOrders, "Buy ", " | Sell "), false, false, composer, 6, 24);
-            InfoRow("Good Rating %", B.a_2.i(str, " %"),
+            DetailRow("Good Rating %", B.a_2.i(str, " %"),
                     "\ud83d\udc4d " + profileStats.positiveRatings + " | \ud83d\udc4e 0", true, false, composer, 3078,
                     16);
-            InfoRow("30-Day Order Completion Rate (%)", B.a_2.i(formatDecimal(profileStats.completionRate), " %"),
+            DetailRow("30-Day Order Completion Rate (%)", B.a_2.i(formatNumber(profileStats.completionRate), " %"),
                     null, true, false, composer, 3462, 16);
-            InfoRow("Avg. Release Time", "0 Minute(s)", null, false, false, composer, 438, 24);
-            InfoRow("Avg. Payment Time", "0 Minute(s)", null, false, false, composer, 438, 24);
+            DetailRow("Avg. Release Time", "0 Minute(s)", null, false, false, composer, 438, 24);
+            DetailRow("Avg. Payment Time", "0 Minute(s)", null, false, false, composer, 438, 24);
             u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
-            InfoRow("Day(s) Since Account Creation", daysSinceCreation + " Day(s)", null, false, false, composer, 390,
+            DetailRow("Day(s) Since Account Creation", daysSinceCreation + " Day(s)", null, false, false, composer, 390,
                     24);
-            InfoRow("Day(s) From First Trade", "0 Day(s)", null, false, false, composer, 438, 24);
-            InfoRow("Verified Name", "****", null, true, true, composer, 28086, 0);
-            InfoRow("Total Trading Volume (30 Days)", "0 USDT", null, false, false, composer, 438, 24);
-            InfoRow("Approx. Total Trading Volume", "0 USDT", null, false, false, composer, 438, 24);
+            DetailRow("Day(s) From First Trade", "0 Day(s)", null, false, false, composer, 438, 24);
+            DetailRow("Verified Name", "****", null, true, true, composer, 28086, 0);
+            DetailRow("Total Trading Volume (30 Days)", "0 USDT", null, false, false, composer, 438, 24);
+            DetailRow("Approx. Total Trading Volume", "0 USDT", null, false, false, composer, 438, 24);
             composer.u(false);
             t.c_2.h(composer, true, false, false, false);
             B.a_2.r(composer, true, false, false);
@@ -7431,8 +7431,8 @@ public abstract class AdvertiserScreen {
             }
             U8.t(0, badgeRowContent, ApplierFactory.of(composer), composer, 2058660585);
             // The Email badge follows the login flag. The SMS badge is always passed false.
-            VerificationBadge("Email", merchantLoggedIn, null, composer, 6, 4);
-            VerificationBadge("SMS", false, null, composer, 54, 4);
+            showOptionLabel("Email", merchantLoggedIn, null, composer, 6, 4);
+            showOptionLabel("SMS", false, null, composer, 54, 4);
             // Only the exact string "VERIFIED" counts. Any other status, including the "UNKNOWN"
             // fallback, shows the badge as unverified.
             boolean identityVerified = checks.NullChecks.areEqual(kycStr, "VERIFIED");
@@ -7446,7 +7446,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 identityClick = (functions.Function0) identityClickRaw;
             composer.endReplaceableGroup();
-            VerificationBadge("Identity Verification", identityVerified, identityClick, composer, 6, 0);
+            showOptionLabel("Identity Verification", identityVerified, identityClick, composer, 6, 0);
             // Strictly greater than zero, so a balance of exactly 0.0 (the initial value) leaves
             // the Deposit badge unset.
             boolean hasDeposit = readBalance(merchantBtcBalance) > 0.0;
@@ -7458,7 +7458,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 depositClick = (functions.Function0) depositClickRaw;
             composer.endReplaceableGroup();
-            VerificationBadge("Deposit", hasDeposit, depositClick, composer, 390, 0);
+            showOptionLabel("Deposit", hasDeposit, depositClick, composer, 390, 0);
             // Closes, from the inside out, the badge row, the name row, the name column and the
             // profile row. The order must match the starts above.
             composer.endReplaceableGroup();
@@ -7473,7 +7473,7 @@ public abstract class AdvertiserScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SectionDivider(0, composer);
+            showPlaceholder(0, composer);
             ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), sidePadding, 11,
                     statsEndPadding, badgeSpacing);
             composer.startReplaceableGroup(-483455358);
@@ -7499,11 +7499,11 @@ public abstract class AdvertiserScreen {
             }
             U8.t(0, statsContent, ApplierFactory.of(composer), composer, 2058660585);
             // The count is concatenated as-is, for example 12 becomes "12 Order(s)".
-            StatRow("Completed Order(s) in 30 Days", readProfileStats(merchantProfileStats).completedOrders + " Order(s)", false, composer, 6, 4);
+            LabeledValueRow("Completed Order(s) in 30 Days", readProfileStats(merchantProfileStats).completedOrders + " Order(s)", false, composer, 6, 4);
             // Goes through formatNumber, so 95.0 shows as "95 %" and 92.46 as "92.5 %".
-            StatRow("Completion Rate Within 30 Days", strings.StringConcat.concat(formatNumber(readProfileStats(merchantProfileStats).completionRate), " %"), true, composer, 390, 0);
-            StatRow("Avg. Release Time", "0 Minute(s)", false, composer, 54, 4);
-            StatRow("Avg. Payment Time", "0 Minute(s)", false, composer, 54, 4);
+            LabeledValueRow("Completion Rate Within 30 Days", strings.StringConcat.concat(formatNumber(readProfileStats(merchantProfileStats).completionRate), " %"), true, composer, 390, 0);
+            LabeledValueRow("Avg. Release Time", "0 Minute(s)", false, composer, 54, 4);
+            LabeledValueRow("Avg. Payment Time", "0 Minute(s)", false, composer, 54, 4);
             ui.Modifier moreDataModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 29);
             composer.startReplaceableGroup(-2057126966);
             Object moreDataSourceRaw = composer.rememberedValue();
@@ -7555,7 +7555,7 @@ public abstract class AdvertiserScreen {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SectionDivider(0, composer);
+            showPlaceholder(0, composer);
             vector.VectorImage assistantIcon = app.p2p.ui.MenuIcons.assistant();
             float menuIconSize = 14;
             composer.startReplaceableGroup(2136423099);
@@ -7566,7 +7566,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 assistantClick = (functions.Function0) assistantClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(assistantIcon, "Examplex AI", "AI Assistant", menuIconSize, false, false, 0L, assistantClick, composer, 12586416, 112);
+            showStatRow((o0.e_2) assistantIcon, "Examplex AI", "AI Assistant", menuIconSize, false, false, 0L, (i4.a_2) assistantClick, composer, 12586416, 112);
             vector.VectorImage couponMenuIcon = couponIcon();
             composer.startReplaceableGroup(2136426623);
             Object couponClickRaw = composer.rememberedValue();
@@ -7576,7 +7576,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 couponClick = (functions.Function0) couponClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(couponMenuIcon, "P2P Coupon", null, menuIconSize, false, false, 0L, couponClick, composer, 12586416, 112);
+            showStatRow((o0.e_2) couponMenuIcon, "P2P Coupon", null, menuIconSize, false, false, 0L, (i4.a_2) couponClick, composer, 12586416, 112);
             vector.VectorImage paymentIcon = app.p2p.ui.MenuIcons.paymentMethod();
             composer.startReplaceableGroup(2136431104);
             Object paymentClickRaw = composer.rememberedValue();
@@ -7586,7 +7586,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 paymentClick = (functions.Function0) paymentClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(paymentIcon, "Payment Method", "Add", menuIconSize, false, true, 0L, paymentClick, composer, 12783024, 80);
+            showStatRow((o0.e_2) paymentIcon, "Payment Method", "Add", menuIconSize, false, true, 0L, (i4.a_2) paymentClick, composer, 12783024, 80);
             vector.VectorImage advertiserIcon = badges.BadgeIcons.advertiser();
             long advertiserColor = P2pOffersUi.highlightColor();
             composer.startReplaceableGroup(2136435587);
@@ -7597,11 +7597,11 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 advertiserClick = (functions.Function0) advertiserClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(advertiserIcon, "Advertiser", "Apply Now", menuIconSize, false, false, advertiserColor, advertiserClick, composer, 12586416, 48);
-            SectionDivider(0, composer);
+            showStatRow((o0.e_2) advertiserIcon, "Advertiser", "Apply Now", menuIconSize, false, false, advertiserColor, (i4.a_2) advertiserClick, composer, 12586416, 48);
+            showPlaceholder(0, composer);
             // The rating (out of 5) is shown as a percentage.
-            if (readProfileStats(merchantProfileStats).rating != null) {
-                Double rating = readProfileStats(merchantProfileStats).rating;
+            if (readProfileStats(merchantProfileStats).avgStars != null) {
+                Double rating = readProfileStats(merchantProfileStats).avgStars;
                 checks.NullChecks.requireNonNull(rating);
                 ratingPercent = rating / 5.0 * 100.0;
             }
@@ -7617,7 +7617,7 @@ public abstract class AdvertiserScreen {
             composer.endReplaceableGroup();
             // The lower menu rows pass sidePadding (16) where the upper rows pass menuIconSize
             // (14).
-            MenuRow(reviewIcon, "Leave A Review", reviewLabel, sidePadding, true, true, 0L, reviewClick, composer, 12807216, 64);
+            showStatRow((o0.e_2) reviewIcon, "Leave A Review", reviewLabel, sidePadding, true, true, 0L, (i4.a_2) reviewClick, composer, 12807216, 64);
             vector.VectorImage notificationsIcon = menuicons.SettingsIcons.notifications();
             composer.startReplaceableGroup(2136448958);
             Object notificationsClickRaw = composer.rememberedValue();
@@ -7627,7 +7627,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 notificationsClick = (functions.Function0) notificationsClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(notificationsIcon, "Manage Notifications", null, sidePadding, true, false, 0L, notificationsClick, composer, 12610992, 96);
+            showStatRow((o0.e_2) notificationsIcon, "Manage Notifications", null, sidePadding, true, false, 0L, (i4.a_2) notificationsClick, composer, 12610992, 96);
             vector.VectorImage followingIcon = icons.ProfileIcons.following();
             composer.startReplaceableGroup(2136452802);
             Object followingClickRaw = composer.rememberedValue();
@@ -7637,7 +7637,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 followingClick = (functions.Function0) followingClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(followingIcon, "Following", null, sidePadding, true, false, 0L, followingClick, composer, 12610992, 96);
+            showStatRow((o0.e_2) followingIcon, "Following", null, sidePadding, true, false, 0L, (i4.a_2) followingClick, composer, 12610992, 96);
             vector.VectorImage blacklistIcon = blockicons.BlockIcons.blacklist();
             composer.startReplaceableGroup(2136457154);
             Object blacklistClickRaw = composer.rememberedValue();
@@ -7647,7 +7647,7 @@ public abstract class AdvertiserScreen {
             }
             functions.Function0 blacklistClick = (functions.Function0) blacklistClickRaw;
             composer.endReplaceableGroup();
-            MenuRow(blacklistIcon, "Manage the Blacklist", null, sidePadding, true, false, 0L, blacklistClick, composer, 12610992, 96);
+            showStatRow((o0.e_2) blacklistIcon, "Manage the Blacklist", null, sidePadding, true, false, 0L, (i4.a_2) blacklistClick, composer, 12610992, 96);
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24));
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1113,13 +1113,13 @@ public abstract class P2pOrderScreens {
             U8.t(0, headerContent, new y0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e_2 backArrow = e3.b_2.o();
-            long backTint = OrderComponentsKt.textPrimary();
+            long backTint = OrderComponentsKt.getThemeTextColor();
             e0.g_2 centerStart = e0.b_2.m;
             e0.o_2 backAligned = boxScope.a(base, centerStart);
             float edgePadding = 18;
             e1_2.a(backArrow, "Back",
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(backAligned, edgePadding, 0.0f,
-                    0.0f, 0.0f, 14), 20).g(OrderComponentsKt.clickable(onBack, composer)), backTint, composer, 48, 0);
+                    0.0f, 0.0f, 14), 20).g((e0.o_2) OrderComponentsKt.noRippleClickable(onBack, composer)), backTint, composer, 48, 0);
             e0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(base, e0.b_2.n), 56, 0.0f, 2);
             e0.e_2 centerHorizontally = e0.b_2.w;
             composer.c0(-483455358);
@@ -1145,7 +1145,7 @@ public abstract class P2pOrderScreens {
             }
             titleContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            P2pOffersUi.text(displayName, 16.8f, OrderComponentsKt.textPrimary(), A_2.p, null, 0, null, null, composer, 3120, 240);
+            P2pOffersUi.text(displayName, 16.8f, OrderComponentsKt.getThemeTextColor(), A_2.p, null, 0, null, null, composer, 3120, 240);
             // The seller account line is only shown on buy orders.
             String accountName;
             if (details != null) {
@@ -1175,7 +1175,7 @@ public abstract class P2pOrderScreens {
             }
             composer.c0(-1022149074);
             if (!r4.r_2.r0(accountName)) {
-                P2pOffersUi.text(accountName, 12.0f, OrderComponentsKt.textSecondary(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, 3, 0.0f, 0.0f, 13),
+                P2pOffersUi.text(accountName, 12.0f, OrderComponentsKt.getGrayColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, 3, 0.0f, 0.0f, 13),
                         0, null, null, composer, 24624, 232);
             }
             t.c_2.h(composer, false, false, true, false);
@@ -1185,21 +1185,21 @@ public abstract class P2pOrderScreens {
             composer.c0(1156912499);
             // Send and load errors are shown independently, so both can be visible at once.
             if (sendError != null) {
-                P2pOffersUi.text(sendError, 12.0f, OrderComponentsKt.warningColor(), null, androidx.compose.foundation.layout.a_2.k(base, 16, 6), 3, 16.0f,
+                P2pOffersUi.text(sendError, 12.0f, OrderComponentsKt.getLightGrayColor(), null, androidx.compose.foundation.layout.a_2.k(base, 16, 6), 3, 16.0f,
                         null, composer, 1794096, 136);
             }
             composer.u(false);
             String loadError = (String) loadErrorState.getValue();
             composer.c0(1156917327);
             if (loadError != null) {
-                P2pOffersUi.text("Could not load the chat: ".concat(loadError), 12.0f, OrderComponentsKt.warningColor(), null,
+                P2pOffersUi.text("Could not load the chat: ".concat(loadError), 12.0f, OrderComponentsKt.getLightGrayColor(), null,
                         androidx.compose.foundation.layout.a_2.k(base, 16, 6), 3, 16.0f, null, composer, 1794096, 136);
             }
             composer.u(false);
             S.q_2.a(v.B0.a.a(null), a0.f_2.b(composer, 1648827826, new ChatListContent(listState, details, threadState, onBack, previewImageState, displayName)), composer, 48);
             if (closed) {
                 composer.c0(1507880487);
-                P2pOffersUi.text("This chat is closed.", 13.0f, OrderComponentsKt.textSecondary(), null,
+                P2pOffersUi.text("This chat is closed.", 13.0f, OrderComponentsKt.getGrayColor(), null,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(base, 1.0f),
                         0.0f, edgePadding, 1), 0, null, new i_2(3), composer, 24630, 104);
                 composer.u(false);
@@ -1234,7 +1234,7 @@ public abstract class P2pOrderScreens {
                 }
                 U8.t(0, inputRowContent, new y0_2(composer), composer, 2058660585);
                 e0.o_2 fieldBackground = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.i(z.Z_2.a(base,
-                        1.0f), 47, 0.0f, 2), G.e_2.b(gap)), OrderComponentsKt.cardColor(), rectangle);
+                        1.0f), 47, 0.0f, 2), G.e_2.b(gap)), OrderComponentsKt.getSubtleColor(), rectangle);
                 float fieldPadding = 12;
                 e0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(fieldBackground, fieldPadding, inputPadding);
                 composer.c0(733328855);
@@ -1268,8 +1268,8 @@ public abstract class P2pOrderScreens {
                 }
                 composer.u(false);
                 String message = (String) messageState.getValue();
-                H0.F_2 inputStyle = new H0.F_2(OrderComponentsKt.textPrimary(), P2pOffersUi.sp(15.0f, composer), null, P2pOffersUi.fontFamily, 0L, 0, 0L, new u_2(), 16252892);
-                long cursorColor = OrderComponentsKt.accentColor;
+                H0.F_2 inputStyle = new H0.F_2(OrderComponentsKt.getThemeTextColor(), P2pOffersUi.sp(15.0f, composer), null, P2pOffersUi.fontFamily, 0L, 0, 0L, new u_2(), 16252892);
+                long cursorColor = OrderComponentsKt.orangeColor;
                 N cursorBrush = new N(cursorColor);
                 e0.o_2 inputModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
                 composer.c0(-1022012312);
@@ -1339,7 +1339,7 @@ public abstract class P2pOrderScreens {
             composer.X();
         } else {
             e0.o_2 buttonModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.o(modifier, 32),
-                    G.e_2.a), OrderComponentsKt.cardColor(), G_2.a).g(OrderComponentsKt.clickable(onClick, composer));
+                    G.e_2.a), OrderComponentsKt.getSubtleColor(), G_2.a).g((e0.o_2) OrderComponentsKt.noRippleClickable(onClick, composer));
             e0.g_2 center = e0.b_2.n;
             composer.c0(733328855);
             H_2 boxPolicy = z.n_2.c(center, false, composer);
@@ -1505,7 +1505,7 @@ public abstract class P2pOrderScreens {
             // 3120 = 48 + 3072 fills the fontSize and lineHeight slots, so drawLabel does not
             // check those literals. The text slot is copied from this function's own slot. Passing
             // 16 in defaults makes drawLabel use its default modifier.
-            drawLabel(text, 14.0f, OrderComponentsKt.textPrimary(), 17.0f, null, composer, (dirty & 14) | 3120, 16);
+            drawLabel(text, 14.0f, OrderComponentsKt.getThemeTextColor(), 17.0f, null, composer, (dirty & 14) | 3120, 16);
             t.c_2.h(composer, false, true, false, false);
         }
         m0_2 scope = composer.y();
@@ -1541,7 +1541,7 @@ public abstract class P2pOrderScreens {
             composer.u(false);
             e0.l_2 base = e0.l_2.b;
             e0.o_2 frameModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(base,
-                    0.0f, 160, 1), 0.0f, 220, 1), G.e_2.b(6)), OrderComponentsKt.cardColor(), G_2.a).g(OrderComponentsKt.clickable(onClick, composer));
+                    0.0f, 160, 1), 0.0f, 220, 1), G.e_2.b(6)), OrderComponentsKt.getSubtleColor(), G_2.a).g((e0.o_2) OrderComponentsKt.noRippleClickable(onClick, composer));
             composer.c0(733328855);
             H_2 boxPolicy = z.n_2.c(e0.b_2.j, false, composer);
             composer.c0(-1323940314);
@@ -1575,7 +1575,7 @@ public abstract class P2pOrderScreens {
                 composer.u(false);
             } else {
                 composer.c0(615271696);
-                P2pOffersUi.text("Photo unavailable", 12.0f, OrderComponentsKt.textSecondary(), null, androidx.compose.foundation.layout.a_2.j(base, 14), 0,
+                P2pOffersUi.text("Photo unavailable", 12.0f, OrderComponentsKt.getGrayColor(), null, androidx.compose.foundation.layout.a_2.j(base, 14), 0,
                         null, null, composer, 24630, 232);
                 composer.u(false);
             }
@@ -1691,10 +1691,10 @@ public abstract class P2pOrderScreens {
                 statusText = "Order closed";
                 break;
         }
-        long primary = OrderComponentsKt.textPrimary();
+        long primary = OrderComponentsKt.getThemeTextColor();
         A_2 bold = A_2.p;
         P2pOffersUi.text(statusText, 13.8f, primary, bold, z.Z_2.a(base, 1.0f), 0, null, null, composer, 3120, 224);
-        e0.o_2 linkModifier = OrderComponentsKt.clickable(onViewDetails, composer);
+        e0.o_2 linkModifier = (e0.o_2) OrderComponentsKt.noRippleClickable(onViewDetails, composer);
         composer.c0(693286680);
         H_2 linkPolicy = Y_2.a(start, centerVertically, composer);
         composer.c0(-1323940314);
@@ -1717,7 +1717,7 @@ public abstract class P2pOrderScreens {
             U8.s(linkKey, composer, linkKey, setKey);
         }
         U8.t(0, linkContent, new y0_2(composer), composer, 2058660585);
-        long accent = OrderComponentsKt.accentColor;
+        long accent = OrderComponentsKt.orangeColor;
         P2pOffersUi.text("View Details", 13.8f, accent, null, null, 0, null, null, composer, 438, 248);
         e1_2.a(o.a_2.W(), null, androidx.compose.foundation.layout.c_2.o(base, 15), accent, composer, 3504, 0);
         t.c_2.h(composer, false, true, false, false);
@@ -1725,11 +1725,11 @@ public abstract class P2pOrderScreens {
         composer.u(true);
         composer.u(false);
         composer.u(false);
-        P2pOffersUi.text("Order No." + details.orderNo, 12.0f, OrderComponentsKt.textSecondary(), null,
+        P2pOffersUi.text("Order No." + details.orderNo, 12.0f, OrderComponentsKt.getGrayColor(), null,
                 androidx.compose.foundation.layout.a_2.n(base, 0.0f, 5, 0.0f, 0.0f, 13), 0, null, null, composer, 24624, 232);
         e0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(base,
                 0.0f, 9, 0.0f, 11, 5), 1.0f), borderWidth);
-        long cardColor = OrderComponentsKt.cardColor();
+        long cardColor = OrderComponentsKt.getSubtleColor();
         k0.F_2 rectangle = G_2.a;
         z.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, cardColor, rectangle), composer, 0);
         e0.o_2 sideRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 10, 7);
@@ -1755,12 +1755,12 @@ public abstract class P2pOrderScreens {
             U8.s(sideRowKey, composer, sideRowKey, setKey);
         }
         U8.t(0, sideRowContent, new y0_2(composer), composer, 2058660585);
-        P2pOffersUi.text(details.isSell() ? "Sell" : "Buy", 12.0f, details.isSell() ? OrderComponentsKt.warningColor() : j2.d_2.a(G_2.c(4278632807L)), bold, null, 0, null,
+        P2pOffersUi.text(details.isSell() ? "Sell" : "Buy", 12.0f, details.isSell() ? OrderComponentsKt.getLightGrayColor() : j2.d_2.a(G_2.c(4278632807L)), bold, null, 0, null,
                 null, composer, 3120, 240);
         StringBuilder builder = new StringBuilder(" ");
         f_2[] rows = new f_2[4];
         String asset = details.asset;
-        P2pOffersUi.text(B.a_2.m(builder, asset, "/INR"), 12.0f, OrderComponentsKt.textPrimary(), bold, null, 0, null, null, composer, 3120, 240);
+        P2pOffersUi.text(B.a_2.m(builder, asset, "/INR"), 12.0f, OrderComponentsKt.getThemeTextColor(), bold, null, 0, null, null, composer, 3120, 240);
         t.c_2.h(composer, false, true, false, false);
         composer.c0(-352493586);
         String quantity = OrderComponentsKt.formatQuantity(details.quantity, asset);
@@ -1802,15 +1802,15 @@ public abstract class P2pOrderScreens {
             }
             rowContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            P2pOffersUi.text(label, 11.8f, OrderComponentsKt.textSecondary(), null, z.Z_2.a(base, 1.0f), 0, null, null, composer, 48, 232);
+            P2pOffersUi.text(label, 11.8f, OrderComponentsKt.getGrayColor(), null, z.Z_2.a(base, 1.0f), 0, null, null, composer, 48, 232);
             composer.c0(1212408303);
             // Only the payment method row gets the small accent bar in front of its value.
             if (label.equals("Payment Method")) {
                 z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(base,
-                        0.0f, 0.0f, 4, 0.0f, 11), 2, corner), OrderComponentsKt.accentColor, rectangle), composer, 6);
+                        0.0f, 0.0f, 4, 0.0f, 11), 2, corner), OrderComponentsKt.orangeColor, rectangle), composer, 6);
             }
             composer.u(false);
-            P2pOffersUi.text(value, 11.8f, OrderComponentsKt.textPrimary(), null, null, 0, null, null, composer, 48, 248);
+            P2pOffersUi.text(value, 11.8f, OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 48, 248);
             t.c_2.h(composer, false, true, false, false);
         }
         t.c_2.h(composer, false, false, true, false);
@@ -1869,12 +1869,12 @@ public abstract class P2pOrderScreens {
             rowContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
             e_2 warningIcon = S2.r_2.k0();
-            long warning = OrderComponentsKt.warningColor();
+            long warning = OrderComponentsKt.getLightGrayColor();
             e1_2.a(warningIcon, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base, 0.0f, 1, 0.0f,
                     0.0f, 13), 15), warning, composer, 432, 0);
             drawLabel("Stay safe: do not talk or trade outside ExampleTrade. Check every detail yourself and do not open suspicious links. Nobody needs your password or codes.",
-                    11.9f, OrderComponentsKt.warningColor(), 14.0f, androidx.compose.foundation.layout.a_2.n(base, 6, 0.0f, 0.0f, 0.0f, 14), composer,
+                    11.9f, OrderComponentsKt.getLightGrayColor(), 14.0f, androidx.compose.foundation.layout.a_2.n(base, 6, 0.0f, 0.0f, 0.0f, 14), composer,
                     27702, 0);
             t.c_2.h(composer, false, true, false, false);
         }
@@ -1929,11 +1929,11 @@ public abstract class P2pOrderScreens {
             rowContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
             e_2 infoIcon = M2.a_2.u();
-            long primary = OrderComponentsKt.textPrimary();
+            long primary = OrderComponentsKt.getThemeTextColor();
             e1_2.a(infoIcon, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base, 0.0f, 1, 0.0f,
                     0.0f, 13), horizontalPadding), primary, composer, 432, 0);
-            drawLabel(text, 11.9f, OrderComponentsKt.textPrimary(), 14.0f, androidx.compose.foundation.layout.a_2.n(base, 5, 0.0f, 0.0f, 0.0f, 14), composer,
+            drawLabel(text, 11.9f, OrderComponentsKt.getThemeTextColor(), 14.0f, androidx.compose.foundation.layout.a_2.n(base, 5, 0.0f, 0.0f, 0.0f, 14), composer,
                     (dirty & 14) | 27696, 0);
             t.c_2.h(composer, false, true, false, false);
         }

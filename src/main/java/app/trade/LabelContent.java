@@ -67,7 +67,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 int changed2 = S.q_2.X(this.changedBits | 1);
                 boolean z4 = this.selected;
                 int i3 = this.defaultBits;
-                AdvertiserScreen.showLabel(this.text, (String) this.modifier, (String) this.onClick, this.enabled, z4, composer2, changed2, i3);
+                AdvertiserScreen.DetailRow(this.text, (String) this.modifier, (String) this.onClick, this.enabled, z4, composer2, changed2, i3);
                 return Unit.INSTANCE;
         }
     }
