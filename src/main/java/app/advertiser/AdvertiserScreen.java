@@ -7105,7 +7105,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        app.p2p.ui.MarketPanel.BlacklistScreen(backCallback, composer, 6);
+                        BlacklistScreen((Action) backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
