@@ -32,7 +32,6 @@ import runtime.SlotComposer;
 import runtime.UpdaterScope;
 import app.login.ButtonComposable;
 import theme.AppColors;
-import theme.ColorMapper;
 import ui.Alignments;
 import ui.ElementModifier;
 import ui.EmptyModifier;
@@ -58,7 +57,6 @@ import Q.n3_2;
 import actions.ContextAction;
 import navigation.NavigationAction;
 import app.settings.SettingsScreens2.RecomposeLambda;
-import theme.Palette;
 import border.BorderStrokes;
 import border.Borders;
 import border.Stroke;
@@ -286,7 +284,7 @@ public abstract class SettingsScreens2 {
             U8.t(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
             // Forwards buttonName's change bits (dirtyState & 0xe) to the text call's first slot,
             // so the text can skip when the name is unchanged.
-            LabelText.text(buttonName, null, isEnabled ? ColorMapper.map(Colors.base) : AppColors.disabledText(), UiValues.sp(15), null, TextWeight.titleWeight, null, 0L, null, null,
+            LabelText.text(buttonName, null, isEnabled ? ColorAdjustKt.adjust(Colors.base) : AppColors.disabledText(), UiValues.sp(15), null, TextWeight.titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirtyState & 0xe | 0x30c00, 0, 131026);
             // Closes the groups opened above in reverse order. The restart group must be the only
             // one left open for endRestartGroup.
@@ -357,13 +355,13 @@ public abstract class SettingsScreens2 {
             // Back icon
             IconImage backIcon = IconSet.arrowBack();
             long contrast = Colors.contrast;
-            long iconTint = ColorMapper.map(contrast);
+            long iconTint = ColorAdjustKt.adjust(contrast);
             IconHelper.icon(backIcon, "Back",
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(companion, 22), false, onBack, 7),
                     iconTint, composer, 48, 0);
 
             // Title
-            long titleColor = ColorMapper.map(contrast);
+            long titleColor = ColorAdjustKt.adjust(contrast);
             long titleSize = UiValues.sp(18);
             TextWeight weight = TextWeight.titleWeight;
             // The weight of 1 gives the title all width the 22-unit icon leaves free.
@@ -387,7 +385,7 @@ public abstract class SettingsScreens2 {
         ArgChecks.requireParam("selected", selected);
         composer.startRestartGroup(-1016182210);
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        ElementModifier base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorMapper.map(Colors.base),
+        ElementModifier base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorAdjustKt.adjust(Colors.base),
                 graphics.Shapes.rectangle);
         composer.startReplaceableGroup(-483455358);
         containers.VerticalArrangement arrangement = containers.Arrangements.top;
@@ -498,7 +496,7 @@ public abstract class SettingsScreens2 {
                 U8.s(rowSlotId, composer, rowSlotId, rowHashUpdater);
             }
             U8.t(0, rowMeasure, new UpdaterScope(composer), composer, 2058660585);
-            LabelText.text(option, null, ColorMapper.map(Colors.contrast), UiValues.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LabelText.text(option, null, ColorAdjustKt.adjust(Colors.contrast), UiValues.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             // The check icon sits in its own group, so rows with and without it keep the same slot
             // shape. Duplicate options equal to selected each get a check.
@@ -597,7 +595,7 @@ public abstract class SettingsScreens2 {
                 U8.s(slotId, composer, slotId, hashUpdater);
             }
             U8.t(0, rowMeasure, new UpdaterScope(composer), composer, 2058660585);
-            widgets.TextComposables.show(name, 14.8F, ColorMapper.map(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, composer, mask & 0xe | 0x30, 232);
+            widgets.TextComposables.show(name, 14.8F, ColorAdjustKt.adjust(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, composer, mask & 0xe | 0x30, 232);
             // Moves trailing's bits from 0x70 down to the first slot, e.g. 0x20 >> 3 = 0x4
             // ("changed").
             trailingSlot.render(composer, mask >> 3 & 0xe);
@@ -683,7 +681,7 @@ public abstract class SettingsScreens2 {
             U8.t(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long contrast = Colors.contrast;
-            long iconColor = ColorMapper.map(contrast);
+            long iconColor = ColorAdjustKt.adjust(contrast);
             ElementModifier startAligned = boxScope.a(companion, Alignments.centerStart);
             float iconPadding;
             // One value, 18, serves as both the back icon's start padding and the gap between
@@ -695,7 +693,7 @@ public abstract class SettingsScreens2 {
                     androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, composer)), composer, 54, 0);
 
             // Title text
-            widgets.TextComposables.show(title, 16.0F, ColorMapper.map(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
+            widgets.TextComposables.show(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
 
             // Row for action icons
             ElementModifier actionIcons = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignments.centerEnd), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -769,7 +767,7 @@ public abstract class SettingsScreens2 {
             // row's inner padding and the add row's top offset. Changing it moves all three.
             float padding = 16;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long bg = app.theme.ColorAdjust.adjust(graphics.BrandColors.background);
+            long bg = app.theme.ColorAdjustKt.adjust(graphics.BrandColors.background);
             graphics.ShapeModel shape = graphics.ColorShapes.rectangle;
             ui.UiModifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, bg, shape);
             composer2.startReplaceableGroup(-483455358);
@@ -920,7 +918,7 @@ public abstract class SettingsScreens2 {
             }
             U8.t(0, setBgDark, new runtime.UpdaterScope(composer2), composer2, 2058660585);
             long fp = graphics.BrandColors.primary;
-            long labelCol = app.theme.ColorAdjust.adjust(fp);
+            long labelCol = app.theme.ColorAdjustKt.adjust(fp);
             long dc = units.TextUnits.sp(14);
             fonts.FontWeights extraBold = fonts.FontWeights.extraBold;
             String accountName = "EXAMPLEUSER-A1B2C3D4";
@@ -969,10 +967,10 @@ public abstract class SettingsScreens2 {
             summedDrawable.invoke(new runtime.UpdaterScope(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             IconVector addRowIcon = adds.AddIcons.add();
-            long addRowTint = app.theme.ColorAdjust.adjust(fp);
+            long addRowTint = app.theme.ColorAdjustKt.adjust(fp);
             IconHelper.icon(addRowIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), addRowTint, composer2, 432, 0);
             String addLabel = "  Add Account";
-            long gold = app.theme.ColorAdjust.adjust(fp);
+            long gold = app.theme.ColorAdjustKt.adjust(fp);
             long labelSize = units.TextUnits.sp(14);
             TextComponent.text(addLabel, null, gold, labelSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
             // The three closings end the add row, the inner account column and the outer screen
@@ -1059,7 +1057,7 @@ public abstract class SettingsScreens2 {
             final runtime.MutableValue mutableState2 = (runtime.MutableValue) appleSource;
             composer.endGroup(false);
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
-            ui.UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.theme.ColorAdjust.adjust(graphics.BrandColors.background), graphics.ColorShapes.rectangle);
+            ui.UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.theme.ColorAdjustKt.adjust(graphics.BrandColors.background), graphics.ColorShapes.rectangle);
             composer.startReplaceableGroup(-483455358);
             arrange.VerticalArrangement horizontalArrangement = arrange.Arrangements.top;
             ui.HorizontalAlign me = ui.Alignments.start;
@@ -1208,7 +1206,7 @@ public abstract class SettingsScreens2 {
                 U8.s(titleKey, composer, titleKey, parametersSetterBlock);
             }
             U8.t(0, titleContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-            long titleColor = app.theme.ColorAdjust.adjust(graphics.BrandColors.primary);
+            long titleColor = app.theme.ColorAdjustKt.adjust(graphics.BrandColors.primary);
             long titleSize = units.TextUnits.sp(15);
             // The title's slot is passed through unchanged in bits 1-3, because title is also the
             // first argument of text.
@@ -1245,7 +1243,7 @@ public abstract class SettingsScreens2 {
     public static final long getBrandColor() {
         // The constant color goes through the same theme adjustment as every other screen color,
         // so it follows the current theme.
-        return app.theme.ColorAdjust.adjust(graphics.ColorShapes.color(4285165171L));
+        return app.theme.ColorAdjustKt.adjust(graphics.ColorShapes.color(4285165171L));
     }
 
 /**
@@ -1314,7 +1312,7 @@ public abstract class SettingsScreens2 {
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
             // Title's own change field (dirty & 0xe) is passed through unshifted because title is
             // also the first argument of this text call.
-            n3_2.b(title, null, Palette.resolve(k0.t_2.c), l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            n3_2.b(title, null, ColorAdjustKt.resolve(k0.t_2.c), l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
             // Trailing part: optional subtitle followed by the chevron icon
             composer.c0(693286680);
@@ -1377,7 +1375,7 @@ public abstract class SettingsScreens2 {
             Context context = (Context) composer.n(A0.h0_2.b);
             e0.l_2 modifier = e0.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long background = Palette.resolve(k0.t_2.b);
+            long background = ColorAdjustKt.resolve(k0.t_2.b);
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             e0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangleShape);
             composer.c0(-483455358);
@@ -1443,13 +1441,13 @@ public abstract class SettingsScreens2 {
             composer.c0(2058660585);
             o0.e_2 backIcon = e3.b_2.o();
             long foreground = k0.t_2.c;
-            long backTint = Palette.resolve(foreground);
+            long backTint = ColorAdjustKt.resolve(foreground);
             // The back icon itself is the click target and invokes nav. "Back" is its content
             // description, so changing it affects accessibility output.
             e1_2.a(backIcon, "Back",
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(modifier, 22), false, nav, 7),
                     backTint, composer, 48, 0);
-            long titleColor = Palette.resolve(foreground);
+            long titleColor = ColorAdjustKt.resolve(foreground);
             long titleSize = l4.a_2.P(18);
             M0.A_2 bold = M0.A_2.q;
             n3_2.b("About Nimbra",
@@ -1513,7 +1511,7 @@ public abstract class SettingsScreens2 {
             n3_2.b("B", null, AppColors.logoLetter(), l4.a_2.P(32), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             t.c_2.h(composer, false, true, false, false);
-            long nameColor = Palette.resolve(foreground);
+            long nameColor = ColorAdjustKt.resolve(foreground);
             long nameSize = l4.a_2.P(20);
             n3_2.b("Nimbra", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), nameColor, nameSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
@@ -1586,7 +1584,7 @@ public abstract class SettingsScreens2 {
                     40), 22), G.e_2.a());
             // Only the checked colour comes from the shared palette. The unchecked track colour is
             // a fixed literal, so theme changes do not reach it.
-            long trackColor = Palette.resolve(checked ? k0.t_2.c : app.canvas.G_2.c(4281217077L));
+            long trackColor = ColorAdjustKt.resolve(checked ? k0.t_2.c : app.canvas.G_2.c(4281217077L));
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             e0.o_2 trackModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangleShape)
                     .g(rippleClickable(onToggle, (runtime.UiComposer) composer)), 2);
@@ -1620,7 +1618,7 @@ public abstract class SettingsScreens2 {
             // The thumb is 18 square, exactly the 22 - 2 * 2 inner height, so it touches the
             // padded edges. It moves 36 - 18 = 18 between the two alignments.
             U8.y(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.o(modifier, 18), G.e_2.a),
-                    Palette.resolve(checked ? k0.t_2.b : app.canvas.G_2.c(4292467420L)), rectangleShape), composer, 0, false, true);
+                    ColorAdjustKt.resolve(checked ? k0.t_2.b : app.canvas.G_2.c(4292467420L)), rectangleShape), composer, 0, false, true);
             composer.u(false);
             composer.u(false);
         }
