@@ -1,8 +1,8 @@
 package app.trade;
 
 /**
- * Single shared instance; adds nothing beyond BadgeDefaultsBase.
+ * Single shared instance: the idle AsyncState.
  */
-public final class BadgeDefaults extends BadgeDefaultsBase {
+public final class BadgeDefaults extends AsyncState {
     public static final BadgeDefaults INSTANCE = new BadgeDefaults();
 }

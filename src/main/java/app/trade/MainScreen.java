@@ -147,7 +147,7 @@ public abstract class MainScreen {
             }
             MutableState selectedTab = (MutableState) selectedTabValue;
             Object screenStateValue = GroupHelpers.endAndRemember(1181889212, composer, false);
-            IdleState idle = IdleState.INSTANCE;
+            BadgeDefaults idle = BadgeDefaults.INSTANCE;
             if (screenStateValue == empty) {
                 screenStateValue = ComposerKt.mutableStateOf(idle, policy);
                 composer.updateRememberedValue(screenStateValue);
@@ -296,10 +296,10 @@ public abstract class MainScreen {
             // Each AsyncState subtype gets its own replaceable group key. Switching state
             // therefore discards the old sub-screen's remembered values instead of reusing them
             // for the new one.
-            if (state instanceof FormState) {
+            if (state instanceof Form) {
                 composer.startReplaceableGroup(-187287728);
-                FormState formState = (FormState) state;
-                FormData data = formState.data;
+                Form formState = (Form) state;
+                P2POffer data = formState.offer;
                 composer.startReplaceableGroup(1795077947);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
@@ -318,12 +318,12 @@ public abstract class MainScreen {
                 composer.end(false);
                 // 3464 is 0xd88. It gives slots 2 and 3 the static code, since both callbacks are
                 // remembered once, and sets bit 3 of slot 0 for data.
-                FeatureScreensKt.featureScreen(data, formState.extra, onClose, onUpdate, composer, 3464);
+                FeatureScreensKt.featureScreen(data, formState.side, onClose, onUpdate, composer, 3464);
                 composer.end(false);
                 composer.end(false);
-            } else if (state instanceof OrdersList) {
+            } else if (state instanceof LiveOrder2) {
                 composer.startReplaceableGroup(-186932871);
-                String orderId = ((OrdersList) state).order.id;
+                String orderId = ((LiveOrder2) state).order.id;
                 composer.startReplaceableGroup(1795088560);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
@@ -333,13 +333,13 @@ public abstract class MainScreen {
                 NoArgCallback onClose = (NoArgCallback) closeValue;
                 composer.end(false);
                 composer.startReplaceableGroup(1795091236);
-                // These lambdas capture the OrdersList instance itself. composer.changed(state)
+                // These lambdas capture the LiveOrder2 instance itself. composer.changed(state)
                 // rebuilds them whenever a new state object arrives, so they never act on a stale
                 // order.
                 boolean stateChanged = composer.changed(state);
                 Object firstResetValue = composer.rememberedValue();
                 if (stateChanged || firstResetValue == empty) {
-                    firstResetValue = new StateResetAction((OrdersList) state, screenState, 0);
+                    firstResetValue = new WrapperMapper((LiveOrder2) state, screenState, 0);
                     composer.updateRememberedValue(firstResetValue);
                 }
                 NoArgCallback onFirstReset = (NoArgCallback) firstResetValue;
@@ -348,7 +348,7 @@ public abstract class MainScreen {
                 boolean stateChangedAgain = composer.changed(state);
                 Object secondResetValue = composer.rememberedValue();
                 if (stateChangedAgain || secondResetValue == empty) {
-                    secondResetValue = new StateResetAction((OrdersList) state, screenState, 1);
+                    secondResetValue = new WrapperMapper((LiveOrder2) state, screenState, 1);
                     composer.updateRememberedValue(secondResetValue);
                 }
                 NoArgCallback onSecondReset = (NoArgCallback) secondResetValue;
@@ -367,16 +367,16 @@ public abstract class MainScreen {
                         composer, shifted & 0xe000 | 0x180030 | shifted & 0x70000);
                 composer.end(false);
                 composer.end(false);
-            } else if (state instanceof ChatState) {
+            } else if (state instanceof Chat) {
                 composer.startReplaceableGroup(-186351776);
-                OrderInfo info = ((ChatState) state).info;
+                P2pOrder info = ((Chat) state).order;
                 composer.startReplaceableGroup(1795106980);
-                // Rebuilt when the ChatState instance changes, because the action captures that
+                // Rebuilt when the Chat instance changes, because the action captures that
                 // instance.
                 boolean stateChanged = composer.changed(state);
                 Object closeValue = composer.rememberedValue();
                 if (stateChanged || closeValue == empty) {
-                    closeValue = new StateResetAction((ChatState) state, screenState, 2);
+                    closeValue = new WrapperMapper((Chat) state, screenState, 2);
                     composer.updateRememberedValue(closeValue);
                 }
                 NoArgCallback onClose = (NoArgCallback) closeValue;
@@ -384,14 +384,14 @@ public abstract class MainScreen {
                 ChatScreensKt.chatScreen(info, onClose, composer, 8);
                 composer.end(false);
                 composer.end(false);
-            } else if (state instanceof AppealState) {
+            } else if (state instanceof Appeal) {
                 composer.startReplaceableGroup(-186102257);
-                OrderInfo info = ((AppealState) state).info;
+                P2pOrder info = ((Appeal) state).order;
                 composer.startReplaceableGroup(1795114724);
                 boolean stateChanged = composer.changed(state);
                 Object closeValue = composer.rememberedValue();
                 if (stateChanged || closeValue == empty) {
-                    closeValue = new StateResetAction((AppealState) state, screenState, 3);
+                    closeValue = new WrapperMapper((Appeal) state, screenState, 3);
                     composer.updateRememberedValue(closeValue);
                 }
                 NoArgCallback onClose = (NoArgCallback) closeValue;
