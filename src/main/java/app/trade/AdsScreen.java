@@ -612,13 +612,13 @@ public abstract class AdsScreen {
             if (minRemembered == empty) {
                 // The min and max fields start from the amounts with every comma replaced by an
                 // empty string.
-                minRemembered = S.q_2.N(r4.r_2.u0(adRow.minAmount, ",", ""), policy);
+                minRemembered = S.q_2.N(r4.r_2.u0(adRow.minLimit, ",", ""), policy);
                 composer.o0(minRemembered);
             }
             S.X_2 minAmount = (S.X_2) minRemembered;
             Object maxRemembered = B.a_2.e(992521213, composer, false);
             if (maxRemembered == empty) {
-                maxRemembered = S.q_2.N(r4.r_2.u0(adRow.maxAmount, ",", ""), policy);
+                maxRemembered = S.q_2.N(r4.r_2.u0(adRow.maxLimit, ",", ""), policy);
                 composer.o0(maxRemembered);
             }
             S.X_2 maxAmount = (S.X_2) maxRemembered;

@@ -103,11 +103,11 @@ public final class CarouselPageContent extends j4.k_2 implements i4.g_2 {
                     P2pOffersUi.AppText(title, 17.5F, j2.d_2.a(baseColor), M0.A_2.p, null, 2, 21.0F, null, composer, 1772592, 144);
                     long captionColor = j2.d_2.a(baseColor);
                     e0.o_2 captionModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13);
-                    P2pOffersUi.AppText(slide.text, 9.0F, captionColor, null, captionModifier, 0, null, null, composer, 24624, 232);
+                    P2pOffersUi.AppText(slide.sub, 9.0F, captionColor, null, captionModifier, 0, null, null, composer, 24624, 232);
                     // This closes the column. The identical call at the end closes the box, so the
                     // order of the two must follow the nesting.
                     t.c_2.h(composer, false, true, false, false);
-                    n0.b_2 painter = l4.a_2.Y(slide.imageRes, composer);
+                    n0.b_2 painter = l4.a_2.Y(slide.art, composer);
                     x0.K contentScale = x0.i_2.b;
                     // The image is placed at alignment e0.b_2.o with a fixed 82 by 68 size and
                     // takes no content description.

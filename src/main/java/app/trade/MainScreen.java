@@ -549,7 +549,7 @@ public abstract class MainScreen {
                             composer.end(false);
                             // onShowDialog sets showDialog. On the next recomposition the whole
                             // screen is replaced by the dialog branch at the top.
-                            AdsScreen.adsScreen(onBack, onShowDialog, composer, 54);
+                            AdsScreen.AdsScreenContent(onBack, onShowDialog, composer, 54);
                             composer.end(false);
                             barState = hideBottomBar;
                         }
