@@ -25,7 +25,7 @@ public final class ActionContent extends j4.k_2 implements i4.e_2 {
         this.kind = 0;
     }
 
-    /** Kind 1, dispatching to {@code PuzzleCaptcha.CaptchaLabel}. */
+    /** Kind 1, dispatching to {@code CaptchaComponents.CaptchaLabel}. */
     public ActionContent(final e0.o_2 modifier, final String label, final boolean enabled,
                                                      final i4.a_2 onClick, final int changed) {
         super(2);
@@ -56,7 +56,7 @@ public final class ActionContent extends j4.k_2 implements i4.e_2 {
                 final int $changed2 = S.q_2.X(this.changed | 1);
                 final boolean enabled = this.enabled;
                 final i4.a_2 function0 = this.onClick;
-                PuzzleCaptcha.CaptchaLabel($changed2, $composer3, modifier, function0, label, enabled);
+                CaptchaComponents.CaptchaLabel($changed2, $composer3, modifier, function0, label, enabled);
                 return V3.l_2.a;
             }
         }

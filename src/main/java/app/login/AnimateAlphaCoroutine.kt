@@ -11,3 +11,7 @@ suspend fun animateAlphaCoroutine(alphaAnim: u.b_2) {
         )
     )
 }
+
+// Java starts animateAlphaCoroutine as a suspend-lambda class of this name (see SuspendClasses.kt).
+class AnimateAlphaCoroutine(alphaAnim: u.b_2, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { animateAlphaCoroutine(alphaAnim) }

@@ -9,3 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun PointerInputScope.CacheClearer() {
     detectTapGestures(onTap = { })
 }
+
+// Java hands CacheClearer to pointerInput as a suspend-lambda class (arity, continuation; see SuspendClasses.kt).
+class CacheClearer(arity: Int, completion: Any?) : suspend (PointerInputScope) -> Unit by { it.CacheClearer() }

@@ -64,7 +64,7 @@ public abstract class CaptchaComponents {
     // Background drawables of the puzzle track, indexed by Puzzle.scene
     public static final int[] puzzleIconIds = {2131165471, 2131165472, 2131165473, 2131165474, 2131165475, 2131165476};
 
-    public static final void SystemBarsEffect(A0.x_2 content, S.p_2 $composer, int $changed) {
+    public static final void SystemBarsEffect(app.ui.DispatchLambda content, S.p_2 $composer, int $changed) {
         $composer.d0(-573541335);
         int $dirty = ($changed & 14) == 0 ? ($composer.j(content) ? 4 : 2) | $changed : $changed;
         if (($dirty & 11) == 2 && $composer.J()) {
@@ -257,7 +257,7 @@ public abstract class CaptchaComponents {
             $composer.u(false);
             // The dialog's alpha and shake state are passed into the bar effect together with the
             // content to show.
-            SystemBarsEffect(new A0.x_2(dialogAlpha, 12, shakeAnim), $composer, 0);
+            SystemBarsEffect(new app.ui.DispatchLambda(dialogAlpha, 12, shakeAnim), $composer, 0);
             $composer.c0(-1321582593);
             // The poller is started only for the two exact values "solved" and "wrong". Null or
             // any other questId starts nothing.
@@ -311,7 +311,7 @@ public abstract class CaptchaComponents {
             a2.l(new S.y0_2($composer), $composer, 0);
             $composer.c0(2058660585);
             e0.o_2 modifierA2 = u0.y_2.a(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.p(androidx.compose.ui.graphics.a_2.a(companion,
-                    new FadeScaleLambda(dialogAlpha, shakeAnim, 1)), boxWidth, boxHeight), G.e_2.b(4)), k0.t_2.c, app.canvas.G_2.a), unit, new ActionContent(2, null));
+                    new FadeScaleLambda(dialogAlpha, shakeAnim, 1)), boxWidth, boxHeight), G.e_2.b(4)), k0.t_2.c, app.canvas.G_2.a), unit, new SessionReset(2, null));
             $composer.c0(733328855);
             x0.H_2 measurePolicy2 = z.n_2.c(e0.b_2.j, false, $composer);
             $composer.c0(-1323940314);
@@ -423,7 +423,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptchaLabelRestart(labelMod, labelText, checked, onClick, $changed);
+            endRestartGroup.d = new ActionContent(labelMod, labelText, checked, onClick, $changed);
         }
     }
 

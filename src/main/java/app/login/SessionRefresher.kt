@@ -9,3 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun PointerInputScope.SessionRefresher(dispatcher: () -> Unit) {
     detectTapGestures(onTap = { dispatcher() })
 }
+
+// Java hands SessionRefresher to pointerInput as a suspend-lambda class (see SuspendClasses.kt).
+class SessionRefresher(dispatcher: Function0<*>, completion: Any?) :
+    suspend (PointerInputScope) -> Unit by { it.SessionRefresher { dispatcher() } }

@@ -9,3 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun PointerInputScope.SessionReset() {
     detectTapGestures(onTap = { })
 }
+
+// Java hands SessionReset to pointerInput as a suspend-lambda class (arity, continuation; see SuspendClasses.kt).
+class SessionReset(arity: Int, completion: Any?) : suspend (PointerInputScope) -> Unit by { it.SessionReset() }
