@@ -330,7 +330,7 @@ public abstract class WithdrawScreensKt {
             // markets is created once from the current getSpotMarkets() value and then kept across
             // recompositions.
             if (cachedMarkets == empty) {
-                B4.t_2 tickerFlow = MarketData.tickerFlow;
+                B4.t_2 tickerFlow = MarketData.httpClient;
                 cachedMarkets = S.q_2.N(MarketData.getSpotMarkets(), S.S_2.n);
                 composer.o0(cachedMarkets);
             }
@@ -349,10 +349,10 @@ public abstract class WithdrawScreensKt {
             composer.u(false);
             S.q_2.d(composer, loader, unit);
             Object[] noInputs = new Object[0];
-            DefaultValueProvider queryDefault = DefaultValueProvider.searchQuery;
+            DefaultValueProvider queryDefault = DefaultValueProvider.EMPTY_STATE;
             S0_2 marketsState = markets;
             S.X_2 query = (S.X_2) J4.l_2.M(noInputs, null, null, queryDefault, composer, 6);
-            S.X_2 hideZero = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.hideZeroBalances, composer,
+            S.X_2 hideZero = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.TRUE_STATE, composer,
                     6);
             Iterable coins = CoinCatalog.coins;
             ArrayList filtered = new ArrayList<>();
@@ -821,7 +821,7 @@ public abstract class WithdrawScreensKt {
             }
             S0_2 submitting = (S.X_2) cachedSubmitting;
             composer.u(false);
-            String networkName = network.name;
+            String networkName = network.label;
             // The fee key is built from the network's display name and upper-cased with
             // Locale.ROOT, matching the keys in networkFees.
             String networkKey = r4.j_2.b1(r4.j_2.W0(networkName, ' ')).toString().toUpperCase(Locale.ROOT);
@@ -1650,7 +1650,7 @@ public abstract class WithdrawScreensKt {
                 if ((Boolean) loggedInState.getValue()) {
                     composer.c0(1292150437);
                     S.X_2 selectedSymbol = (S.X_2) J4.l_2.M(new Object[0], null, null,
-                            DefaultValueProvider.selectedCoin, composer, 6);
+                            DefaultValueProvider.NULL_STATE, composer, 6);
                     composer.c0(1011515739);
                     Object cachedPending = composer.S();
                     if (cachedPending == empty) {
@@ -1800,9 +1800,9 @@ public abstract class WithdrawScreensKt {
         if ((dirty & 0x16db) == 1170 && composer.J()) {
             composer.X();
         } else {
-            S.X_2 address = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.address, composer, 6);
-            S.X_2 amountText = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.amount, composer, 6);
-            S.X_2 networkIndex = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.networkIndex,
+            S.X_2 address = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.EMPTY_TEXT_STATE, composer, 6);
+            S.X_2 amountText = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.BLANK_STATE, composer, 6);
+            S.X_2 networkIndex = (S.X_2) J4.l_2.M(new Object[0], null, null, DefaultValueProvider.MINUS_ONE_STATE,
                     composer, 6);
             // network can be null, for example before a choice is made. Every use below checks for
             // null first.
@@ -1813,7 +1813,7 @@ public abstract class WithdrawScreensKt {
             String trimmedName;
             String networkKey;
             // The key is "" when there is no network.
-            if (network != null && (networkName = network.name) != null
+            if (network != null && (networkName = network.label) != null
                     && (trimmedName = r4.j_2.b1(r4.j_2.W0(networkName, ' ')).toString()) != null) {
                 networkKey = trimmedName.toUpperCase(Locale.ROOT);
                 j4.j_2.e("toUpperCase(...)", networkKey);
@@ -2226,7 +2226,7 @@ public abstract class WithdrawScreensKt {
             String networkLabel;
             // With no network, the placeholder is shown and the label and arrow use the hint
             // colour.
-            if (network == null || (networkLabel = network.name) == null) {
+            if (network == null || (networkLabel = network.label) == null) {
                 networkLabel = "Please choose a chain type";
             }
             TextComposable.Label(networkLabel, 15.9F, network == null ? BalanceComponentsKt.getAccentTint()
@@ -2550,7 +2550,7 @@ public abstract class WithdrawScreensKt {
                         DepositNetwork candidate = (DepositNetwork) element;
                         // This set must list the same keys as networkFees.
                         Set supported = W3.D_2.J(new String[]{"TRC20", "BEP20", "ERC20"});
-                        String candidateKey = r4.j_2.b1(r4.j_2.W0(candidate.name, ' ')).toString()
+                        String candidateKey = r4.j_2.b1(r4.j_2.W0(candidate.label, ' ')).toString()
                                 .toUpperCase(Locale.ROOT);
                         j4.j_2.e("toUpperCase(...)", candidateKey);
                         if (supported.contains(candidateKey)) {

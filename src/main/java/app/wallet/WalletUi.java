@@ -1,0 +1,20 @@
+package app.wallet;
+
+/**
+ * Wallet UI members shared across screens: the icons built once by their first composition and
+ * cached here, the tag suffix set from the launch arguments, and the size helper of the gradient
+ * border.
+ */
+public final class WalletUi {
+    public static String TAG_SUFFIX;
+    public static app.vector.ImageVector copyIcon;
+    public static app.vector.ImageVector thumbDownIcon;
+    public static vector.ImageVector moreHorizIcon;
+
+    /**
+     * The packed size of width by height.
+     */
+    public static long sizeOf(float width, float height) {
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
+    }
+}
