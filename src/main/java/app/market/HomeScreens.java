@@ -496,7 +496,7 @@ public abstract class HomeScreens {
         composer.endGroup(false);
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignUpScreenSwitch(navController, changed, 9);
+            scope.block = new SignUpScreenSwitch((D1.G_2) navController, changed, 9);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class HomeScreens {
         if (guest) {
             composer.startReplaceableGroup(-614669196);
             Modifier profileModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(base,
-                    32), Shapes.circle), secondaryColor(), rectangle), false, new TrackScreenAction(navController, 16), 7);
+                    32), Shapes.circle), secondaryColor(), rectangle), false, new TrackScreenAction((D1.G_2) navController, 16), 7);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy profilePolicy = Boxes.measurePolicy(center, false, composer);
@@ -1392,7 +1392,7 @@ public abstract class HomeScreens {
             int avatar = context.getSharedPreferences("bb_profile", 0).getInt("avatar", -1);
             Images.image(AuthUtils.painter(avatar < 0 ? 2131165288 : SettingsScreens2.avatars[ListPanel.clampInt(avatar, 0, 23)], composer), "Profile",
                     androidx.compose.foundation.a_2.f(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(base, 32),
-                    Shapes.circle), false, new TrackScreenAction(navController, 17), 7), null, null, 0.0F, null, composer, 56, 120);
+                    Shapes.circle), false, new TrackScreenAction((D1.G_2) navController, 17), 7), null, null, 0.0F, null, composer, 56, 120);
             composer.endGroup(false);
         }
         // searchGap (23) is also the size of the guest and QR action icons.
@@ -1402,7 +1402,7 @@ public abstract class HomeScreens {
         CornerShape circle = Shapes.circle;
         // Tapping the pill navigates through TrackScreenAction rather than focusing a text field.
         Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(searchBase,
-                circle), secondaryColor(), rectangle), false, new TrackScreenAction(navController, 18), 7), 10, 0.0F, 2);
+                circle), secondaryColor(), rectangle), false, new TrackScreenAction((D1.G_2) navController, 18), 7), 10, 0.0F, 2);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy searchPolicy = Rows.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1441,12 +1441,12 @@ public abstract class HomeScreens {
             float actionGap = 20;
             NamedIcon.show("a-BL_RewardsHubGift", searchGap, giftColor,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.n(base, actionGap, 0.0F, 0.0F, 0.0F,
-                    14), false, new TrackScreenAction(navController, 19), 7), composer, 54, 0);
+                    14), false, new TrackScreenAction((D1.G_2) navController, 19), 7), composer, 54, 0);
             ImageVector supportIcon = ResultKt.supportIcon();
             long supportColor = ColorAdjustKt.adjust(primary);
             IconHelper.icon(supportIcon, "Support",
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base,
-                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction(navController, 20), 7), supportColor, composer, 48, 0);
+                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction((D1.G_2) navController, 20), 7), supportColor, composer, 48, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1873181802);
@@ -1584,7 +1584,7 @@ public abstract class HomeScreens {
             float actionGap = 16;
             IconHelper.icon(qrIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(base,
-                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction(navController, 21), 7), qrColor, composer, 48, 0);
+                    actionGap, 0.0F, 0.0F, 0.0F, 14), searchGap), false, new TrackScreenAction((D1.G_2) navController, 21), 7), qrColor, composer, 48, 0);
             Modifier inviteModifier = androidx.compose.foundation.layout.a_2.n(base, actionGap, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.topStart;
@@ -1661,7 +1661,7 @@ public abstract class HomeScreens {
             float actionSize = 24;
             IconHelper.icon(personAddIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(base, actionSize), false,
-                    new TrackScreenAction(navController, 22), 7), inviteColor, composer, 48, 0);
+                    new TrackScreenAction((D1.G_2) navController, 22), 7), inviteColor, composer, 48, 0);
             Alignment topEnd = Alignments.topEnd;
             // The invite dot is always shown, unlike the notices badge below, which depends on
             // showBadge.
@@ -1697,7 +1697,7 @@ public abstract class HomeScreens {
             long headerIconColor = ColorAdjustKt.adjust(primary);
             IconHelper.icon(headerIcon, null,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(base, actionSize), false,
-                    new TrackScreenAction(navController, 15), 7), headerIconColor, composer, 48, 0);
+                    new TrackScreenAction((D1.G_2) navController, 15), 7), headerIconColor, composer, 48, 0);
             composer.startReplaceableGroup(-1546210268);
             if (showBadge) {
                 Boxes.box(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(boxScope.a(base, topEnd),
@@ -2650,7 +2650,7 @@ public abstract class HomeScreens {
         // Reads the state again after the rows, so the link appears as soon as stocks arrive.
         if (!((List) stocksState.getValue()).isEmpty()) {
             Modifier moreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), false, new TrackScreenAction(navController, 24), 7), 0.0F, 2, 1);
+                    1.0F), false, new TrackScreenAction((D1.G_2) navController, 24), 7), 0.0F, 2, 1);
             SharedArrangement centered = Arrangement.centered;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy morePolicy = Rows.measurePolicy(centered, Alignments.top, composer);
@@ -2682,7 +2682,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignUpScreenSwitch(navController, changed, 10);
+            scope.block = new SignUpScreenSwitch((D1.G_2) navController, changed, 10);
         }
     }
 
