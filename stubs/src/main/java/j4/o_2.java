@@ -8,4 +8,9 @@ public abstract class o_2 extends kotlin.jvm.internal.PropertyReference0Impl {
         super(receiver, owner, name, signature, flags);
         this.k = receiver;
     }
+
+    // ---- uishell4: computeReflected (the property reference is its own KProperty)
+    public p4.a_2 c() {
+        return (p4.a_2) this;
+    }
 }
