@@ -380,7 +380,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.J()) {
                     composer.X();
                 } else {
-                    PaymentMethodsScreen.PaymentMethodsContent(callback, composer, 0);
+                    PaymentMethodsScreen.paymentScreen(callback, composer, 0);
                 }
                 return unit;
             }

@@ -15,4 +15,9 @@ public class I_2 {
                 c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29],
                 c[30], c[31], c[32], c[33], c[34], c[35]);
     }
+
+    // --- nav4: a is LocalColorScheme (static, default darkColorScheme as e() gives it) ---
+
+    public static final S.T0_2 a =
+            new S.T0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(I_2::e));
 }

@@ -531,4 +531,44 @@ public abstract class p_2 extends Composer {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    // --- nav4: b is the parent CompositionContext as LaunchedEffect reads it: g() = effectCoroutineContext ---
+
+    public final ParentContext b = new ParentContext();
+
+    public final class ParentContext {
+        public Z3.i_2 g() {
+            CoroutineContext context = composer.getApplyCoroutineContext();
+            return context instanceof Z3.i_2 ? (Z3.i_2) context : new EffectContext(context);
+        }
+    }
+
+    /** A real CoroutineContext under the shrunk name Z3.i_2: every member hands on to it. */
+    public static final class EffectContext implements Z3.i_2 {
+        public final CoroutineContext context;
+
+        EffectContext(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
 }
