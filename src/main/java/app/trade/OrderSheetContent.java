@@ -166,7 +166,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     LiveOrder order = (LiveOrder) this.orderOrPaymentMethod;
                     // The amount shown is order.amount passed through TradeWidgets.formatAmount
                     // and prefixed with the rupee sign. The sheet itself never checks any payment.
-                    AppText.Text(B.a_2.y("Do not tap 'Confirm' unless you have really paid \u20b9", TradeWidgets.formatAmount(order.amount), "."), 12.0f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 9, 0.0f, 0.0f, 0.0f, 14), 4, 14.0f, null, composer, 1794096, 136);
+                    AppText.Text(B.a_2.y("Do not tap 'Confirm' unless you have really paid \u20b9", TradeWidgets.formatAmount(order.amountInr), "."), 12.0f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 9, 0.0f, 0.0f, 0.0f, 14), 4, 14.0f, null, composer, 1794096, 136);
                     // Closes, in reverse order, everything opened for the warning row: the c0
                     // after content, then the f0 (the only close passed true), then the two
                     // earlier c0 calls. Removing or reordering these unbalances every later
@@ -232,10 +232,10 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     long textColor = TradeWidgets.primaryTextColor();
                     M0.A_2 weight = M0.A_2.p;
                     e0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.n(base, 7, 0.0f, 0.0f, 0.0f, 14);
-                    AppText.Text(order.paymentMethodName, 16.0f, textColor, weight, nameModifier, 0, null, null, composer, 27696, 224);
+                    AppText.Text(order.paymentMethod, 16.0f, textColor, weight, nameModifier, 0, null, null, composer, 27696, 224);
                     // Same four-step close as the warning row, here for the payment-method row.
                     t.c_2.h(composer, false, true, false, false);
-                    SellerAccount details = order.paymentDetails;
+                    SellerAccount details = order.account;
                     // With no seller account attached, only a prompt to ask in chat is shown. The
                     // c0 key differs per branch, so each branch keeps its own group.
                     if (details == null) {

@@ -43,10 +43,10 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         LiveOrder order = $order;
                         // The shown amount and the copied amount are built separately from the
                         // same formatted fiat amount. Only the shown one gets " INR" appended.
-                        OrderSheetKt.DetailRow("Fiat Amount", B.a_2.i(OrderSheetKt.formatAmount(order.fiatAmount), " INR"),
-                                r4.r_2.u0(OrderSheetKt.formatAmount(order.fiatAmount), ",", ""), 0.0F,
+                        OrderSheetKt.DetailRow("Fiat Amount", B.a_2.i(OrderSheetKt.formatAmount(order.amountInr), " INR"),
+                                r4.r_2.u0(OrderSheetKt.formatAmount(order.amountInr), ",", ""), 0.0F,
                                 0.0F, composer, 6, 24);
-                        SellerAccount account = order.paymentDetails;
+                        SellerAccount account = order.account;
                         // With no payment details, a single tappable prompt replaces the account
                         // rows, and tapping it runs onAction. Each branch opens and closes its own
                         // keyed call, so keep the pairs balanced when editing.
@@ -61,7 +61,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                             // Each entry gives one row, with its label from j and its value from
                             // k. The value is both shown and copied. An empty entries list draws
                             // no rows but still closes the group.
-                            for (V3.f_2 entry : (List<V3.f_2>) account.entries) {
+                            for (V3.f_2 entry : (List<V3.f_2>) account.rows) {
                                 String label = (String) entry.j;
                                 String value = (String) entry.k;
                                 OrderSheetKt.DetailRow(label, value, value, 0.0F, 0.0F, composer, 0, 24);
@@ -70,7 +70,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         }
                         String orderNo;
                         // The order number is shown and copied unchanged.
-                        String copyText = orderNo = order.orderNo;
+                        String copyText = orderNo = order.reference;
                         OrderSheetKt.DetailRow("Order No.", orderNo, copyText, 0.0F, 0.0F, composer, 6, 24);
                         e0.l_2 modifierCompanion = e0.l_2.b;
                         e0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 33);
@@ -137,7 +137,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // Unlike the rows above, they pass null as the copy value.
                         if ((Boolean) expandedState.getValue()) {
                             OrderSheetKt.DetailRow("Price", B.a_2.i(OrderSheetKt.formatAmount(order.price), " INR"), null, 0.0F, 0.0F, composer, 6, 28);
-                            OrderSheetKt.DetailRow("Total Quantity", OrderSheetKt.formatQuantity(order.quantity, order.asset), null, 0.0F, 0.0F, composer, 6, 28);
+                            OrderSheetKt.DetailRow("Total Quantity", OrderSheetKt.formatQuantity(order.assetAmount, order.asset), null, 0.0F, 0.0F, composer, 6, 28);
                             // The pattern gives a 24-hour timestamp with seconds.
                             OrderSheetKt.DetailRow("Order Time", OrderSheetKt.formatTime(order.createdAt, "yyyy-MM-dd HH:mm:ss"), null, 0.0F, 0.0F, composer, 6, 28);
                         }
@@ -172,7 +172,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // This value is read once for the checkbox. The button reads the state
                         // again on its own.
                         boolean booleanValue = (Boolean) confirmed.getValue();
-                        String checkboxText = B.a_2.y("I have received \u20b9", OrderSheetKt.formatAmount(order.fiatAmount), " in my account.");
+                        String checkboxText = B.a_2.y("I have received \u20b9", OrderSheetKt.formatAmount(order.amountInr), " in my account.");
                         long checkboxColor = OrderSheetKt.accentColor();
                         composer.c0(-1760770545);
                         Object remembered = composer.S();

@@ -25,35 +25,35 @@ public abstract class PaymentMethodsScreen {
      * "bank_india" labels must match its literal map keys exactly, and every entry needs at least
      * one field.
      */
-    public static final List paymentMethods = W3.m_2.B0(new PaymentMethodItem[]{new PaymentMethodItem("upi", "UPI", 2131165468,
+    public static final List paymentMethods = W3.m_2.B0(new PaymentMethodType[]{new PaymentMethodType("upi", "UPI", 2131165468,
             S2.r_2.q0(new PaymentField("UPI ID", "Enter UPI ID")), true),
-            new PaymentMethodItem("bank_india", "Bank Transfer(India)", 2131165453,
+            new PaymentMethodType("bank_india", "Bank Transfer(India)", 2131165453,
             W3.m_2.B0(new PaymentField[]{new PaymentField("Account number", "Enter Account number"), new PaymentField("IFSC Code", "Enter IFSC Code"),
             new PaymentField("Account type", "Enter Account type"), new PaymentField("Bank Name", "Enter Bank Name"),
             new PaymentField("Bank branch", "Enter Bank branch")}), false),
-            new PaymentMethodItem("paytm", "Paytm", 2131165464, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("phonepe", "PhonePe", 2131165465, S2.r_2.q0(new PaymentField("Phone number", "Enter Phone number")), false),
-            new PaymentMethodItem("googlepay", "Google Pay", 2131165461,
+            new PaymentMethodType("paytm", "Paytm", 2131165464, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("phonepe", "PhonePe", 2131165465, S2.r_2.q0(new PaymentField("Phone number", "Enter Phone number")), false),
+            new PaymentMethodType("googlepay", "Google Pay", 2131165461,
             W3.m_2.B0(new PaymentField[]{new PaymentField("Phone number", "Enter Phone number"), new PaymentField("Email ID", "Enter Email ID"),
             new PaymentField("Bank account number", "Enter Bank account number"), new PaymentField("Card number", "Enter Card number")}),
             false),
-            new PaymentMethodItem("bank_union", "Bank Transfer(Union Bank)", 2131165455,
+            new PaymentMethodType("bank_union", "Bank Transfer(Union Bank)", 2131165455,
             S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("gopay", "GoPay", 2131165462, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("bank_jago", "Bank Jago", 2131165454, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("abank", "A-Bank", 2131165452, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("neteller", "NETELLER", 2131165463, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("volet", "Volet.com(Formerly Advcash)", 2131165469, S2.r_2.q0(new PaymentField("Account", "Enter Account")),
-            false), new PaymentMethodItem("cashapp", "Cashapp", 2131165457, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("stcpay", "STC PAY", 2131165466, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("transfers_bank", "Transfers with specific bank", 2131165467,
+            new PaymentMethodType("gopay", "GoPay", 2131165462, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("bank_jago", "Bank Jago", 2131165454, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("abank", "A-Bank", 2131165452, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("neteller", "NETELLER", 2131165463, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("volet", "Volet.com(Formerly Advcash)", 2131165469, S2.r_2.q0(new PaymentField("Account", "Enter Account")),
+            false), new PaymentMethodType("cashapp", "Cashapp", 2131165457, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("stcpay", "STC PAY", 2131165466, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("transfers_bank", "Transfers with specific bank", 2131165467,
             S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("cash_deposit", "Cash Deposit to Bank", 2131165456, S2.r_2.q0(new PaymentField("Account", "Enter Account")),
+            new PaymentMethodType("cash_deposit", "Cash Deposit to Bank", 2131165456, S2.r_2.q0(new PaymentField("Account", "Enter Account")),
             false),
-            new PaymentMethodItem("western_union", "Western Union", 2131165470, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("fps", "Faster Payment System", 2131165459, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("geopay", "GeoPay", 2131165460, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
-            new PaymentMethodItem("erupee", "Digital eRupee", 2131165458,
+            new PaymentMethodType("western_union", "Western Union", 2131165470, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("fps", "Faster Payment System", 2131165459, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("geopay", "GeoPay", 2131165460, S2.r_2.q0(new PaymentField("Account", "Enter Account")), false),
+            new PaymentMethodType("erupee", "Digital eRupee", 2131165458,
             S2.r_2.q0(new PaymentField("Digital eRupee wallet VPA", "Enter Digital eRupee wallet VPA")), true)});
 
     /**
@@ -62,7 +62,7 @@ public abstract class PaymentMethodsScreen {
      * from saved. Field values live in a map keyed by field label, so labels within one method
      * must be unique; two equal labels would share a single value.
      */
-    public static final void paymentMethodForm(PaymentMethodItem paymentMethod, SavedPaymentMethod saved, i4.a_2 onBack, i4.a_2 onSave, S.p_2 composer, int changed) {
+    public static final void paymentMethodForm(PaymentMethodType paymentMethod, SavedPaymentMethod saved, i4.a_2 onBack, i4.a_2 onSave, S.p_2 composer, int changed) {
         composer.d0(-454677421);
         Context context = (Context) composer.n(A0.h0_2.b);
         Object scopeHolder = u.h.b(773894976, -492369756, composer);
@@ -100,7 +100,7 @@ public abstract class PaymentMethodsScreen {
                     // for character. The completeness check looks values up by field.label, so a
                     // renamed label finds nothing, counts as blank and leaves the form permanently
                     // incomplete.
-                    initialValues = W3.y_2.T(new V3.f_2("Account number", saved.accountNumber), new V3.f_2("IFSC Code", saved.ifscCode),
+                    initialValues = W3.y_2.T(new V3.f_2("Account number", saved.accountNumber), new V3.f_2("IFSC Code", saved.ifsc),
                             new V3.f_2("Account type", saved.accountType), new V3.f_2("Bank Name", saved.bankName),
                             new V3.f_2("Bank branch", saved.bankBranch));
                 } else {
@@ -108,7 +108,7 @@ public abstract class PaymentMethodsScreen {
                     // other three fields start missing, so editing a saved Google Pay entry stays
                     // incomplete until they are filled.
                     String label = ((PaymentField) fields.get(0)).label;
-                    initialValues = W3.y_2.S(new V3.f_2(label, saved.account));
+                    initialValues = W3.y_2.S(new V3.f_2(label, saved.details));
                 }
             }
             composer.o0(initialValues);
@@ -133,11 +133,11 @@ public abstract class PaymentMethodsScreen {
         if (holderChanged || holderState == empty) {
             String savedHolderName;
             if (saved != null) {
-                savedHolderName = saved.holderName;
+                savedHolderName = saved.accountHolder;
             } else {
                 savedHolderName = null;
             }
-            // A saved record with a null holderName is treated like a new one: the field starts as
+            // A saved record with a null accountHolder is treated like a new one: the field starts as
             // "" and the form is incomplete until a name is typed.
             holderState = S.q_2.N(savedHolderName == null ? "" : savedHolderName, policy);
             composer.o0(holderState);
@@ -387,7 +387,7 @@ public abstract class PaymentMethodsScreen {
                     for (Object item : allMethods) {
                         // Only the display name is searched, never the id or the field labels. The
                         // query is passed through b1 before the comparison.
-                        if (r4.j_2.x0(((PaymentMethodItem) item).name, r4.j_2.b1((String) query.getValue()).toString(), true)) {
+                        if (r4.j_2.x0(((PaymentMethodType) item).name, r4.j_2.b1((String) query.getValue()).toString(), true)) {
                             matches.add(item);
                         }
                     }
@@ -811,7 +811,7 @@ public abstract class PaymentMethodsScreen {
                 return;
             }
             composer.u(false);
-            PaymentMethodItem paymentMethodItem = (PaymentMethodItem) selectedMethod.getValue();
+            PaymentMethodType paymentMethodItem = (PaymentMethodType) selectedMethod.getValue();
             composer.c0(1172451930);
             // The form shows whenever a method is selected. editedMethod decides between add
             // (null) and edit (a saved record).

@@ -83,7 +83,7 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
      * State 2. Here priceField is a busy flag and minField an error slot, unlike in the other
      * states.
      */
-    public SaveAdPriceJob(x4.e_2 coroutineScope, S.X_2 mutableState, S.X_2 mutableState2, Context context, i4.a_2 function0, AccountStore accountStore, SavedPaymentMethod savedPaymentMethod, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public SaveAdPriceJob(x4.e_2 coroutineScope, S.X_2 mutableState, S.X_2 mutableState2, Context context, i4.a_2 function0, PaymentMethodType accountStore, SavedPaymentMethod savedPaymentMethod, S.X_2 mutableState3, S.X_2 mutableState4) {
         super(0);
         this.state = 2;
         this.scope = coroutineScope;
@@ -153,7 +153,7 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
                 SavedPaymentMethod savedPaymentMethod = (SavedPaymentMethod) dependencyValue;
                 Context context2 = (Context) contextValue;
                 i4.a_2 function02 = (i4.a_2) callbackValue;
-                AccountStore accountStore = (AccountStore) holderValue;
+                PaymentMethodType accountStore = (PaymentMethodType) holderValue;
                 S.X_2 mutableState7 = this.maxField;
                 S.X_2 mutableState8 = this.errorField;
                 s4.z_2.u(coroutineScope, null, null, new LoadAccountCoroutine(context2, function02, accountStore, savedPaymentMethod, mutableState7, mutableState8, mutableState5, mutableState6, null), 3);

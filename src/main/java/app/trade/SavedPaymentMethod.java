@@ -70,7 +70,7 @@ public final class SavedPaymentMethod {
      * matches type under r_2.q0. If none match, the first entry is returned, so an empty list
      * makes get(0) throw IndexOutOfBoundsException.
      */
-    public final AccountStore resolveType() {
+    public final PaymentMethodType resolveType() {
         List paymentMethods = PaymentMethodsScreen.paymentMethods;
         Iterator iterator = paymentMethods.iterator();
         Object found;
@@ -82,15 +82,15 @@ public final class SavedPaymentMethod {
                 break;
             }
             found = iterator.next();
-            candidateId = ((AccountStore) found).id;
+            candidateId = ((PaymentMethodType) found).id;
             wantedId = this.type;
             // bank types of any kind map to the Indian bank entry
             if (r_2.q0(wantedId, "BANK")) {
                 wantedId = "bank_india";
             }
         } while (!r_2.q0(candidateId, wantedId));
-        AccountStore accountStore = (AccountStore) found;
-        return accountStore == null ? (AccountStore) paymentMethods.get(0) : accountStore;
+        PaymentMethodType methodType = (PaymentMethodType) found;
+        return methodType == null ? (PaymentMethodType) paymentMethods.get(0) : methodType;
     }
 
     @Override

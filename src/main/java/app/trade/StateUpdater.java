@@ -17,27 +17,27 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
 
     @Override
     public final Object b() {
-        OrderAction noAction = OrderAction.NONE;
+        ScreenTarget noAction = ScreenTarget.NONE;
         V3.l_2 unit = V3.l_2.a;
         S.X_2 s = this.state;
         switch (this.index) {
             case 0:
-                s.setValue(OrderAction.ADVERTISER);
+                s.setValue(ScreenTarget.ADVERTISER);
                 return unit;
             case 1:
-                s.setValue(OrderAction.REVIEW);
+                s.setValue(ScreenTarget.REVIEW);
                 return unit;
             case 2:
-                s.setValue(OrderAction.NOTIF);
+                s.setValue(ScreenTarget.NOTIF);
                 return unit;
             case 3:
-                s.setValue(OrderAction.FOLLOWING);
+                s.setValue(ScreenTarget.FOLLOWING);
                 return unit;
             case 4:
                 s.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                // Indexes 5 and 6 both reset the state to OrderAction.NONE.
+                // Indexes 5 and 6 both reset the state to ScreenTarget.NONE.
                 s.setValue(noAction);
                 return unit;
             case 6:

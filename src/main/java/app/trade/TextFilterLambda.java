@@ -46,7 +46,7 @@ public final class TextFilterLambda extends j4.ArityLambda implements i4.Functio
                 PaymentField field = (PaymentField) p0;
                 j4.Intrinsics.f("it", field);
                 List list2 = PaymentMethodsScreen.paymentMethods;
-                String str = (String) ((Map) this.$state.getValue()).get(field.key);
+                String str = (String) ((Map) this.$state.getValue()).get(field.label);
                 // A key absent from the map is read as an empty string instead of failing.
                 if (str == null) {
                     str = "";

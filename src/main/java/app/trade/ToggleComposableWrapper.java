@@ -30,73 +30,73 @@ public final class ToggleComposableWrapper extends j4.k_2 implements i4.e_2 {
                 // Only flags passes through S.q_2.X; defaults is forwarded as stored. Mixing the
                 // two up would alter which parameters fall back to their default values.
                 int i2 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i2, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i2, this.defaults);
                 return V3.l_2.a;
             }
             case 1: {
                 int i3 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i3, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i3, this.defaults);
                 return V3.l_2.a;
             }
             case 2: {
                 int i4 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i4, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i4, this.defaults);
                 return V3.l_2.a;
             }
             case 3: {
                 int i5 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i5, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i5, this.defaults);
                 return V3.l_2.a;
             }
             case 4: {
                 int i6 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i6, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i6, this.defaults);
                 return V3.l_2.a;
             }
             case 5: {
                 int i7 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i7, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i7, this.defaults);
                 return V3.l_2.a;
             }
             case 6: {
                 int i8 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i8, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i8, this.defaults);
                 return V3.l_2.a;
             }
             case 7: {
                 int i9 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i9, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i9, this.defaults);
                 return V3.l_2.a;
             }
             case 8: {
                 int i10 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i10, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i10, this.defaults);
                 return V3.l_2.a;
             }
             case 9: {
                 int i11 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i11, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i11, this.defaults);
                 return V3.l_2.a;
             }
             case 10: {
                 int i12 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i12, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i12, this.defaults);
                 return V3.l_2.a;
             }
             case 11: {
                 int i13 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i13, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i13, this.defaults);
                 return V3.l_2.a;
             }
             case 12: {
                 int i14 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i14, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i14, this.defaults);
                 return V3.l_2.a;
             }
             // Reached for variant 13 and above and for negative variants.
             default: {
                 int i15 = S.q_2.X(this.flags | 1);
-                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, composer, i15, this.defaults);
+                app.advertiser.AdvertiserScreen.MerchantProfileContent(this.onClick, this.onChange, (runtime.Composer) composer, i15, this.defaults);
                 return V3.l_2.a;
             }
         }

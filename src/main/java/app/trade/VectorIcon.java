@@ -51,19 +51,19 @@ public final class VectorIcon extends Lambda implements Function0 {
                 // Each string is SVG path data. Uppercase commands use absolute coordinates and
                 // lowercase ones relative coordinates, so changing one point shifts every relative
                 // point after it.
-                return MerchantBadges.annotate("M5 3h10l4 5-9 10L1 8z");
+                return MerchantBadges.pathFromString("M5 3h10l4 5-9 10L1 8z");
             }
             case 1: {
-                return MerchantBadges.annotate("M5 3h10l-2 5H7z");
+                return MerchantBadges.pathFromString("M5 3h10l-2 5H7z");
             }
             case 2: {
-                return MerchantBadges.annotate("M6.8 9.6 10 12.8l3.2-3.2");
+                return MerchantBadges.pathFromString("M6.8 9.6 10 12.8l3.2-3.2");
             }
             case 3: {
-                return MerchantBadges.annotate("M10 .8l2.2 1.9 2.9-.2.7 2.8 2.5 1.6-1.1 2.7 1.1 2.7-2.5 1.6-.7 2.8-2.9-.2L10 18.4l-2.2-1.9-2.9.2-.7-2.8-2.5-1.6 1.1-2.7-1.1-2.7 2.5-1.6.7-2.8 2.9.2z");
+                return MerchantBadges.pathFromString("M10 .8l2.2 1.9 2.9-.2.7 2.8 2.5 1.6-1.1 2.7 1.1 2.7-2.5 1.6-.7 2.8-2.9-.2L10 18.4l-2.2-1.9-2.9.2-.7-2.8-2.5-1.6 1.1-2.7-1.1-2.7 2.5-1.6.7-2.8 2.9.2z");
             }
             case 4: {
-                return MerchantBadges.annotate("M6.3 9.8l2.6 2.6 4.8-5");
+                return MerchantBadges.pathFromString("M6.3 9.8l2.6 2.6 4.8-5");
             }
         }
         // The result type differs by index: Unit here, and the value of MerchantBadges.annotate

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x0.V_2;
 import x0.r_2;
