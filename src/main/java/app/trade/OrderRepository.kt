@@ -12,7 +12,7 @@ object OrderRepository {
         // The key includes the user id, so one account's cached orders never serve another.
         val cacheKey = "${userId.orEmpty()}/$orderId"
         val cached = orderCache[cacheKey]
-        val response = AuthRequestHandler.instance.executeWithAuth(context) { token -> SubmitOrderJob(orderId, cached, token) }
+        val response = AuthRequestHandler.executeWithAuth(context) { token -> SubmitOrderJob(orderId, cached, token) }
         if (!response.success) return Pair(response, null)
         val body = response.body
         // An "unchanged" reply is only trusted when a cached copy exists.

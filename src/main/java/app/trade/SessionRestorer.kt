@@ -14,7 +14,7 @@ private suspend fun restoreSession(
     val prefs = context.getSharedPreferences("velvovik_auth", 0)
     // Without the logged-in flag, nothing is fetched and the current rows are kept.
     if (prefs.getBoolean("is_logged_in", false)) {
-        val result = AuthRequestHandler.instance.executeWithAuth(context) { t ->
+        val result = AuthRequestHandler.executeWithAuth(context) { t ->
             withContext(Dispatchers.IO) {
             P2pOrderHistoryFetch(0, t)
         }
@@ -22,7 +22,7 @@ private suspend fun restoreSession(
         if (result.success) {
             // The response is cached only when a cache key is available.
             getOrdersCacheKey(context)?.let { cacheFile ->
-                withContext(Dispatchers.IO) { SaveJsonSuspend(cacheFile, result.body) }
+                withContext(Dispatchers.IO, SaveJsonSuspend(cacheFile, result.body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             accountsState.value = dedupeOrders(
                 parseOrders(result.body)

@@ -3,9 +3,9 @@ package app.trade
 import app.exchange.FetchBlockedUsers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
+import app.exchange.ApiResult
 
 /**
  * Calls FetchBlockedUsers with only input, on the IO dispatcher.
  */
-suspend fun QueryOrderSuspend(input: String): JSONObject = withContext(Dispatchers.IO) { FetchBlockedUsers(input) }
+suspend fun QueryOrderSuspend(input: String): ApiResult = withContext(Dispatchers.IO) { FetchBlockedUsers(input) }

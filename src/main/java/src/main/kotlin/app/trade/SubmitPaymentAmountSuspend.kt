@@ -3,9 +3,9 @@ package app.trade
 import app.exchange.CreateOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
+import app.exchange.ApiResult
 
-suspend fun SubmitPaymentAmountSuspend(input: String, source: MarketAd, amountText: String, memo: String): JSONObject {
+suspend fun SubmitPaymentAmountSuspend(input: String, source: MarketAd, amountText: String, memo: String): ApiResult {
     val id = source.id
     val parseDouble = amountText.toDouble()
     return withContext(Dispatchers.IO) { CreateOrder(id, parseDouble, memo, input) }
