@@ -21,7 +21,7 @@ private suspend fun loadUserProfile(
         // keep cached
     } else {
         // Profile: createdAt / id
-        val profileResult = AuthRequestHandler.instance.executeWithAuth(appContext) { t ->
+        val profileResult = AuthRequestHandler.executeWithAuth(appContext) { t ->
             withContext(Dispatchers.IO) { FetchProfile(t) }
         }
         // A failed profile call keeps the previous createdAt and stats, but the KYC refresh and
@@ -36,22 +36,22 @@ private suspend fun loadUserProfile(
                 if (reputationResult.success) {
                     val body = reputationResult.body
                     val statsObj = ProfileStats(
-                        totalOrders    = body.optInt("totalOrders"),
-                        completedOrders = body.optInt("completedOrders"),
-                        buyOrders      = body.optInt("buyOrders"),
-                        sellOrders     = body.optInt("sellOrders"),
-                        completionRate = body.optDouble("completionRate", 0.0),
-                        avgStars       = if (body.isNull("avgStars")) null else body.optDouble("avgStars"),
-                        ratingCount    = body.optInt("ratingCount"),
+                        body.optInt("totalOrders"),
+                        body.optInt("completedOrders"),
+                        body.optInt("buyOrders"),
+                        body.optInt("sellOrders"),
+                        body.optDouble("completionRate", 0.0),
+                        if (body.isNull("avgStars")) null else body.optDouble("avgStars"),
+                        body.optInt("ratingCount"),
                     )
                     statsState.value = statsObj
                 }
             }
         }
-        AccountCache.instance.refreshKyc(appContext)
+        AccountCache.refreshKyc(appContext)
 
         // Security deposit
-        val depositResult = AuthRequestHandler.instance.executeWithAuth(appContext) { t ->
+        val depositResult = AuthRequestHandler.executeWithAuth(appContext) { t ->
             withContext(Dispatchers.IO) { FetchSecurityDeposit(t) }
         }
         // A failed call keeps the previous deposit; a missing field becomes 0.0.
