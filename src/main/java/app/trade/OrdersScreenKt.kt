@@ -54,6 +54,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.theme.themedColor
+import app.ui.AccentColor
+import app.ui.AppText
 import org.json.JSONObject
 import java.time.Instant
 import java.util.Locale
