@@ -3,7 +3,7 @@ package app.navigation;
 import S.X_2;
 
 import app.p2p.P2pOrderScreens;
-import app.trade.LiveOrder;
+import app.trade.LiveOrder2;
 import app.trade.P2pOrder;
 
 public final class OrderUpdateHandler extends j4.k_2 implements i4.c_2 {
@@ -35,9 +35,9 @@ public final class OrderUpdateHandler extends j4.k_2 implements i4.c_2 {
             default:
                 P2pOrder p2pOrder = (P2pOrder) obj;
                 j4.j_2.f("updated", p2pOrder);
-                LiveOrder liveOrder = new LiveOrder(p2pOrder);
+                LiveOrder2 liveOrder = new LiveOrder2(p2pOrder);
                 this.state.setValue(liveOrder);
-                String orderId = p2pOrder.orderId;
+                String orderId = p2pOrder.serverOrderId;
                 j4.j_2.f("orderId", orderId);
                 P2pOrderScreens.selectedOrderId = orderId;
                 this.callback.b();

@@ -106,7 +106,7 @@ public final class StatusBarStyler extends b4.i_2 implements i4.e_2 {
                 controller.t0(light);
                 int statusBarColor;
                 if (this.themedStatusBar && !(Boolean) forceDark.getValue()) {
-                    f0_2 localColors = AuthScreenKt.localColors;
+                    f0_2 localColors = AuthScreenKt.loadingLocal;
                     f0_2 localTheme = ThemeSettings.localTheme;
                     statusBarColor = G_2.F(G_2.c(ThemeSettings.isLightTheme() ? 4294960066L : 4285876511L));
                 } else {

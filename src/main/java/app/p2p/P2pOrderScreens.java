@@ -167,6 +167,7 @@ public abstract class P2pOrderScreens {
     public static e_2 scheduleIcon;
     public static String savedText;
     public static String savedExtraText;
+    public static String selectedOrderId;
 
     /**
      * The hash code only chooses a branch, and equals() confirms the match, so a string that
