@@ -97,14 +97,14 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 10: {
                 int flags = S.q_2.X((this.changed | 1));
-                PaymentMethodsScreen.PaymentMethodsList(this.content, composer, flags);
+                PaymentMethodsScreen.backTopBar(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 11: 
             case 12: 
             case 13: {
                 int flags = S.q_2.X((this.changed | 1));
-                PaymentMethodsScreen.PaymentMethodsContent(this.content, composer, flags);
+                PaymentMethodsScreen.paymentScreen(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 14: {

@@ -615,7 +615,7 @@ public abstract class PaymentMethodsScreen {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new b2.s_2(onBack, changed, 10);
+            restartScope.d = new app.navigation.ContentUpdateLambda(onBack, changed, 10);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class PaymentMethodsScreen {
                 // showing.
                 S.m0_2 restartScope = composer.y();
                 if (restartScope != null) {
-                    restartScope.d = new b2.s_2(onBack, changed, 11);
+                    restartScope.d = new app.navigation.ContentUpdateLambda(onBack, changed, 11);
                 }
                 return;
             }
@@ -837,7 +837,7 @@ public abstract class PaymentMethodsScreen {
                 composer.u(false);
                 S.m0_2 restartScope = composer.y();
                 if (restartScope != null) {
-                    restartScope.d = new b2.s_2(onBack, changed, 12);
+                    restartScope.d = new app.navigation.ContentUpdateLambda(onBack, changed, 12);
                 }
                 return;
             }
@@ -1061,7 +1061,7 @@ public abstract class PaymentMethodsScreen {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new b2.s_2(onBack, changed, 13);
+            restartScope.d = new app.navigation.ContentUpdateLambda(onBack, changed, 13);
         }
     }
 
