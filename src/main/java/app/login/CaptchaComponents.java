@@ -24,7 +24,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.w1_2;
+import app.trade.P2pOffersUi;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public abstract class CaptchaComponents {
             if (window == null) {
                 S.m0_2 endRestartGroup = $composer.y();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new b2.s_2(content, $changed, 3);
+                    endRestartGroup.d = new SystemBarsRestart(content, $changed);
                 }
                 return;
             }
@@ -145,7 +145,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup2 = $composer.y();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new b2.s_2(content, $changed, 2);
+            endRestartGroup2.d = new SystemBarsRestart(content, $changed);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C.x_2(onVerified, onDismiss, questId2, $changed, i, 3);
+            endRestartGroup.d = new CaptchaDialogRestart(onVerified, onDismiss, questId2, $changed, i);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class CaptchaComponents {
                 U8.s(compoundKey$iv, $composer, compoundKey$iv, setCompositeKey);
             }
             U8.t(0, a2, new S.y0_2($composer), $composer, 2058660585);
-            long titleSize = w1_2.t(16.0f, $composer);
+            long titleSize = P2pOffersUi.dpToSize(16.0f, $composer);
             M0.m_2 fontFamily = M0.p_2.j;
             e0.o_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0f),
                     0.0f, 23.5f, 0.0f, 0.0f, 13);
@@ -738,7 +738,7 @@ public abstract class CaptchaComponents {
                 n3_2.b(solved
                         ? String.format(Locale.US, "%.1f s. Puzzle solved",
                         Arrays.copyOf(new Object[]{Float.valueOf(startedAt)}, 1)) : "Please try again", null, k0.t_2.c,
-                        w1_2.t(14.0f, $composer), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
+                        P2pOffersUi.dpToSize(14.0f, $composer), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0,
                         130994);
                 t.c_2.h($composer, false, true, false, false);
                 t.c_2.h($composer, false, true, false, false);
@@ -892,7 +892,7 @@ public abstract class CaptchaComponents {
             v.t_2.a(6, $composer,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.h(companion, 0.0f, -28, 1),
                     46), new b2.u_2(scaleAnim, 2));
-            long textSize = w1_2.t(14.0f, $composer);
+            long textSize = P2pOffersUi.dpToSize(14.0f, $composer);
             M0.m_2 fontFamily = M0.p_2.j;
             n3_2.b("Verification Success", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 12, 1), colorSuccess, textSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 130992);
@@ -902,7 +902,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Q.w0_2($changed, 2);
+            endRestartGroup.d = new VerificationSuccessRestart($changed);
         }
     }
 
@@ -953,12 +953,12 @@ public abstract class CaptchaComponents {
             i4.Function1 drawIcon = (i4.Function1) value$iv$iv$iv$iv$iv;
             $composer.u(false);
             v.t_2.a(54, $composer, modifier$iv$iv, drawIcon);
-            long fontSize = w1_2.t(12.0f, $composer);
-            M0.s_2 fontFamily$iv = w1_2.e;
+            long fontSize = P2pOffersUi.dpToSize(12.0f, $composer);
+            M0.s_2 fontFamily$iv = P2pOffersUi.appFontFamily;
             M0.A_2 fontWeight$iv = M0.A_2.r;
             n3_2.b("GEE", androidx.compose.foundation.layout.a_2.n(companion, 5, 0.0f, 0.0f, 0.0f, 14), accentColor, fontSize, null, fontWeight$iv, fontFamily$iv,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 130960);
-            n3_2.b("TEST", null, k0.t_2.c(0.75f, accentColor), w1_2.t(12.0f, $composer), null, null, fontFamily$iv, 0L, null, null, 0L, 0, false,
+            n3_2.b("TEST", null, k0.t_2.c(0.75f, accentColor), P2pOffersUi.dpToSize(12.0f, $composer), null, null, fontFamily$iv, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 390, 0, 130994);
             t.c_2.h($composer, false, true, false, false);
         } else {
@@ -966,7 +966,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new H.d_2($changed, 2, modifier);
+            endRestartGroup.d = new BrandHeaderRestart(modifier, $changed);
         }
     }
 
@@ -1075,5 +1075,107 @@ public abstract class CaptchaComponents {
 
     public static final void startSubpath(k0.h path, float x, float size, float y, float toX, float toY) {
         path.e((toX * size) + x, (toY * size) + y);
+    }
+
+    // Restart lambdas: each recomposes its composable with the same arguments.
+    static final class SystemBarsRestart extends j4.k_2 implements i4.e_2 {
+        private final app.ui.DispatchLambda content;
+        private final int changed;
+
+        SystemBarsRestart(app.ui.DispatchLambda content, int changed) {
+            super(2);
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            SystemBarsEffect(content, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class CaptchaDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final i4.Function0<V3.Unit> onVerified;
+        private final i4.Function0<V3.Unit> onDismiss;
+        private final String questId;
+        private final int changed;
+        private final int defaults;
+
+        CaptchaDialogRestart(i4.Function0<V3.Unit> onVerified, i4.Function0<V3.Unit> onDismiss, String questId, int changed, int defaults) {
+            super(2);
+            this.onVerified = onVerified;
+            this.onDismiss = onDismiss;
+            this.questId = questId;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            CaptchaDialog(onVerified, onDismiss, questId, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class VerificationSuccessRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+
+        VerificationSuccessRestart(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            VerificationSuccess(S.q_2.X(changed | 1), (S.p_2) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class BrandHeaderRestart extends j4.k_2 implements i4.e_2 {
+        private final e0.o_2 modifier;
+        private final int changed;
+
+        BrandHeaderRestart(e0.o_2 modifier, int changed) {
+            super(2);
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            BrandHeader(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class PuzzleSliderRestart extends j4.k_2 implements i4.e_2 {
+        private final Puzzle challenge;
+        private final VerifyStep stage;
+        private final A0.v_2 onDrag;
+        private final A0.i0_2 onFinish;
+        private final float startedAt;
+        private final Float targetFraction;
+        private final SlidingAnimationLambda sliderProgress;
+        private final int changed;
+
+        PuzzleSliderRestart(Puzzle challenge, VerifyStep stage, A0.v_2 onDrag, A0.i0_2 onFinish, float startedAt, Float targetFraction, SlidingAnimationLambda sliderProgress, int changed) {
+            super(2);
+            this.challenge = challenge;
+            this.stage = stage;
+            this.onDrag = onDrag;
+            this.onFinish = onFinish;
+            this.startedAt = startedAt;
+            this.targetFraction = targetFraction;
+            this.sliderProgress = sliderProgress;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            PuzzleSlider(challenge, stage, onDrag, onFinish, startedAt, targetFraction, sliderProgress, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }

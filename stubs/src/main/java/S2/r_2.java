@@ -42,4 +42,16 @@ public class r_2 {
     /** setAppearanceLightNavigationBars */
     public void t0(boolean light) {
     }
+
+    // --- captcha5: WindowInsetsControllerCompat.Impl appearance getters (nothing is kept, so false) ---
+
+    /** isAppearanceLightStatusBars */
+    public boolean m0() {
+        return false;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean l0() {
+        return false;
+    }
 }

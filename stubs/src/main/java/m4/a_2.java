@@ -11,4 +11,11 @@ public class a_2 {
     public int b(int until) {
         return random.nextInt(until);
     }
+
+    // --- captcha5 ---
+
+    /** the java.util.Random behind it (asJavaRandom) */
+    public java.util.Random a() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(random);
+    }
 }
