@@ -4371,7 +4371,7 @@ public abstract class AdvertiserScreen {
         // changed value, not dirty.
         app.runtime.ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new RestartLambda(onBack, changed, 16);
+            scopeUpdate.updateScope = new ContentUpdateLambda((i4.a_2) onBack, changed, 16);
         }
     }
 
@@ -4782,7 +4782,7 @@ public abstract class AdvertiserScreen {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(onDismiss, content, changed, 2);
+            scope.d = new app.trade.ContentDelegate(onDismiss, content, changed, 2);
         }
     }
 
@@ -5064,7 +5064,7 @@ public abstract class AdvertiserScreen {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onFollowingClick, changed, 17);
+            scope.d = new ContentUpdateLambda(onFollowingClick, changed, 17);
         }
     }
 
@@ -5929,7 +5929,7 @@ public abstract class AdvertiserScreen {
             composer.X();
         } else {
             // Only the action slot is forwarded; 48 sets the slot for the lambda argument.
-            dialogContainer(action, a0.f_2.b(composer, 721691767, new VerificationPromptContent(content, action, 0)), composer, (flags & 14) | 48);
+            renderContent(action, a0.f_2.b(composer, 721691767, new VerificationPromptContent(content, action, 0)), composer, (flags & 14) | 48);
         }
         m0_2 scope = composer.y();
         if (scope != null) {
@@ -6604,7 +6604,7 @@ public abstract class AdvertiserScreen {
         // restarts with the same onBack and the original changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new restart.ScreenRestarter(onBack, changed, 19);
+            recomposeScope.block = new ContentUpdateLambda((i4.a_2) onBack, changed, 19);
         }
     }
 
@@ -6838,7 +6838,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        ProfileOverviewScreen(loggedInName, profile, balanceText, backCallback, composer, 3072);
+                        showTraderStats(loggedInName, profile, balanceText, (i4.a_2) backCallback, (S.p_2) composer, 3072);
                         composer.endReplaceableGroup();
                         // Every early return must close the restart group and register a restart
                         // with the original arguments. Skipping this leaves the group stack
@@ -6858,7 +6858,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        HelpSupportScreen(backCallback, composer, 6);
+                        showP2pFaq((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -6875,7 +6875,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        AiAssistantScreen(backCallback, composer, 6);
+                        IntroScreen((Callback) backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -6956,7 +6956,7 @@ public abstract class AdvertiserScreen {
                             }
                             functions.Function0 confirmPrompt = (functions.Function0) confirmRaw;
                             composer.endReplaceableGroup();
-                            VerificationPromptDialog(dismissPrompt, confirmPrompt, composer, 54);
+                            showActionRow((i4.a_2) dismissPrompt, (i4.a_2) confirmPrompt, (S.p_2) composer, 54);
                         }
                         // These closing calls mirror the starts in reverse order: the prompt
                         // group, the content group, the Box node, then the Box groups and the
@@ -6983,7 +6983,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        PaymentMethodsScreen.Content(backCallback, composer, 6);
+                        PaymentMethodsScreen.paymentScreen((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7000,7 +7000,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        CouponScreen(backCallback, composer, 6);
+                        MyRewardsScreen((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7037,7 +7037,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        AdvertiserApplicationScreen(backCallback, composer, 6);
+                        renderAdvertiser(backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7071,7 +7071,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        NotificationSettingsScreen(backCallback, composer, 6);
+                        showNotificationSettings((functions.Callback) backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7088,7 +7088,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        FollowingScreen(backCallback, composer, 6);
+                        renderFollowingEmpty((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
