@@ -6888,7 +6888,7 @@ public abstract class AdvertiserScreen {
                         composer.startReplaceableGroup(464123497);
                         ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+                        MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
                         SlotTable boxLocals = composer.getCurrentCompositionLocalMap();
@@ -7139,7 +7139,7 @@ public abstract class AdvertiserScreen {
             int colorCode = ColorValue.defaultCode;
             ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, colors.ColorConverter.convert(ColorPalette.background()));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rootPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy rootPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable rootLocals = composer.getCurrentCompositionLocalMap();
@@ -7165,7 +7165,7 @@ public abstract class AdvertiserScreen {
             composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement topArrangement = layouts.Arrangements.top;
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable columnLocals = composer.getCurrentCompositionLocalMap();
@@ -7188,7 +7188,7 @@ public abstract class AdvertiserScreen {
             U8.t(0, columnContent, ApplierFactory.of(composer), composer, 2058660585);
             ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 56);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy headerPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy headerPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable headerLocals = composer.getCurrentCompositionLocalMap();
@@ -7246,7 +7246,7 @@ public abstract class AdvertiserScreen {
             // coerceAtMost(1.0, Float.MAX_VALUE) keeps the weight at 1.0.
             ui.Modifier scrollModifier = ScrollSupport.verticalScroll(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy scrollPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy scrollPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -7299,7 +7299,7 @@ public abstract class AdvertiserScreen {
                     shapes.Shapes.circle()), P2pOffersUi.highlightColor());
             ui.Alignment centerAlignment = ui.Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy avatarPolicy = layouts.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
+            MeasurePolicy avatarPolicy = layout.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int avatarKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -7329,7 +7329,7 @@ public abstract class AdvertiserScreen {
             U8.v(composer);
             ui.Modifier nameColumnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 18, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy nameColumnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy nameColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameColumnKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable nameColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -7477,7 +7477,7 @@ public abstract class AdvertiserScreen {
             ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), sidePadding, 11,
                     statsEndPadding, badgeSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy statsPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy statsPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int statsKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable statsLocals = composer.getCurrentCompositionLocalMap();
@@ -7521,7 +7521,7 @@ public abstract class AdvertiserScreen {
             composer.endReplaceableGroup();
             ui.Modifier moreDataClickable = androidx.compose.foundation.a_2.e(moreDataModifier, moreDataSource, null, false, null, moreDataClick, 28);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy moreDataPolicy = layouts.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
+            MeasurePolicy moreDataPolicy = layout.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int moreDataKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable moreDataLocals = composer.getCurrentCompositionLocalMap();
