@@ -4371,7 +4371,7 @@ public abstract class AdvertiserScreen {
         // changed value, not dirty.
         app.runtime.ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new RestartLambda(onBack, changed, 16);
+            scopeUpdate.updateScope = new ContentUpdateLambda((i4.a_2) onBack, changed, 16);
         }
     }
 
@@ -4782,7 +4782,7 @@ public abstract class AdvertiserScreen {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(onDismiss, content, changed, 2);
+            scope.d = new app.trade.ContentDelegate(onDismiss, content, changed, 2);
         }
     }
 
@@ -5064,7 +5064,7 @@ public abstract class AdvertiserScreen {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onFollowingClick, changed, 17);
+            scope.d = new ContentUpdateLambda(onFollowingClick, changed, 17);
         }
     }
 
@@ -5929,7 +5929,7 @@ public abstract class AdvertiserScreen {
             composer.X();
         } else {
             // Only the action slot is forwarded; 48 sets the slot for the lambda argument.
-            dialogContainer(action, a0.f_2.b(composer, 721691767, new VerificationPromptContent(content, action, 0)), composer, (flags & 14) | 48);
+            renderContent(action, a0.f_2.b(composer, 721691767, new VerificationPromptContent(content, action, 0)), composer, (flags & 14) | 48);
         }
         m0_2 scope = composer.y();
         if (scope != null) {
@@ -6604,7 +6604,7 @@ public abstract class AdvertiserScreen {
         // restarts with the same onBack and the original changed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new restart.ScreenRestarter(onBack, changed, 19);
+            recomposeScope.block = new ContentUpdateLambda((i4.a_2) onBack, changed, 19);
         }
     }
 
@@ -6838,7 +6838,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        ProfileOverviewScreen(loggedInName, profile, balanceText, backCallback, composer, 3072);
+                        showTraderStats(loggedInName, profile, balanceText, (i4.a_2) backCallback, (S.p_2) composer, 3072);
                         composer.endReplaceableGroup();
                         // Every early return must close the restart group and register a restart
                         // with the original arguments. Skipping this leaves the group stack
@@ -6858,7 +6858,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        HelpSupportScreen(backCallback, composer, 6);
+                        showP2pFaq((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -6875,7 +6875,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        AiAssistantScreen(backCallback, composer, 6);
+                        IntroScreen((Callback) backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -6888,7 +6888,7 @@ public abstract class AdvertiserScreen {
                         composer.startReplaceableGroup(464123497);
                         ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+                        MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
                         SlotTable boxLocals = composer.getCurrentCompositionLocalMap();
@@ -6956,7 +6956,7 @@ public abstract class AdvertiserScreen {
                             }
                             functions.Function0 confirmPrompt = (functions.Function0) confirmRaw;
                             composer.endReplaceableGroup();
-                            VerificationPromptDialog(dismissPrompt, confirmPrompt, composer, 54);
+                            showActionRow((i4.a_2) dismissPrompt, (i4.a_2) confirmPrompt, (S.p_2) composer, 54);
                         }
                         // These closing calls mirror the starts in reverse order: the prompt
                         // group, the content group, the Box node, then the Box groups and the
@@ -6983,7 +6983,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        PaymentMethodsScreen.Content(backCallback, composer, 6);
+                        PaymentMethodsScreen.paymentScreen((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7000,7 +7000,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        CouponScreen(backCallback, composer, 6);
+                        MyRewardsScreen((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7037,7 +7037,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        AdvertiserApplicationScreen(backCallback, composer, 6);
+                        renderAdvertiser(backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7071,7 +7071,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        NotificationSettingsScreen(backCallback, composer, 6);
+                        showNotificationSettings((functions.Callback) backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7088,7 +7088,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        FollowingScreen(backCallback, composer, 6);
+                        renderFollowingEmpty((i4.a_2) backCallback, (S.p_2) composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7139,7 +7139,7 @@ public abstract class AdvertiserScreen {
             int colorCode = ColorValue.defaultCode;
             ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, colors.ColorConverter.convert(ColorPalette.background()));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rootPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy rootPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable rootLocals = composer.getCurrentCompositionLocalMap();
@@ -7165,7 +7165,7 @@ public abstract class AdvertiserScreen {
             composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement topArrangement = layouts.Arrangements.top;
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable columnLocals = composer.getCurrentCompositionLocalMap();
@@ -7188,7 +7188,7 @@ public abstract class AdvertiserScreen {
             U8.t(0, columnContent, ApplierFactory.of(composer), composer, 2058660585);
             ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 56);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy headerPolicy = layouts.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy headerPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable headerLocals = composer.getCurrentCompositionLocalMap();
@@ -7246,7 +7246,7 @@ public abstract class AdvertiserScreen {
             // coerceAtMost(1.0, Float.MAX_VALUE) keeps the weight at 1.0.
             ui.Modifier scrollModifier = ScrollSupport.verticalScroll(new LayoutWeightElement(ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy scrollPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy scrollPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -7299,7 +7299,7 @@ public abstract class AdvertiserScreen {
                     shapes.Shapes.circle()), P2pOffersUi.highlightColor());
             ui.Alignment centerAlignment = ui.Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy avatarPolicy = layouts.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
+            MeasurePolicy avatarPolicy = layout.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int avatarKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -7329,7 +7329,7 @@ public abstract class AdvertiserScreen {
             U8.v(composer);
             ui.Modifier nameColumnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 18, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy nameColumnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy nameColumnPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int nameColumnKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable nameColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -7477,7 +7477,7 @@ public abstract class AdvertiserScreen {
             ui.Modifier statsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), sidePadding, 11,
                     statsEndPadding, badgeSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy statsPolicy = layouts.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy statsPolicy = layout.ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int statsKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable statsLocals = composer.getCurrentCompositionLocalMap();
@@ -7521,7 +7521,7 @@ public abstract class AdvertiserScreen {
             composer.endReplaceableGroup();
             ui.Modifier moreDataClickable = androidx.compose.foundation.a_2.e(moreDataModifier, moreDataSource, null, false, null, moreDataClick, 28);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy moreDataPolicy = layouts.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
+            MeasurePolicy moreDataPolicy = layout.BoxPolicies.boxMeasurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int moreDataKey = runtime.ComposerKt.currentCompositeKeyHash(composer);
             SlotTable moreDataLocals = composer.getCurrentCompositionLocalMap();
