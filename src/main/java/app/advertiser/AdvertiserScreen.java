@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.exchange.AppPromo;
-import app.login.RecomposeLambda;
 import app.settings.VerifyCodeAction;
 import app.trade.DispatchContent;
 import app.trade.MethodCountLoader;
@@ -25,9 +24,7 @@ import app.trade.PaymentMethodsScreen;
 import app.trade.ProfileStats;
 import app.trade.StateUpdateAction;
 import app.trade.WithdrawalContent;
-import app.ui.BlockLambda;
 import app.ui.ScreenContentLambda;
-import app.ui.ScreenLambda;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
@@ -45,15 +42,11 @@ import x0.V_2;
 
 import z.Y_2;
 import S.R0_2;
-import app.trade.e3_2;
 import app.trade.g1_2;
-import app.trade.w1_2;
 import app.canvas.N;
 import z.Z_2;
 import z0.g0_2;
 import A0.A0_2;
-import Q.c1_2;
-import app.trade.f3_2;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.SlotContent;
@@ -1103,7 +1096,7 @@ public abstract class AdvertiserScreen {
                 U8.t(0, tabContent, new y0_2(composer), composer, 2058660585);
                 // The selection is compared by string value on every pass. The selected tab gets
                 // the accent color and A_2.o, and all others get the secondary color and A_2.n.
-                w1_2.a(filter, 10.5F, j4.j_2.a((String) selectedFilter.getValue(), filter) ? j2.d_2.a(t_2.c) : secondaryTextColor(),
+                P2pOffersUi.OfferText(filter, 10.5F, j4.j_2.a((String) selectedFilter.getValue(), filter) ? j2.d_2.a(t_2.c) : secondaryTextColor(),
                         j4.j_2.a((String) selectedFilter.getValue(), filter) ? A_2.o : A_2.n, null, 0, null, null, composer, 48, 240);
                 // A 14 by 2 bar sits 5 below the label. It takes the accent color when selected
                 // and t_2.f otherwise, so every tab keeps the same height.
@@ -1186,10 +1179,10 @@ public abstract class AdvertiserScreen {
             renderDescriptionIcon(0, composer);
             long titleColor = j2.d_2.a(accentColor);
             A_2 boldWeight = A_2.p;
-            w1_2.a("No Vouchers Available", 14.0F, titleColor, boldWeight,
+            P2pOffersUi.OfferText("No Vouchers Available", 14.0F, titleColor, boldWeight,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 18, 0.0F, 0.0F, 13), 0, null, null, composer, 27702,
                     224);
-            w1_2.a("Complete tasks in the Rewards Hub to earn vouchers", 10.5F, secondaryTextColor(), null,
+            P2pOffersUi.OfferText("Complete tasks in the Rewards Hub to earn vouchers", 10.5F, secondaryTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0, null, null, composer, 24630,
                     232);
             float buttonPadding = 20;
@@ -1223,7 +1216,7 @@ public abstract class AdvertiserScreen {
                 U8.s(buttonHash, composer, buttonHash, emptySetHash);
             }
             U8.t(0, buttonContent, new y0_2(composer), composer, 2058660585);
-            w1_2.a("Back to Rewards Hub", 14.0F, t_2.b, boldWeight, null, 0, null, null, composer, 3510, 240);
+            P2pOffersUi.OfferText("Back to Rewards Hub", 14.0F, t_2.b, boldWeight, null, 0, null, null, composer, 3510, 240);
             // These three calls pair with the layouts still open, innermost first: the button box,
             // the empty-state column and the root column. Removing one would leave a group
             // unclosed.
@@ -1287,7 +1280,7 @@ public abstract class AdvertiserScreen {
             boxContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
             // The title's bits are passed through in the first slot and combined with 0x30.
-            w1_2.a(title, 11.0F, secondaryTextColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
+            P2pOffersUi.OfferText(title, 11.0F, secondaryTextColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
             t.c_2.h(composer, false, true, false, false);
         }
         m0_2 scope = composer.y();
@@ -1449,7 +1442,7 @@ public abstract class AdvertiserScreen {
             }
             labelContent.l(new y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            w1_2.a(label, 13.8F, secondaryTextColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
+            P2pOffersUi.OfferText(label, 13.8F, secondaryTextColor(), null, null, 0, null, null, composer, dirty & 0xe | 0x30, 248);
             composer.c0(-859313221);
             // The icon is emitted only when showIcon is true. It is 12 square and inset 4 from the
             // label.
@@ -1463,7 +1456,7 @@ public abstract class AdvertiserScreen {
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);
             // The value's bits move from 0x70 into the first slot. For example, 32 >> 3 & 0xe = 4.
-            w1_2.a(value, 13.5F, j2.d_2.a(t_2.c), A_2.p, null, 0, null, null, composer, dirty >> 3 & 0xe | 0xc30, 240);
+            P2pOffersUi.OfferText(value, 13.5F, j2.d_2.a(t_2.c), A_2.p, null, 0, null, null, composer, dirty >> 3 & 0xe | 0xc30, 240);
             t.c_2.h(composer, false, true, false, false);
         }
         m0_2 scope = composer.y();
@@ -1586,7 +1579,7 @@ public abstract class AdvertiserScreen {
             // Selected gives an accent track with a t_2.b thumb aligned by b_2.o. Unselected gives
             // a 4280953646L track with an accent thumb aligned by b_2.m.
             long accent = t_2.c;
-            w1_2.a(title, 12.0F, j2.d_2.a(accent), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
+            P2pOffersUi.OfferText(title, 12.0F, j2.d_2.a(accent), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
                     0, null, null, $composer, dirty & 0xe | 0x6030, 232);
             $composer.c0(-121578094);
             F_2 rectangle = G_2.a;
@@ -1617,7 +1610,7 @@ public abstract class AdvertiserScreen {
                     U8.s(badgeKey, $composer, badgeKey, setCompositeKey);
                 }
                 U8.t(0, badgeContent, new y0_2($composer), $composer, 2058660585);
-                w1_2.a("Recommended", 8.0F, j2.d_2.a(G_2.c(4291405419L)), null, null, 0, null, null, $composer, 54, 248);
+                P2pOffersUi.OfferText("Recommended", 8.0F, j2.d_2.a(G_2.c(4291405419L)), null, null, 0, null, null, $composer, 54, 248);
                 t.c_2.h($composer, false, true, false, false);
             }
             $composer.u(false);
@@ -1788,7 +1781,7 @@ public abstract class AdvertiserScreen {
             // Shifting by 3 moves onClick's slot (0x70) down to slot 0 (0xe), the first parameter
             // of BackButton.
             BackButton(onClick, boxScope.a(modifier, e0.b_2.m), $composer, dirty >> 3 & 0xe);
-            w1_2.a(text, 16.0F, j2.d_2.a(t_2.c), A_2.p, boxScope.a(modifier, e0.b_2.n), 0, null, null, $composer, dirty & 0xe | 0xc30, 224);
+            P2pOffersUi.OfferText(text, 16.0F, j2.d_2.a(t_2.c), A_2.p, boxScope.a(modifier, e0.b_2.n), 0, null, null, $composer, dirty & 0xe | 0xc30, 224);
             e0.o_2 trailingModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, e0.b_2.o), 0.0F, 0.0F, 16, 0.0F, 11);
             $composer.c0(733328855);
             H_2 trailingPolicy = z.n_2.c(boxAlignment, false, $composer);
@@ -7761,4 +7754,110 @@ public abstract class AdvertiserScreen {
     public abstract boolean isEnabled();
 
     public abstract void setEnabled(boolean enabled);
+
+    // --- adv5a ---
+
+    /** Runs a composable of this file again when its scope restarts, with the arguments it was called with. */
+    abstract static class Restart extends j4.k_2 implements i4.e_2 {
+        Restart() {
+            super(2);
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            run((S.p_2) composer);
+            return V3.l_2.a;
+        }
+
+        abstract void run(S.p_2 composer);
+    }
+
+    static final class RecomposeLambda extends Restart {
+        final i4.a_2 onBack, onAdd;
+        final int changed;
+
+        RecomposeLambda(i4.a_2 onBack, i4.a_2 onAdd, int changed, int kind) {
+            this.onBack = onBack; this.onAdd = onAdd; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            paymentMethodsContent(onBack, onAdd, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class BlockLambda extends Restart {
+        final AppPromo promo;
+        final VerifyCodeAction payAction;
+        final i4.a_2 onDismiss;
+        final int changed;
+
+        BlockLambda(AppPromo promo, VerifyCodeAction payAction, i4.a_2 onDismiss, int changed, int kind) {
+            this.promo = promo; this.payAction = payAction; this.onDismiss = onDismiss; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            modalContainer(promo, payAction, onDismiss, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class ScreenLambda extends Restart {
+        final int changed;
+        final ProfileStats stats;
+        final i4.a_2 onRateClick;
+
+        ScreenLambda(int changed, int kind, ProfileStats stats, i4.a_2 onRateClick) {
+            this.changed = changed; this.stats = stats; this.onRateClick = onRateClick;
+        }
+
+        void run(S.p_2 composer) {
+            reviewOptions(stats, onRateClick, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class e3_2 extends Restart {
+        final int changed, defaults;
+        final String label, value;
+        final boolean showIcon;
+
+        e3_2(int changed, int defaults, int kind, String label, String value, boolean showIcon) {
+            this.changed = changed; this.defaults = defaults; this.label = label; this.value = value; this.showIcon = showIcon;
+        }
+
+        void run(S.p_2 composer) {
+            LabeledValueRow(label, value, showIcon, composer, S.q_2.X(changed | 1), defaults);
+        }
+    }
+
+    static final class f3_2 extends Restart {
+        final String title;
+        final boolean selected, recommended, divider;
+        final i4.c_2 onSelect;
+        final int changed, defaults;
+
+        f3_2(String title, boolean selected, boolean recommended, boolean divider, i4.c_2 onSelect, int changed, int defaults) {
+            this.title = title; this.selected = selected; this.recommended = recommended; this.divider = divider;
+            this.onSelect = onSelect; this.changed = changed; this.defaults = defaults;
+        }
+
+        void run(S.p_2 composer) {
+            choiceCard(title, selected, recommended, divider, onSelect, composer, S.q_2.X(changed | 1), defaults);
+        }
+    }
+
+    static final class c1_2 extends Restart {
+        final String text;
+        final i4.a_2 onClick;
+        final long tint;
+        final i4.e_2 trailing;
+        final int changed, defaults;
+
+        c1_2(String text, i4.a_2 onClick, long tint, i4.e_2 trailing, int changed, int defaults) {
+            this.text = text; this.onClick = onClick; this.tint = tint; this.trailing = trailing;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        void run(S.p_2 composer) {
+            labeledSlotRow(text, onClick, tint, trailing, composer, S.q_2.X(changed | 1), defaults);
+        }
+    }
 }
