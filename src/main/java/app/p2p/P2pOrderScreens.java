@@ -120,10 +120,10 @@ import app.trade.ChatMessage;
 import app.trade.ChatThread;
 import app.trade.FormattedLabel;
 import app.trade.LabelComposable;
-import trade.MessageSender;
+import app.trade.LiveOrder;
+import app.trade.ChatSender;
 import app.trade.OfferCache;
 import app.trade.OrderComponentsKt;
-import trade.OrderDetails;
 import trade.OrderSummaryRestart;
 import app.trade.P2pOffersUi;
 import app.trade.P2pOrder;
@@ -977,7 +977,7 @@ public abstract class P2pOrderScreens {
             String username = (String) usernameHolder;
             Object detailsHolder = B.a_2.e(1141816371, composer, false);
             S_2 neverEqual = S_2.n;
-            String orderId = order.orderId;
+            String orderId = order.serverOrderId;
             if (detailsHolder == empty) {
                 // Details start from the cached offer for this order id. Until the poller fills
                 // them in they may be null, and everything below allows for that.
@@ -1046,11 +1046,11 @@ public abstract class P2pOrderScreens {
             f.a_2 pickContract = new f.a_2(0);
             x4.e_2 scope = (x4.e_2) coroutineScope;
             c.h imagePicker = a.a_2.L(pickContract, new s0_2(scope, uploadingState, context, sendErrorState, order, detailsState, username, threadState, messageState, 1), composer, 8);
-            OrderDetails details = (OrderDetails) detailsState.getValue();
+            LiveOrder details = (LiveOrder) detailsState.getValue();
             // Falls back to the order's advertiser name, then to "Trader".
-            String displayName = details != null ? details.counterpartyName : null;
+            String displayName = details != null ? details.counterparty : null;
             if (displayName == null || r4.r_2.r0(displayName)) {
-                String advertiserName = order.advertiser.name;
+                String advertiserName = order.offer.merchantName;
                 displayName = r4.r_2.r0(advertiserName) ? "Trader" : advertiserName;
             }
             // The input row is replaced with the closed notice only for these three statuses.
@@ -1150,18 +1150,18 @@ public abstract class P2pOrderScreens {
             // The seller account line is only shown on buy orders.
             String accountName;
             if (details != null) {
-                OrderDetails buyOrder;
+                LiveOrder buyOrder;
                 // The seller account line appears only when details are present, the order is not
                 // a sell order, and the account name passes the r0 check below.
-                if (!details.isSell()) {
+                if (!details.isSeller()) {
                     buyOrder = details;
                 } else {
                     buyOrder = null;
                 }
                 if (buyOrder != null) {
-                    SellerAccount account = buyOrder.sellerAccount;
+                    SellerAccount account = buyOrder.account;
                     if (account != null) {
-                        accountName = account.accountName;
+                        accountName = account.holder;
                     } else {
                         accountName = null;
                     }
@@ -1588,7 +1588,7 @@ public abstract class P2pOrderScreens {
         }
     }
 
-    public static final void drawOrderSummary(OrderDetails details, i4.a_2 onViewDetails, S.p_2 composer, int changed) {
+    public static final void drawOrderSummary(LiveOrder details, i4.a_2 onViewDetails, S.p_2 composer, int changed) {
         composer.d0(434100804);
         e0.l_2 base = e0.l_2.b;
         e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
@@ -1726,7 +1726,7 @@ public abstract class P2pOrderScreens {
         composer.u(true);
         composer.u(false);
         composer.u(false);
-        P2pOffersUi.text("Order No." + details.orderNo, 12.0f, OrderComponentsKt.getGrayColor(), null,
+        P2pOffersUi.text("Order No." + details.reference, 12.0f, OrderComponentsKt.getGrayColor(), null,
                 androidx.compose.foundation.layout.a_2.n(base, 0.0f, 5, 0.0f, 0.0f, 13), 0, null, null, composer, 24624, 232);
         e0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(base,
                 0.0f, 9, 0.0f, 11, 5), 1.0f), borderWidth);
@@ -1756,7 +1756,7 @@ public abstract class P2pOrderScreens {
             U8.s(sideRowKey, composer, sideRowKey, setKey);
         }
         U8.t(0, sideRowContent, new y0_2(composer), composer, 2058660585);
-        P2pOffersUi.text(details.isSell() ? "Sell" : "Buy", 12.0f, details.isSell() ? OrderComponentsKt.getLightGrayColor() : j2.d_2.a(G_2.c(4278632807L)), bold, null, 0, null,
+        P2pOffersUi.text(details.isSeller() ? "Sell" : "Buy", 12.0f, details.isSeller() ? OrderComponentsKt.getLightGrayColor() : j2.d_2.a(G_2.c(4278632807L)), bold, null, 0, null,
                 null, composer, 3120, 240);
         StringBuilder builder = new StringBuilder(" ");
         f_2[] rows = new f_2[4];
@@ -1764,9 +1764,9 @@ public abstract class P2pOrderScreens {
         P2pOffersUi.text(B.a_2.m(builder, asset, "/INR"), 12.0f, OrderComponentsKt.getThemeTextColor(), bold, null, 0, null, null, composer, 3120, 240);
         t.c_2.h(composer, false, true, false, false);
         composer.c0(-352493586);
-        String quantity = OrderComponentsKt.formatQuantity(details.quantity, asset);
+        String quantity = OrderComponentsKt.formatQuantity(details.assetAmount, asset);
         rows[0] = new f_2("Total Quantity", quantity);
-        String amount = B.a_2.i(OrderComponentsKt.formatAmount(details.amount), " INR");
+        String amount = B.a_2.i(OrderComponentsKt.formatAmount(details.amountInr), " INR");
         rows[1] = new f_2("Amount", amount);
         // The transaction fee row always shows zero in the order's asset. It is not read from
         // details.
@@ -1826,11 +1826,11 @@ public abstract class P2pOrderScreens {
         // The state is updated before the count is stored. The seen count is saved under the order
         // id in its own preferences file, and apply() writes it asynchronously.
         threadState.setValue(thread);
-        String orderId = order.orderId;
+        String orderId = order.serverOrderId;
         int stable = OrderComponentsKt.stable;
         j_2.f("context", context);
         j_2.f("orderId", orderId);
-        context.getSharedPreferences("p2p_chat_seen", 0).edit().putInt(orderId, thread.seenCount).apply();
+        context.getSharedPreferences("p2p_chat_seen", 0).edit().putInt(orderId, thread.fromOther).apply();
     }
 
     public static final void drawSafetyNotice(int changed, S.p_2 composer) {
@@ -2055,7 +2055,7 @@ public abstract class P2pOrderScreens {
                         // independent of the device language.
                         String senderRole = rawSenderRole.toLowerCase(locale);
                         j_2.e("toLowerCase(...)", senderRole);
-                        MessageSender author;
+                        ChatSender author;
                         // A message counts as SYSTEM when any one of three things holds: the
                         // isSystem flag, a system, admin or support sender role, or the check on
                         // the sender name against "system". Only when none of these holds is the
@@ -2068,8 +2068,8 @@ public abstract class P2pOrderScreens {
                             // other role, the sender name is compared with the username ignoring
                             // case. Everything else stays OTHER.
                             boolean isBuyer = senderRole.equals("buyer");
-                            author = MessageSender.OTHER;
-                            MessageSender me = MessageSender.ME;
+                            author = ChatSender.OTHER;
+                            ChatSender me = ChatSender.ME;
                             if (!isBuyer && !senderRole.equals("seller")) {
                                 j_2.c(sender);
                                 if (!r4.r_2.r0(sender) && sender.equalsIgnoreCase(username)) {
@@ -2083,7 +2083,7 @@ public abstract class P2pOrderScreens {
                                 }
                             }
                         } else {
-                            author = MessageSender.SYSTEM;
+                            author = ChatSender.SYSTEM;
                         }
                         // imageBase64 takes precedence. imageUrl is used only when it passes the
                         // "data:" prefix check, so ordinary links are dropped and never loaded.
