@@ -31,7 +31,7 @@ import runtime.NodeUpdates;
 import runtime.SlotComposer;
 import runtime.UpdaterScope;
 import app.login.ButtonComposable;
-import theme.AppColors;
+import app.settings.SettingsScreens2.AppColors;
 import ui.Alignments;
 import ui.ElementModifier;
 import ui.EmptyModifier;
@@ -98,7 +98,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 import app.lazylist.EffectAction;
 import app.theme.ThemeSettings;
-import trade.TextComposables;
 import app.trade.TextFilterLambda;
 import app.settings.SettingsScreens2.SettingsClick;
 import ui.StatePairContent;
@@ -595,7 +594,7 @@ public abstract class SettingsScreens2 {
                 U8.s(slotId, composer, slotId, hashUpdater);
             }
             U8.t(0, rowMeasure, new UpdaterScope(composer), composer, 2058660585);
-            widgets.TextComposables.show(name, 14.8F, ColorAdjustKt.adjust(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, composer, mask & 0xe | 0x30, 232);
+            P2pOffersUi.OfferText(name, 14.8F, ColorAdjustKt.adjust(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, composer, mask & 0xe | 0x30, 232);
             // Moves trailing's bits from 0x70 down to the first slot, e.g. 0x20 >> 3 = 0x4
             // ("changed").
             trailingSlot.render(composer, mask >> 3 & 0xe);
@@ -693,7 +692,7 @@ public abstract class SettingsScreens2 {
                     androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, composer)), composer, 54, 0);
 
             // Title text
-            widgets.TextComposables.show(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
+            P2pOffersUi.OfferText(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
 
             // Row for action icons
             ElementModifier actionIcons = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignments.centerEnd), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -2183,7 +2182,7 @@ public abstract class SettingsScreens2 {
             float horizontal = 20;
             float small = 8;
             float gap = 12;
-            TextComposables.Label("Color Theme", 15.0F, titleColor, fontWeight,
+            P2pOffersUi.OfferText("Color Theme", 15.0F, titleColor, fontWeight,
                     androidx.compose.foundation.layout.a_2.n(base, horizontal, small, 0.0F, gap, 4), 0,
                     null, null, $composer, 27702, 224);
             $composer.c0(-789604833);
@@ -2342,7 +2341,7 @@ public abstract class SettingsScreens2 {
                         }
                         z.n_2.a(androidx.compose.foundation.a_2.b(lineModifier, lineColor, rectangleShape), $composer, 0);
                         U8.y(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(base,
-                                26), barHeight), G.e_2.b(3)), line == 0 ? TextComposables.highlightColor() : TextComposables.dimColor(), rectangleShape), $composer, 0, false, true);
+                                26), barHeight), G.e_2.b(3)), line == 0 ? P2pOffersUi.highlightColor() : P2pOffersUi.getMutedColor(), rectangleShape), $composer, 0, false, true);
                         $composer.u(false);
                         $composer.u(false);
                     }
@@ -2350,7 +2349,7 @@ public abstract class SettingsScreens2 {
                     $composer.u(false);
                     long labelColor = ColorAdjustKt.adjust(k0.t_2.c);
                     e0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, previewPad, 0.0F, 0.0F, 13);
-                    TextComposables.Label(mode, 13.0F, labelColor, null, labelModifier, 0, null, null, $composer, 24624, 232);
+                    P2pOffersUi.OfferText(mode, 13.0F, labelColor, null, labelModifier, 0, null, null, $composer, 24624, 232);
                     t.c_2.h($composer, false, true, false, false);
                 }
                 t.c_2.h($composer, false, false, true, false);
@@ -2496,9 +2495,9 @@ public abstract class SettingsScreens2 {
             U8.t(0, headerContent, new S.y0_2($composer), $composer, 2058660585);
 
             long textColor = k0.t_2.c;
-            TextComposables.Label("Select a Currency", 16.0F, ColorAdjustKt.adjust(textColor), M0.A_2.p, z.Z_2.a(base, 1.0F), 0, null, null, $composer, 3126, 224);
+            P2pOffersUi.OfferText("Select a Currency", 16.0F, ColorAdjustKt.adjust(textColor), M0.A_2.p, z.Z_2.a(base, 1.0F), 0, null, null, $composer, 3126, 224);
             AppIcon.Icon("a-icon_removesolid", 0, 0L, null, $composer, 54, 12);
-            TextComposables.Label("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
+            P2pOffersUi.OfferText("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
             t.c_2.h($composer, false, true, false, false);
             // The weight is the constant 1.0F, so this guard never throws. It only matters if the
             // weight is made variable, and then it must stay greater than zero.
@@ -2533,7 +2532,7 @@ public abstract class SettingsScreens2 {
 
             long sectionColor = sectionLabelColor();
             float sectionTop = 18;
-            TextComposables.Label("Most Used", 12.4F, sectionColor, null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, 0.0F, 13),
+            P2pOffersUi.OfferText("Most Used", 12.4F, sectionColor, null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, 0.0F, 13),
                     0, null, null, $composer, 24630, 232);
             // This is read once for the USD row. The rows in the loop below read selectedCur again
             // for each code.
@@ -2544,7 +2543,7 @@ public abstract class SettingsScreens2 {
             AddressOptionRow(current, "USD",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing,
                     0.0F, 0.0F, 13), 86), new AccountScreenLambda(ctx, selectedCur, 0), $composer, 432);
-            TextComposables.Label("More", 12.4F, sectionLabelColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, spacing, 5), 0,
+            P2pOffersUi.OfferText("More", 12.4F, sectionLabelColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, spacing, 5), 0,
                     null, null, $composer, 24630, 232);
             $composer.c0(-1439099386);
             // The list is grouped by 3. With 36 codes that makes 12 rows, and each row spaces its
@@ -3637,7 +3636,7 @@ public abstract class SettingsScreens2 {
                 U8.t(0, contentMaterialize3, new ApplierFactory(composer), composer, 2058660585);
                 // The selected tab takes the accent color, and every other tab uses the brand
                 // color.
-                TextComposables.styledText(str, 14.0f, i6 == ((Number) mutableState.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(ColorValue.Accent) : getBrandColor(), text.FontFamilyHolder.Default, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0, null, null, composer, 27696, 224);
+                P2pOffersUi.OfferText(str, 14.0f, i6 == ((Number) mutableState.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(ColorValue.Accent) : getBrandColor(), text.FontFamilyHolder.Default, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0, null, null, composer, 27696, 224);
                 // underline of the tab, highlighted when selected
                 U8.y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2), 1.0f), i6 == ((Number) mutableState.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(ColorValue.Accent) : ColorValue.Inactive, ColorPalette.RectangleShape), composer, 0, false, true);
                 composer.endReplaceGroup(false);
@@ -3649,7 +3648,7 @@ public abstract class SettingsScreens2 {
             ComposeHelpers.endNode(composer, false, false, true, false);
             composer.endReplaceGroup(false);
             BoxKt.box(U8.f(4280229923L, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 1), ColorPalette.RectangleShape), composer, 0);
-            TextComposables.styledText("All Assets ▾", 12.0f, ColorAdjustKt.adjustForDarkMode(ColorPalette.withAlpha(4290296770L)), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, sidePadding, 12, 0.0f, 0.0f, 12), 0, null, null, composer, 24630, 232);
+            P2pOffersUi.OfferText("All Assets ▾", 12.0f, ColorAdjustKt.adjustForDarkMode(ColorPalette.withAlpha(4290296770L)), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, sidePadding, 12, 0.0f, 0.0f, 12), 0, null, null, composer, 24630, 232);
             emptyAddressMessage("No address added", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 70, 0.0f, 0.0f, 13), composer, 54, 0);
             // Layout weight must be strictly positive. The literal 1 always satisfies this.
             if (!(1.0F > 0.0)) {
@@ -3729,7 +3728,7 @@ public abstract class SettingsScreens2 {
             // The selected option shows " ✓" after its label. The comparison tolerates null on
             // either side.
             String strI = Intrinsics.areEqual(str, str2) ? strings.ComposeInternalKt.concat(str2, " ✓") : str2;
-            TextComposables.styledText(strI, 12.6f, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), text.FontFamilyHolder.Default, null, 0, null, null, composer, 3120, 240);
+            P2pOffersUi.OfferText(strI, 12.6f, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), text.FontFamilyHolder.Default, null, 0, null, null, composer, 3120, 240);
             ComposeHelpers.endNode(composer, false, true, false, false);
         }
         // Reruns reuse the original arguments and flags, so the selection comparison is repeated
@@ -3802,7 +3801,7 @@ public abstract class SettingsScreens2 {
             U8.t(0, contentMaterialize, new ApplierFactory(composer), composer, 2058660585);
             Images.image(PainterResources.painterResource(2131165291, composer), null, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 73, 78), null, null, 0.0f, null, composer, 440, 120);
             // Forwards only str's own change bits into the first slot of the text call.
-            TextComposables.styledText(str, 14.0f, getBrandColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0, null, null, composer, (i3 & 14) | 24624, 232);
+            P2pOffersUi.OfferText(str, 14.0f, getBrandColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0, null, null, composer, (i3 & 14) | 24624, 232);
             ComposeHelpers.endNode(composer, false, true, false, false);
         }
         // modifier2 holds the caller's argument rather than the substituted default, so the
@@ -5790,6 +5789,33 @@ public abstract class SettingsScreens2 {
 
         public TabSelectLambda(int index, Object selectedTab, int tag) {
             super(index, selectedTab, tag);
+        }
+    }
+
+    /** The colours the settings screens name by AppColors: the shared screen colours of P2pOffersUi. */
+    static final class AppColors {
+        static long accent() {
+            return P2pOffersUi.accent();
+        }
+
+        static long secondaryText() {
+            return P2pOffersUi.secondaryText();
+        }
+
+        static long disabledBackground() {
+            return P2pOffersUi.getBorderColor();
+        }
+
+        static long disabledText() {
+            return P2pOffersUi.getSubtitleColor();
+        }
+
+        static long logoBackground() {
+            return P2pOffersUi.brandColor();
+        }
+
+        static long logoLetter() {
+            return ColorAdjustKt.adjust(Colors.base);
         }
     }
 }
