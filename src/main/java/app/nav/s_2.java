@@ -20,7 +20,7 @@ import app.withdraw.DepositNetwork;
 
 import java.util.List;
 
-import market.AndroidLocals;
+import app.ui.AndroidLocals;
 import app.market.LazyItemContent;
 import market.ListItemKey;
 import market.MarketComposables;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.AndroidLocals;
 import app.util.ComposableChecks;
 
-import app.nav.ActionCallback;
+import D1.G_2;
 import app.nav.NavEntry;
 import app.nav.NavigationCallback;
 import app.nav.ScopedNavigationCallback;
@@ -60,14 +60,14 @@ import composition.CompositionGroups;
 public final class ComposableRoute extends Lambda implements Function4 {
     public final int routeId;
     public final Function0 content;
-    public final ActionCallback navigator;
+    public final G_2 navigator;
 
     /**
      * content is declared as Function0 but every branch except route 7 casts it back to
      * NavigationCallback, so anything else passed here fails with ClassCastException at render
      * time, not at construction.
      */
-    public ComposableRoute(NavigationCallback content, ActionCallback navigator, int routeId) {
+    public ComposableRoute(NavigationCallback content, G_2 navigator, int routeId) {
         // The arity of 4 matches Function4 and the four arguments invoke receives.
         super(4);
         this.routeId = routeId;
@@ -108,7 +108,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter("it", entry2);
                 // A single navigator is shared by every callback in this branch. The callbacks
                 // differ only by code, so they all act on the same navigator.
-                ActionCallback navigator = this.navigator;
+                G_2 navigator = this.navigator;
                 NavigationCallback callback2 = new NavigationCallback(navigator, 3);
                 NavigationCallback callback3 = new NavigationCallback(navigator, 4);
                 NavigationCallback callback4 = new NavigationCallback(navigator, 5);
@@ -121,7 +121,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", scope3);
                 Intrinsics.checkNotNullParameter("it", entry3);
-                ActionCallback navigator2 = this.navigator;
+                G_2 navigator2 = this.navigator;
                 NavigationCallback callback5 = new NavigationCallback(navigator2, 6);
                 NavigationCallback callback6 = new NavigationCallback(navigator2, 7);
                 NavigationCallback callback7 = new NavigationCallback(navigator2, 8);
@@ -223,7 +223,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter("it", entry11);
                 // This is the only NavigationCallback built from the scope and navigator with no
                 // integer code.
-                NavigationCallback callback17 = new NavigationCallback(scope11, this.navigator);
+                NavigationCallback callback17 = new NavigationCallback((t.h) scope11, this.navigator);
                 SettingsScreens2.WithdrawalAddressSection((NavigationCallback) content, callback17, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
@@ -248,7 +248,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 CoroutineScope obj = ((ScopeHolder) rememberedValue).coroutineScope;
                 composer12.end(false);
                 ScopedNavigationCallback callback18 = new ScopedNavigationCallback(scope12, this.navigator, 6);
-                LoginRouteAction loginRouteAction = new LoginRouteAction(context, (ContextScope) obj, this.navigator, 0);
+                LoginRouteAction loginRouteAction = new LoginRouteAction(context, (x4.e_2) obj, this.navigator, 0);
                 // Routes 11 and 14 both render settingsScreen. They differ in the
                 // ScopedNavigationCallback code (6 vs 7), the LoginRouteAction code (0 vs 2), the
                 // fourth argument (0 vs 1) and the trailing integers (0, 8 vs 3072, 0).
@@ -271,7 +271,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 NavigationCallback callback20 = new NavigationCallback(this.navigator, 18);
                 // Route 12 uses LoginRouteAction code 1, between the codes used by routes 11 and
                 // 14.
-                LoginRouteAction loginRouteAction2 = new LoginRouteAction(context2, (ContextScope) obj2, this.navigator, 1);
+                LoginRouteAction loginRouteAction2 = new LoginRouteAction(context2, (x4.e_2) obj2, this.navigator, 1);
                 ProfileScreen.ProfileContent((NavigationCallback) content, callback19, callback20, loginRouteAction2, composer13, 0);
                 return Unit.INSTANCE;
             case 13:
@@ -298,7 +298,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 CoroutineScope obj3 = ((ScopeHolder) rememberedValue3).coroutineScope;
                 composer15.end(false);
                 ScopedNavigationCallback callback22 = new ScopedNavigationCallback(scope15, this.navigator, 7);
-                LoginRouteAction loginRouteAction3 = new LoginRouteAction(context3, (ContextScope) obj3, this.navigator, 2);
+                LoginRouteAction loginRouteAction3 = new LoginRouteAction(context3, (x4.e_2) obj3, this.navigator, 2);
                 HomeScreenContent.settingsScreen((NavigationCallback) content, callback22, loginRouteAction3, 1, composer15, 3072, 0);
                 return Unit.INSTANCE;
             case 15:
@@ -371,7 +371,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$composable", scope22);
                 Intrinsics.checkNotNullParameter("it", entry22);
-                ActionCallback navigator3 = this.navigator;
+                G_2 navigator3 = this.navigator;
                 NavigationCallback callback29 = new NavigationCallback(navigator3, 24);
                 NavigationCallback callback30 = new NavigationCallback(navigator3, 25);
                 ResultKt.showResult((NavigationCallback) content, callback29, callback30, composer22, 0);
