@@ -30,8 +30,8 @@ public class l_2 extends n_2 {
     }
 
     /** plus(element) */
-    public static List j1(java.util.Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList j1(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** joinToString with defaults (mask bits: 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) */

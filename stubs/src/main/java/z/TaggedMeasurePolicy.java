@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.ui.Alignment;
 
-public final class TaggedMeasurePolicy implements x0.H_2 {
+public final class TaggedMeasurePolicy implements D_2 {
     /** "row", "column" or "box": the kind the node takes. */
     public final String kind;
     public final Object arrangement;
