@@ -1,31 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shrunk G.d_2): the four corner sizes in dp
-// (percent = true: in percent of the shorter side, as CircleShape's 50).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (shrunk G.d_2); app.shapes.CornerShape carries it.
 package G;
 
-public final class d_2 implements k0.F_2 {
-    public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
-    public final boolean percent;
-
+public class d_2 extends app.shapes.CornerShape {
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
-        this.percent = percent;
-    }
-
-    @Override
-    public String toString() {
-        if (percent && topStart == 50f && topEnd == 50f && bottomEnd == 50f && bottomStart == 50f) {
-            return "CircleShape";
-        }
-        String unit = percent ? "%" : "dp";
-        if (topStart == topEnd && topEnd == bottomEnd && bottomEnd == bottomStart) {
-            return "RoundedCornerShape(" + topStart + unit + ")";
-        }
-        return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + unit + ")";
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 }

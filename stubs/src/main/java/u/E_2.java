@@ -2,7 +2,7 @@
 // an infinite animation holds its initial value.
 package u;
 
-public class E_2 implements S.S0_2 {
+public class E_2 extends app.animation.InfiniteFloat {
     private final Object value;
 
     public E_2(Object initialValue) {
