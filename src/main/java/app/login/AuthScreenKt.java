@@ -157,7 +157,7 @@ public abstract class AuthScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults, not dirty, so a rerun
             // resolves the defaults again from the same bits.
-            endRestartGroup.d = new DialogLambda(text, modifier, enabled, horizontalPadding, showArrow, onClick, changed, defaults);
+            endRestartGroup.d = new ContentLambda(text, modifier, enabled, horizontalPadding, showArrow, onClick, changed, defaults);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class AuthScreenKt {
                 title = null;
             }
             if (titleClickDefault != 0) {
-                onTitleClick = DefaultValueLambda.noTitleAction;
+                onTitleClick = DefaultValueLambda.unitValue;
             }
             e0.l_2 modifierCompanion = e0.l_2.b;
             if (modifierDefault != 0) {
@@ -338,7 +338,7 @@ public abstract class AuthScreenKt {
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AuthBlockLambda(onBack, title, onTitleClick, modifier, footer, content, changed, defaults);
+            endRestartGroup.d = new DialogLambda(onBack, title, onTitleClick, modifier, footer, content, changed, defaults);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class AuthScreenKt {
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Q.w0_2(changed, 1);
+            endRestartGroup.d = new ContentBlockRestart(changed);
         }
     }
 
@@ -421,6 +421,11 @@ public abstract class AuthScreenKt {
      */
     public static final long getSecondaryColor() {
         return ColorAdjustKt.adjust(app.canvas.G_2.c(4280625196L));
+    }
+
+    /** The text fields' background (LabeledTextField's). */
+    public static final long inputBackground() {
+        return getSecondaryColor();
     }
 
     public static final long getTertiaryColor() {
@@ -491,7 +496,7 @@ public abstract class AuthScreenKt {
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new H.L(withLines, modifier, changed);
+            endRestartGroup.d = new OrDividerRestart(withLines, modifier, changed);
         }
     }
 
@@ -871,7 +876,7 @@ public abstract class AuthScreenKt {
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new H.d_2(changed, 1, modifier);
+            endRestartGroup.d = new SocialLoginRestart(changed, modifier);
         }
     }
 
@@ -908,5 +913,56 @@ public abstract class AuthScreenKt {
         j4.j_2.f("text", text);
         // 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper.
         Toast.makeText(context, text, 0).show();
+    }
+
+    static final class ContentBlockRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+
+        ContentBlockRestart(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            ContentBlock(S.q_2.X(changed | 1), (S.p_2) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class OrDividerRestart extends j4.k_2 implements i4.e_2 {
+        private final boolean withLines;
+        private final e0.o_2 modifier;
+        private final int changed;
+
+        OrDividerRestart(boolean withLines, e0.o_2 modifier, int changed) {
+            super(2);
+            this.withLines = withLines;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            OrDivider(withLines, modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class SocialLoginRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final e0.o_2 modifier;
+
+        SocialLoginRestart(int changed, e0.o_2 modifier) {
+            super(2);
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            SocialLoginButtons(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Bit 0 of changedFlags is forced on before S.q_2.X processes it. changedFlagsTwo is
         // passed through unchanged.
         int flags = S.q_2.X(this.changedFlags | 1);
-        AuthScreenKt.ArrowButton(this.title, this.modifier, this.enabled, this.elevation, this.selected, this.onClick, composer, flags, this.changedFlagsTwo);
+        AuthScreenKt.ArrowButton(this.title, (e0.o_2) this.modifier, this.enabled, this.elevation, this.selected, (i4.a_2) this.onClick, composer, flags, this.changedFlagsTwo);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import V3.Unit;
  * Factories for default values. Kinds 0, 1 and 4 return Unit. The others call S.q_2.N on every
  * invocation, so each call yields a fresh holder rather than a shared one.
  */
-public final class DefaultValueLambda extends Lambda implements Function0 {
+public final class DefaultValueLambda extends Lambda implements Function0, i4.a_2 {
     public static final DefaultValueLambda unitValue = new DefaultValueLambda(0, 0);
     public static final DefaultValueLambda intOne = new DefaultValueLambda(0, 1);
     /**
@@ -27,6 +27,11 @@ public final class DefaultValueLambda extends Lambda implements Function0 {
     public DefaultValueLambda(int i, int i2) {
         super(i);
         this.kind = i2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

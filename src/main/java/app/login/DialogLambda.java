@@ -62,7 +62,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = S.q_2.X(i2 | 1);
                 int changedTwo = this.changedTwo;
-                AuthScreenKt.BackTopBar((i4.a_2) (Function0) onDismiss, (String) only, (Function0) username, (Modifier) modifier, (Function2) onFocus, (a0.a_2) onSubmit, composer, flags, changedTwo);
+                AuthScreenKt.BackTopBar((i4.a_2) (Function0) onDismiss, (String) only, (i4.a_2) (Function0) username, (e0.o_2) (Modifier) modifier, (i4.e_2) (Function2) onFocus, (a0.a_2) onSubmit, composer, flags, changedTwo);
                 return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;

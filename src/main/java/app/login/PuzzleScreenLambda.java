@@ -46,7 +46,7 @@ public final class PuzzleScreenLambda extends Lambda implements Function2 {
         // Bit 0 of changedFlags is forced on before S.q_2.X processes it. changedFlagsTwo passes
         // through unchanged.
         int flags = S.q_2.X(this.changedFlags | 1);
-        AuthScreenKt.LabeledTextField(this.title, (i4.c_2) this.icon, this.subtitle, this.modifier, this.label, this.index, this.enabled, this.onClick, this.footer, composer, flags, this.changedFlagsTwo);
+        AuthScreenKt.LabeledTextField(this.title, (i4.c_2) this.icon, this.subtitle, (e0.o_2) this.modifier, this.label, this.index, this.enabled, (i4.a_2) this.onClick, (i4.e_2) this.footer, composer, flags, this.changedFlagsTwo);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 int flags = S.q_2.X(this.changed | 1);
                 E1.t_2 settingsAction = (E1.t_2) callback;
                 Modifier modifier = this.modifier;
-                AuthScreenKt.PasskeyButton(modifier, settingsAction, composer, flags);
+                AuthScreenKt.PasskeyButton((e0.o_2) modifier, settingsAction, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = S.q_2.X(this.changed | 1);
