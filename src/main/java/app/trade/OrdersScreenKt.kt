@@ -1,3 +1,5 @@
+@file:JvmName("OrdersScreenKt")
+
 package app.trade
 
 import android.content.Context

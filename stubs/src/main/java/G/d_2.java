@@ -2,7 +2,7 @@
 // (percent = true: in percent of the shorter side, as CircleShape's 50).
 package G;
 
-public final class d_2 implements k0.F_2 {
+public final class d_2 implements k0.F_2, app.shapes.RoundShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

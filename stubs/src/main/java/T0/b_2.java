@@ -2,7 +2,7 @@
 // S is Dp.toPx.
 package T0;
 
-public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density {
+public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density, app.units.ScreenDensity {
     /** density */
     float d();
 

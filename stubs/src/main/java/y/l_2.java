@@ -3,5 +3,5 @@
 package y;
 
 public class l_2 implements interaction.InteractionSource, interaction.ClickState, interaction.InteractionTracker,
-        app.interaction.InteractionSource {
+        app.interaction.InteractionSource, app.touch.TouchSource {
 }

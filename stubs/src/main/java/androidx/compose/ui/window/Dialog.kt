@@ -6,7 +6,7 @@ package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
 
-class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
+open class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
 
 @Composable
 fun Dialog(
