@@ -36,7 +36,6 @@ import app.bars.NavBarHelper;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
 import app.theme.ColorAdjustKt;
-import app.common.ActionRestart;
 import app.concat.Joiner;
 import app.dialogs.ContentPadding;
 import app.display.CutoutHelper;
@@ -57,7 +56,6 @@ import app.lists.ListUtils;
 import app.align.TextAlignment;
 import app.material.ContentLambda;
 import app.material.IconComposable;
-import app.material.RestartLambda;
 import app.measure.Materializer;
 import app.measure.NodeMeasurer;
 import app.modifier.Alignments;
@@ -93,7 +91,6 @@ import app.theme.ThemeValues;
 import app.theme.ThemeValuesKt;
 import app.touch.TouchSource;
 import app.tuples.KeyValue;
-import app.ui.ClipboardAction;
 import app.ui.LocalThemeColors;
 import app.ui.ThemeColors;
 import app.units.ScreenDensity;
@@ -207,7 +204,7 @@ public abstract class OrderComponentsKt {
             // one for its size argument.
             int sizeFlags = flags >> 9 & 0x70;
             // flags & 0xe forwards the label slot as StyledText's first slot.
-            MainScreenKt.StyledText(label, 13.8F, labelColor, null, null, 0, null, null, composer, flags & 0xe | sizeFlags, 248);
+            P2pOffersUi.StyledText(label, 13.8F, labelColor, null, null, 0, null, null, composer, flags & 0xe | sizeFlags, 248);
             UiModifier valueRowModifier = androidx.compose.foundation.layout.a_2.n(RowWeight.weight(base, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
             HorizontalArrangement end = Arrangements.END;
             composer.startReplaceableGroup(693286680);
@@ -241,7 +238,7 @@ public abstract class OrderComponentsKt {
             }
             // flags >> 3 & 0xe moves the value slot (bits 4-6) into StyledText's first slot. The
             // weight element lets the value take the width left beside the icon.
-            MainScreenKt.StyledText(value, 13.8F, valueColor, medium, new LayoutWeightElement(Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), false), 3, 17.8F,
+            P2pOffersUi.StyledText(value, 13.8F, valueColor, medium, new LayoutWeightElement(Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), false), 3, 17.8F,
                     new TextAlignment(6), composer, flags >> 3 & 0xe | 0x30c00 | sizeFlags, 0);
             composer.startReplaceableGroup(549193907);
             // Tapping the icon runs a ClipboardAction built from copy, with no ripple.
@@ -369,7 +366,7 @@ public abstract class OrderComponentsKt {
             U8.t(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             // The label is navyColor on any filled button, enabled or not. On an outlined button
             // it is the theme text color when enabled and gray when disabled.
-            MainScreenKt.StyledText(label, 13.8F, filled ? navyColor : enabled ? getThemeTextColor() : getGrayColor(), MaterialTextStyle.SEMI_BOLD, null, 0, null, null, composer, dirty & 0xe | 0xc30, 240);
+            P2pOffersUi.StyledText(label, 13.8F, filled ? navyColor : enabled ? getThemeTextColor() : getGrayColor(), MaterialTextStyle.SEMI_BOLD, null, 0, null, null, composer, dirty & 0xe | 0xc30, 240);
             ComposeSupport.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -543,13 +540,13 @@ public abstract class OrderComponentsKt {
             // An empty title draws nothing. Its group still opens and closes, so slot positions
             // stay the same either way.
             if (titleText.length() > 0) {
-                MainScreenKt.StyledText(titleText, 17.0F, getThemeTextColor(), MaterialTextStyle.SEMI_BOLD, boxScope.a(base, Alignments.CENTER), 0, null, null, composer, dirty >> 3 & 0xe | 0xc30, 224);
+                P2pOffersUi.StyledText(titleText, 17.0F, getThemeTextColor(), MaterialTextStyle.SEMI_BOLD, boxScope.a(base, Alignments.CENTER), 0, null, null, composer, dirty >> 3 & 0xe | 0xc30, 224);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1718675100);
             // The action text is shown and clickable only when non-empty.
             if (actionText.length() > 0) {
-                MainScreenKt.StyledText(actionText, 13.8F, getThemeTextColor(), null,
+                P2pOffersUi.StyledText(actionText, 13.8F, getThemeTextColor(), null,
                         androidx.compose.foundation.layout.a_2.k(boxScope.a(base, Alignments.CENTER_END).then(noRippleClickable(actionHandler, composer)), 16, 8), 0, null,
                         null, composer, dirty >> 6 & 0xe | 0x30, 232);
             }
@@ -715,7 +712,7 @@ public abstract class OrderComponentsKt {
             }
             ComposeSupport.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
-            MainScreenKt.StyledText(label, 12.0F, textColor, null, androidx.compose.foundation.layout.a_2.n(base, 10, hairline, 0.0F, 0.0F, 12), 4, 15.5F,
+            P2pOffersUi.StyledText(label, 12.0F, textColor, null, androidx.compose.foundation.layout.a_2.n(base, 10, hairline, 0.0F, 0.0F, 12), 4, 15.5F,
                     null, composer, dirty >> 3 & 0xe | 0x1b6030 | dirty & 0x380, 136);
             ComposeSupport.endGroups(composer, false, true, false, false);
         }
@@ -839,10 +836,10 @@ public abstract class OrderComponentsKt {
      * Builds an Order from JSON. Missing strings become "", missing numbers 0 and missing booleans
      * false.
      */
-    public static final Order parseOrder(JSONObject json) {
+    public static final LiveOrder parseOrder(JSONObject json) {
         String role = optTrimmed("myRole", json);
         JSONObject details = json.optJSONObject("sellerPaymentDetails");
-        PaymentDetails paymentDetails;
+        SellerAccount paymentDetails;
         if (details != null) {
             // Labelled fields in display order. Blank values are dropped below.
             KeyValue[] fields = new KeyValue[7];
@@ -875,7 +872,7 @@ public abstract class OrderComponentsKt {
             }
             // Without a UPI ID and an account number there is nothing to pay to
             paymentDetails = StringChecks.isBlank(optTrimmed("vpa", details)) && StringChecks.isBlank(optTrimmed("accountNumber", details)) ? null
-                    : new PaymentDetails(optTrimmed("accountName", details), list);
+                    : new SellerAccount(optTrimmed("accountName", details), list);
         } else {
             paymentDetails = null;
         }
@@ -924,7 +921,7 @@ public abstract class OrderComponentsKt {
         String paymentProof = optTrimmed("paymentProof", json);
         boolean releasing = json.optBoolean("releasing");
         boolean releaseOverdue = json.optBoolean("releaseOverdue");
-        return new Order(status, role, reference, counterparty, amountInr, assetAmount, price, asset, paymentMethod, createdAt, remainingSeconds, appealedByRole, paymentDetails, sellerTerms, sellerQrCode, cancelReason, cancelledByRole,
+        return new LiveOrder(status, role, reference, counterparty, amountInr, assetAmount, price, asset, paymentMethod, createdAt, remainingSeconds, appealedByRole, paymentDetails, sellerTerms, sellerQrCode, cancelReason, cancelledByRole,
                 paymentProof, counterpartyMessages, releasing, releaseOverdue);
     }
 
@@ -1095,5 +1092,206 @@ public abstract class OrderComponentsKt {
             value = StringUtils.trim(raw).toString();
         }
         return value;
+    }
+
+    static final class InfoRowWithCopyRestart extends j4.k_2 implements i4.e_2 {
+        private final String label;
+        private final String value;
+        private final String copy;
+        private final float minHeight;
+        private final float fontSize;
+        private final int changed;
+        private final int defaults;
+
+        InfoRowWithCopyRestart(String label, String value, String copy, float minHeight, float fontSize, int changed, int defaults) {
+            super(2);
+            this.label = label;
+            this.value = value;
+            this.copy = copy;
+            this.minHeight = minHeight;
+            this.fontSize = fontSize;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            InfoRowWithCopy(label, value, copy, minHeight, fontSize, (UiComposer) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class ContentDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final Action0 onDismiss;
+        private final ComposableBlock content;
+        private final int changed;
+
+        ContentDialogRestart(Action0 onDismiss, ComposableBlock content, int changed, int unused) {
+            super(2);
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            ContentDialog(onDismiss, content, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class PillButtonRestart extends j4.k_2 implements i4.e_2 {
+        private final String label;
+        private final UiModifier modifier;
+        private final boolean filled;
+        private final boolean enabled;
+        private final Action0 onClick;
+        private final int changed;
+        private final int defaults;
+
+        PillButtonRestart(String label, UiModifier modifier, boolean filled, boolean enabled, Action0 onClick, int changed, int defaults) {
+            super(2);
+            this.label = label;
+            this.modifier = modifier;
+            this.filled = filled;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            PillButton(label, modifier, filled, enabled, onClick, (UiComposer) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class ActionRestart extends j4.k_2 implements i4.e_2 {
+        private final Action0 onClose;
+        private final int changed;
+
+        ActionRestart(Action0 onClose, int changed, int kind) {
+            super(2);
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            OrderCanceledDialog(onClose, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class TitledDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final String title;
+        private final Action0 onDismiss;
+        private final ComposableBlock content;
+        private final int changed;
+
+        TitledDialogRestart(String title, Action0 onDismiss, ComposableBlock content, int changed, int unused) {
+            super(2);
+            this.title = title;
+            this.onDismiss = onDismiss;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            TitledDialog(title, onDismiss, content, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        private final Action0 onBack;
+        private final String title;
+        private final String actionLabel;
+        private final Action0 onAction;
+        private final int changed;
+        private final int defaults;
+
+        RestartLambda(Action0 onBack, String title, String actionLabel, Action0 onAction, int changed, int defaults, int kind) {
+            super(2);
+            this.onBack = onBack;
+            this.title = title;
+            this.actionLabel = actionLabel;
+            this.onAction = onAction;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            TopBarWithBack(onBack, title, actionLabel, onAction, (UiComposer) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class DividerRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+
+        private final boolean active;
+
+        DividerRestart(int changed, int unused, boolean active) {
+            super(2);
+            this.changed = changed;
+            this.active = active;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            Divider(S.q_2.X(changed | 1), (UiComposer) composer, active);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class CheckboxRowRestart extends j4.k_2 implements i4.e_2 {
+        private final boolean checked;
+        private final String label;
+        private final long textColor;
+        private final Action0 onToggle;
+        private final int changed;
+        private final int defaults;
+
+        CheckboxRowRestart(boolean checked, String label, long textColor, Action0 onToggle, int changed, int defaults) {
+            super(2);
+            this.checked = checked;
+            this.label = label;
+            this.textColor = textColor;
+            this.onToggle = onToggle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            CheckboxRow(checked, label, textColor, onToggle, (UiComposer) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Copies text to the clipboard. */
+    static final class ClipboardAction implements Action0 {
+        private final ThemeColors clipboard;
+        private final String text;
+
+        ClipboardAction(ThemeColors clipboard, int kind, String text) {
+            this.clipboard = clipboard;
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke() {
+            ((A0.w0_2) clipboard).setText(new H0.f_2(text, null, 6));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The no-op action a left-out onAction stands for. */
+    static final class GetApp {
+        static final Action0 NO_OP = () -> V3.l_2.a;
     }
 }
