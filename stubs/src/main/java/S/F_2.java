@@ -4,7 +4,7 @@ package S;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public class F_2 {
+public class F_2 implements app.compose.state.Event {
     public final DisposableEffectScope scope;
 
     public F_2(DisposableEffectScope scope) {

@@ -6,4 +6,11 @@ public interface PaddingValues {
     float d();
 
     float b();
+
+    // --- lazy6: calculateTopPadding and calculateLeftPadding, as LazyListLambda calls them ---
+    default float calculateTopPadding() {
+        return d();
+    }
+
+    float calculateLeftPadding(app.ui.unit.LayoutDirection direction);
 }

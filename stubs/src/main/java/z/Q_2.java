@@ -19,4 +19,10 @@ public interface Q_2 extends layout.PaddingValues {
     default float b() {
         return a();
     }
+
+    // --- lazy6: calculateLeftPadding is the start padding left to right, the end padding right to left ---
+    @Override
+    default float calculateLeftPadding(app.ui.unit.LayoutDirection direction) {
+        return direction == T0.l_2.Rtl ? b(T0.l_2.Rtl) : c(T0.l_2.Ltr);
+    }
 }
