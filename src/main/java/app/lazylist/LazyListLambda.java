@@ -115,7 +115,7 @@ import app.util.InvalidStateException;
 import j4.Intrinsics;
 import app.util.KeyHandle;
 import app.util.KeyRegistry;
-import app.util.ListSortKt;
+import W3.ListSortKt;
 import app.util.MutableItemList;
 import app.util.TextFieldHolder;
 import app.wallet.WalletUi;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (shrunk H0.E_2): the boxed value class, start << 32 | end.
 package H0;
 
-public final class E_2 {
+public final class E_2 extends app.text.TextRangeUtils {
     /** Zero */
     public static final long b = 0L;
     public static final long c = 0L;

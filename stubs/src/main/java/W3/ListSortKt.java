@@ -2,4 +2,19 @@
 package W3;
 
 public class ListSortKt extends l_2 {
+    // --- lazy6: take, plus and sortedWith under their own names ---
+    /** take(n) */
+    public static java.util.List take(Iterable iterable, int n) {
+        return o1(iterable, n);
+    }
+
+    /** plus(elements) */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** sortedWith(comparator) */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return n1(iterable, comparator);
+    }
 }
