@@ -226,4 +226,52 @@ public abstract class MerchantBadges {
         }
         return W3.k_2.j0(sorted);
     }
+
+    /** Restart block of BadgeIcon: draws it again with its arguments and the caller's flags, low bit forced on. */
+    public static final class BadgeIconRestartLambda extends j4.k_2 implements i4.e_2 {
+        public final boolean isBronze;
+        public final String description;
+        public final float size;
+        public final int changed;
+
+        public BadgeIconRestartLambda(boolean isBronze, String description, float size, int changed) {
+            super(2);
+            this.isBronze = isBronze;
+            this.description = description;
+            this.size = size;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            BadgeIcon(this.isBronze, this.description, this.size, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of MerchantBadgeRow (variant 0 for the empty list, 1 after the row). */
+    public static final class MerchantBadgeRowRestartLambda extends j4.k_2 implements i4.e_2 {
+        public final List list;
+        public final e0.o_2 modifier;
+        public final float size;
+        public final int changed;
+        public final int defaults;
+        public final int variant;
+
+        public MerchantBadgeRowRestartLambda(List list, e0.o_2 modifier, float size, int changed, int defaults, int variant) {
+            super(2);
+            this.list = list;
+            this.modifier = modifier;
+            this.size = size;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            MerchantBadgeRow(this.list, this.modifier, this.size, (S.p_2) composer, S.q_2.X(this.changed | 1), this.defaults);
+            return V3.l_2.a;
+        }
+    }
 }

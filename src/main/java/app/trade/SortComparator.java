@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
             case 5: {
                 // Latest chat message time, falling back to the order's creation time
                 ServerOrderRow serverOrderRow2 = (ServerOrderRow) t2;
-                androidx.compose.runtime.snapshots.SnapshotStateMap previews = OrdersScreenKt.chatPreviews;
+                androidx.compose.runtime.snapshots.SnapshotStateMap previews = OrdersScreenKt.getChatPreviews();
                 LastLine lastLine2 = (LastLine) previews.get(serverOrderRow2.id);
                 Instant instant2;
                 String string2;
