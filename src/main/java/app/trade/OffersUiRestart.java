@@ -62,7 +62,7 @@ public final class OffersUiRestart extends j4.k_2 implements i4.e_2 {
                 if (a.length == 0) {
                     P2pOffersUi.OfferSkeleton(flags, c);
                 } else {
-                    P2pOffersUi.OfferCard((P2POffer) a[0], (TradeSide) a[1], (i4.a_2) a[2], (A.p_2) a[3], c, flags);
+                    P2pOffersUi.OfferCard((P2POffer) a[0], (TradeSide) a[1], (i4.a_2) a[2], (app.lazylist.EffectAction) a[3], c, flags);
                 }
                 break;
             case 12:

@@ -2052,7 +2052,7 @@ public abstract class P2pOffersUi {
      * its full content on every call. The pinned top pick gets an inset, tinted card, and every
      * other offer gets a divider below it.
      */
-    public static final void OfferCard(P2POffer offer, TradeSide tradeType, i4.a_2 onTopPickInfo, A.p_2 onTrade,
+    public static final void OfferCard(P2POffer offer, TradeSide tradeType, i4.a_2 onTopPickInfo, app.lazylist.EffectAction onTrade,
             S.p_2 composer, int changed) {
         composer.d0(2115597010);
         boolean highlighted = offer.isTopPick;
@@ -2676,10 +2676,10 @@ public abstract class P2pOffersUi {
             z.n_2.a(androidx.compose.foundation.a_2.b(avatarClip, placeholderColor, rectangle), composer, 0);
             float barWidth = 90;
             float barGap = 6;
-            o.a_2.k(barWidth, 11, androidx.compose.foundation.layout.a_2.n(base, barGap, 0.0F, 0.0F, 0.0F, 14), composer, 438, 0);
+            SkeletonBar(barWidth, 11, androidx.compose.foundation.layout.a_2.n(base, barGap, 0.0F, 0.0F, 0.0F, 14), composer, 438, 0);
             t.c_2.h(composer, false, true, false, false);
             float sectionGap = 12;
-            o.a_2.k(barWidth, horizontal, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionGap, 0.0F, 0.0F, 13),
+            SkeletonBar(barWidth, horizontal, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionGap, 0.0F, 0.0F, 13),
                     composer, 438, 0);
             e0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     0.0F, sectionGap, 0.0F, 0.0F, 13);
@@ -2730,8 +2730,8 @@ public abstract class P2pOffersUi {
             }
             U8.t(0, linesContent, new S.y0_2(composer), composer, 2058660585);
             float lineHeight = 10;
-            o.a_2.k(150, lineHeight, null, composer, 54, 4);
-            o.a_2.k(110, lineHeight, androidx.compose.foundation.layout.a_2.n(base, 0.0F, barGap, 0.0F, 0.0F, 13), composer, 438,
+            SkeletonBar(150, lineHeight, null, composer, 54, 4);
+            SkeletonBar(110, lineHeight, androidx.compose.foundation.layout.a_2.n(base, 0.0F, barGap, 0.0F, 0.0F, 13), composer, 438,
                     0);
             t.c_2.h(composer, false, true, false, false);
             U8.y(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.p(base, 74, 28), circle),
@@ -2915,7 +2915,7 @@ public abstract class P2pOffersUi {
             y.l_2 sheetInteraction = (y.l_2) (sheetInteractionSlot == emptySlot ? t.c_2.f(composer) : sheetInteractionSlot);
             composer.u(false);
             // consumes taps so they do not reach the screen below the sheet
-            e0.o_2 sheetModifier = androidx.compose.foundation.a_2.e(sheetBackground, sheetInteraction, null, false, null, n_2.z,
+            e0.o_2 sheetModifier = androidx.compose.foundation.a_2.e(sheetBackground, sheetInteraction, null, false, null, NoOpClick.INSTANCE,
                     28);
             composer.c0(-483455358);
             x0.H_2 columnPolicy = z.s_2.a(z.i_2.c, e0.b_2.v, composer);
@@ -3639,5 +3639,29 @@ public abstract class P2pOffersUi {
     public static final void SortOptions(TradeSide tradeType, SortKey selected, i4.c_2 onSelect, S.p_2 composer,
             int changed) {
         SortOptionsRow(tradeType, selected, onSelect, composer, changed);
+    }
+
+    /** A skeleton bar: a box w by h (after the modifier) shown while the offers load. */
+    private static void SkeletonBar(float w, float h, e0.o_2 modifier, S.p_2 composer, int changed, int defaults) {
+        e0.o_2 base = (defaults & 4) != 0 || modifier == null ? e0.l_2.b : modifier;
+        e0.o_2 bar = androidx.compose.foundation.layout.c_2.p(base, w, h);
+        z0.UiNodesKt.UiNode("box", node -> {
+            z0.h.setModifier(node, bar);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 4);
+    }
+
+    /** The click that does nothing (the sheet only consumes taps). */
+    private static final class NoOpClick extends j4.k_2 implements i4.a_2 {
+        static final NoOpClick INSTANCE = new NoOpClick();
+
+        NoOpClick() {
+            super(0);
+        }
+
+        @Override
+        public final Object b() {
+            return V3.l_2.a;
+        }
     }
 }
