@@ -1010,7 +1010,7 @@ public abstract class P2pOffersUi {
             // The coin picker is animated directly, at z-index 5, without BottomSheetOverlay. It
             // has no scrim and sits below any sheet drawn at 6 or 7.
             androidx.compose.animation.a_2.c(coinSheetVisible, new ZIndexElement(5.0F), coinEnter, coinExit, null,
-                    a0.f_2.b(composer, 463974397, new app.login.TradingScreenLambda(selectedCoin, activeSheet, 3)), composer, 200112, 16);
+                    a0.f_2.b(composer, 463974397, new app.login.TradingScreenLambda((runtime.MutableState) selectedCoin, activeSheet, 3)), composer, 200112, 16);
             boolean amountSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "amount");
             composer.c0(-28935966);
             Object closeAmountSlot = composer.S();
@@ -1032,7 +1032,7 @@ public abstract class P2pOffersUi {
             i4.a_2 closeTopPickSheet = (i4.a_2) closeTopPickSlot;
             composer.u(false);
             BottomSheetOverlay(topPickSheetVisible, closeTopPickSheet,
-                    a0.f_2.b(composer, -2143510479, new app.ui2.ScreenContentLambda(activeSheet, 6)), composer, 432);
+                    a0.f_2.b(composer, -2143510479, new app.ui2.ScreenContentLambda((runtime.MutableState) activeSheet, 6)), composer, 432);
             boolean paymentSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "payment");
             composer.c0(-28907838);
             Object closePaymentSlot = composer.S();
@@ -1587,7 +1587,7 @@ public abstract class P2pOffersUi {
             boolean confirmChanged = confirmBits == 256;
             Object resetSlot = composer.S();
             if (confirmChanged || resetSlot == emptySlot) {
-                resetSlot = new app.login.TextFieldAction(onConfirm, amountText, 2);
+                resetSlot = new app.login.TextFieldAction(onConfirm, (runtime.MutableState) amountText, 2);
                 composer.o0(resetSlot);
             }
             i4.a_2 onReset = (i4.a_2) resetSlot;
@@ -1625,7 +1625,7 @@ public abstract class P2pOffersUi {
             boolean confirmChangedAgain = confirmBits == 256;
             Object confirmSlot = composer.S();
             if (confirmChangedAgain || confirmSlot == emptySlot) {
-                confirmSlot = new app.login.TextFieldAction(onConfirm, amountText, 3);
+                confirmSlot = new app.login.TextFieldAction(onConfirm, (runtime.MutableState) amountText, 3);
                 composer.o0(confirmSlot);
             }
             i4.a_2 onConfirmClick = (i4.a_2) confirmSlot;
