@@ -14,7 +14,7 @@ import V3.i_2;
 
 import a0.a_2;
 
-import app.ui.ComposableContentLambda;
+import app.theme.AppThemeKt.ComposableContentLambda;
 
 import app.canvas.t_2;
 
@@ -207,5 +207,25 @@ public abstract class AppThemeKt {
 
     public static final long getHighlight() {
         return highlightColor();
+    }
+
+    /** Restart body of AppTheme: re-runs it with the content and flags captured at the first call. */
+    static final class ComposableContentLambda extends j4.k_2 implements i4.e_2 {
+        private final a_2 content;
+        private final int changed;
+        private final int kind;
+
+        ComposableContentLambda(a_2 content, int changed, int kind) {
+            super(2);
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            AppTheme(content, (p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }
