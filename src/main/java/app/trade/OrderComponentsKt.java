@@ -39,7 +39,6 @@ import app.theme.ColorAdjustKt;
 import app.concat.Joiner;
 import app.dialogs.ContentPadding;
 import app.display.CutoutHelper;
-import app.drawers.IndicatorDrawer;
 import app.drawing.Borders;
 import app.drawing.CanvasView;
 import app.extras.Shared;
@@ -54,7 +53,6 @@ import app.lang.Equality;
 import app.lists.JoinUtils;
 import app.lists.ListUtils;
 import app.align.TextAlignment;
-import app.material.ContentLambda;
 import app.material.IconComposable;
 import app.measure.Materializer;
 import app.measure.NodeMeasurer;
@@ -66,7 +64,6 @@ import app.modifier.VerticalAlign;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.notice.NoticeContent;
 import app.p2p.ui.MarketPanel;
 import app.popup.Dialogs;
 import app.ranges.IndexIterator;
@@ -1293,5 +1290,87 @@ public abstract class OrderComponentsKt {
     /** The no-op action a left-out onAction stands for. */
     static final class GetApp {
         static final Action0 NO_OP = () -> V3.l_2.a;
+    }
+
+    /** ContentDialog's body: the content as it is. */
+    static final class ContentLambda extends j4.k_2 implements i4.e_2 {
+        private final ComposableBlock content;
+
+        ContentLambda(ComposableBlock content, int arity) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            content.m(composer, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** OrderCanceledDialog's body: the note, the message and the Confirm button that closes it. */
+    static final class NoticeContent extends j4.k_2 implements i4.e_2 {
+        private final Action0 onClose;
+
+        NoticeContent(Action0 onClose) {
+            super(2);
+            this.onClose = onClose;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            z0.UiNodesKt.UiNode("column", node -> kotlin.Unit.INSTANCE, (c, ch) -> {
+                z0.UiNodesKt.UiNode("text", node -> { node.text = "Note"; return kotlin.Unit.INSTANCE; }, (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 4);
+                z0.UiNodesKt.UiNode("text", node -> { node.text = "Your order has been canceled."; return kotlin.Unit.INSTANCE; }, (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 4);
+                z0.UiNodesKt.UiNode("button", node -> { node.onClick = onClose; return kotlin.Unit.INSTANCE; }, (c2, ch2) -> {
+                    z0.UiNodesKt.UiNode("text", node -> { node.text = "Confirm"; return kotlin.Unit.INSTANCE; }, (c3, ch3) -> kotlin.Unit.INSTANCE, c2, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** TitledDialog's body: the title below the status bar's top inset, then the content. */
+    static final class TitledDialogContent extends j4.k_2 implements i4.e_2 {
+        private final Action0 onDismiss;
+        private final String title;
+        private final float topInset;
+        private final ComposableBlock content;
+
+        TitledDialogContent(Action0 onDismiss, String title, float topInset, ComposableBlock content) {
+            super(2);
+            this.onDismiss = onDismiss;
+            this.title = title;
+            this.topInset = topInset;
+            this.content = content;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            UiModifier inset = androidx.compose.foundation.layout.c_2.o(BaseModifier.INSTANCE, topInset);
+            z0.UiNodesKt.UiNode("column", node -> { node.modifier = inset; return kotlin.Unit.INSTANCE; }, (c, ch) -> {
+                z0.UiNodesKt.UiNode("text", node -> { node.text = title; return kotlin.Unit.INSTANCE; }, (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 4);
+                content.m(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Divider's drawing: a dot, orange when active, subtle otherwise. */
+    static final class IndicatorDrawer implements Action1 {
+        private final boolean active;
+
+        IndicatorDrawer(int arity, boolean active) {
+            this.active = active;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            m0.d_2.R((m0.DrawScope) scope, active ? orangeColor : getSubtleColor(), 9, 0, null, 4);
+            return V3.l_2.a;
+        }
     }
 }

@@ -39,5 +39,5 @@ public final class ColorPalette extends k0.G_2 {
     public static final F_2 defaultRectangle = G_2.a;
     public static final F_2 RECTANGLE_SHAPE = G_2.a;
     public static final F_2 SHAPE = G_2.a;
-    public static final long WHITE = k0.t_2.c;
+    public static final F_2 WHITE = G_2.a;
 }

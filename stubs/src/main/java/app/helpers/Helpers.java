@@ -17,7 +17,7 @@ public final class Helpers {
     }
 
     /** kotlin.ranges.until (R8-merged) */
-    public static kotlin.ranges.IntRange until(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    public static o4.g_2 until(int start, int end) {
+        return o.a_2.j0(start, end);
     }
 }
