@@ -17,6 +17,9 @@ import app.trade.TradeSide;
 
 import app.market.NotificationRow;
 
+import A0.k_2;
+import A0.w0_2;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
@@ -358,7 +361,7 @@ public final class DispatchLambda extends j4.k_2 implements i4.a_2 {
                 return unit;
             }
             case 19: {
-                H0.f_2 clipText = new H0.f_2(((ServerOrderRow) argument).orderId, null, 6);
+                H0.f_2 clipText = new H0.f_2(((ServerOrderRow) argument).id, null, 6);
                 ((k_2) (w0_2) receiver).b(clipText);
                 return unit;
             }

@@ -4,7 +4,7 @@ import colors.ToggleColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import interactions.InteractionTracker;
+import interaction.InteractionTracker;
 import j4.ArityLambda;
 import kt.Unit;
 import lambdas.ComposableLambdaImpl;

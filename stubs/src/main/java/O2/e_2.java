@@ -20,4 +20,11 @@ public final class e_2 {
         float top = androidx.compose.ui.geometry.Offset.second(offset);
         return new j0.d_2(left, top, left + j0.f_2.d(size), top + j0.f_2.b(size));
     }
+
+    // --- ui8: R8 outline called by app.ui.dialogs.AppDialogContent ---
+
+    /** ((Number) state.getValue()).intValue() */
+    public static int o(S.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -28,4 +28,10 @@ public abstract class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, app.ui.layout.Placeable placeable, int x, int y,
             Object layerBlock, int mask) {
     }
+
+    // --- ui8: called by app.ui2.TextRangeDrawingLambda ---
+
+    /** place(placeable, x, y) */
+    public static void d(PlacementScope scope, app.ui.layout.Placeable placeable, int x, int y) {
+    }
 }
