@@ -71,7 +71,6 @@ import palette.ThemeColors;
 import panels.ListPanel;
 import profile.AvatarClickLambda;
 import app.settings.HomeScreenContent;
-import profile.IconDrawer;
 import app.exchange.AppPromo;
 import runtime.ComposeApplier;
 import runtime.Composer;
@@ -92,7 +91,7 @@ import textfield.KeyLambda;
 import textfield.RetryAction;
 import textfield.SelectedItem;
 import textfield.ValidateLambda;
-import textunit.TextUnits;
+import units.TextUnits;
 import app.theme.AppThemeKt;
 import app.theme.ColorAdjustKt;
 import tokens.DialogTokens;
@@ -937,7 +936,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                      // This uses equals on the non-null option, so a null selected returns false,
                      // in line with the background check above.
                      if (option.equals(selected)) {
-                        IconDrawer.drawIcon("icon_check", 18, ThemeColors.textColor(), null, composer, 54, 8);
+                        HomeScreenContent.drawIcon("icon_check", 18, ThemeColors.textColor(), null, composer, 54, 8);
                      }
                      // This closes the row opened for the option, and the following end closes the
                      // row's replaceable group.
