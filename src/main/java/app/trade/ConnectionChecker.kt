@@ -14,7 +14,7 @@ class ConnectionChecker(
      */
     suspend fun invoke(accessToken: String) =
         withContext(Dispatchers.IO) {
-            ApiClient.P2pOrderHistoryFetch(
+            P2pOrderHistoryFetch(
                 settings.offset, accessToken
             )
         }

@@ -13,14 +13,14 @@ internal suspend fun LoadAccountStateJob(
     loading.value = true
     // A stale error is cleared before each attempt.
     error.value = null
-    val response = AuthRequestHandler.instance.executeWithAuth(context) { token -> FetchStringJob(token) }
+    val response = AuthRequestHandler.executeWithAuth(context) { token -> FetchStringJob(token) }
     // Cleared on both success and failure.
     loading.value = false
     if (response.success) {
         val body = response.body
         // Missing fields fall back to zero or false.
         accountState.value = P2pSecurityDepositState(
-            amount = body.optDouble("securityDeposit", 0.0),
+            securityDeposit = body.optDouble("securityDeposit", 0.0),
             canApplyMerchant = body.optBoolean("canApplyMerchant", false),
             canPostAds = body.optBoolean("canPostAds", false),
             badgeEligible = body.optBoolean("badgeEligible", false)

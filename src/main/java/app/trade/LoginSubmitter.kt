@@ -12,7 +12,7 @@ private suspend fun submitLogin(
     usernameState: androidx.compose.runtime.MutableState<String>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
-    val result = AuthRequestHandler.instance.executeWithAuth(context) { t ->
+    val result = AuthRequestHandler.executeWithAuth(context) { t ->
         val u = usernameState.value.trim()
         withContext(Dispatchers.IO) { UpdateProfile(u, t) }
     }

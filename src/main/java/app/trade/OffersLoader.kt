@@ -19,7 +19,7 @@ class OffersLoader(
             return
         }
         loadingState.value = true
-        val res = AuthRequestHandler.getInstance().executeWithAuth(appContext, FetchProfileJob())
+        val res = AuthRequestHandler.executeWithAuth(appContext, ::FetchProfileJob)
         if (res.success) {
             // A successful response without an "offers" array yields an empty list; only a failed
             // request yields null.
