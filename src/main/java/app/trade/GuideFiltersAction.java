@@ -1,7 +1,7 @@
 package app.trade;
 
 /**
- * What the first-time guide (P2pGuide.GuideOverlay) calls with the criteria the user picked: side,
+ * What the first-time guide (P2pGuideScreens.GuideFlow) calls with the criteria the user picked: side,
  * coin, amount and payment method become the offer list's filters.
  */
 public final class GuideFiltersAction extends j4.k_2 implements i4.g_2 {

@@ -20,10 +20,10 @@ internal suspend fun LoadAccountStateJob(
         val body = response.body
         // Missing fields fall back to zero or false.
         accountState.value = P2pSecurityDepositState(
-            securityDeposit = body.optDouble("securityDeposit", 0.0),
-            canApplyMerchant = body.optBoolean("canApplyMerchant", false),
-            canPostAds = body.optBoolean("canPostAds", false),
-            badgeEligible = body.optBoolean("badgeEligible", false)
+            body.optDouble("securityDeposit", 0.0),
+            body.optBoolean("canApplyMerchant", false),
+            body.optBoolean("canPostAds", false),
+            body.optBoolean("badgeEligible", false)
         )
     } else {
         // On failure the previous accountState is left as it was.

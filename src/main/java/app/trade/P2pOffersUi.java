@@ -1000,7 +1000,7 @@ public abstract class P2pOffersUi {
             i4.g_2 applyFilters = (i4.g_2) applySlot;
             composer.u(false);
             // dirty >> 12 & 0xe moves onNavigateToOrders' group from 0xe000 to the first slot.
-            P2pGuide.GuideOverlay(onNavigateToOrders, coinSymbols, paymentNames, loaded, anchor, guideBounds, applyFilters,
+            P2pGuideScreens.GuideFlow(onNavigateToOrders, coinSymbols, paymentNames, loaded, anchor, guideBounds, applyFilters,
                     composer, dirty >> 12 & 0xe | 0x180240);
             // activeSheet holds at most one of "coin", "amount", "toppick" or "payment", or null
             // for none. Because there is a single state, opening one sheet closes any other.
@@ -1010,7 +1010,7 @@ public abstract class P2pOffersUi {
             // The coin picker is animated directly, at z-index 5, without BottomSheetOverlay. It
             // has no scrim and sits below any sheet drawn at 6 or 7.
             androidx.compose.animation.a_2.c(coinSheetVisible, new ZIndexElement(5.0F), coinEnter, coinExit, null,
-                    a0.f_2.b(composer, 463974397, new app.login.TradingScreenLambda((runtime.MutableState) selectedCoin, activeSheet, 3)), composer, 200112, 16);
+                    a0.f_2.b(composer, 463974397, new app.login.TradingScreenLambda((runtime.MutableState) selectedCoin, (runtime.MutableState) activeSheet, 3)), composer, 200112, 16);
             boolean amountSheetVisible = j4.j_2.a((String) activeSheet.getValue(), "amount");
             composer.c0(-28935966);
             Object closeAmountSlot = composer.S();
