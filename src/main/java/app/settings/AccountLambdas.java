@@ -17,7 +17,7 @@ public abstract class AccountLambdas {
     public static final ComposableLambda lambda4 =
             new ComposableLambda(RewardsIconLambda.supportTextLambda, false, 713174711);
     public static final ComposableLambda lambda5 =
-            new ComposableLambda(ScreenContentLambda.accountContent5, false, -819992416);
+            new ComposableLambda(ScreenContentLambda.DIALOG_CANCEL_LABEL, false, -819992416);
     /** The TextButton content AppContentLambda kind 3 reads: the one three-argument block here. */
     public static final ComposableLambda buttonContent = lambda5;
 }

@@ -203,7 +203,7 @@ public abstract class HomeScreenContent {
             if (actionsDefault != 0) {
                 // servicesScreen passes null actions with defaults 4, so this lambda is what fills
                 // its header's action row.
-                content = NavBarLambdas.navBarLambda;
+                content = NavBarLambdas.lambda1;
             }
             e0.l_2 base = e0.l_2.b;
             e0.o_2 barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 56);

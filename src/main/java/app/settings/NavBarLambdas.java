@@ -10,7 +10,7 @@ public abstract class NavBarLambdas {
     public static final ComposableLambda lambda1 =
             new ComposableLambda(RewardsIconLambda.spacerLambdaA, false, 790317217);
     public static final ComposableLambda lambda2 =
-            new ComposableLambda(ScreenContentLambda.navBarContent2, false, 692001725);
+            new ComposableLambda(ScreenContentLambda.SMALL_SPACER, false, 692001725);
     public static final ComposableLambda lambda3 =
-            new ComposableLambda(ScreenContentLambda.navBarContent3, false, 227959910);
+            new ComposableLambda(ScreenContentLambda.LARGE_SPACER, false, 227959910);
 }

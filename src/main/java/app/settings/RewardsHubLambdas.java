@@ -9,11 +9,11 @@ public abstract class RewardsHubLambdas {
      * RewardsIconLambda kinds 0 and 1.
      */
     public static final ComposableLambda hubTitleLambda =
-            new ComposableLambda(ScreenContentLambda.hubTitleContent, false, -1518749665);
+            new ComposableLambda(ScreenContentLambda.CANCEL_BUTTON_LABEL, false, -1518749665);
     public static final ComposableLambda hubRowLambda =
             new ComposableLambda(RewardsIconLambda.editNicknameAction, false, 82051130);
     public static final ComposableLambda hubFooterLambda =
-            new ComposableLambda(ScreenContentLambda.hubFooterContent, false, 1658795160);
+            new ComposableLambda(ScreenContentLambda.DONE_BUTTON_LABEL, false, 1658795160);
     public static final ComposableLambda hubSheetLambda =
             new ComposableLambda(RewardsIconLambda.chooseAvatarAction, false, 705458865);
 }
