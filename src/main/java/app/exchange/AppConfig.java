@@ -12,7 +12,7 @@ public final class AppConfig {
     public final int latestVersionCode;
     public final String latestVersionName;
     public final int minSupportedVersionCode;
-    public final List promos;
+    public final List<AppPromo> promos;
     public final String releaseNotes;
 
     /**

@@ -1282,12 +1282,12 @@ public abstract class HomeScreens {
             State wordsAlpha = FloatAnimations.animate(((Boolean) showWords.getValue()).booleanValue() ? 1.0F : 0.0F, Transitions.tween(380, 60, null, 4),
                     "promoWords", composer);
             // The content lambda's group key must stay fixed so the composer reuses the lambda
-            // across recompositions. Every value the pages need is captured in PromoRotator.
+            // across recompositions. Every value the pages need is captured in PagerPageContent.
             PageScaffold.pager(pager,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance,
                     0.0F, 26, 0.0F, 0.0F, 13), 20, 0.0F, 2), 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null,
-                    ComposableLambdas.lambda(composer, -761429949, new PromoRotator(empty, lightTheme, background, assets, secondAction, firstAction, context, videoAlpha, wordsAlpha, pageCount, player, showWords)),
+                    ComposableLambdas.lambda(composer, -761429949, new PagerPageContent(empty, lightTheme, background, assets, secondAction, firstAction, context, videoAlpha, wordsAlpha, pageCount, player, showWords)),
                     composer, 48, 384, 4092);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
@@ -1960,7 +1960,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OnboardingStepsRestart(step, changed, 1);
+            scope.block = new ScreenComposable(step, changed, 1);
         }
     }
 
@@ -2385,7 +2385,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerImageRestart(rawRes, changed, defaults);
+            scope.block = new ScreenContent(rawRes, changed, defaults);
         }
     }
 
@@ -2513,7 +2513,7 @@ public abstract class HomeScreens {
             }
             StockTicker stock = (StockTicker) iterator.next();
             Modifier rowClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), 64), false, new StockRowAction(navController, 0, stock), 7);
+                    1.0F), 64), false, new DispatchAction(stock, 0, navController), 7);
             float horizontal = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowClickable, horizontal, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -15,7 +15,7 @@ internal class InitialRefresh(
 ) {
     suspend fun CoroutineScope.run() {
         // Bumped on every run, before any loading starts.
-        NewsHub.refreshCounter.value = NewsHub.refreshCounter.value + 1
+        NewsHub.refreshCounter.value = (NewsHub.refreshCounter.value as Int) + 1
         // Account refreshes run as children of the caller's scope, concurrently with the market
         // fetch below.
         if (prefetch && !skipLoad) {

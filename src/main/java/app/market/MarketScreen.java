@@ -310,10 +310,10 @@ public abstract class MarketScreen {
         composer.c0(2085160886);
         boolean activeChanged = composer.i(activeAccount);
         Object sideEffectSlot = composer.S();
-        // SideEffectAction is rebuilt only when activeAccount flips, and the previous instance is
+        // BooleanSetter is rebuilt only when activeAccount flips, and the previous instance is
         // reused otherwise.
         if (activeChanged || sideEffectSlot == empty) {
-            sideEffectSlot = new SideEffectAction(0, activeAccount);
+            sideEffectSlot = new BooleanSetter(0, activeAccount);
             composer.o0(sideEffectSlot);
         }
         i4.a_2 sideEffect = (i4.a_2) sideEffectSlot;
@@ -420,7 +420,7 @@ public abstract class MarketScreen {
         composer.u(false);
         s4.x_2 coroutineScope = ((S.y_2) scopeHolder).j;
         composer.u(false);
-        SwipeRefreshState swipeState = MarketComposables.rememberSwipeState(new SwipeRefreshStateEffect(coroutineScope, loggedIn, booleanValue, context, spotMarketsState), composer, 0);
+        SwipeRefreshState swipeState = MarketComposables.rememberSwipeState(new LoadCandlesAction(coroutineScope, loggedIn, booleanValue, context, spotMarketsState), composer, 0);
         S.X_2 savedState = (S.X_2) J4.l_2.M(new Object[0], null, null, ListSaver.instance, composer, 6);
         composer.c0(1261177774);
         Object headerHeightSlot = composer.S();
@@ -446,12 +446,12 @@ public abstract class MarketScreen {
         // negative.
         int threshold = ((Number) headerHeightState.getValue()).intValue() - density.n(itemSpacing);
         composer.c0(1261190847);
-        // ScrollEffect captures threshold when it is constructed, so the derived state is rebuilt
+        // ScrollAnimator captures threshold when it is constructed, so the derived state is rebuilt
         // whenever threshold or loggedIn changes.
         boolean thresholdChanged = composer.i(loggedIn) | composer.f(threshold);
         Object scrolledSlot = composer.S();
         if (thresholdChanged || scrolledSlot == empty) {
-            scrolledSlot = S.q_2.E(new ScrollEffect(listState, threshold, scrollMarkState, anchorTopState, listTopState));
+            scrolledSlot = S.q_2.E(new ScrollAnimator(listState, threshold, scrollMarkState, anchorTopState, listTopState));
             composer.o0(scrolledSlot);
         }
         S.S0_2 scrolledState = (S.S0_2) scrolledSlot;
@@ -516,7 +516,7 @@ public abstract class MarketScreen {
         S.S0_2 searchText = searchState;
         A.F_2 listStateRef;
         G3.a_2.b(listBackground, listStateRef = listState, null, false, null, null, null, false,
-                new ScreenContent(navController, context, loggedIn, searchState, loadingStateRef, backgroundColor, headerHeightState, scrollMarkState, scrolledState, savedState, coroutineScope, listStateRef, threshold, anchorTopState, listTopState, swipeState, set, kycStatus, hasBalance,
+                new WalletLazyContent(navController, context, loggedIn, searchState, loadingStateRef, backgroundColor, headerHeightState, scrollMarkState, scrolledState, savedState, coroutineScope, listStateRef, threshold, anchorTopState, listTopState, swipeState, set, kycStatus, hasBalance,
                 walletTotals, totalUsdt, anchorModifier, spotMarketsState, futuresStateRef, spotState), composer, 0, 252);
         composer.c0(-2044126342);
         // The feedback banner is only added for logged-out users.
@@ -660,7 +660,7 @@ public abstract class MarketScreen {
                 if (!indexChanged && tabClickSlot != empty) {
                     categoryRef = categoryState;
                 } else {
-                    tabClickSlot = new TabClickEffect(index, categoryRef = categoryState, 0);
+                    tabClickSlot = new StateSetter(index, categoryRef = categoryState, 0);
                     composer.o0(tabClickSlot);
                 }
                 i4.a_2 onTabClick = (i4.a_2) tabClickSlot;

@@ -7,13 +7,13 @@ import app.exchange.MarketTicker
 suspend fun PromoLoader(ticker: MarketTicker, coins: MutableState<List<Float>>) {
     val cached = NewsHub.coinLookup[ticker.symbol]
     // Cache entries younger than 60 seconds skip the fetch entirely.
-    if (cached != null && (System.currentTimeMillis() - cached.first) <= 60_000L) return
+    if (cached != null && (System.currentTimeMillis() - cached.first as Long) <= 60_000L) return
     val klines = runCatching {
-        MarketData.fetchKlines(ticker.symbol, "1h", 24).map { it.close.toFloat() }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<app.exchange.Kline>> { MarketData.fetchKlines(ticker.symbol, "1h", 24, false, it, 0) }.map { it.close.toFloat() }
     }.getOrDefault(emptyList())
     // Failures or single points leave state and cache untouched.
     if (klines.size > 1) {
         coins.value = klines
-        NewsHub.coinLookup[ticker.symbol] = Pair(System.currentTimeMillis(), klines)
+        NewsHub.coinLookup[ticker.symbol] = V3.CoinAddress(System.currentTimeMillis(), klines)
     }
 }

@@ -25,7 +25,7 @@ suspend fun PromoPresenter(
     val visiblePromo = fetched.promos.firstOrNull { promo ->
         val lastShown = prefs.getLong("promo_last_shown_${promo.id}", 0L)
         // E.g. 24 hours gives 86,400,000 ms.
-        val intervalMillis = promo.minIntervalHours.hours() * 60L * 60L * 1000L
+        val intervalMillis = promo.minIntervalHours * 60L * 60L * 1000L
         (now - lastShown) >= intervalMillis
     }
     showDialog.value = visiblePromo

@@ -1,6 +1,7 @@
 package app.market
 
 import androidx.compose.runtime.MutableState
+import app.market.NewsHub.interleaveByPriority
 import kotlinx.coroutines.delay
 
 suspend fun PromoSyncLoop(

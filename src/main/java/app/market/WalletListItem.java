@@ -117,7 +117,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                         TextComposables.BalanceCard(balanceText, profitText, new SwapItem(navigator, 25), new SwapItem(navigator, 26), composer, 0);
                         composer.u(false);
                     }
-                    int pageKey = MarketScreen.readInt(this.pageState);
+                    int pageKey = MarketScreen.readIntValue(this.pageState);
                     composer.c0(1425874819);
                     boolean pageChanged = composer.f(pageKey);
                     Object remembered = composer.S();
@@ -186,7 +186,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                     }
                     i4.c_2 onSelect = (i4.c_2) remembered;
                     composer.u(false);
-                    LoginScreen1.LoginContent(this.navigator, items, history, this.ids, selectedTab, onSelect, this.modifier, composer, 1577544);
+                    LoginScreenKt.LoginContent(this.navigator, items, history, this.ids, selectedTab, onSelect, this.modifier, composer, 1577544);
                     composer.u(false);
                 }
             }

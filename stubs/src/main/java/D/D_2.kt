@@ -12,9 +12,9 @@ class D_2(initialPage: Int, val pageCount: () -> Int) : B_2(u_2(S.c0_2(mutableIn
         e.l.i(page.coerceIn(0, maxOf(pageCount() - 1, 0)))
     }
 
-    override suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: Any?) =
+    override suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>?) =
         scrollToPage(page, pageOffsetFraction)
 
     suspend fun f(page: Int, pageOffsetFraction: Float, animationSpec: Any?) =
-        animateScrollToPage(page, pageOffsetFraction, animationSpec)
+        animateScrollToPage(page, pageOffsetFraction, null)
 }

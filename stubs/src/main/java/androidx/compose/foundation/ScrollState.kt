@@ -15,4 +15,7 @@ open class ScrollState(initial: Int) {
     }
 
     override fun toString(): String = "ScrollState($value)"
+
+    // --- added for app/market (delayedStart): f is animateScrollTo under its shrunk name.
+    suspend fun f(value: Int) = animateScrollTo(value)
 }

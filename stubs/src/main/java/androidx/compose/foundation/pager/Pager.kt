@@ -13,7 +13,7 @@ abstract class PagerState {
 
     abstract suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f)
 
-    abstract suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null)
+    abstract suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null)
 }
 
 interface PagerScope
