@@ -213,7 +213,7 @@ public abstract class MarketScreens {
         composer.u(false);
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TabRowRestart(tabs, selectedIndex, onTabSelected, changed, 0);
+            scope.d = new ComposableForwarder(tabs, selectedIndex, onTabSelected, changed, 0);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class MarketScreens {
             // Each card opens its own item through OpenNewsAction, using the Context read from the
             // composition.
             e0.o_2 newsModifier = a_2.j(U8.f(4279440405L, J4.d_2.r(newsSize, G.e_2.b(newsPadding)), rectangle)
-                    .g(clickableWithRipple(new OpenNewsAction(itemContext = context, item, 0), composer)), newsPadding);
+                    .g(clickableWithRipple(new OpenUrlAction(itemContext = context, item, 0), composer)), newsPadding);
             composer.c0(-483455358);
             x0.H_2 newsPolicy = z.s_2.a(z.i_2.c, start, composer);
             composer.c0(-1323940314);
@@ -2381,7 +2381,7 @@ public abstract class MarketScreens {
         composer.u(false);
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TabRowRestart(tabs, selectedIndex, onTabSelected, changed, 1);
+            scope.d = new ComposableForwarder(tabs, selectedIndex, onTabSelected, changed, 1);
         }
     }
 
