@@ -758,7 +758,7 @@ public abstract class AdvertiserScreen {
             V3.f_2[] variations = new V3.f_2[2];
             // goodCount must be non-null, because the loop calls intValue() on it and a null would
             // throw a NullPointerException.
-            Integer goodCount = stats.goodCount;
+            Integer goodCount = stats.ratingCount;
             variations[0] = new V3.f_2("Good", goodCount);
             // The "Bad" count is always 0 here, so that tab always reads "Bad 0".
             Integer badCount = 0;
@@ -6355,7 +6355,7 @@ public abstract class AdvertiserScreen {
             DetailRow("All Completed Orders", completedOrders + " Order(s)",
                     B.a_2.f(buyOrders, sellOrders, "Buy ", " | Sell "), false, false, composer, 6, 24);
             DetailRow("Good Rating %", B.a_2.i(str, " %"),
-                    "\ud83d\udc4d " + profileStats.positiveRatings + " | \ud83d\udc4e 0", true, false, composer, 3078,
+                    "\ud83d\udc4d " + profileStats.ratingCount + " | \ud83d\udc4e 0", true, false, composer, 3078,
                     16);
             DetailRow("30-Day Order Completion Rate (%)", B.a_2.i(formatNumber(profileStats.completionRate), " %"),
                     null, true, false, composer, 3462, 16);

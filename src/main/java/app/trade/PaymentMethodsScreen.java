@@ -336,7 +336,7 @@ public abstract class PaymentMethodsScreen {
         if (restartScope != null) {
             // Captures the same four arguments and changed, so a rerun of this form sees the
             // inputs it was first called with.
-            restartScope.d = new C.C_2((Object) paymentMethod, (Object) saved, onBack, (Object) onSave, changed, 9);
+            restartScope.d = new C_2((Object) paymentMethod, (Object) saved, onBack, (Object) onSave, changed, 9);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class PaymentMethodsScreen {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(onBack, onSelect, changed, 1);
+            restartScope.d = new PreviewLambda2(onBack, onSelect, changed, 1);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class PaymentMethodsScreen {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new d2.k_2(changed, 3, title);
+            restartScope.d = new app.login.ComposableUpdater(changed, 3, title);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class PaymentMethodsScreen {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new A0.A0_2(value, onChange, label, changed, 17);
+            restartScope.d = new A0_2(value, onChange, label, changed, 17);
         }
     }
 
@@ -786,13 +786,13 @@ public abstract class PaymentMethodsScreen {
                 composer.c0(1172446940);
                 Object closePicker = composer.S();
                 if (closePicker == empty) {
-                    closePicker = new StateLambda(showPicker, 10);
+                    closePicker = new app.login.StateLambda(showPicker, 10);
                     composer.o0(closePicker);
                 }
                 i4.a_2 onPickerBack = (i4.a_2) closePicker;
                 Object selectHandler = B.a_2.e(1172448401, composer, false);
                 if (selectHandler == empty) {
-                    selectHandler = new d2.v_2(showPicker, selectedMethod, 12);
+                    selectHandler = new v_2(showPicker, selectedMethod, 12);
                     composer.o0(selectHandler);
                 }
                 i4.c_2 onSelect = (i4.c_2) selectHandler;
@@ -826,7 +826,7 @@ public abstract class PaymentMethodsScreen {
                 i4.a_2 onFormBack = (i4.a_2) closeForm;
                 Object savedHandler = B.a_2.e(1172457944, composer, false);
                 if (savedHandler == empty) {
-                    savedHandler = new d2.s_2(selectedMethod, editedMethod, reloadKey, 3);
+                    savedHandler = new s_2(selectedMethod, editedMethod, reloadKey, 3);
                     composer.o0(savedHandler);
                 }
                 i4.a_2 onSaved = (i4.a_2) savedHandler;
@@ -1070,5 +1070,112 @@ public abstract class PaymentMethodsScreen {
      */
     public static final long mutedColor() {
         return j2.d_2.a(app.canvas.G_2.c(4285165171L));
+    }
+
+    // --- adv8 ---
+
+    /** Writes the typed query into its state (the picker's search field). */
+    static final class StateUpdateLambda extends j4.k_2 implements i4.c_2 {
+        final S.X_2 state;
+
+        StateUpdateLambda(S.X_2 state, int kind) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object n(Object value) {
+            state.setValue(value);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Kind 7 closes the form (no method, no record); kind 8 starts an add (no record) through the picker. */
+    static final class TwoStateLambda extends j4.k_2 implements i4.a_2 {
+        final S.X_2 first, second;
+        final int kind;
+
+        TwoStateLambda(S.X_2 first, S.X_2 second, int kind) {
+            super(0);
+            this.first = first; this.second = second; this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            first.setValue(null);
+            second.setValue(kind == 7 ? null : Boolean.TRUE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The picker's select handler: closes the picker and opens the form for the chosen method. */
+    static final class v_2 extends j4.k_2 implements i4.c_2 {
+        final S.X_2 showPicker, selectedMethod;
+
+        v_2(S.X_2 showPicker, S.X_2 selectedMethod, int kind) {
+            super(1);
+            this.showPicker = showPicker; this.selectedMethod = selectedMethod;
+        }
+
+        @Override
+        public final Object n(Object method) {
+            showPicker.setValue(Boolean.FALSE);
+            selectedMethod.setValue(method);
+            return V3.l_2.a;
+        }
+    }
+
+    /** After a save: closes the form and bumps the reload key so the saved list loads again. */
+    static final class s_2 extends j4.k_2 implements i4.a_2 {
+        final S.X_2 selectedMethod, editedMethod, reloadKey;
+
+        s_2(S.X_2 selectedMethod, S.X_2 editedMethod, S.X_2 reloadKey, int kind) {
+            super(0);
+            this.selectedMethod = selectedMethod; this.editedMethod = editedMethod; this.reloadKey = reloadKey;
+        }
+
+        @Override
+        public final Object b() {
+            selectedMethod.setValue(null);
+            editedMethod.setValue(null);
+            reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs paymentMethodForm again when its scope restarts, with the arguments it was called with. */
+    static final class C_2 extends j4.k_2 implements i4.e_2 {
+        final Object paymentMethod, saved, onSave;
+        final i4.a_2 onBack;
+        final int changed;
+
+        C_2(Object paymentMethod, Object saved, i4.a_2 onBack, Object onSave, int changed, int kind) {
+            super(2);
+            this.paymentMethod = paymentMethod; this.saved = saved; this.onBack = onBack; this.onSave = onSave; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            paymentMethodForm((PaymentMethodType) paymentMethod, (SavedPaymentMethod) saved, onBack, (i4.a_2) onSave, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs textInputField again when its scope restarts, with the arguments it was called with. */
+    static final class A0_2 extends j4.k_2 implements i4.e_2 {
+        final String value, label;
+        final i4.c_2 onChange;
+        final int changed;
+
+        A0_2(String value, i4.c_2 onChange, String label, int changed, int kind) {
+            super(2);
+            this.value = value; this.onChange = onChange; this.label = label; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            textInputField(value, onChange, label, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
     }
 }
