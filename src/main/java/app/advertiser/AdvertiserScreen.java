@@ -653,8 +653,8 @@ public abstract class AdvertiserScreen {
             X_2 mutableState = (X_2) rememberedValue2;
             composer.u(false);
             // (dirty >> 3) & 14 moves onDismiss's field from bits 4-6 down to bits 1-3, matching
-            // its first position in dismissibleScreen. The 48 fills the content lambda's field.
-            dismissibleScreen(onDismiss, a0.f_2.b(composer, 1040446947, new WithdrawalContent(onDismiss, state,
+            // its first position in renderContent. The 48 fills the content lambda's field.
+            renderContent(onDismiss, a0.f_2.b(composer, 1040446947, new WithdrawalContent(onDismiss, state,
                     mutableState, (x4.e_2) coroutineScope, context, onSubmit)), composer, (dirty >> 3) & 14 | 48);
         }
         m0_2 scopeUpdate = composer.y();

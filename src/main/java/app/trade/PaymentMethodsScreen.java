@@ -977,7 +977,7 @@ public abstract class PaymentMethodsScreen {
                 U8.t(0, boxContent, new S.y0_2(composer), composer, 2058660585);
                 String errorMessage = (String) loadError.getValue();
                 j4.j_2.c(errorMessage);
-                Q.n3_2.b(errorMessage, null, AppColors.errorColor, l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Q.n3_2.b(errorMessage, null, app.theme.AppThemeKt.errorColor(), l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 t.c_2.h(composer, false, true, false, false);
                 composer.u(false);
