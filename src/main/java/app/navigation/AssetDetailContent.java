@@ -38,7 +38,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.PhoneVerificationSection((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.PhoneVerificationSection((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 1: {
@@ -46,7 +46,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.PasskeySection((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.PasskeySection((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 2: {
@@ -110,7 +110,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				ReferralPanels.ReferralCommissionSection((D1.r_2) this.navState, composer, 0);
+				ReferralPanels.ReferralCommissionSection((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 10: {
@@ -126,7 +126,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				RewardsHubScreen.RewardsHubContent((D1.r_2) this.navState, composer, 0);
+				RewardsHubScreen.RewardsHubContent((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			case 12: {
@@ -134,7 +134,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SupportSections.FeedbackSection((D1.r_2) this.navState, composer, 0);
+				SupportSections.FeedbackSection((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			case 13: {
@@ -142,7 +142,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SupportSections.ShareAppSection((D1.r_2) this.navState, composer, 0);
+				SupportSections.ShareAppSection((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			case 14: {
@@ -150,7 +150,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SupportSections.CommunitySection((D1.r_2) this.navState, composer, 0);
+				SupportSections.CommunitySection((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			// Unlike the other cases it calls j4.j_2.f on scope and entry, labelled "entry" rather
@@ -187,7 +187,7 @@ public final class AssetDetailContent extends j4.k_2 implements i4.g_2 {
 				// either, null reaches here and the fallback below applies.
 				WalletCoin coin = firstOrNull;
 				// An unknown symbol falls back to the first coin in the catalog.
-				FeeTierPanels.FeeTierPanel(coin == null ? (WalletCoin) W3.l_2.U0(CoinCatalog.coins) : coin, (D1.r_2) this.navState, composer, 8);
+				FeeTierPanels.FeeTierPanel(coin == null ? (WalletCoin) W3.l_2.U0(CoinCatalog.coins) : coin, (app.nav.NavigationCallback) this.navState, composer, 8);
 				return V3.l_2.a;
 			}
 		}

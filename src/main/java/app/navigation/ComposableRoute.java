@@ -112,7 +112,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 NavigationCallback callback2 = new NavigationCallback(navigator, 3);
                 NavigationCallback callback3 = new NavigationCallback(navigator, 4);
                 NavigationCallback callback4 = new NavigationCallback(navigator, 5);
-                MainScreen.renderScreen((NavigationCallback) content, callback2, callback3, callback4, composer2, 0);
+                MainScreen.renderScreen((NavigationCallback) content, callback2, callback3, callback4, (runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 NavScope scope3 = (NavScope) scopeArg;
@@ -224,7 +224,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // This is the only NavigationCallback built from the scope and navigator with no
                 // integer code.
                 NavigationCallback callback17 = new NavigationCallback((t.h) scope11, this.navigator);
-                SettingsScreens2.WithdrawalAddressSection((NavigationCallback) content, callback17, composer11, 0);
+                SettingsScreens2.WithdrawalAddressSection((NavigationCallback) content, callback17, (runtime.Composer) composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 NavScope scope12 = (NavScope) scopeArg;
@@ -272,7 +272,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 // Route 12 uses LoginRouteAction code 1, between the codes used by routes 11 and
                 // 14.
                 LoginRouteAction loginRouteAction2 = new LoginRouteAction(context2, (x4.e_2) obj2, this.navigator, 1);
-                ProfileScreen.ProfileContent((NavigationCallback) content, callback19, callback20, loginRouteAction2, composer13, 0);
+                ProfileScreen.Content((NavigationCallback) content, callback19, callback20, loginRouteAction2, (runtime.Composer) composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavScope scope14 = (NavScope) scopeArg;

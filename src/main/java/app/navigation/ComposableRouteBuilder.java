@@ -10,7 +10,7 @@ import app.login.LoginScreenKt;
 import app.market.GainerBoardScreenKt;
 import app.market.MarketListsKt;
 import app.market.MarketScreen;
-import app.market.MarketSymbolScreenKt;
+import app.market.MarketScreen3;
 import app.market.MarketTickers;
 import app.signup.SignupScreenKt;
 import app.stock.StockDetailKt;
@@ -37,7 +37,7 @@ public final class ComposableRouteBuilder extends j4.k_2 implements i4.g_2 {
                 D1.k_2 entry = (D1.k_2) obj2;
                 S.p_2 composer = (S.p_2) obj3;
                 ComposeInternalKt.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                MarketListsKt.MarketContent(this.navController, composer, 8);
+                MarketScreen3.MarketContent(this.navController, composer, 8);
                 return V3.l_2.a;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class ComposableRouteBuilder extends j4.k_2 implements i4.g_2 {
                 j4.j_2.f("entry", entry);
                 BaseBundle bundle = entry.g();
                 String symbol = bundle != null ? bundle.getString("symbol") : null;
-                MarketSymbolScreenKt.marketScreen(this.navController, symbol, composer, 8);
+                MarketListsKt.marketScreen(this.navController, symbol, (runtime.Composer) composer, 8);
                 return V3.l_2.a;
             }
             case 10: {

@@ -14,7 +14,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 
 	/**
 	 * The callback is stored under the wider field type, and every case but 11 casts it back to
-	 * D1.r_2; the field is final and set only here, so those casts cannot fail.
+	 * D1.r_2 or its subclass NavigationCallback; the field is final and set only here.
 	 */
 	public SecurityPageContent(D1.r_2 callback, int i) {
 		super(4);
@@ -54,7 +54,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.verificationScreen((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.verificationScreen((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			case 3: {
@@ -102,7 +102,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.CurrencySection((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.CurrencySection((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 9: {
@@ -110,7 +110,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.ThemeSection((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.ThemeSection((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 10: {
@@ -118,7 +118,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.colorPreferencesScreen((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.colorPreferencesScreen((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			// Index 11 draws KycScreensKt's verificationScreen, not the SettingsScreens2 one at
@@ -128,7 +128,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				KycScreensKt.verificationScreen(this.navState, composer, 0);
+				KycScreensKt.VerificationScreen(this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 12: {
@@ -136,7 +136,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.changePassword((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.changePassword((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 13: {
@@ -157,7 +157,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.withdrawalSettings((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.withdrawalSettings((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 15: {
@@ -165,7 +165,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.withdrawalSettings((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.withdrawalSettings((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 16: {
@@ -173,7 +173,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.fundPasswordSettings((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.fundPasswordSettings((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 17: {
@@ -181,7 +181,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.trustedDevices((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.trustedDevices((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			// Indexes 17 and 18 both draw trustedDevices.
@@ -190,7 +190,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.trustedDevices((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.trustedDevices((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 19: {
@@ -198,7 +198,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.appLockSettings((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.appLockSettings((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 20: {
@@ -254,7 +254,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.dataExport((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.dataExport((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 27: {
@@ -262,7 +262,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens.feeRates((D1.r_2) this.navState, composer, 0);
+				SettingsScreens.feeRates((app.nav.NavigationCallback) this.navState, composer, 0);
 				return V3.l_2.a;
 			}
 			case 28: {
@@ -270,7 +270,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.OfficialVerificationSection((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.OfficialVerificationSection((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 			// Any index not listed, including negatives and values above 28, draws the third-party
@@ -280,7 +280,7 @@ public final class SecurityPageContent extends j4.k_2 implements i4.g_2 {
 				D1.k_2 entry = (D1.k_2) obj2;
 				S.p_2 composer = (S.p_2) obj3;
 				B.a_2.t((Number) obj4, scope, "$this$composable", entry, "it");
-				SettingsScreens2.showThirdPartyAccounts((D1.r_2) this.navState, composer, 0);
+				SettingsScreens2.showThirdPartyAccounts((app.nav.NavigationCallback) this.navState, (runtime.Composer) composer, 0);
 				return V3.l_2.a;
 			}
 		}

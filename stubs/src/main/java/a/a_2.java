@@ -43,4 +43,11 @@ public final class a_2 {
     public static long F(float alpha, long color) {
         return k0.G_2.d(k0.t_2.i(color), k0.t_2.h(color), k0.t_2.f(color), alpha, null);
     }
+
+    // --- route8: IntOffset(x, y) ---
+
+    /** IntOffset(x, y): x in the high word, y in the low word */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -74,4 +74,11 @@ public final class a_2 {
     public static long E() {
         return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4279440661L));
     }
+
+    // --- route8: kotlin.math roundToInt ---
+
+    /** Float.roundToInt() */
+    public static int f0(float value) {
+        return Math.round(value);
+    }
 }

@@ -39,4 +39,11 @@ public class I_2 implements GraphicsLayerScope {
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    // --- route8: p is setTranslationY (the code slides an icon by it) ---
+    public float translationY;
+
+    public void p(float translationY) {
+        this.translationY = translationY;
+    }
 }
