@@ -389,7 +389,7 @@ public final class AppContentLambda extends j4.k_2 implements i4.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.J()) {
                     composer.X();
                 } else {
-                    a0.a_2 buttonContent = AccountLambdas.buttonContent;
+                    app.lambda.ComposableLambda buttonContent = AccountLambdas.buttonContent;
                     // This reads the navigator field, which is the same object as callback in the
                     // other kinds.
                     j1_2.h(navigator, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -161,24 +161,24 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 26: {
                 int flags = S.q_2.X((this.changed | 1));
-                SettingsScreens.SettingsHeader(((D1.r_2) this.content), composer, flags);
+                SettingsScreens.appLockSettings(((app.nav.NavigationCallback) this.content), composer, flags);
                 return V3.l_2.a;
             }
             case 27: {
                 int flags = S.q_2.X((this.changed | 1));
-                SettingsScreens.SettingsList(((D1.r_2) this.content), composer, flags);
+                SettingsScreens.changePassword(((app.nav.NavigationCallback) this.content), composer, flags);
                 return V3.l_2.a;
             }
             case 28: {
                 int flags = S.q_2.X((this.changed | 1));
-                SettingsScreens.SettingsFooter(((D1.r_2) this.content), composer, flags);
+                SettingsScreens.dataExport(((app.nav.NavigationCallback) this.content), composer, flags);
                 return V3.l_2.a;
             }
             // Every kind from 29 up lands here. For any unlisted kind, content must therefore be a
-            // D1.r_2, or the cast throws ClassCastException.
+            // NavigationCallback, or the cast throws ClassCastException.
             default: {
                 int flags = S.q_2.X((this.changed | 1));
-                SettingsScreens.SettingsDetails(((D1.r_2) this.content), composer, flags);
+                SettingsScreens.feeRates(((app.nav.NavigationCallback) this.content), composer, flags);
                 return V3.l_2.a;
             }
         }
