@@ -2,7 +2,7 @@
 // requestFocus (a) does nothing.
 package i0;
 
-public class k_2 {
+public class k_2 implements focus.Predicate {
     /** requestFocus */
     public void a() {
     }

@@ -1,7 +1,7 @@
 // Half-renamed name of androidx.compose.ui.text.TextStyle (in H0.F_2's chain).
 package style;
 
-public class TextStyle extends textstyle.TextStyleConfig {
+public class TextStyle extends typography.TextStyle {
     public TextStyle(long color, long fontSize, M0.A_2 fontWeight, M0.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textDecoration) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration);

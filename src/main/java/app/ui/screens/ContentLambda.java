@@ -159,7 +159,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             SharedPreferences preferences = context.getSharedPreferences("bb_profile", 0);
             int idx = preferences.getInt("avatar", -1);
             // Built-in default avatar when none has been picked yet
-            int clipPath2 = idx < 0 ? 2131165288 : components.Avatars.DRAWABLES[lists.ListPanel.coerceIn(idx, 0, 23)];
+            int clipPath2 = idx < 0 ? 2131165288 : app.settings.SettingsScreens2.iconResIds[lists.ListPanel.coerceIn(idx, 0, 23)];
             painter.Painter avatarPainterWrapper = auth.AuthUtils.painterResource(clipPath2, comp);
             ui.Modifier withShadow = androidx.compose.foundation.layout.SizeKt.o(companion, 64);
             shape.CornerShape clipPath = shape.CornerShapes.CIRCLE;
@@ -233,7 +233,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 18, 0.0F, 0.0F, 13), 1.0F);
             float radius = 16;
             ui.Modifier padding4 = app.p2p.ui.MarketPanel.clip(fillWidth, shape.CornerShapes.rounded(radius));
-            font.IconSet clipPath3 = components.SettingsScreens.iconSet;
+            font.IconSet clipPath3 = app.settings.HomeScreenContent.fontFamily;
             ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(image.BorderModifiers.border(U8.f(4279505940L, padding4, brush), borderWidth, app.theme.ColorAdjustKt.adjust(ColorPalette.color(4280493095L)), shape.CornerShapes.rounded(radius)), radius);
             comp.c0(-483455358);
             MeasurePolicy vector162 = layout.ColumnLayout.measurePolicy(verticalArrangement, alignment, comp);
@@ -281,14 +281,14 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             U8.t(0, titleRowContent, new ApplierFactory(comp), comp, 2058660585);
             P2pOffersUi.text("Examplecoin Guard", 14.3F, app.theme.ColorAdjustKt.adjust(getDefaultValue), boldWeight, null, 0, null, null, comp, 3126, 240);
             float totalDigits = 14;
-            components.SettingsScreens.icon("a-icon_helpcirclesolid", totalDigits, app.theme.ColorAdjustKt.adjust(getDefaultValue), androidx.compose.foundation.layout.PaddingKt.n(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), comp, 3126, 0);
+            app.settings.HomeScreenContent.drawIcon("a-icon_helpcirclesolid", totalDigits, app.theme.ColorAdjustKt.adjust(getDefaultValue), androidx.compose.foundation.layout.PaddingKt.n(companion, smallSpacing, 0.0F, 0.0F, 0.0F, 14), comp, 3126, 0);
             // These four calls close the title row; the same true/false pattern ends each row and
             // box in this file.
             comp.u(false);
             comp.u(true);
             comp.u(false);
             comp.u(false);
-            P2pOffersUi.text("Add a security check for key actions to help protect your account.", 12.6F, components.SettingsScreens.secondaryTextColor(), null, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, spacingTiny, 0.0F, 0.0F, 13), 3, 17.0F, null, comp, 1794102, 136);
+            P2pOffersUi.text("Add a security check for key actions to help protect your account.", 12.6F, app.settings.HomeScreenContent.secondaryTextColor(), null, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, spacingTiny, 0.0F, 0.0F, 13), 3, 17.0F, null, comp, 1794102, 136);
             ui.Modifier padding23 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             comp.c0(-1688225649);
             // The link action wraps the third capture, which must be a ValueCallback. It is
@@ -302,7 +302,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             }
             functions.Action clickable2 = (functions.Action) value;
             comp.u(false);
-            ui.Modifier clickable = padding23.g(components.SettingsScreens.clickableModifier(clickable2, comp));
+            ui.Modifier clickable = padding23.g(app.settings.HomeScreenContent.clickableModifier((i4.a_2) clickable2, comp));
             comp.c0(693286680);
             MeasurePolicy rect = RowLayout.measurePolicy(startArrangement, topAlignment, comp);
             comp.c0(-1323940314);
@@ -327,7 +327,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             linkContent.invoke(new ApplierFactory(comp), comp, 0);
             comp.c0(2058660585);
             P2pOffersUi.text("Set up Google Authenticator", 13.0F, P2pOffersUi.accentColor(), font.FontFamilyHolder.SEMI_BOLD, null, 0, null, null, comp, 3126, 240);
-            components.SettingsScreens.icon("a-icon_directionright", totalDigits, P2pOffersUi.accentColor(), androidx.compose.foundation.layout.PaddingKt.n(companion, spacingTiny, 0.0F, 0.0F, 0.0F, 14), comp, 3126, 0);
+            app.settings.HomeScreenContent.drawIcon("a-icon_directionright", totalDigits, P2pOffersUi.accentColor(), androidx.compose.foundation.layout.PaddingKt.n(companion, spacingTiny, 0.0F, 0.0F, 0.0F, 14), comp, 3126, 0);
             // The last three closings end the link row, the card column and the outermost column.
             // Every group opened in this method is then closed.
             groups.GroupEnds.endGroups(comp, false, true, false, false);
@@ -731,7 +731,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     }
                     functions.Action connectionTime2 = (functions.Action) timerActive3;
                     composer4.u(false);
-                    components.SettingsScreens.icon("icon_close", closeIconSize, frameNumber, auth.AuthUtils.clickableModifier(connectionTime2, composer4), composer4, 54, 0);
+                    app.settings.HomeScreenContent.drawIcon("icon_close", closeIconSize, frameNumber, auth.AuthUtils.clickableModifier(connectionTime2, composer4), composer4, 54, 0);
                     composer4.u(false);
                     composer4.u(true);
                     composer4.u(false);

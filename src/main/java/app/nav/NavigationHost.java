@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * A route callback: invoked with a route, it navigates there.
+ */
+public interface NavigationHost extends i4.c_2 {
+}

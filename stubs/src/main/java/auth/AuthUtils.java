@@ -1,0 +1,20 @@
+// Half-renamed name of the merged static holder l4.a_2 (painterResource, clickable, the app's secondary text grey):
+// each member hands on to the one it stands for.
+package auth;
+
+public final class AuthUtils {
+    private AuthUtils() {
+    }
+
+    public static n0.b_2 painterResource(int id, Object composer) {
+        return l4.a_2.Y(id, composer);
+    }
+
+    public static e0.o_2 clickableModifier(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
+
+    public static long mutedTextColor() {
+        return l4.a_2.G();
+    }
+}
