@@ -1,5 +1,7 @@
 package app.nav;
 
+import D1.G_2;
+
 public final class t_2 extends b.t_2 {
     public final int d;public final Object e;
     public t_2(int caseIndex, Object owner) {

@@ -342,7 +342,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter("it", entry19);
                 // No scope is passed here, unlike the scoped callbacks in routes 8, 9 and 19.
                 ScopedNavigationCallback callback26 = new ScopedNavigationCallback(this.navigator, 8);
-                SettingsScreens2.PreferencesContent((NavigationCallback) content, callback26, composer19, 0);
+                SettingsScreens2.PreferencesContent((NavigationCallback) content, callback26, (runtime.Composer) composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 NavScope scope20 = (NavScope) scopeArg;

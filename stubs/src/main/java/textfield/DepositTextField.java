@@ -12,11 +12,11 @@ public final class DepositTextField {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) */
-    public static void render(Object value, Function1 onValueChange, e0.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void render(Object value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, H.f0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        H.c0_2.d(value, onValueChange, modifier, enabled, readOnly, null, keyboardOptions, keyboardActions, singleLine, maxLines,
+        H.c0_2.d(value, onValueChange, (e0.o_2) modifier, enabled, readOnly, null, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
                 changed1, defaults);
     }

@@ -302,7 +302,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
             }
             functions.Action clickable2 = (functions.Action) value;
             comp.u(false);
-            ui.Modifier clickable = padding23.g(app.settings.HomeScreenContent.clickableModifier((i4.a_2) clickable2, comp));
+            ui.Modifier clickable = ((e0.o_2) padding23).g(app.settings.HomeScreenContent.clickableModifier((i4.a_2) clickable2, comp));
             comp.c0(693286680);
             MeasurePolicy rect = RowLayout.measurePolicy(startArrangement, topAlignment, comp);
             comp.c0(-1323940314);
@@ -849,7 +849,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                         }
                         functions.Action onClick3 = (functions.Action) connection2;
                         cmd.u(false);
-                        IconHelper.icon(starSize2, starLabel, androidx.compose.foundation.layout.PaddingKt.j(scroll.g(OrderComponentsKt.clickable(onClick3, cmd)), 4), pending, cmd, 0, 0);
+                        IconHelper.icon(starSize2, starLabel, androidx.compose.foundation.layout.PaddingKt.j(((e0.o_2) scroll).g(OrderComponentsKt.clickable(onClick3, cmd)), 4), pending, cmd, 0, 0);
                     }
                     groups.GroupEnds.endGroups(cmd, false, false, true, false);
                     cmd.u(false);

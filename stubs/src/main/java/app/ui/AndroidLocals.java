@@ -16,4 +16,10 @@ public final class AndroidLocals {
     public static ProvidableCompositionLocal localContext() {
         return A0.h0_2.b;
     }
+
+    // --- route8b: readInt, an app helper R8 merged in here (app.nav.s_2 kind 7): the state's Number as an int ---
+
+    public static int readInt(S.X_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
