@@ -20,6 +20,10 @@ import app.withdraw.DepositNetwork;
 
 import java.util.List;
 
+import D1.B_2;
+import D1.G_2;
+import D1.k_2;
+
 import app.ui.AndroidLocals;
 import app.market.LazyItemContent;
 import market.ListItemKey;

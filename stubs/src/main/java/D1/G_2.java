@@ -136,4 +136,12 @@ public class G_2 extends app.nav.NavigationController {
         }
         return arguments;
     }
+
+    // --- route8b: addEntryToBackStack, called from a NavController lambda R8 merged into app.nav.s_2 (kind 0) ---
+
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the entry goes on top of the stack. */
+    public final void a(B_2 node, Bundle finalArgs, k_2 backStackEntry, List restoredEntries) {
+        backStack.add(backStackEntry);
+        D.setValue(backStackEntry);
+    }
 }

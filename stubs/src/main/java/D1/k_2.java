@@ -22,4 +22,8 @@ public class k_2 extends app.nav.NavEntry {
     public String toString() {
         return "NavBackStackEntry(" + k.q + ", " + arguments + ")";
     }
+
+    // --- route8b: o is the entry's id (a random UUID string, as NavBackStackEntry's default id) ---
+
+    public final String o = java.util.UUID.randomUUID().toString();
 }

@@ -10,4 +10,14 @@ public class u_2 {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }
+
+    // --- route8b: ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) with a
+    // defaults mask (8: the default sizeTransform), as the NavHost's transition lambda in app.nav.MultiCaseLambda builds it ---
+
+    public float targetContentZIndex;
+
+    public u_2(D_2 targetContentEnter, E_2 initialContentExit, float targetContentZIndex, int mask) {
+        this(targetContentEnter, initialContentExit);
+        this.targetContentZIndex = targetContentZIndex;
+    }
 }
