@@ -1309,7 +1309,7 @@ public abstract class P2pOrderScreens {
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissHolder;
                 composer.u(false);
-                OrderComponentsKt.imageDialog(onDismiss, a0.f_2.b(composer, 921970295, new C.u_2(previewImageState, 11, previewImage)), composer, 54);
+                OrderComponentsKt.ContentDialog(onDismiss, a0.f_2.b(composer, 921970295, new C.u_2(previewImageState, 11, previewImage)), composer, 54);
             }
         }
         m0_2 restartScope = composer.y();
@@ -1535,7 +1535,7 @@ public abstract class P2pOrderScreens {
             boolean sourceChanged = (dirty & 14) == 4;
             Object bitmapHolder = composer.S();
             if (sourceChanged || bitmapHolder == S.l_2.a) {
-                bitmapHolder = OrderComponentsKt.decodeImage(source);
+                bitmapHolder = OrderComponentsKt.decodeBase64Bitmap(source);
                 composer.o0(bitmapHolder);
             }
             Bitmap bitmap = (Bitmap) bitmapHolder;
@@ -1593,7 +1593,7 @@ public abstract class P2pOrderScreens {
         e0.l_2 base = e0.l_2.b;
         e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
         float borderWidth = 1;
-        int stable = OrderComponentsKt.stable;
+        int stable = OrderComponentsKt.$stable;
         long borderColor = j2.d_2.a(G_2.c(4282401607L));
         float corner = 8;
         e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(v.o_2.b(fillWidth, borderWidth, borderColor, G.e_2.b(corner)), 17, 13);
@@ -1764,9 +1764,9 @@ public abstract class P2pOrderScreens {
         P2pOffersUi.text(B.a_2.m(builder, asset, "/INR"), 12.0f, OrderComponentsKt.getThemeTextColor(), bold, null, 0, null, null, composer, 3120, 240);
         t.c_2.h(composer, false, true, false, false);
         composer.c0(-352493586);
-        String quantity = OrderComponentsKt.formatQuantity(details.assetAmount, asset);
+        String quantity = OrderComponentsKt.formatAssetAmount(details.assetAmount, asset);
         rows[0] = new f_2("Total Quantity", quantity);
-        String amount = B.a_2.i(OrderComponentsKt.formatAmount(details.amountInr), " INR");
+        String amount = B.a_2.i(OrderComponentsKt.formatInr(details.amountInr), " INR");
         rows[1] = new f_2("Amount", amount);
         // The transaction fee row always shows zero in the order's asset. It is not read from
         // details.
@@ -1827,7 +1827,7 @@ public abstract class P2pOrderScreens {
         // id in its own preferences file, and apply() writes it asynchronously.
         threadState.setValue(thread);
         String orderId = order.serverOrderId;
-        int stable = OrderComponentsKt.stable;
+        int stable = OrderComponentsKt.$stable;
         j_2.f("context", context);
         j_2.f("orderId", orderId);
         context.getSharedPreferences("p2p_chat_seen", 0).edit().putInt(orderId, thread.fromOther).apply();
@@ -1900,7 +1900,7 @@ public abstract class P2pOrderScreens {
         } else {
             e0.l_2 base = e0.l_2.b;
             e0.o_2 background = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(base, 1.0f),
-                    G.e_2.b(8)), OrderComponentsKt.noticeColor(), G_2.a);
+                    G.e_2.b(8)), P2pOffersUi.getSurfaceColor(), G_2.a);
             float horizontalPadding = 12;
             e0.o_2 noticeModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 10);
             composer.c0(693286680);
@@ -2040,7 +2040,7 @@ public abstract class P2pOrderScreens {
                     // seenCount counts every object entry that passes isVisibleTo, before the role
                     // filter below. It can therefore differ from the number of messages in the
                     // returned list.
-                    if (OrderComponentsKt.isVisibleTo(viewerRole, message)) {
+                    if (OrderComponentsKt.isFromCounterparty(viewerRole, message)) {
                         seenCount++;
                     }
                     String role = message.optString("role");
@@ -2106,7 +2106,7 @@ public abstract class P2pOrderScreens {
                         j_2.e("optString(...)", createdAt);
                         // optString returns "" for a missing createdAt, so formatTime is always
                         // given a string.
-                        String time = OrderComponentsKt.formatTime(createdAt, "HH:mm");
+                        String time = OrderComponentsKt.formatIsoDate(createdAt, "HH:mm");
                         list.add(new ChatMessage(author, text, time, imageData, senderRole));
                     }
                 }

@@ -167,7 +167,7 @@ public abstract class CancelOrderDialogsKt {
             U8.t(0, rootContent, new S.y0_2(composer), composer, 2058660585);
             // Shifts onBack's slot (bits 10-12) down to bits 1-3, because onBack is BackTopBar's
             // first argument. For example, 2048 >> 9 & 0xe gives 4.
-            OrderComponentsKt.BackTopBar(onBack, "Cancel Order", null, null, composer, allDirty >> 9 & 0xe | 0x30, 12);
+            OrderComponentsKt.TopBarWithBack(onBack, "Cancel Order", null, null, composer, allDirty >> 9 & 0xe | 0x30, 12);
             // 1.0 always passes this guard. It keeps the rule that a weight must be greater than
             // zero; changing the constant to 0 or below throws IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
@@ -233,28 +233,28 @@ public abstract class CancelOrderDialogsKt {
             noticeContent.l(new S.y0_2(composer), composer, 0);
             composer.c0(2058660585);
             o0.e_2 infoIcon = M2.a_2.u();
-            long iconTint = OrderComponentsKt.primaryTextColor();
+            long iconTint = OrderComponentsKt.getThemeTextColor();
             Q.e1_2.a(infoIcon, null,
                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 2, 0.0F,
                     0.0F, 13), 12), iconTint, composer, 432, 0);
-            AppTextKt.AppText("The reason you choose is saved with this order and cannot be changed later.", 12.0F,
-                    OrderComponentsKt.primaryTextColor(), null,
+            P2pOffersUi.OfferText("The reason you choose is saved with this order and cannot be changed later.", 12.0F,
+                    OrderComponentsKt.getThemeTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 9, 0.0F, 0.0F, 0.0F, 14), 4, 15.0F, null, composer,
                     1794102, 136);
             composer.u(false);
             composer.u(true);
             composer.u(false);
             composer.u(false);
-            long promptColor = OrderComponentsKt.primaryTextColor();
+            long promptColor = OrderComponentsKt.getThemeTextColor();
             M0.A_2 bold = M0.A_2.p;
-            AppTextKt.AppText("Please select a reason for cancellation.", 16.0F, promptColor, bold,
+            P2pOffersUi.OfferText("Please select a reason for cancellation.", 16.0F, promptColor, bold,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 18, 0.0F, 0.0F, 13), 2, 21.0F, null, composer,
                     1797174, 128);
             e0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F);
             float dividerThickness = 1;
             z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(dividerModifier, dividerThickness),
-                    OrderComponentsKt.dividerColor(), rectangleShape), composer, 0);
+                    P2pOffersUi.dividerColor(), rectangleShape), composer, 0);
             S.X_2 reasonState;
             // After payment, the only reason offered is the buyer's late payment. Before payment,
             // the buyer and seller groups are both shown.
@@ -291,7 +291,7 @@ public abstract class CancelOrderDialogsKt {
                 composer.u(false);
                 reasonGroup("Buyer Issue", CancelOrderDialogsKt.buyerIssueReasons, selected, onSelect, composer, 3142);
                 z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion,
-                        0.0F, noticePadding, 0.0F, 0.0F, 13), 1.0F), dividerThickness), OrderComponentsKt.dividerColor(),
+                        0.0F, noticePadding, 0.0F, 0.0F, 13), 1.0F), dividerThickness), P2pOffersUi.dividerColor(),
                         rectangleShape), composer, 0);
                 // Reads the same state the buyer group writes, so choosing a seller reason
                 // unselects the buyer row, and the other way round.
@@ -336,7 +336,7 @@ public abstract class CancelOrderDialogsKt {
             // A null selectedBuyerIssue shows no text here. A non-null value is drawn in the error
             // colour above the checkbox.
             if (selectedBuyerIssue != null) {
-                AppTextKt.AppText(selectedBuyerIssue, 12.5F, OrderComponentsKt.errorColor(), null,
+                P2pOffersUi.OfferText(selectedBuyerIssue, 12.5F, P2pOffersUi.getRedColor(), null,
                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 6, 7), 4, 17.0F, null, composer,
                         allDirty >> 6 & 0xe | 0x1b6030, 136);
             }
@@ -345,7 +345,7 @@ public abstract class CancelOrderDialogsKt {
             // The confirmation sentence depends on whether payment has already been made.
             String confirmText = isPostPayment ? "I checked my account and no payment has arrived for this order"
                     : "I have not paid the seller / I have received the seller's refund";
-            long confirmTextColor = OrderComponentsKt.primaryTextColor();
+            long confirmTextColor = OrderComponentsKt.getThemeTextColor();
             composer.c0(2145306885);
             Object rememberedToggle = composer.S();
             S.X_2 checkedState;
@@ -379,10 +379,10 @@ public abstract class CancelOrderDialogsKt {
             }
             i4.a_2 onConfirmClick = (i4.a_2) rememberedConfirm;
             composer.u(false);
-            OrderComponentsKt.PrimaryButton(confirmLabel, buttonModifier, false, enabled, onConfirmClick, composer, 48, 4);
+            OrderComponentsKt.PillButton(confirmLabel, buttonModifier, false, enabled, onConfirmClick, composer, 48, 4);
             e0.e_2 alignCenter = e0.b_2.w;
             e0.o_2 supportModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(alignCenter), 0.0F,
-                    smallSpacing, 0.0F, 0.0F, 13).g(OrderComponentsKt.clickableModifier(onSupport, composer));
+                    smallSpacing, 0.0F, 0.0F, 13).g(OrderComponentsKt.noRippleClickable(onSupport, composer));
             composer.c0(693286680);
             x0.H_2 supportPolicy = z.Y_2.a(arrangementStart, alignTop, composer);
             composer.c0(-1323940314);
@@ -406,9 +406,9 @@ public abstract class CancelOrderDialogsKt {
             }
             supportContent.l(new S.y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            AppTextKt.AppText("For other order issues, contact ", 12.3F, OrderComponentsKt.secondaryTextColor(), null, null, 0,
+            P2pOffersUi.OfferText("For other order issues, contact ", 12.3F, P2pOffersUi.secondaryTextColor(), null, null, 0,
                     null, null, composer, 54, 248);
-            AppTextKt.AppText("Support", 12.3F, OrderComponentsKt.linkColor, bold, null, 0, null, null, composer, 3126, 240);
+            P2pOffersUi.OfferText("Support", 12.3F, P2pOffersUi.linkColor(), bold, null, 0, null, null, composer, 3126, 240);
             t.c_2.h(composer, false, true, false, false);
             t.c_2.h(composer, false, true, false, false);
             t.c_2.h(composer, false, true, false, false);
@@ -554,10 +554,10 @@ public abstract class CancelOrderDialogsKt {
     public static final void reasonGroup(String groupTitle, List reasons, String selectedReason, i4.c_2 onSelectionChange,
             S.p_2 composer, int changed) {
         composer.d0(955861278);
-        long titleColor = OrderComponentsKt.secondaryTextColor();
+        long titleColor = P2pOffersUi.secondaryTextColor();
         e0.l_2 companion = e0.l_2.b;
         float spacing = 16;
-        AppTextKt.AppText(groupTitle, 14.0F, titleColor, null,
+        P2pOffersUi.OfferText(groupTitle, 14.0F, titleColor, null,
                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 0.0F, 6, 5), 0, null, null, composer,
                 changed & 0xe | 0x6030, 232);
         for (String reason : (List<String>) reasons) {
@@ -577,7 +577,7 @@ public abstract class CancelOrderDialogsKt {
             }
             i4.a_2 onClick = (i4.a_2) rememberedClick;
             composer.u(false);
-            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth.g(OrderComponentsKt.clickableModifier(onClick,
+            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth.g(OrderComponentsKt.noRippleClickable(onClick,
                     composer)), 0.0F, 8, 1);
             e0.f_2 alignCenterVertically = e0.b_2.t;
             composer.c0(693286680);
@@ -605,8 +605,8 @@ public abstract class CancelOrderDialogsKt {
                 U8.s(rowKey, composer, rowKey, setCompositeKey);
             }
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-            OrderComponentsKt.RadioIndicator(0, composer, j4.j_2.a(selectedReason, reason));
-            AppTextKt.AppText(reason, 13.9F, OrderComponentsKt.primaryTextColor(), null,
+            OrderComponentsKt.Divider(0, composer, j4.j_2.a(selectedReason, reason));
+            P2pOffersUi.OfferText(reason, 13.9F, OrderComponentsKt.getThemeTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 3, 17.0F, null, composer,
                     1794096, 136);
             t.c_2.h(composer, false, true, false, false);
@@ -651,10 +651,10 @@ public abstract class CancelOrderDialogsKt {
         composer.d0(1205146926);
         long accentColor;
         if (isSuccess) {
-            int initMarker = OrderComponentsKt.initMarker;
+            int initMarker = OrderComponentsKt.$stable;
             accentColor = j2.d_2.a(app.canvas.G_2.c(4278632807L));
         } else {
-            accentColor = OrderComponentsKt.errorColor();
+            accentColor = P2pOffersUi.getRedColor();
         }
         Iterable gradientColors;
         if (isSuccess) {
@@ -774,7 +774,7 @@ public abstract class CancelOrderDialogsKt {
         Q.e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(companion, cardPadding), accentColor, composer, 432, 0);
         M0.A_2 titleWeight = M0.A_2.o;
         float itemSpacing = 5;
-        AppTextKt.AppText(title, 13.5F, accentColor, titleWeight,
+        P2pOffersUi.OfferText(title, 13.5F, accentColor, titleWeight,
                 androidx.compose.foundation.layout.a_2.n(companion, itemSpacing, 0.0F, 0.0F, 0.0F, 14), 0, null, null,
                 composer, changed & 0xe | 0x6c30, 224);
         t.c_2.h(composer, false, true, false, false);
@@ -809,7 +809,7 @@ public abstract class CancelOrderDialogsKt {
             // Bullet dot in the accent color
             z.n_2.a(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, itemSpacing, 0.0F, 0.0F, 13), 4), G.e_2.a), accentColor, app.canvas.G_2.a), composer, 0);
-            AppTextKt.AppText(line, 10.5F, OrderComponentsKt.primaryTextColor(), null,
+            P2pOffersUi.OfferText(line, 10.5F, OrderComponentsKt.getThemeTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, itemSpacing, 0.0F, 0.0F, 0.0F, 14), 5, 12.5F, null,
                     composer, 1794096, 136);
             t.c_2.h(composer, false, true, false, false);
@@ -908,7 +908,7 @@ public abstract class CancelOrderDialogsKt {
             U8.t(0, markerContent, new S.y0_2(composer), composer, 2058660585);
             e0.o_2 circleModifier = J4.d_2.r(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, 2, 0.0F, 0.0F, 13), markerSize), G.e_2.a);
-            long circleColor = OrderComponentsKt.primaryTextColor();
+            long circleColor = OrderComponentsKt.getThemeTextColor();
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             e0.o_2 circleBackground = androidx.compose.foundation.a_2.b(circleModifier, circleColor, rectangleShape);
             e0.g_2 center = e0.b_2.n;
@@ -934,7 +934,7 @@ public abstract class CancelOrderDialogsKt {
                 U8.s(boxKey, composer, boxKey, setCompositeKey);
             }
             U8.t(0, boxContent, new S.y0_2(composer), composer, 2058660585);
-            AppTextKt.AppText(label, 11.5F, j2.d_2.a(k0.t_2.b), M0.A_2.o, null, 0, null, null, composer,
+            P2pOffersUi.OfferText(label, 11.5F, j2.d_2.a(k0.t_2.b), M0.A_2.o, null, 0, null, null, composer,
                     allDirty & 0xe | 0xc30, 240);
             t.c_2.h(composer, false, true, false, false);
             composer.c0(-192561991);
@@ -949,7 +949,7 @@ public abstract class CancelOrderDialogsKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 z.n_2.a(androidx.compose.foundation.a_2.b(lineModifier.g(new LayoutWeightElement(o.a_2.G(1.0F, Float.MAX_VALUE),
-                        true)), OrderComponentsKt.primaryTextColor(), rectangleShape), composer, 0);
+                        true)), OrderComponentsKt.getThemeTextColor(), rectangleShape), composer, 0);
             }
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);
@@ -978,9 +978,9 @@ public abstract class CancelOrderDialogsKt {
             }
             textContent.l(new S.y0_2(composer), composer, 0);
             composer.c0(2058660585);
-            AppTextKt.AppText(value, 13.8F, OrderComponentsKt.primaryTextColor(), M0.A_2.p, null, 0, null, null, composer,
+            P2pOffersUi.OfferText(value, 13.8F, OrderComponentsKt.getThemeTextColor(), M0.A_2.p, null, 0, null, null, composer,
                     allDirty >> 3 & 0xe | 0xc30, 240);
-            AppTextKt.AppText(subValue, 12.0F, OrderComponentsKt.secondaryTextColor(), null,
+            P2pOffersUi.OfferText(subValue, 12.0F, P2pOffersUi.secondaryTextColor(), null,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 5, 0.0F, 0.0F, 13), 3, 15.0F, null, composer,
                     allDirty >> 6 & 0xe | 0x1b6030, 136);
             t.c_2.h(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import app.exchange.AuthRequestHandler
 private suspend fun confirmOrder(
     context: Context,
     callback: (P2pOrder) -> Unit,
-    orderForm: OrderSide,
+    orderForm: TradeSide,
     cart: P2POffer,
     accountId: String,
     currency: String,
@@ -16,7 +16,7 @@ private suspend fun confirmOrder(
     errorMessage: MutableState<String?>
 ) {
     val result = AuthRequestHandler.executeWithAuth(context) { token ->
-        SubmitPaymentAmountSuspend(cart, accountId, authToken, token)
+        SubmitPaymentAmountSuspend(token, cart, currency, accountId)
     }
 
     // Submitting is cleared before the result is checked, so every outcome below re-enables the
@@ -32,13 +32,13 @@ private suspend fun confirmOrder(
             return
         }
         val mappedOrder = P2pOrder(
-            reference = orderObj?.optString("reference").orEmpty(),
-            orderForm = orderForm,
-            offer = cart,
-            paymentMethod = accountId,
-            amountText = currency,
-            timerSeconds = authToken,
-            serverOrderId = orderServerId
+            orderObj?.optString("reference").orEmpty(),
+            orderForm,
+            cart,
+            currency,
+            authToken,
+            accountId,
+            orderServerId, "buyer", 0
         )
         callback(mappedOrder)
     } else {

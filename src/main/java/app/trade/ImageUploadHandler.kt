@@ -24,7 +24,7 @@ class ImageUploadHandler(
     suspend fun invoke() {
         // Reading the image runs on the IO dispatcher.
         val file = withContext(Dispatchers.IO) {
-            imageUri.loadContinuation(context)
+            OrderComponentsKt.encodeImageAsDataUrl(context, imageUri)
         }
         // A null result means the image could not be read.
         if (file != null) {

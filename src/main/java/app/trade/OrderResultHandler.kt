@@ -28,7 +28,7 @@ class OrderResultHandler(
             val role = current.myRole ?: return
             P2pOrderScreens.markChatSeen(
                 context, repository,
-                statusState, P2pOrderScreens.parseChatMessages(side, role, result.body)
+                statusState as S.X_2<Any?>, P2pOrderScreens.parseChatMessages(side, role, result.body)
             )
         } else {
             // Fills the error only when it is blank, so an earlier value is kept.

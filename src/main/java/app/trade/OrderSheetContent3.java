@@ -61,7 +61,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                 long titleColor = OrderComponentsKt.getThemeTextColor();
                 M0.A_2 titleWeight = M0.A_2.p;
                 e0.l_2 companion2 = e0.l_2.b;
-                AppTextKt.AppText("How to transfer?", 19.6f, titleColor, titleWeight, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 40, 0.0f, 0.0f, 13), 0, null, null, composer2, 27702, 224);
+                P2pOffersUi.OfferText("How to transfer?", 19.6f, titleColor, titleWeight, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 40, 0.0f, 0.0f, 13), 0, null, null, composer2, 27702, 224);
                 TransferIllustrationKt.TransferIllustration(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(columnScope.a(companion2, e0.b_2.w), 0.0f, 24, 0.0f, 0.0f, 13), 126, 109), composer2, 0);
                 e0.o_2 stepsModifier = androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 28, 0.0f, 0.0f, 13);
                 composer2.c0(-483455358);
@@ -102,7 +102,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                 t.c_2.h(composer2, false, true, false, false);
                 // onConfirm is the onAction passed to the constructor, so confirming and every
                 // other branch's action share one callback.
-                OrderComponentsKt.PrimaryButton("Confirm", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 36, 0.0f, 0.0f, 13), 1.0f), false, false, onConfirm, composer2, 54, 12);
+                OrderComponentsKt.PillButton("Confirm", androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 36, 0.0f, 0.0f, 13), 1.0f), false, false, onConfirm, composer2, 54, 12);
                 return V3.l_2.a;
             case 2:
                 z.t_2 columnScope2 = (z.t_2) obj;
@@ -183,7 +183,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                         U8.s(compositeKey3, composer3, compositeKey3, setCompositeHash2);
                     }
                     U8.t(0, content3, new S.y0_2(composer3), composer3, 2058660585);
-                    AppTextKt.AppText(title, 15.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.o, z.Z_2.a(companion3, 1.0f), 0, null, null, composer3, 3120, 224);
+                    P2pOffersUi.OfferText(title, 15.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.o, z.Z_2.a(companion3, 1.0f), 0, null, null, composer3, 3120, 224);
                     HomeScreenContent.AssetIcon("a-icon_directionright", 14, AuthUtils.getSecondaryTextColor(), null, composer3, 54, 8);
                     // These four calls follow the row opened above, using the same false, true,
                     // false, false order that t.c_2.h receives for the outer column. Keep their
@@ -192,7 +192,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     composer3.u(true);
                     composer3.u(false);
                     composer3.u(false);
-                    AppTextKt.AppText(description, 12.8f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 5, 18.0f, null, composer3, 1794096, 136);
+                    P2pOffersUi.OfferText(description, 12.8f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 5, 18.0f, null, composer3, 1794096, 136);
                     t.c_2.h(composer3, false, true, false, false);
                 }
                 return V3.l_2.a;
@@ -237,8 +237,8 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                 U8.t(0, content4, new S.y0_2(composer4), composer4, 2058660585);
                 // The level text is fixed and no user data is read here, so every user sees
                 // Non-VIP.
-                AppTextKt.AppText("Your level: Non-VIP", 20.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.p, null, 0, null, null, composer4, 3126, 240);
-                AppTextKt.AppText("The VIP programme has not launched yet. Levels and benefits will be listed here when it does.", 13.5f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 4, 20.0f, new S0.i_2(3), composer4, 1794102, 8);
+                P2pOffersUi.OfferText("Your level: Non-VIP", 20.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.p, null, 0, null, null, composer4, 3126, 240);
+                P2pOffersUi.OfferText("The VIP programme has not launched yet. Levels and benefits will be listed here when it does.", 13.5f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 4, 20.0f, new S0.i_2(3), composer4, 1794102, 8);
                 // Deposit Now runs onAction, the only callback this branch has. The 32 top padding
                 // separates the button from the text above.
                 AuthUtils.ActionButton(54, 4, composer4, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 32, 0.0f, 0.0f, 13), this.onAction, "Deposit Now", false);
@@ -286,10 +286,10 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     U8.s(compositeKey5, composer5, compositeKey5, setCompositeHash5);
                 }
                 U8.t(0, content5, new S.y0_2(composer5), composer5, 2058660585);
-                AppTextKt.AppText("Log in to trade instantly", 13.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, z.Z_2.a(companion5, 1.0f), 0, null, null, composer5, 54, 232);
+                P2pOffersUi.OfferText("Log in to trade instantly", 13.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, z.Z_2.a(companion5, 1.0f), 0, null, null, composer5, 54, 232);
                 // Only the Log In box carries onAction; the rest of the banner row has no click
                 // handling.
-                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(companion5, 84), 34), roundedShape), AppTextKt.getAccentColor(), rectangleShape), false, this.onAction, 7);
+                e0.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(companion5, 84), 34), roundedShape), P2pOffersUi.getAccentColor(), rectangleShape), false, this.onAction, 7);
                 e0.g_2 centerAlignment2 = e0.b_2.n;
                 composer5.c0(733328855);
                 x0.H_2 boxMeasurePolicy = z.n_2.c(centerAlignment2, false, composer5);
@@ -313,7 +313,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     U8.s(compositeKey6, composer5, compositeKey6, setCompositeHash5);
                 }
                 U8.t(0, content6, new S.y0_2(composer5), composer5, 2058660585);
-                AppTextKt.AppText("Log In", 13.0f, k0.t_2.b, M0.A_2.p, null, 0, null, null, composer5, 3510, 240);
+                P2pOffersUi.OfferText("Log In", 13.0f, k0.t_2.b, M0.A_2.p, null, 0, null, null, composer5, 3510, 240);
                 // The first call ends the Log In box and the second ends the outer row, matching
                 // the nesting in which they were opened.
                 t.c_2.h(composer5, false, true, false, false);

@@ -43,7 +43,7 @@ public final class SheetContentLambda extends j4.k_2 implements i4.f_2 {
             i4.a_2 onDismissLocal = this.onDismiss;
             // Scrim behind the sheet; tapping it dismisses the sheet.
             androidx.compose.foundation.layout.c_2.class.getClass();
-            z.n_2.a(backgroundModifier.g(OrderComponentsKt.clickableModifier(onDismissLocal, composer)), composer, 0);
+            z.n_2.a(backgroundModifier.g(OrderComponentsKt.noRippleClickable(onDismissLocal, composer)), composer, 0);
             e0.g_2 sheetAlignment = e0.b_2.q;
             // The sheet's height is capped at scope.a() less 56, which keeps a strip of scrim
             // visible; for example, 800 gives a cap of 744.
@@ -54,7 +54,7 @@ public final class SheetContentLambda extends j4.k_2 implements i4.f_2 {
             float spacing = 20;
             // Clicks on the sheet itself are consumed so they do not reach the scrim.
             e0.o_2 sheetContainerModifier = U8.f(4279045389L, J4.d_2.r(sheetBoundsModifier, G.e_2.c(spacing, spacing, 0.0F, 12)), rectangleShape)
-                    .g(OrderComponentsKt.clickableModifier(ClickDefaults.NONE, composer));
+                    .g(OrderComponentsKt.noRippleClickable(OrderComponentsKt.GetApp.NO_OP, composer));
             // Each c0 opened here must be closed by the matching u(false) or t.c_2.h calls further
             // down. Adding or removing one without its partner corrupts the group structure.
             composer.c0(-483455358);
@@ -135,10 +135,10 @@ public final class SheetContentLambda extends j4.k_2 implements i4.f_2 {
                 composer.c0(2058660585);
                 // The title takes weight 1, so the 24-sized close icon stays pinned at the row's
                 // end.
-                AppTextKt.AppText(titleLocal, 17.8F, OrderComponentsKt.getThemeTextColor(), M0.A_2.p, z.Z_2.a(modifier, 1.0F), 0, null, null, composer, 3120, 224);
+                P2pOffersUi.OfferText(titleLocal, 17.8F, OrderComponentsKt.getThemeTextColor(), M0.A_2.p, z.Z_2.a(modifier, 1.0F), 0, null, null, composer, 3120, 224);
                 o0.e_2 closeIcon = G3.a_2.w();
                 long closeIconTint = OrderComponentsKt.getThemeTextColor();
-                Q.e1_2.a(closeIcon, "Close", androidx.compose.foundation.layout.c_2.o(modifier, 24).g(OrderComponentsKt.clickableModifier(onDismissLocal, composer)), closeIconTint, composer, 48, 0);
+                Q.e1_2.a(closeIcon, "Close", androidx.compose.foundation.layout.c_2.o(modifier, 24).g(OrderComponentsKt.noRippleClickable(onDismissLocal, composer)), closeIconTint, composer, 48, 0);
                 // Closes the header row's node and groups that were opened above.
                 t.c_2.h(composer, false, true, false, false);
                 composer.u(false);
