@@ -2,7 +2,6 @@ package app.p2p;
 
 import A.I_2;
 
-import A0.A0_2;
 import A0.B0;
 import A0.d0_2;
 import A0.h0_2;
@@ -25,7 +24,6 @@ import M0.x_2;
 
 import Q.e1_2;
 import Q.s0_2;
-import Q.w0_2;
 
 import S.C_2;
 import S.R0_2;
@@ -96,9 +94,7 @@ import app.canvas.N;
 import app.canvas.t_2;
 
 import login.DismissAction;
-import login.NetworkDialogRestart;
 import login.NetworkSheetContent;
-import login.NoticeRestart;
 import login.SendMessageAction;
 
 import m0.g_2;
@@ -124,10 +120,8 @@ import app.trade.LiveOrder;
 import app.trade.ChatSender;
 import app.trade.OfferCache;
 import app.trade.OrderComponentsKt;
-import trade.OrderSummaryRestart;
 import app.trade.P2pOffersUi;
 import app.trade.P2pOrder;
-import trade.PhotoThumbnailRestart;
 import trade.ScrollToBottomEffect;
 import app.trade.SellerAccount;
 import app.trade.SwitchActionLambda;
@@ -141,7 +135,7 @@ import w.a0_2;
 import w.f0_2;
 import w.o0_2;
 
-import wallet.ChainNetwork;
+import app.withdraw.DepositNetwork;
 import wallet.NetworkDialogDefaults;
 import wallet.RevealEffect;
 
@@ -1373,11 +1367,11 @@ public abstract class P2pOrderScreens {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A0_2(onClick, modifier, content, changed, 11);
+            scope.d = new IconButtonRestart(onClick, modifier, content, changed);
         }
     }
 
-    public static final void drawNetworkDialog(List networks, i4.c_2 onSelect, i4.a_2 onDismiss, String note, i4.c_2 onItemAction, ChainNetwork selected, S.p_2 composer, int changed,
+    public static final void drawNetworkDialog(List networks, i4.c_2 onSelect, i4.a_2 onDismiss, String note, i4.c_2 onItemAction, DepositNetwork selected, S.p_2 composer, int changed,
             int defaults) {
         j_2.f("networks", networks);
         j_2.f("onSelect", onSelect);
@@ -1881,7 +1875,7 @@ public abstract class P2pOrderScreens {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new w0_2(changed, 4);
+            scope.d = new SafetyNoticeRestart(changed);
         }
     }
 
@@ -2321,5 +2315,132 @@ public abstract class P2pOrderScreens {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Restart block of drawIconButton: draws it again with its arguments, low bit of the flags forced on. */
+    static final class IconButtonRestart extends j4.k_2 implements i4.e_2 {
+        private final i4.a_2 onClick;
+        private final e0.o_2 modifier;
+        private final a0.a_2 content;
+        private final int changed;
+
+        IconButtonRestart(i4.a_2 onClick, e0.o_2 modifier, a0.a_2 content, int changed) {
+            super(2);
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawIconButton(onClick, modifier, content, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawNetworkDialog. */
+    static final class NetworkDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final List networks;
+        private final i4.c_2 onSelect;
+        private final i4.a_2 onDismiss;
+        private final String note;
+        private final i4.c_2 onItemAction;
+        private final DepositNetwork selected;
+        private final int changed;
+        private final int defaults;
+
+        NetworkDialogRestart(List networks, i4.c_2 onSelect, i4.a_2 onDismiss, String note, i4.c_2 onItemAction, DepositNetwork selected, int changed,
+                int defaults) {
+            super(2);
+            this.networks = networks;
+            this.onSelect = onSelect;
+            this.onDismiss = onDismiss;
+            this.note = note;
+            this.onItemAction = onItemAction;
+            this.selected = selected;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawNetworkDialog(networks, onSelect, onDismiss, note, onItemAction, selected, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawPaymentProofImage. */
+    static final class PhotoThumbnailRestart extends j4.k_2 implements i4.e_2 {
+        private final String source;
+        private final i4.a_2 onClick;
+        private final int changed;
+
+        PhotoThumbnailRestart(String source, i4.a_2 onClick, int changed, int unused) {
+            super(2);
+            this.source = source;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawPaymentProofImage(source, onClick, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawOrderSummary. */
+    static final class OrderSummaryRestart extends j4.k_2 implements i4.e_2 {
+        private final LiveOrder details;
+        private final i4.a_2 onViewDetails;
+        private final int changed;
+
+        OrderSummaryRestart(LiveOrder details, i4.a_2 onViewDetails, int changed, int unused) {
+            super(2);
+            this.details = details;
+            this.onViewDetails = onViewDetails;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawOrderSummary(details, onViewDetails, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawSafetyNotice. */
+    static final class SafetyNoticeRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+
+        SafetyNoticeRestart(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawSafetyNotice(S.q_2.X(changed | 1), (S.p_2) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawSubtitle. */
+    static final class NoticeRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final String text;
+
+        NoticeRestart(int changed, int unused, String text) {
+            super(2);
+            this.changed = changed;
+            this.text = text;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawSubtitle(text, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }

@@ -97,7 +97,7 @@ public abstract class AppealScreenKt {
             // Shared base modifier; every padding and size chain below starts from it.
             e0.l_2 modifier = e0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.background;
+            long backgroundColor = j2.d_2.a(k0.t_2.b);
             app.canvas.F_2 rectangleShape = app.canvas.G_2.a;
             e0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             composer.c0(733328855);
@@ -199,7 +199,7 @@ public abstract class AppealScreenKt {
             // in reverse order.
             t.c_2.h(composer, false, true, false, false);
             z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), 1), AppColors.divider, rectangleShape), composer, 0);
+                    1.0F), 1), P2pOffersUi.dividerColor(), rectangleShape), composer, 0);
             float dp16 = 16;
             e0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, dp16);
             composer.c0(-483455358);
@@ -224,7 +224,7 @@ public abstract class AppealScreenKt {
                 U8.s(bodyHash, composer, bodyHash, setHash);
             }
             U8.t(0, bodyContent, new S.y0_2(composer), composer, 2058660585);
-            long mutedText = AppColors.mutedText;
+            long mutedText = P2pOffersUi.getMutedColor();
             long introSize = l4.a_2.O(12.5);
             long introLineHeight = l4.a_2.P(18);
             Q.n3_2.b("Share your issue and Northwind support will review the order.",
@@ -351,7 +351,7 @@ public abstract class AppealScreenKt {
             if ((String) errorMessage.getValue() != null) {
                 String error = (String) errorMessage.getValue();
                 j4.j_2.c(error);
-                long errorColor = AppColors.error;
+                long errorColor = P2pOffersUi.getRedColor();
                 long errorSize = l4.a_2.P(12);
                 Q.n3_2.b(error, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, dp8, 7), errorColor, errorSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

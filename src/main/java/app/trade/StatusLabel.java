@@ -23,7 +23,7 @@ public final class StatusLabel extends j4.k_2 implements i4.e_2 {
         int changed = S.q_2.X(this.width | 1);
         String statusText = this.text;
         float size = this.textSize;
-        MerchantBadges.drawBadge(this.enabled, statusText, size, composer, changed);
+        MerchantBadges.BadgeIcon(this.enabled, statusText, size, composer, changed);
         return V3.l_2.a;
     }
 }

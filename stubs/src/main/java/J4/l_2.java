@@ -40,4 +40,9 @@ public final class l_2 {
     public static int y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // ---- order8: maxOf (kotlin.comparisons) of two Comparables: a when a >= b ----
+    public static Comparable L(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }
