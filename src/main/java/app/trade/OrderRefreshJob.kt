@@ -3,7 +3,7 @@ package app.trade
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.exchange.AuthRequestHandler
-import app.exchange.P2pOrderInboxFetch
+import app.exchange.P2pOrderHistoryFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,11 +22,11 @@ internal suspend fun OrderRefreshJob(
         val canSync = context.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getBoolean("is_logged_in", false)
         if (canSync) {
             // Number of rows up to and including the last active order currently shown
-            val activeCount = loadedOrders.value.indexOfLast { it.status.uppercase() in OrdersScreen.activeStatuses } + 1
+            val activeCount = loadedOrders.value.indexOfLast { it.status.uppercase() in openStatuses } + 1
             var offset = 0
             do {
                 // Pages hold 50 rows, and the do-while always fetches at least the first page.
-                val response = AuthRequestHandler.instance.executeWithAuth(context) { token -> P2pOrderInboxFetch(token, 50, offset) }
+                val response = AuthRequestHandler.executeWithAuth(context) { token -> P2pOrderHistoryFetch(offset, token) }
                 if (!response.success) {
                     remoteError.value = response.getMessage()
                     // Rows merged from earlier pages stay in place when a later page fails.
@@ -35,18 +35,18 @@ internal suspend fun OrderRefreshJob(
                 remoteError.value = null
                 // Only the first page is written to the inbox cache.
                 if (offset == 0) {
-                    OrdersScreen.inboxCacheKey(context)?.let { key ->
+                    getOrdersCacheKey(context)?.let { key ->
                         withContext(Dispatchers.IO) {
                             ComposeRuntimeFlags.saveInboxPage(key, response.body)
                         }
                     }
                 }
-                val next = OrdersScreen.parseOrders(response.body)
+                val next = parseOrders(response.body)
                 // New rows go first so distinctBy keeps the fresh copy of each id. The sort puts
                 // active orders first, then newest, then by id.
                 loadedOrders.value = (next + loadedOrders.value)
                     .distinctBy { it.id }
-                    .sortedWith(compareBy({ it.status.uppercase() !in OrdersScreen.activeStatuses }, { -it.createdAt }, { it.id }))
+                    .sortedWith(compareBy<ServerOrderRow> { it.status.uppercase() !in openStatuses }.thenByDescending { it.createdAt }.thenBy { it.id })
                 firstLoadDone.value = true
                 offset += 50
                 // Paging stops at 10 pages (500 rows).
@@ -59,13 +59,13 @@ internal suspend fun OrderRefreshJob(
 
             // Active orders sort first, so this takes the five newest active ones.
             val prioritizedOpen = loadedOrders.value
-                .filter { it.status.uppercase() in OrdersScreen.activeStatuses }
+                .filter { it.status.uppercase() in openStatuses }
                 .take(5)
             prioritizedOpen.forEach { order ->
-                val cached = OrdersScreen.orderDetailCache[order.id]
+                val cached = chatPreviews[order.id]
                 // Refreshes when uncached, stale by updatedAt, or holding unread messages.
                 if (cached == null || cached.version != order.updatedAt || cached.unreadCount > 0) {
-                    OrdersScreen.refreshOrderDetail(context, order)
+                    refreshChatPreview(context, order)
                 }
             }
         }

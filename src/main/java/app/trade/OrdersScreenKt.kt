@@ -36,6 +36,7 @@ import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Sms
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -55,7 +56,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.exchange.AuthRequestHandler
+import app.exchange.P2pMessagesFetch
 import app.theme.themedColor
+import app.trade.OrderComponentsKt.formatInr as formatInrAmount
+import app.trade.OrderComponentsKt.formatIsoDate
+import app.trade.OrderComponentsKt.isFromCounterparty
 import app.ui.AccentColor
 import app.ui.AppText
 import org.json.JSONObject
@@ -149,7 +155,7 @@ fun dedupeOrders(list: List<ServerOrderRow>): List<ServerOrderRow> {
         // Rows with a blank counterparty id fall back to their own order id, so each stays
         // separate. Two rows blank in both fields share the empty key, and only the first
         // survives.
-        val key = o.counterpartyUserId.ifBlank { o.id }
+        val key = o.counterpartyId.ifBlank { o.id }
         if (seen.add(key)) out.add(o)
     }
     return out
@@ -175,7 +181,7 @@ fun OrdersScreen(
     // Keyed on refreshKey, so incrementing it from the banner or the Try Again button reruns the
     // refresh.
     LaunchedEffect(refreshKey.value) {
-        refreshOrders(context, orders, error, loaded)
+        OrderRefreshJob(context, orders, error, loaded)
     }
     if (showNote.value) {
         Dialog(
@@ -404,7 +410,7 @@ fun OrdersScreen(
                 items(filtered) { order ->
                     OrderCard(
                         order,
-                        chatPreviews[order.id]?.unread ?: 0,
+                        chatPreviews[order.id]?.unreadCount ?: 0,
                         { onOpenOrder(order) },
                         { onOpenChat(order) },
                     )
@@ -610,7 +616,7 @@ fun AppealNoteCard(onDismiss: () -> Unit) {
 val chatPreviews = mutableStateMapOf<String, LastLine>()
 
 suspend fun refreshChatPreview(context: Context, row: ServerOrderRow) {
-    val resp = AuthRequestHandler.executeWithAuth(context) { token -> fetchMessages(token, row.id) }
+    val resp = AuthRequestHandler.executeWithAuth(context) { token -> P2pMessagesFetch(row.id, token) }
     // A failed request or a missing messages array returns early, so any earlier preview for this
     // order stays in the map unchanged.
     if (!resp.success) return
@@ -664,7 +670,7 @@ fun parseOrders(json: JSONObject): List<ServerOrderRow> {
         // Entries that are not JSON objects are skipped rather than failing the whole list.
         val o = arr.optJSONObject(i) ?: continue
         // Missing myRole defaults to "buyer". Any value other than "buyer" is treated as the
-        // seller side, both here and for counterpartyUserId below.
+        // seller side, both here and for counterpartyId below.
         val role = o.optString("myRole", "buyer")
         val counterparty = when (role) {
             "buyer" -> o.optString("sellerUsername")
@@ -672,23 +678,23 @@ fun parseOrders(json: JSONObject): List<ServerOrderRow> {
         }
         out.add(
             ServerOrderRow(
-                id = o.optString("id"),
-                reference = o.optString("reference"),
-                side = o.optString("side", "buy"),
-                status = o.optString("status", "CREATED"),
-                amountInr = formatInrAmount(o.optDouble("amountInr", 0.0)),
-                price = formatInrAmount(o.optDouble("price", 0.0)),
-                assetAmount = "%.4f".format(Locale.US, o.optDouble("assetAmount", 0.0)),
-                counterparty = counterparty.ifBlank { "Trader" },
-                createdAt = o.optString("createdAt"),
-                myRole = role,
-                paymentMethod = o.optString("paymentMethod"),
-                asset = o.optString("asset").ifBlank { "USDT" },
-                counterpartyUserId = when (role) {
+                o.optString("id"),
+                o.optString("reference"),
+                o.optString("side", "buy"),
+                o.optString("status", "CREATED"),
+                formatInrAmount(o.optDouble("amountInr", 0.0)),
+                formatInrAmount(o.optDouble("price", 0.0)),
+                "%.4f".format(Locale.US, o.optDouble("assetAmount", 0.0)),
+                counterparty.ifBlank { "Trader" },
+                o.optString("createdAt"),
+                role,
+                o.optString("paymentMethod"),
+                o.optString("asset").ifBlank { "USDT" },
+                when (role) {
                     "buyer" -> o.optString("sellerUserId")
                     else -> o.optString("buyerUserId")
                 },
-                updatedAt = o.optString("updatedAt"),
+                o.optString("updatedAt"),
             )
         )
     }
@@ -704,7 +710,7 @@ fun loadCachedOrders(context: Context): List<ServerOrderRow> {
     return runCatching { parseOrders(JSONObject(cached)) }.getOrElse { emptyList() }
 }
 
-fun ServerOrderRow.toTradeDetail(): P2POrder {
+fun ServerOrderRow.toTradeDetail(): P2pOrder {
     // Takes the first character of the counterparty name and uppercases it; an empty name gives an
     // empty initial.
     val initial = counterparty.take(1).uppercase()
@@ -713,7 +719,7 @@ fun ServerOrderRow.toTradeDetail(): P2POrder {
         counterparty,
         false,
         initial,
-        themedColor(Color(0xFF333333)),
+        themedColor(Color(0xFF333333)).value,
         null,
         false,
         0,
@@ -722,17 +728,40 @@ fun ServerOrderRow.toTradeDetail(): P2POrder {
         "0",
         "0",
         assetAmount,
-        emptyList(),
+        emptyList<Any>(),
+        false, "all", false, false, false, emptyList<Any>(), 0.0, 0x3F8000,
     )
-    // orderId carries the server reference and orderNumber the server id.
-    return P2POrder(
-        orderId = reference,
-        side = if (side == "buy") TradeSide.BUY else TradeSide.SELL,
-        offer = offer,
-        inrAmount = amountInr.replace(",", ""),
-        quantity = assetAmount,
-        paymentMethod = paymentMethod,
-        orderNumber = id,
-        myRole = myRole,
+    // orderNo carries the server reference and serverOrderId the server id.
+    return P2pOrder(
+        reference,
+        if (side == "buy") TradeSide.BUY else TradeSide.SELL,
+        offer,
+        amountInr.replace(",", ""),
+        assetAmount,
+        paymentMethod,
+        id,
+        myRole, 0,
+    )
+}
+
+/* ── The names this screen gives the app's palette and widgets ───────── */
+
+private val PrimaryTextColor: Color get() = k0.t_2(OrderComponentsKt.getThemeTextColor())
+private val MutedTextColor: Color get() = k0.t_2(P2pOffersUi.getMutedColor())
+private val WarningTextColor: Color get() = k0.t_2(P2pOffersUi.getOrangeColor())
+private val BadgeColor: Color get() = k0.t_2(P2pOffersUi.getRedColor())
+private val DividerColor: Color get() = k0.t_2(P2pOffersUi.dividerColor())
+
+@Composable
+private fun clickableNoRipple(onClick: () -> Unit): Modifier {
+    val interaction = remember { MutableInteractionSource() }
+    return Modifier.clickable(interactionSource = interaction, indication = null, onClick = onClick)
+}
+
+/** The app's filled button (OrderComponentsKt.PillButton). */
+@Composable
+private fun PrimaryButton(text: String, modifier: Modifier, onClick: () -> Unit) {
+    OrderComponentsKt.PillButton(
+        text, modifier as? e0.o_2 ?: e0.l_2.b, true, true, i4.a_2 { onClick() }, S.p_2.of(currentComposer), 0, 0
     )
 }
