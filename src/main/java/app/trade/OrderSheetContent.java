@@ -161,12 +161,12 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                         // reading o.a_2.g get this same instance.
                         errorOutline = o.a_2.g = builder.b();
                     }
-                    long warningColor = TradeWidgets.warningColor;
+                    long warningColor = P2pOffersUi.getOrangeColor();
                     Q.e1_2.a(errorOutline, null, androidx.compose.foundation.layout.c_2.o(base, gap14), warningColor, composer, 432, 0);
                     LiveOrder order = (LiveOrder) this.orderOrPaymentMethod;
-                    // The amount shown is order.amount passed through TradeWidgets.formatAmount
+                    // The amount shown is order.amount passed through OrderComponentsKt.formatInr
                     // and prefixed with the rupee sign. The sheet itself never checks any payment.
-                    AppText.Text(B.a_2.y("Do not tap 'Confirm' unless you have really paid \u20b9", TradeWidgets.formatAmount(order.amountInr), "."), 12.0f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 9, 0.0f, 0.0f, 0.0f, 14), 4, 14.0f, null, composer, 1794096, 136);
+                    P2pOffersUi.OfferText(B.a_2.y("Do not tap 'Confirm' unless you have really paid \u20b9", OrderComponentsKt.formatInr(order.amountInr), "."), 12.0f, OrderComponentsKt.getThemeTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 9, 0.0f, 0.0f, 0.0f, 14), 4, 14.0f, null, composer, 1794096, 136);
                     // Closes, in reverse order, everything opened for the warning row: the c0
                     // after content, then the f0 (the only close passed true), then the two
                     // earlier c0 calls. Removing or reordering these unbalances every later
@@ -175,10 +175,10 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     composer.u(true);
                     composer.u(false);
                     composer.u(false);
-                    AppText.Text("Confirm you have made payment to the following:", 13.8f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap16, 0.0f, 0.0f, 13), 2, 18.0f, null, composer, 1794102, 136);
+                    P2pOffersUi.OfferText("Confirm you have made payment to the following:", 13.8f, OrderComponentsKt.getThemeTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap16, 0.0f, 0.0f, 13), 2, 18.0f, null, composer, 1794102, 136);
                     // Payment details card
                     float gap10 = 10;
-                    e0.o_2 detailsBox = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap10, 0.0f, 0.0f, 13), 1.0f), G.e_2.b(gap8)), TradeWidgets.cardColor(), rectangle);
+                    e0.o_2 detailsBox = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap10, 0.0f, 0.0f, 13), 1.0f), G.e_2.b(gap8)), P2pOffersUi.getSurfaceColor(), rectangle);
                     float gap12 = 12;
                     e0.o_2 detailsPadded = androidx.compose.foundation.layout.a_2.k(detailsBox, gap16, gap12);
                     composer.c0(-483455358);
@@ -229,10 +229,10 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     U8.t(0, methodRowContent, new S.y0_2(composer), composer, 2058660585);
                     // A 3-wide by 14-high bar in the warning colour sits before the method name.
                     z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(base, 3, gap14), warningColor, rectangle), composer, 0);
-                    long textColor = TradeWidgets.primaryTextColor();
+                    long textColor = OrderComponentsKt.getThemeTextColor();
                     M0.A_2 weight = M0.A_2.p;
                     e0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.n(base, 7, 0.0f, 0.0f, 0.0f, 14);
-                    AppText.Text(order.paymentMethod, 16.0f, textColor, weight, nameModifier, 0, null, null, composer, 27696, 224);
+                    P2pOffersUi.OfferText(order.paymentMethod, 16.0f, textColor, weight, nameModifier, 0, null, null, composer, 27696, 224);
                     // Same four-step close as the warning row, here for the payment-method row.
                     t.c_2.h(composer, false, true, false, false);
                     SellerAccount details = order.account;
@@ -240,7 +240,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     // c0 key differs per branch, so each branch keeps its own group.
                     if (details == null) {
                         composer.c0(-1225678807);
-                        AppText.Text("Ask the seller in chat", 13.8f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.l(base, 0.0f, gap8, 1), 0, null, null, composer, 24630, 232);
+                        P2pOffersUi.OfferText("Ask the seller in chat", 13.8f, OrderComponentsKt.getThemeTextColor(), null, androidx.compose.foundation.layout.a_2.l(base, 0.0f, gap8, 1), 0, null, null, composer, 24630, 232);
                         composer.u(false);
                     } else {
                         composer.c0(658788230);
@@ -249,7 +249,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                         for (V3.f_2 row : (List<V3.f_2>) details.rows) {
                             String label = (String) row.j;
                             String value = (String) row.k;
-                            TradeWidgets.DetailRow(label, value, value, 25, 0.0f, composer, 3072, 16);
+                            OrderComponentsKt.InfoRowWithCopy(label, value, value, 25, 0.0f, composer, 3072, 16);
                         }
                         composer.u(false);
                     }
@@ -258,8 +258,8 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     composer.u(true);
                     composer.u(false);
                     composer.u(false);
-                    AppText.Text("Upload Supporting Document(s)", 13.8f, TradeWidgets.primaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap16, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
-                    AppText.Text("Optional: up to 2 images, such as your payment screenshot.", 12.0f, TradeWidgets.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap8, 0.0f, 0.0f, 13), 2, 15.0f, null, composer, 1794102, 136);
+                    P2pOffersUi.OfferText("Upload Supporting Document(s)", 13.8f, OrderComponentsKt.getThemeTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap16, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
+                    P2pOffersUi.OfferText("Optional: up to 2 images, such as your payment screenshot.", 12.0f, P2pOffersUi.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap8, 0.0f, 0.0f, 13), 2, 15.0f, null, composer, 1794102, 136);
                     // Screenshot thumbnails with remove buttons
                     e0.o_2 imagesRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap10, 0.0f, 0.0f, 13);
                     x0.H_2 imagesRowPolicy = U8.o(gap10, composer, 693286680, top, composer);
@@ -352,7 +352,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                         boolean uriChanged = composer.h(uri);
                         Object bitmapValue = composer.S();
                         if (uriChanged || bitmapValue == emptyValue) {
-                            bitmapValue = TradeWidgets.decodeBitmap(uri);
+                            bitmapValue = OrderComponentsKt.decodeBase64Bitmap(uri);
                             composer.o0(bitmapValue);
                         }
                         Bitmap bitmap = (Bitmap) bitmapValue;
@@ -377,7 +377,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                         }
                         i4.a_2 onRemove = (i4.a_2) removeValue;
                         composer.u(false);
-                        e0.o_2 removeClickable = removeModifier.g(TradeWidgets.clickable(onRemove, composer));
+                        e0.o_2 removeClickable = removeModifier.g(OrderComponentsKt.noRippleClickable(onRemove, composer));
                         composer.c0(733328855);
                         x0.H_2 removePolicy = z.n_2.c(center, false, composer);
                         composer.c0(-1323940314);
@@ -415,7 +415,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     if (((List) images.getValue()).size() < 2) {
                         // Unlike the other handlers, this PickImageLambda is created fresh on each
                         // pass and is not cached in a slot.
-                        e0.o_2 addModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.o(base, 110), G.e_2.b(6)), TradeWidgets.cardColor(), rectangle).g(TradeWidgets.clickable(new PickImageLambda((c.h) this.launcherOrMethodPicker, 0), composer));
+                        e0.o_2 addModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.o(base, 110), G.e_2.b(6)), P2pOffersUi.getSurfaceColor(), rectangle).g(OrderComponentsKt.noRippleClickable(new PickImageLambda((c.h) this.launcherOrMethodPicker, 0), composer));
                         composer.c0(733328855);
                         x0.H_2 addPolicy = z.n_2.c(center, false, composer);
                         composer.c0(-1323940314);
@@ -479,7 +479,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                             addIcon = builder.b();
                             M2.a_2.c = addIcon;
                         }
-                        long iconColor = TradeWidgets.secondaryTextColor();
+                        long iconColor = P2pOffersUi.secondaryTextColor();
                         Q.e1_2.a(addIcon, "Add image", androidx.compose.foundation.layout.c_2.o(base, 22), iconColor, composer, 432, 0);
                         t.c_2.h(composer, false, true, false, false);
                     }
@@ -491,8 +491,8 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     composer.c0(1396842904);
                     // Set when a picked image could not be read. The message stays until that
                     // state is cleared elsewhere.
-                    if (ConfirmPaymentSheet.readBoolean(this.imageErrorOrMin)) {
-                        AppText.Text("That image could not be read.", 12.0f, TradeWidgets.errorColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap8, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
+                    if (CancelOrderDialogsKt.readBooleanState(this.imageErrorOrMin)) {
+                        P2pOffersUi.OfferText("That image could not be read.", 12.0f, P2pOffersUi.getRedColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0f, gap8, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
                     }
                     composer.u(false);
                     // Confirmation checkboxes
@@ -534,7 +534,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.a_2 onToggleUnderstood = (i4.a_2) toggleUnderstood;
                     composer.u(false);
-                    TradeWidgets.CheckRow(understood, "I understand the transfer happens outside ExampleTrade, and ExampleTrade does not make the payment for me.", 0L, onToggleUnderstood, composer, 3120, 4);
+                    OrderComponentsKt.CheckboxRow(understood, "I understand the transfer happens outside ExampleTrade, and ExampleTrade does not make the payment for me.", 0L, onToggleUnderstood, composer, 3120, 4);
                     t.c_2.h(composer, false, true, false, false);
                     boolean ownName = (Boolean) this.ownNameOrDeadline.getValue();
                     composer.c0(1396855680);
@@ -545,7 +545,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.a_2 onToggleOwnName = (i4.a_2) toggleOwnName;
                     composer.u(false);
-                    TradeWidgets.CheckRow(ownName, "I confirm that I paid from an account in my own name.", 0L, onToggleOwnName, composer, 3120, 4);
+                    OrderComponentsKt.CheckboxRow(ownName, "I confirm that I paid from an account in my own name.", 0L, onToggleOwnName, composer, 3120, 4);
                     e0.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(base, 0.0f, 18, 0.0f, 0.0f, 13), 1.0f);
                     // Confirm is enabled only when both boxes are ticked. It reads the states
                     // again instead of reusing the earlier locals.
@@ -564,7 +564,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.a_2 onConfirmClick = (i4.a_2) confirmAction;
                     composer.u(false);
-                    TradeWidgets.PrimaryButton("Confirm", confirmModifier, false, confirmEnabled, onConfirmClick, composer, 54, 4);
+                    OrderComponentsKt.PillButton("Confirm", confirmModifier, false, confirmEnabled, onConfirmClick, composer, 54, 4);
                 } else {
                     composer.X();
                 }
@@ -593,7 +593,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     // "0.99-3000" is placeholder text only. Nothing in this body enforces that
                     // range.
                     AdFormFields.InputField(quantity, quantityChange, "0.99-3000", "USDT All", false, itemComposer, 3504, 16);
-                    long hintColor = Hub.hintColor;
+                    long hintColor = P2pOffersUi.hintColor();
                     long feeSize = l4.a_2.P(12);
                     M0.s_2 fontFamily = app.theme.NavigationItems.fontFamily;
                     e0.l_2 base = e0.l_2.b;
