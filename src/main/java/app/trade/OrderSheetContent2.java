@@ -43,8 +43,8 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         LiveOrder order = $order;
                         // The shown amount and the copied amount are built separately from the
                         // same formatted fiat amount. Only the shown one gets " INR" appended.
-                        OrderSheetKt.DetailRow("Fiat Amount", B.a_2.i(OrderSheetKt.formatAmount(order.amountInr), " INR"),
-                                r4.r_2.u0(OrderSheetKt.formatAmount(order.amountInr), ",", ""), 0.0F,
+                        OrderComponentsKt.InfoRowWithCopy("Fiat Amount", B.a_2.i(OrderComponentsKt.formatInr(order.amountInr), " INR"),
+                                r4.r_2.u0(OrderComponentsKt.formatInr(order.amountInr), ",", ""), 0.0F,
                                 0.0F, composer, 6, 24);
                         SellerAccount account = order.account;
                         // With no payment details, a single tappable prompt replaces the account
@@ -52,8 +52,8 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // keyed call, so keep the pairs balanced when editing.
                         if (account == null) {
                             composer.c0(2036950330);
-                            P2pOffersUi.AppText("Ask the seller in chat", 13.8F, OrderSheetKt.linkColor, M0.A_2.o,
-                                    androidx.compose.foundation.layout.a_2.l(OrderSheetKt.rememberClickable(onAction, composer), 0.0F, 8, 1), 0, null, null,
+                            P2pOffersUi.AppText("Ask the seller in chat", 13.8F, P2pOffersUi.linkColor(), M0.A_2.o,
+                                    androidx.compose.foundation.layout.a_2.l(OrderComponentsKt.noRippleClickable(onAction, composer), 0.0F, 8, 1), 0, null, null,
                                     composer, 3510, 224);
                             composer.u(false);
                         } else {
@@ -64,14 +64,14 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                             for (V3.f_2 entry : (List<V3.f_2>) account.rows) {
                                 String label = (String) entry.j;
                                 String value = (String) entry.k;
-                                OrderSheetKt.DetailRow(label, value, value, 0.0F, 0.0F, composer, 0, 24);
+                                OrderComponentsKt.InfoRowWithCopy(label, value, value, 0.0F, 0.0F, composer, 0, 24);
                             }
                             composer.u(false);
                         }
                         String orderNo;
                         // The order number is shown and copied unchanged.
                         String copyText = orderNo = order.reference;
-                        OrderSheetKt.DetailRow("Order No.", orderNo, copyText, 0.0F, 0.0F, composer, 6, 24);
+                        OrderComponentsKt.InfoRowWithCopy("Order No.", orderNo, copyText, 0.0F, 0.0F, composer, 6, 24);
                         e0.l_2 modifierCompanion = e0.l_2.b;
                         e0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 33);
                         composer.c0(2036962869);
@@ -90,7 +90,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         }
                         i4.a_2 toggle = (i4.a_2) remembered;
                         composer.u(false);
-                        e0.o_2 rowModifier = headerModifier.g(OrderSheetKt.rememberClickable(toggle, composer));
+                        e0.o_2 rowModifier = headerModifier.g(OrderComponentsKt.noRippleClickable(toggle, composer));
                         e0.f_2 verticalAlignment = e0.b_2.t;
                         composer.c0(693286680);
                         x0.H_2 measurePolicy = z.Y_2.a(z.i_2.a, verticalAlignment, composer);
@@ -122,12 +122,12 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         }
                         rowContent.l(new S.y0_2(composer), composer, 0);
                         composer.c0(2058660585);
-                        long headerColor = OrderSheetKt.mutedTextColor();
+                        long headerColor = P2pOffersUi.getMutedColor();
                         S.S0_2 expandedState = expanded;
                         P2pOffersUi.AppText("Order details", 13.8F, headerColor, null, null, 0, null, null, composer, 54, 248);
                         // Arrow icon follows the expanded state of the details section
                         o0.e_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? e3.b_2.r() : ListPanel.expandIcon();
-                        long iconColor = OrderSheetKt.mutedTextColor();
+                        long iconColor = P2pOffersUi.getMutedColor();
                         Q.e1_2.a(icon, null,
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 3,
                                 0.0F, 0.0F, 0.0F, 14), 15), iconColor, composer, 432, 0);
@@ -136,15 +136,15 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // Price, quantity and time rows are drawn only while the flag is true.
                         // Unlike the rows above, they pass null as the copy value.
                         if ((Boolean) expandedState.getValue()) {
-                            OrderSheetKt.DetailRow("Price", B.a_2.i(OrderSheetKt.formatAmount(order.price), " INR"), null, 0.0F, 0.0F, composer, 6, 28);
-                            OrderSheetKt.DetailRow("Total Quantity", OrderSheetKt.formatQuantity(order.assetAmount, order.asset), null, 0.0F, 0.0F, composer, 6, 28);
+                            OrderComponentsKt.InfoRowWithCopy("Price", B.a_2.i(OrderComponentsKt.formatInr(order.price), " INR"), null, 0.0F, 0.0F, composer, 6, 28);
+                            OrderComponentsKt.InfoRowWithCopy("Total Quantity", OrderComponentsKt.formatAssetAmount(order.assetAmount, order.asset), null, 0.0F, 0.0F, composer, 6, 28);
                             // The pattern gives a 24-hour timestamp with seconds.
-                            OrderSheetKt.DetailRow("Order Time", OrderSheetKt.formatTime(order.createdAt, "yyyy-MM-dd HH:mm:ss"), null, 0.0F, 0.0F, composer, 6, 28);
+                            OrderComponentsKt.InfoRowWithCopy("Order Time", OrderComponentsKt.formatIsoDate(order.createdAt, "yyyy-MM-dd HH:mm:ss"), null, 0.0F, 0.0F, composer, 6, 28);
                         }
                         composer.u(false);
                         P2pScreensKt.PaymentInstructions(order, composer, 8);
                         P2pOffersUi.AppText("Follow the payment instructions shown on this page. If any payment detail looks unclear, do not pay: ask the seller in chat or cancel the order.",
-                                12.0F, OrderSheetKt.mutedTextColor(), null,
+                                12.0F, P2pOffersUi.getMutedColor(), null,
                                 androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 22, 5), 6, 15.0F, null, composer,
                                 1794102, 136);
                     }
@@ -164,7 +164,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         LiveOrder order = $order;
                         String warning = B.a_2.y("The ", order.asset,
                                 " goes to the buyer and cannot be taken back. A screenshot or message is not proof: look in your own account.");
-                        long textColor = OrderSheetKt.mutedTextColor();
+                        long textColor = P2pOffersUi.getMutedColor();
                         e0.l_2 modifierCompanion = e0.l_2.b;
                         P2pOffersUi.AppText(warning, 13.0F, textColor, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 14, 5), 6,
                                 19.0F, null, composer, 1794096, 136);
@@ -172,8 +172,8 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // This value is read once for the checkbox. The button reads the state
                         // again on its own.
                         boolean booleanValue = (Boolean) confirmed.getValue();
-                        String checkboxText = B.a_2.y("I have received \u20b9", OrderSheetKt.formatAmount(order.amountInr), " in my account.");
-                        long checkboxColor = OrderSheetKt.accentColor();
+                        String checkboxText = B.a_2.y("I have received \u20b9", OrderComponentsKt.formatInr(order.amountInr), " in my account.");
+                        long checkboxColor = P2pOffersUi.accentColor();
                         composer.c0(-1760770545);
                         Object remembered = composer.S();
                         // The toggle is created once and reused, like the one in the payment step.
@@ -183,9 +183,9 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         }
                         i4.a_2 toggle = (i4.a_2) remembered;
                         composer.u(false);
-                        OrderSheetKt.ConfirmCheckbox(booleanValue, checkboxText, checkboxColor, toggle, composer, 3072, 0);
+                        OrderComponentsKt.CheckboxRow(booleanValue, checkboxText, checkboxColor, toggle, composer, 3072, 0);
                         // Release is only enabled once the seller has confirmed receipt
-                        OrderSheetKt.PrimaryButton("Release",
+                        OrderComponentsKt.PillButton("Release",
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                                 0.0F, 18, 0.0F, 0.0F, 13), 1.0F), false, (Boolean) confirmed.getValue(), onAction, composer, 54, 4);
                     }
