@@ -129,7 +129,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     // spacing sets the card's top padding, its corner radius and the description's
                     // top padding. Changing it moves all three together.
                     float spacing = 10;
-                    e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f), G.e_2.b(spacing)), AuthUtils.getCardColor(), app.canvas.G_2.a).g(AuthUtils.rememberClickableModifier(onCardClick, composer3)), 16);
+                    e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f), G.e_2.b(spacing)), P2pOffersUi.getSurfaceColor(), app.canvas.G_2.a).g(OrderComponentsKt.noRippleClickable(onCardClick, composer3)), 16);
                     composer3.c0(-483455358);
                     x0.H_2 measurePolicy2 = z.s_2.a(z.i_2.c, e0.b_2.v, composer3);
                     composer3.c0(-1323940314);
@@ -184,7 +184,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     }
                     U8.t(0, content3, new S.y0_2(composer3), composer3, 2058660585);
                     P2pOffersUi.OfferText(title, 15.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.o, z.Z_2.a(companion3, 1.0f), 0, null, null, composer3, 3120, 224);
-                    HomeScreenContent.AssetIcon("a-icon_directionright", 14, AuthUtils.getSecondaryTextColor(), null, composer3, 54, 8);
+                    HomeScreenContent.AssetIcon("a-icon_directionright", 14, P2pOffersUi.secondaryTextColor(), null, composer3, 54, 8);
                     // These four calls follow the row opened above, using the same false, true,
                     // false, false order that t.c_2.h receives for the outer column. Keep their
                     // count and order matched to the row's opening calls.
@@ -192,7 +192,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     composer3.u(true);
                     composer3.u(false);
                     composer3.u(false);
-                    P2pOffersUi.OfferText(description, 12.8f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 5, 18.0f, null, composer3, 1794096, 136);
+                    P2pOffersUi.OfferText(description, 12.8f, P2pOffersUi.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion3, 0.0f, spacing, 0.0f, 0.0f, 13), 5, 18.0f, null, composer3, 1794096, 136);
                     t.c_2.h(composer3, false, true, false, false);
                 }
                 return V3.l_2.a;
@@ -238,7 +238,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                 // The level text is fixed and no user data is read here, so every user sees
                 // Non-VIP.
                 P2pOffersUi.OfferText("Your level: Non-VIP", 20.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.p, null, 0, null, null, composer4, 3126, 240);
-                P2pOffersUi.OfferText("The VIP programme has not launched yet. Levels and benefits will be listed here when it does.", 13.5f, AuthUtils.getSecondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 4, 20.0f, new S0.i_2(3), composer4, 1794102, 8);
+                P2pOffersUi.OfferText("The VIP programme has not launched yet. Levels and benefits will be listed here when it does.", 13.5f, P2pOffersUi.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 4, 20.0f, new S0.i_2(3), composer4, 1794102, 8);
                 // Deposit Now runs onAction, the only callback this branch has. The 32 top padding
                 // separates the button from the text above.
                 AuthUtils.ActionButton(54, 4, composer4, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 32, 0.0f, 0.0f, 13), this.onAction, "Deposit Now", false);
