@@ -11,3 +11,9 @@ private suspend fun PointerInputScope.gestureInput(items: List<Any?>, stateA: Mu
         trackPointerDrag(items, stateA, stateB, stateC, stateD, stateE, stateF)
     }
 }
+
+// Handed from Java to pointerInput as new GestureInputContinuation(candles, ..., null); the block's first argument
+// is the PointerInputScope, the continuation is unused.
+class GestureInputContinuation(items: List<Any?>, stateA: MutableState<Offset>, stateB: MutableState<Boolean>, stateC: MutableState<Int>,
+    stateD: MutableState<Int>, stateE: MutableState<Float>, stateF: MutableState<Float>, completion: Any?) :
+    app.withdraw.SuspendJob({ (it as PointerInputScope).gestureInput(items, stateA, stateB, stateC, stateD, stateE, stateF) })

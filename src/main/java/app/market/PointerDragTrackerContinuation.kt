@@ -25,7 +25,7 @@ internal suspend fun AwaitPointerEventScope.trackPointerDrag(items: List<Any?>, 
                 val ratio = dist / lastPinchDist
                 if (ratio != 1f) {
                     // Spreading fingers from 100 to 150 px gives ratio 1.5, so 60 items become 40.
-                    visibleCountState.value = (ChartUtils.stateInt(visibleCountState) / ratio).roundToInt().coerceIn(12, items.size)
+                    visibleCountState.value = (ChartUtils.stateInt((visibleCountState as Any?) as S.X_2<*>) / ratio).roundToInt().coerceIn(12, items.size)
                     // End index stays at least the visible count so the window never starts below
                     // zero.
                     endIndexState.value = endIndexState.value.coerceIn(visibleCountState.value, items.size)
@@ -40,7 +40,7 @@ internal suspend fun AwaitPointerEventScope.trackPointerDrag(items: List<Any?>, 
             offsetState.value = change.position
             val delta = change.position - change.previousPosition
             val width = size.width.toFloat()
-            val stepWidth = width / ChartUtils.stateInt(visibleCountState).coerceAtLeast(1).toFloat()
+            val stepWidth = width / ChartUtils.stateInt((visibleCountState as Any?) as S.X_2<*>).coerceAtLeast(1).toFloat()
             if (stepWidth > 0f && delta.x != 0f) {
                 // At the newest item, leftward drags and releasing pull go to overscroll instead.
                 if (endIndexState.value >= items.size && (delta.x < 0f || overscrollState.value > 0f)) {

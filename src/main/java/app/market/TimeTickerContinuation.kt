@@ -12,3 +12,6 @@ private suspend fun timeTicker(timeState: MutableState<Long>) {
         delay(1000L)
     }
 }
+
+// Started from Java as new TimeTickerContinuation(timeState, null); the continuation is unused.
+class TimeTickerContinuation(timeState: MutableState<Long>, completion: Any?) : app.withdraw.SuspendJob({ timeTicker(timeState) })

@@ -8,3 +8,8 @@ private suspend fun zoomAnimate(zoomController: Animatable<Float, AnimationVecto
     // Suspends until zoomLevel is reached over 280 ms, or cancelled.
     zoomController.animateTo(zoomLevel, tween(280, easing = u.x_2.c))
 }
+
+// Started from Java as new ZoomAnimationContinuation(animatable, target, null); the continuation is unused.
+@Suppress("UNCHECKED_CAST")
+class ZoomAnimationContinuation(zoomController: Animatable<*, *>, zoomLevel: Float, completion: Any?) :
+    app.withdraw.SuspendJob({ zoomAnimate(zoomController as Animatable<Float, AnimationVector1D>, zoomLevel) })

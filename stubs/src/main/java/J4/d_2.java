@@ -34,4 +34,11 @@ public final class d_2 {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    // --- mktb8: ClipKt.clipToBounds ---
+
+    /** clipToBounds() */
+    public static e0.o_2 s(Modifier m) {
+        return e0.o_2.of(m).with("clipToBounds");
+    }
 }

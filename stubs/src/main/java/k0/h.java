@@ -4,7 +4,7 @@ package k0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h extends graphics.AndroidPath implements app.canvas.AndroidPath {
+public class h extends graphics.AndroidPath implements app.canvas.AndroidPath, app.canvas.E_2 {
     public final List<String> ops = new ArrayList<>();
 
     /** moveTo */

@@ -50,4 +50,9 @@ public class Offset {
     public String toString() {
         return "Offset(" + getX() + ", " + getY() + ")";
     }
+
+    // --- mktb8: Offset - Offset (Kotlin's minus operator)
+    public final Offset minus(Offset other) {
+        return new Offset(getX() - other.getX(), getY() - other.getY());
+    }
 }

@@ -11,10 +11,16 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
-interface PointerInputScope
+interface PointerInputScope {
+    // --- mktb8: the size of the input area; nothing is measured, so it is empty.
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+}
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    // --- mktb8: the size of the input area; nothing is measured, so it is empty.
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
 }
 
 enum class PointerEventPass { Initial, Main, Final }
