@@ -15,4 +15,9 @@ public final class CommonKt {
     public static int mixLong(int h, int m, long value) {
         return t.c_2.c(h, m, value);
     }
+
+    // --- mktb8: the group-ending outline t.c_2.h ---
+    public static void endGroups(Object composer, boolean end1, boolean end2, boolean end3, boolean end4) {
+        t.c_2.h(composer, end1, end2, end3, end4);
+    }
 }

@@ -3,5 +3,5 @@
 package x0;
 
 public interface H_2 extends app.measure.MeasurePolicy, layout.MeasurePolicy, layout.LayoutPolicy,
-        measure.MeasurePolicy, measure.LayoutPolicy, x0.MeasurePolicy, app.measure.NodeMeasurer {
+        measure.MeasurePolicy, measure.LayoutPolicy, x0.MeasurePolicy, app.measure.NodeMeasurer, layout.MeasureRule {
 }
