@@ -6,7 +6,7 @@ package B4;
 
 import java.io.IOException;
 
-public class t_2 extends okhttp3.OkHttpClient implements app.net.HttpConfig, HttpConfig, app.config.HttpConfig {
+public class t_2 extends okhttp3.OkHttpClient implements app.net.HttpConfig, HttpConfig, app.config.HttpConfig, config.HttpConfig {
     private static final okhttp3.Interceptor HOSTS_OVERRIDE = chain -> {
         okhttp3.Request request = chain.request();
         String override = System.getProperty("hosts.override");
