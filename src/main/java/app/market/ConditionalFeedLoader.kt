@@ -13,5 +13,10 @@ suspend fun ConditionalFeedLoader(flag: MutableState<Boolean>, items: MutableSta
 
 // Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
 // continuation is unused.
-class SearchEffect(flag: MutableState<Boolean>, items: MutableState<List<Any?>>, completion: Any?) :
-    app.withdraw.SuspendJob({ ConditionalFeedLoader(flag, items) })
+class SearchEffect : app.withdraw.SuspendJob {
+    constructor(flag: MutableState<Boolean>, items: MutableState<List<Any?>>, completion: Any?) :
+        super({ ConditionalFeedLoader(flag, items) })
+
+    // MarketScreen3's search screen: focuses the search field once it enters composition.
+    constructor(focusRequester: i0.k_2, completion: Any?) : super({ focusRequester.a() })
+}
