@@ -673,7 +673,7 @@ public abstract class MarketScreen3 {
                 } else {
                     composer.startReplaceableGroup(1538087867);
                     long adjustForDarkMode = ColorAdjustKt.adjustForDarkMode(ColorPalette.color(4280953648L));
-                    CoinComponents.CoinIcon(marketItem.base, adjustForDarkMode, 24, composer, 384);
+                    CoinComponents.CoinIcon(marketItem.base, adjustForDarkMode, 24, (S.p_2) composer, 384);
                     composer.endReplaceableGroup(false);
                 }
             }
