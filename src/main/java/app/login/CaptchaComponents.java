@@ -262,7 +262,7 @@ public abstract class CaptchaComponents {
             // The poller is started only for the two exact values "solved" and "wrong". Null or
             // any other questId starts nothing.
             if (j4.Intrinsics.a(questId2, "solved") || j4.Intrinsics.a(questId2, "wrong")) {
-                S.q_2.d($composer, new SolveStatusPoller(questId2, puzzle, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, scaleAnim, rotateAnim, shakeAnim, onVerified, stage, dragProgress, null), unit);
+                S.q_2.d($composer, new SolveStatusPoller(questId2, puzzle, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, (androidx.compose.animation.core.Animatable) scaleAnim, (androidx.compose.animation.core.Animatable) rotateAnim, (androidx.compose.animation.core.Animatable) shakeAnim, onVerified, stage, dragProgress, null), unit);
             }
             $composer.u(false);
             e0.l_2 companion = e0.l_2.b;
@@ -423,7 +423,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContent(labelMod, labelText, checked, onClick, $changed);
+            endRestartGroup.d = new ActionContent(labelMod, labelText, checked, (i4.a_2) onClick, $changed);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class CaptchaComponents {
         int attempt = attemptTimes.f();
         // The attempt runs in the scope passed as screenModel, not inside composition. It receives
         // every state holder it may need to update afterwards.
-        s4.z_2.u(screenModel, null, null, new ChallengeRunner(attempt, success, elapsedSeconds, scaleAnim, rotateAnim, shakeAnim, onVerified, stage, attemptTimes, dragProgress, pendingStage, startAt, null), 3);
+        s4.z_2.u(screenModel, null, null, new ChallengeRunner(attempt, success, elapsedSeconds, (androidx.compose.animation.core.Animatable) scaleAnim, (androidx.compose.animation.core.Animatable) rotateAnim, (androidx.compose.animation.core.Animatable) shakeAnim, onVerified, stage, attemptTimes, dragProgress, pendingStage, startAt, null), 3);
     }
 
     public static final void resetPuzzle(S.X_2 puzzle, S.X_2 startAt, S.X_2 stage) {
@@ -858,7 +858,7 @@ public abstract class CaptchaComponents {
             u.b_2 scaleAnim = (u.b_2) value$iv$iv$iv$iv$iv;
             $composer.u(false);
             V3.Unit unit = V3.Unit.a;
-            S.q_2.d($composer, new ProgressResetter(scaleAnim, null), unit);
+            S.q_2.d($composer, new ProgressResetter((androidx.compose.animation.core.Animatable) scaleAnim, null), unit);
             e0.l_2 companion = e0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.g_2 center = e0.b_2.n;

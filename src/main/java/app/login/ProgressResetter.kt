@@ -10,3 +10,7 @@ import androidx.compose.animation.core.tween
 internal suspend fun ProgressResetter(animator: Animatable<Float, AnimationVector1D>) {
     animator.animateTo(1f, tween(450))
 }
+
+// Java starts ProgressResetter as a suspend-lambda class of the same name (see SuspendClasses.kt).
+class ProgressResetter(animator: Animatable<Float, AnimationVector1D>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { ProgressResetter(animator) }

@@ -23,3 +23,10 @@ suspend fun windowFlagCoroutine(
         )
     )
 }
+
+// Java starts windowFlagCoroutine as a suspend-lambda class of the same name (see SuspendClasses.kt).
+class WindowFlagCoroutine(
+    decor: l0_2, onDone: DispatchLambda, window: Window, statusBarColor: Int, navBarColor: Int, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by {
+    windowFlagCoroutine(decor, onDone, window, statusBarColor, navBarColor)
+}

@@ -34,4 +34,9 @@ public final class d_2 {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
+
+    // --- login8: clipToBounds ---
+    public static e0.o_2 s(Modifier m) {
+        return e0.o_2.of(m).with("clipToBounds");
+    }
 }

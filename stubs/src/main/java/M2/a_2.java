@@ -65,4 +65,9 @@ public final class a_2 {
     public static boolean C(long packed) {
         return !Float.isNaN(androidx.compose.ui.geometry.Offset.first(packed));
     }
+
+    // --- login8: Modifier.shadow(elevation, shape, ambientColor, spotColor) with its default mask ---
+    public static e0.o_2 J(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return e0.o_2.of(m).with("shadow", elevation, shape);
+    }
 }

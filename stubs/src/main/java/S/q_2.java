@@ -120,4 +120,9 @@ public final class q_2 {
     public static void a(Object provided, Function2 content, Composer composer, int flags) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, content, composer, flags);
     }
+
+    // --- login8: snapshotFlow(block), collected with n ---
+    public static v4.CollectableFlow W(Function0 block) {
+        return new v4.CollectableFlow(SnapshotStateKt.snapshotFlow(block));
+    }
 }

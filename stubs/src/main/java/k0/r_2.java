@@ -5,7 +5,7 @@ package k0;
 
 import android.graphics.Paint;
 
-public class r_2 extends android.graphics.Canvas {
+public class r_2 extends androidx.compose.ui.graphics.AndroidCanvas {
     private final m0.DrawScope scope;
 
     public r_2(m0.DrawScope scope) {

@@ -16,7 +16,7 @@ public interface F_2 extends k0.F_2, Shape, CanvasShape, ShapeValue, graphics.Sh
     }
 
     /** verticalGradient(colors) */
-    public static k0.p_2 c(List<?> colors) {
+    public static A_2 c(List<?> colors) {
         return new A_2(colors, offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), 0);
     }
 
