@@ -334,9 +334,9 @@ public abstract class CaptchaComponents {
                 U8.s(compoundKey$iv2, $composer, compoundKey$iv2, setCompositeKey);
             }
             U8.t(0, a3, new S.y0_2($composer), $composer, 2058660585);
-            l4.a_2.a((VerifyStep) stage.getValue() == VerifyStep.DONE, fillMaxSize, CaptchaLambdas.pageTransitionSpec, null, "captchaPage", null,
+            l4.a_2.a((VerifyStep) stage.getValue() == VerifyStep.DONE, fillMaxSize, TransitionLambdas.navigateHomeDefault, null, "captchaPage", null,
                     a0.f_2.b($composer, 1612552867,
-                    new CaptchaPageContent(onDismiss, puzzle, stage, scaleAnim, rotateAnim, dragProgress, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, shakeAnim, onVerified)), $composer, 1597872, 40);
+                    new PuzzleContentLambda(onDismiss, puzzle, stage, scaleAnim, rotateAnim, dragProgress, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, shakeAnim, onVerified)), $composer, 1597872, 40);
             // Colour of the bottom bar follows the current step
             int ordinal = ((VerifyStep) stage.getValue()).ordinal();
             app.canvas.A_2 barBrush;
@@ -393,7 +393,7 @@ public abstract class CaptchaComponents {
             Object it$iv$iv$iv = $composer.S();
             S.S_2 empty = S.l_2.a;
             if (invalid$iv$iv || it$iv$iv$iv == empty) {
-                it$iv$iv$iv = new PuzzleCaptchaStub(onClick, null);
+                it$iv$iv$iv = new SessionRefresher(onClick, null);
                 $composer.o0(it$iv$iv$iv);
             }
             i4.Function2 tapHandler = (i4.Function2) it$iv$iv$iv;
@@ -809,7 +809,7 @@ public abstract class CaptchaComponents {
                 U8.s(compoundKey$iv8, $composer, compoundKey$iv8, setCompositeKey);
             }
             U8.t(0, a5, new S.y0_2($composer), $composer, 2058660585);
-            v.t_2.a(54, $composer, androidx.compose.foundation.layout.c_2.p(companion, 20, 16), CaptchaLambdas.drawHandleArrows);
+            v.t_2.a(54, $composer, androidx.compose.foundation.layout.c_2.p(companion, 20, 16), TransitionLambdas.popUpToFirst);
             t.c_2.h($composer, false, true, false, false);
             t.c_2.h($composer, false, true, false, false);
         }

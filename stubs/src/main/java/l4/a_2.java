@@ -74,4 +74,12 @@ public final class a_2 {
     public static long E() {
         return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4279440661L));
     }
+
+    // --- login8: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) ---
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
+                contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }
