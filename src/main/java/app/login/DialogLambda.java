@@ -69,7 +69,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike variants 0 and 2, changed goes through unmodified as an argument.
                 // changedTwo is the value with bit 0 forced on.
-                LoginScreenKt.LoginContent((D1.G_2) onDismiss, (List) username, (List) only, (Set) onFocus, i2, (i4.c_2) (Function1) onSubmit, (Modifier) modifier, composer2, S.q_2.X(this.changedTwo | 1));
+                LoginScreenKt.LoginContent((D1.G_2) onDismiss, (List) username, (List) only, (Set) onFocus, i2, (i4.c_2) (Function1) onSubmit, (e0.o_2) modifier, composer2, S.q_2.X(this.changedTwo | 1));
                 return Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
@@ -78,7 +78,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 int changedTwo2 = this.changedTwo;
                 // In this variant modifier holds a Function1 and onSubmit holds a DepositNetwork,
                 // matching the variant 2 constructor.
-                P2pOrderScreens.drawNetworkDialog((List) username, (i4.c_2) (Function1) modifier, (Function0) onDismiss, (String) only, (Function1) onFocus, (DepositNetwork) onSubmit, composer3, flags2, changedTwo2);
+                P2pOrderScreens.drawNetworkDialog((List) username, (i4.c_2) (Function1) modifier, (i4.a_2) onDismiss, (String) only, (Function1) onFocus, (DepositNetwork) onSubmit, composer3, flags2, changedTwo2);
                 return Unit.INSTANCE;
         }
     }

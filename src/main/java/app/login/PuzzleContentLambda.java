@@ -114,11 +114,11 @@ public final class PuzzleContentLambda extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.u(false);
-            CaptchaComponents.CaptchaLabel(3510, composer, modifier, function0, "New puzzle", false);
+            CaptchaComponents.CaptchaLabel(3510, composer, (e0.o_2) modifier, function0, "New puzzle", false);
             // The header is aligned with e0.b_2.l inside the box, then offset by (-19, 345).
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, e0.b_2.l), -19, 345);
             composer.c0(-202259874);
-            CaptchaComponents.BrandHeader(headerModifier, composer, 0);
+            CaptchaComponents.BrandHeader((e0.o_2) headerModifier, composer, 0);
             composer.u(false);
             composer.u(false);
             t.c_2.h(composer, true, false, false, false);

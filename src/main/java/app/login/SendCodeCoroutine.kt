@@ -19,3 +19,7 @@ suspend fun sendCodeCoroutine(
         if (result.success) "A new code has been sent." else result.message
     )
 }
+
+// Java starts sendCodeCoroutine as a suspend-lambda class of the same name (see SuspendClasses.kt).
+class SendCodeCoroutine(context: Context, email: androidx.compose.runtime.MutableState<String>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { sendCodeCoroutine(context, email as X_2<String>) }

@@ -14,13 +14,13 @@ public final class SliderCanvas extends j4.k_2 implements i4.c_2 {
     public final float travelRange;
     public final float sliderMax;
     public final Track track;
-    public final SlideDirection direction;
+    public final VerifyStep direction;
     public final i4.a_2 shineProgress;
     public final S.b0_2 sliderValue;
 
     public SliderCanvas(final float imageHeight, final float pieceHeight, final Puzzle puzzle, final float startX,
                    final float travelRange, final float sliderMax, final Track track,
-                   final SlideDirection direction, final A0.i0_2 shineProgress, final S.b0_2 sliderValue) {
+                   final VerifyStep direction, final A0.i0_2 shineProgress, final S.b0_2 sliderValue) {
         super(1);
         this.imageHeight = imageHeight;
         this.pieceHeight = pieceHeight;
@@ -48,7 +48,7 @@ public final class SliderCanvas extends j4.k_2 implements i4.c_2 {
         final float offset = g.offset;
         m0.d_2.q0($this$Canvas, g.front, M2.a_2.d(n3 - offset, n2 - offset), null, 60);
 
-        if (direction == SlideDirection.RIGHT) {
+        if (direction == VerifyStep.RIGHT) {
             // The band's start x moves from 1.5 widths at progress 0 to -0.5 widths at progress 1,
             // so it fully crosses the canvas. The band is 0.34 widths long and slants 0.17 widths
             // down.
