@@ -47,7 +47,7 @@ import scaffold.PageScaffold;
 import scopeimpl.ContextScope;
 import scopeutil.ScopeGroups;
 import app.login.StateLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.StringsKt2;
 
 public abstract class LoginScreen {
@@ -262,7 +262,7 @@ public abstract class LoginScreen {
                     Function0 onCaptchaBack = (Function0) f15;
                     composer.end(false);
                     AlertHostKt.AlertHost(false, onCaptchaBack, composer, 48, 1);
-                    LaunchRequest captchaRequest = new LaunchRequest(captchaShown, (ContextScope) coroutineScope, loading, requestState, mainInput, count, pageShown, 1);
+                    LaunchRequest captchaRequest = new LaunchRequest(captchaShown, (s4.CoroutineScope) coroutineScope, loading, requestState, mainInput, count, pageShown, 1);
                     composer.startReplaceableGroup(-1563461504);
                     Object f16 = composer.rememberedValue();
                     if (f16 == empty) {

@@ -43,7 +43,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags2 = S.q_2.X(this.changed | 1);
-                AdvertiserScreen.BackButton((i4.a_2) (Function0) callback, this.modifier, composer, flags2);
+                AdvertiserScreen.BackButton((i4.a_2) (Function0) callback, (e0.o_2) this.modifier, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

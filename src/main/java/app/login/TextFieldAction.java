@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import units.Unit;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.StringsKt2;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.w1_2;
+import app.trade.P2pOffersUi;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -62,7 +62,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             final long secondaryColor = AuthScreenKt.getTertiaryColor();
             final e0.l_2 modifier = e0.l_2.b;
             final float horizontalPadding = 20;
-            w1_2.a("A 6-digit code has been sent to:", 14.0F, secondaryColor, null,
+            P2pOffersUi.OfferText("A 6-digit code has been sent to:", 14.0F, secondaryColor, null,
                     androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 19, horizontalPadding, 0.0F, 8),
                     0, null, null, $composer, 54, 232);
             final float rowTopPadding = 2;
@@ -113,10 +113,10 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             }
             final float weight = o.a_2.G(1.0F, Float.MAX_VALUE);
             final LayoutWeightElement element = new LayoutWeightElement(weight, false);
-            w1_2.a(this.$email, 14.0F, emailColor, null, element, 0, null, null, $composer, 48, 232);
-            g2.s_2.a("icon_edit", 14, AuthScreenKt.getTertiaryColor(),
+            P2pOffersUi.OfferText(this.$email, 14.0F, emailColor, null, element, 0, null, null, $composer, 48, 232);
+            app.settings.HomeScreenContent.drawIcon("icon_edit", 14, AuthScreenKt.getTertiaryColor(),
                     androidx.compose.foundation.layout.a_2.n(modifier, 5, 0.0F, 0.0F, 0.0F, 14), $composer, 3126, 0);
-            w1_2.a("Modify", 14.0F, j2.d_2.a(accentColor), null,
+            P2pOffersUi.OfferText("Modify", 14.0F, j2.d_2.a(accentColor), null,
                     androidx.compose.foundation.layout.a_2.n(modifier, rowTopPadding, 0.0F, 0.0F, 0.0F, 14)
                             .g(l4.a_2.s(this.$onModify, $composer)),
                     0, null, null, $composer, 54, 232);
@@ -185,7 +185,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
             // hides it. Its text is built from validMinutes with the two fragments placed around
             // it.
             if (validMinutes > 0) {
-                w1_2.a(B.a_2.g(validMinutes, "Your verification code is valid for ", " minutes."), 14.0F,
+                P2pOffersUi.OfferText(B.a_2.g(validMinutes, "Your verification code is valid for ", " minutes."), 14.0F,
                         AuthScreenKt.getTertiaryColor(), null,
                         androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 22, horizontalPadding,
                                 0.0F, 8),
@@ -254,7 +254,7 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
                 $codeSent$delegate = new A0.x_2($scope, 11, codeSent);
                 $composer.o0($codeSent$delegate);
             }
-            w1_2.a("Didn't receive email", 14.0F, helpColor, fontWeight,
+            P2pOffersUi.OfferText("Didn't receive email", 14.0F, helpColor, fontWeight,
                     U8.g($composer, false, (i4.a_2) $codeSent$delegate, $composer, helpModifier), 0, null,
                     new S0.i_2(6), $composer, 3126, 96);
         }
