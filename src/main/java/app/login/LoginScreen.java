@@ -31,7 +31,7 @@ import node.ComposeNodeCtor;
 import node.ComposeNodeFactories;
 import node.ComposeSetter;
 import platform.AndroidCompositionLocals;
-import app.login.CountrySelectionLambda;
+import app.login.LoginScreen.CountrySelectionLambda;
 import runtime.ComposeApplier;
 import runtime.ComposeScopeUpdate;
 import runtime.Composer;
@@ -359,5 +359,40 @@ public abstract class LoginScreen {
      */
     public static final boolean readToggle(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
+    /** Initial value of the saveable selected country code: the detected country's, else the first listed. */
+    static final class CountrySelectionLambda implements Function0 {
+        private final int kind;
+        private final Country country;
+
+        CountrySelectionLambda(int kind, Country country) {
+            this.kind = kind;
+            this.country = country;
+        }
+
+        @Override
+        public Object invoke() {
+            return S.q_2.O(country != null ? country.iso : ((Country) COUNTRIES.get(0)).iso);
+        }
+    }
+
+    /** Restart block of content: runs it again with the same navController and change flags. */
+    static final class RestartAction implements kotlin.jvm.functions.Function2 {
+        private final NavigationController navController;
+        private final int changed;
+        private final int kind;
+
+        RestartAction(NavigationController navController, int changed, int kind) {
+            this.navController = navController;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            content(navController, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
