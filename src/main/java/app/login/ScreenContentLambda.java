@@ -10,7 +10,7 @@ import app.settings.SettingsUiKt;
 import app.theme.Palette;
 import app.theme.ThemeColors;
 import app.trade.ActionLambda;
-import app.trade.AppTextKt;
+import app.trade.P2pOffersUi;
 import app.trade.IndexedActionLambda;
 import app.trade.TradePalette;
 import app.trade.TradeStyles;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                     i4.c_2 onValueChange = (i4.c_2) cached;
                     composer.u(false);
                     AuthScreenKt.LabeledTextField(value, onValueChange, "", androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 14, 0.0f, 0.0f, 13), "a-icon_invitefriends", 0, false, null, null, composer, 28032, 480);
-                    AppTextKt.AppText("Referral codes are not applied yet.", 12.0f, AuthScreenKt.getTertiaryColor(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
+                    P2pOffersUi.OfferText("Referral codes are not applied yet.", 12.0f, AuthScreenKt.getTertiaryColor(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 6, 0.0f, 0.0f, 13), 0, null, null, composer, 24630, 232);
                     t.c_2.h(composer, false, true, false, false);
                     return V3.l_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                     // Placeholder "0" is drawn only while the text is empty. It is emitted before
                     // inner, so inner follows it.
                     if (((String) this.state.getValue()).length() == 0) {
-                        AppTextKt.AppText("0", 33.0f, ThemeColors.adapt(app.canvas.G_2.c(4282006592L)), M0.A_2.p, null, 0, null, null, composer, 3126, 240);
+                        P2pOffersUi.OfferText("0", 33.0f, ThemeColors.adapt(app.canvas.G_2.c(4282006592L)), M0.A_2.p, null, 0, null, null, composer, 3126, 240);
                     }
                     composer.u(false);
                     // Only the inner bits (changedFlags & 14) are passed on, so inner receives the
@@ -177,7 +177,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         }
                         U8.t(0, content, new S.y0_2(composer), composer, 2058660585);
                         long baseColor = k0.t_2.c;
-                        AppTextKt.AppText("Security Protection", 17.0f, ThemeColors.adapt(baseColor), M0.A_2.p, z.Z_2.a(modifierBase, 1.0f), 0, null, null, composer, 3126, 224);
+                        P2pOffersUi.OfferText("Security Protection", 17.0f, ThemeColors.adapt(baseColor), M0.A_2.p, z.Z_2.a(modifierBase, 1.0f), 0, null, null, composer, 3126, 224);
                         // The same size and the adapted k0.t_2.c colour are used for the title
                         // text and the close icon, so they match.
                         float iconSize = 16;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         composer.u(true);
                         composer.u(false);
                         composer.u(false);
-                        AppTextKt.AppText("The crypto in a P2P order is held in escrow and is released only after the seller confirms that the payment has arrived. If something goes wrong, raise an appeal from the order page.", 13.0f, l4.a_2.G(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 14, 0.0f, 24, 5), 8, 19.0f, null, composer, 1794102, 136);
+                        P2pOffersUi.OfferText("The crypto in a P2P order is held in escrow and is released only after the seller confirms that the payment has arrived. If something goes wrong, raise an appeal from the order page.", 13.0f, l4.a_2.G(), null, androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0f, 14, 0.0f, 24, 5), 8, 19.0f, null, composer, 1794102, 136);
                     } else {
                         S.q_2.I();
                         throw null;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                                 // while the weight here and the element below compare the raw
                                 // Number in state. A tab looks fully selected only when both equal
                                 // its index.
-                                AppTextKt.AppText(title, 16.0f, ThemeColors.adapt(index == SettingsUiKt.selectedIndex(this.state) ? k0.t_2.c : app.canvas.G_2.c(4283783262L)), index == ((Number) this.state.getValue()).intValue() ? M0.A_2.p : M0.A_2.n, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 1), 0, null, null, composer, 24624, 224);
+                                P2pOffersUi.OfferText(title, 16.0f, ThemeColors.adapt(index == SettingsUiKt.selectedIndex(this.state) ? k0.t_2.c : app.canvas.G_2.c(4283783262L)), index == ((Number) this.state.getValue()).intValue() ? M0.A_2.p : M0.A_2.n, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 1), 0, null, null, composer, 24624, 224);
                                 // Takes the adapted k0.t_2.c colour only for the tab whose index
                                 // equals the Number in state, and k0.t_2.f for every other tab.
                                 U8.y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2), 1.0f), index == ((Number) this.state.getValue()).intValue() ? ThemeColors.adapt(k0.t_2.c) : k0.t_2.f, app.canvas.G_2.a), composer, 0, false, true);
@@ -522,13 +522,13 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         // The hint appears only while the text is empty. It is emitted before
                         // inner, so inner follows it inside the same box.
                         if (((String) this.state.getValue()).length() == 0) {
-                            AppTextKt.AppText("Please tell us how we did!", 14.0f, app.canvas.G_2.c(4286678412L), null, null, 0, null, null, composer, 54, 248);
+                            P2pOffersUi.OfferText("Please tell us how we did!", 14.0f, app.canvas.G_2.c(4286678412L), null, null, 0, null, null, composer, 54, 248);
                         }
                         composer.u(false);
                         inner.m(composer, changedFlags & 14);
                         // Shows the current length against 99, e.g. 12 characters give "12/99".
                         // This block only displays the count and does not cap the text.
-                        AppTextKt.AppText(((String) this.state.getValue()).length() + "/99", 12.4f, app.canvas.G_2.c(4286678412L), null, boxScope.a(modifierCompanion, e0.b_2.r), 0, null, null, composer, 48, 232);
+                        P2pOffersUi.OfferText(((String) this.state.getValue()).length() + "/99", 12.4f, app.canvas.G_2.c(4286678412L), null, boxScope.a(modifierCompanion, e0.b_2.r), 0, null, null, composer, 48, 232);
                         t.c_2.h(composer, false, true, false, false);
                     } else {
                         S.q_2.I();

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.AppTextKt;
+import app.trade.P2pOffersUi;
 
 /**
  * Content body for an AuthPage scope. It shows either the country step or the e-mail form,
@@ -172,7 +172,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 String flag = selected.flag;
                 // The flag glyph is sized from 17 dp through dpToSize so it follows the same
                 // conversion as the other texts.
-                long flagSize = AppTextKt.dpToSize(17.0F, composer);
+                long flagSize = P2pOffersUi.dpToSize(17.0F, composer);
                 n3_2.b(flag,
                         androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.v(modifier, null, true, 1),
                         FlagGraphicsLayer.block), 0L, flagSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 48, 3456,
@@ -181,19 +181,19 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 long nameColor = j2.d_2.a(k0.t_2.c);
                 M0.A_2 fontWeight = M0.A_2.p;
                 e0.o_2 nameModifier = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-                AppTextKt.OfferText(selected.name, 14.0F, nameColor, fontWeight, nameModifier, 0, null, null, composer, 3120, 224);
+                P2pOffersUi.OfferText(selected.name, 14.0F, nameColor, fontWeight, nameModifier, 0, null, null, composer, 3120, 224);
                 composer.c0(-1402739419);
                 Country detected = this.detectedCountry;
                 // The badge shows only when the detected iso matches the selected one. With no
                 // detected country, its iso is taken as null.
                 if (j4.j_2.a(detected != null ? detected.iso : null, selected.iso)) {
                     app.settings.HomeScreenContent.drawIcon("a-icon_Currentlocation", smallSize, AuthScreenKt.getTertiaryColor(), null, composer, 54, 8);
-                    AppTextKt.OfferText("Location", 12.0F, AuthScreenKt.getTertiaryColor(), null,
+                    P2pOffersUi.OfferText("Location", 12.0F, AuthScreenKt.getTertiaryColor(), null,
                             androidx.compose.foundation.layout.a_2.n(modifier, 3, 0.0F, smallSize, 0.0F, 10), 0, null, null, composer,
                             24630, 232);
                 }
                 composer.u(false);
-                AppTextKt.OfferText("\u25bc", 9.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                P2pOffersUi.OfferText("\u25bc", 9.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 boolean menuOpen = LoginScreen.readFlag((runtime.MutableState) menuExpanded);
                 composer.c0(-1402727458);
                 Object dismissMenu = composer.S();
@@ -273,9 +273,9 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 long labelColor = AuthScreenKt.getTertiaryColor();
                 M0.A_2 fontWeight = M0.A_2.p;
                 float tinySpacing = 4;
-                AppTextKt.OfferText("Nexaro Global", 14.0F, labelColor, fontWeight, androidx.compose.foundation.layout.a_2.l(modifier, tinySpacing, 0.0F, 2), 0,
+                P2pOffersUi.OfferText("Nexaro Global", 14.0F, labelColor, fontWeight, androidx.compose.foundation.layout.a_2.l(modifier, tinySpacing, 0.0F, 2), 0,
                         null, null, composer, 27702, 224);
-                AppTextKt.OfferText("\u21cc", 15.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                P2pOffersUi.OfferText("\u21cc", 15.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
                 t.c_2.h(composer, false, true, false, false);
                 // The field shows the current state value; edits go through MultiStateLambda,
                 // which also holds the error state.
@@ -331,7 +331,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 composer.c0(2058660585);
                 long referralLabelColor = AuthScreenKt.getTertiaryColor();
                 S0_2 referralOpen = referralState;
-                AppTextKt.OfferText("Referral Code (Optional)", 13.0F, referralLabelColor, null, null, 0, null, null, composer, 54, 248);
+                P2pOffersUi.OfferText("Referral Code (Optional)", 13.0F, referralLabelColor, null, null, 0, null, null, composer, 54, 248);
                 // The chevron direction follows the same referralOpen value that drives the
                 // animation below.
                 app.settings.HomeScreenContent.drawIcon(((Boolean) referralOpen.getValue()).booleanValue() ? "a-icon_arrowchevronup" : "a-icon_arrowchevrondown",
@@ -450,7 +450,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 composer.u(false);
                 // The agreement sentence gets its own click handler on termsState, separate from
                 // the checkbox handler above. Tapping either text or box reaches the same state.
-                AppTextKt.OfferText("I have read and agree to the Nexaro's", 14.0F, agreeColor, null, l4.a_2.s(onAgreeClick, composer), 2, 18.0F, null,
+                P2pOffersUi.OfferText("I have read and agree to the Nexaro's", 14.0F, agreeColor, null, l4.a_2.s(onAgreeClick, composer), 2, 18.0F, null,
                         composer, 1769526, 136);
                 e0.o_2 linksRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.c0(693286680);
@@ -479,10 +479,10 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 Context linkContext;
                 // Both links reuse the context captured for the header; only the ClipModifier
                 // variant differs.
-                AppTextKt.OfferText("Terms of Service", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext = ctx, 3), composer), 0, null,
+                P2pOffersUi.OfferText("Terms of Service", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext = ctx, 3), composer), 0, null,
                         null, composer, 54, 232);
-                AppTextKt.OfferText("  &  ", 14.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
-                AppTextKt.OfferText("Privacy Policy", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext, 4), composer), 0, null, null,
+                P2pOffersUi.OfferText("  &  ", 14.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
+                P2pOffersUi.OfferText("Privacy Policy", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext, 4), composer), 0, null, null,
                         composer, 54, 232);
                 // Three closing calls for the three nested layouts opened above: links row, terms
                 // column and terms row.
