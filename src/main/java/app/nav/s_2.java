@@ -23,6 +23,7 @@ import java.util.List;
 import D1.B_2;
 import D1.G_2;
 import D1.k_2;
+import D1.p_2;
 
 import app.ui.AndroidLocals;
 import app.market.LazyItemContent;
