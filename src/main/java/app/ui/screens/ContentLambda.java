@@ -884,12 +884,12 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     // The hint shows only while the comment is empty. It disappears as soon as one
                     // character is entered.
                     if (((String) handle2.getValue()).length() == 0) {
-                        P2pOffersUi.text("Add a comment (optional)", 14.0F, OrderComponentsKt.hintColor(), null, null, 0, null, null, cmd, 54, 248);
+                        P2pOffersUi.text("Add a comment (optional)", 14.0F, P2pOffersUi.hintColor(), null, null, 0, null, null, cmd, 54, 248);
                     }
                     cmd.u(false);
                     String port3 = (String) handle2.getValue();
-                    typography.TextStyle serverPort2 = new typography.TextStyle(OrderComponentsKt.textColor(), P2pOffersUi.fontSize(14.0F, cmd), null, P2pOffersUi.bodyFont, 0L, 0, 0L, null, 16777180);
-                    long timerId = OrderComponentsKt.textColor();
+                    typography.TextStyle serverPort2 = new typography.TextStyle(OrderComponentsKt.getThemeTextColor(), P2pOffersUi.fontSize(14.0F, cmd), null, P2pOffersUi.bodyFont, 0L, 0, 0L, null, 16777180);
+                    long timerId = OrderComponentsKt.getThemeTextColor();
                     SolidColor transferId = new SolidColor(timerId);
                     ui.Modifier comment = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier4, 1.0F), 70);
                     cmd.c0(-828671622);
