@@ -967,10 +967,10 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     composer5.c0(2058660585);
                     IconHelper.icon(statusicons.SuccessIcons.checkCircle(), null, androidx.compose.foundation.layout.SizeKt.o(shellModifier, 64), KycScreensKt.ICON_TINT, composer5, 3504, 0);
                     groups.GroupEnds.endGroups(composer5, false, true, false, false);
-                    KycScreensKt.titleAndMessage((String) mainPattern, (String) interval, composer5, 0, 0);
+                    KycScreensKt.SectionHeader((String) mainPattern, (String) interval, composer5, 0, 0);
                     spacing.Spacers.spacer(composer5, layout.ColumnScope.c(columnScope4, shellModifier, 1.0F));
                     // The third capture must be an Action and runs when Done is pressed.
-                    KycScreensKt.actionButton("Done", false, false, (functions.Action) data, composer5, 6, 6);
+                    KycScreensKt.SubmitButton("Done", false, false, (functions.Action) data, composer5, 6, 6);
                 }
                 return unit;
             }
