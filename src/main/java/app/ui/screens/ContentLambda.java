@@ -849,7 +849,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                         }
                         functions.Action onClick3 = (functions.Action) connection2;
                         cmd.u(false);
-                        IconHelper.icon(starSize2, starLabel, androidx.compose.foundation.layout.PaddingKt.j(((e0.o_2) scroll).g(OrderComponentsKt.clickable(onClick3, cmd)), 4), pending, cmd, 0, 0);
+                        IconHelper.icon(starSize2, starLabel, androidx.compose.foundation.layout.PaddingKt.j(((e0.o_2) scroll).g(OrderComponentsKt.noRippleClickable((app.functions.Action0) onClick3, cmd)), 4), pending, cmd, 0, 0);
                     }
                     groups.GroupEnds.endGroups(cmd, false, false, true, false);
                     cmd.u(false);
@@ -919,7 +919,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     }
                     functions.Action onStarClick = (functions.Action) peerCount2;
                     cmd.u(false);
-                    OrderComponentsKt.submitButton("Submit", answer, false, false, onStarClick, cmd, 54, 12);
+                    OrderComponentsKt.PillButton("Submit", (app.modifier.UiModifier) answer, false, false, (app.functions.Action0) onStarClick, cmd, 54, 12);
                 }
                 return unit;
             }
