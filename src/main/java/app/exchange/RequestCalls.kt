@@ -69,3 +69,6 @@ suspend fun SendOrderMessage(text: String, imageBase64: String?, orderId: String
 suspend fun SendWithdrawalOtp(token: String): ApiResult = io(SendWithdrawalOtp(token, null))
 
 suspend fun UpdateProfile(nickname: String, token: String): ApiResult = io(UpdateProfile(nickname, token, null))
+
+suspend fun CreateAlert(token: String, offerId: String, price: Double? = null, minLimit: Double? = null, maxLimit: Double? = null, status: String? = null): ApiResult =
+    io(UpdateOffer(price, minLimit, maxLimit, status, offerId, token, null))

@@ -3,7 +3,7 @@ package app.trade;
 /**
  * Row of one of the user's own ads.
  */
-public final class AdRow {
+public final class AdRow extends AdItem {
     /**
      * All fields are kept as strings. Nothing here parses the price, the amounts or the limits.
      */

@@ -36,15 +36,15 @@ class OffersLoader(
                     // Limits use grouping, e.g. 1234.5 becomes "1,234.50"; formatting follows the
                     // default locale.
                     list.add(
-                        AdItem(
-                            id = item.optString("id"),
-                            side = item.optString("type", "SELL"),
-                            coin = item.optString("asset", "USDT"),
-                            price = "%.2f".format(item.optDouble("price", 0.0)),
-                            available = "%.4f".format(availRaw),
-                            minLimit = "%,.2f".format(item.optDouble("minLimit", 0.0)),
-                            maxLimit = "%,.2f".format(item.optDouble("maxLimit", 0.0)),
-                            status = item.optString("status", "ACTIVE"),
+                        AdRow(
+                            item.optString("id"),
+                            item.optString("type", "SELL"),
+                            item.optString("asset", "USDT"),
+                            "%.2f".format(item.optDouble("price", 0.0)),
+                            "%.4f".format(availRaw),
+                            "%,.2f".format(item.optDouble("minLimit", 0.0)),
+                            "%,.2f".format(item.optDouble("maxLimit", 0.0)),
+                            item.optString("status", "ACTIVE"),
                         ),
                     )
                 }

@@ -11,7 +11,7 @@ private suspend fun loadSuggestions(
     suggestionsState: androidx.compose.runtime.MutableState<List<String>>
 ) {
     val result = withContext(Dispatchers.IO) {
-        UriLoader(context, uri)
+        OrderComponentsKt.encodeImageAsDataUrl(context, uri)
     }
     // A null result raises the no-suggestions flag and leaves the list untouched.
     hasNoSuggestionsState.value = result == null

@@ -21,12 +21,12 @@ private suspend fun pollTicker(
         // With no order body, the last good order and chat stay on screen and only the error
         // changes.
         if (orderJson != null) {
-            val live = parseOrder(orderJson)
+            val live = OrderComponentsKt.parseOrder(orderJson)
             marketState.value = live
             // elapsedRealtime keeps the cache time monotonic, unaffected by wall-clock changes.
             OfferCache.offerCache[getOrderId.serverOrderId] = Pair(live, SystemClock.elapsedRealtime())
             val msgs = P2pOrderScreens.parseChatMessages(serverOrderId, live.myRole, orderJson)
-            P2pOrderScreens.markChatSeen(context, getOrderId, tickerState, msgs)
+            P2pOrderScreens.markChatSeen(context, getOrderId, tickerState as S.X_2<Any?>, msgs)
             errorState.value = null
         } else {
             errorState.value = result.getMessage()

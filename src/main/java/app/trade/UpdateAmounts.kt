@@ -15,7 +15,7 @@ suspend fun updateAmounts(
     errorMessage: MutableState<String?>
 ) {
     val result = AuthRequestHandler.executeWithAuth(context) { token ->
-        AmountsRequest(repository = repository, amount = amount, fee = fee, tax = tax)
+        SubmitPriceRangeSuspend(token, repository as AdRow, amount, fee, tax)
     }
     // Loading is cleared before branching, so it is off on both the listener and error paths.
     isLoading.value = false

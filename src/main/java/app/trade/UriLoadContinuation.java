@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /**
  * Each run works on a fresh instance carrying the same context and uri. Its only result is the
- * value uriToDataUrl returns.
+ * value encodeImageAsDataUrl returns.
  */
 public final class UriLoadContinuation extends b4.i_2 implements i4.e_2 {
     public final Context context;
@@ -33,6 +33,6 @@ public final class UriLoadContinuation extends b4.i_2 implements i4.e_2 {
     @Override
     public final Object s(Object obj) {
         G3.a_2.G(obj);
-        return OrderComponentsKt.uriToDataUrl(this.context, this.uri);
+        return OrderComponentsKt.encodeImageAsDataUrl(this.context, this.uri);
     }
 }

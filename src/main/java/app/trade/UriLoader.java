@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * A coroutine body that turns uri into a data-URL string through uriToDataUrl. The result is
+ * A coroutine body that turns uri into a data-URL string through encodeImageAsDataUrl. The result is
  * returned directly as the coroutine's value.
  */
 public final class UriLoader extends b4.i_2 implements i4.e_2 {
@@ -33,6 +33,6 @@ public final class UriLoader extends b4.i_2 implements i4.e_2 {
     @Override
     public final Object s(Object obj) {
         G3.a_2.G(obj);
-        return OrderComponentsKt.uriToDataUrl(context, uri);
+        return OrderComponentsKt.encodeImageAsDataUrl(context, uri);
     }
 }

@@ -1,12 +1,12 @@
 package app.trade
 
-import app.exchange.ApiClient
-import org.json.JSONObject
+import app.exchange.ApiResult
+import app.exchange.CreateAlert
 
 /**
  * orderId is sent as CreateAlert's status argument; no dispatcher switch happens here.
  */
-suspend fun SubmitOrderRequestSuspend(input: String, source: AdRow, orderId: String): JSONObject {
+suspend fun SubmitOrderRequestSuspend(input: String, source: AdRow, orderId: String): ApiResult {
     val adId = source.id
-    return ApiClient.CreateAlert(input, adId, status = orderId)
+    return CreateAlert(input, adId, status = orderId)
 }
