@@ -2,7 +2,7 @@
 // AnimatedContent transition spec; animations jump to their end, so it carries nothing.
 package t;
 
-public interface k_2 {
+public interface k_2 extends AnimatedContentTransitionScope {
     // --- shell3: b() is initialState, c() targetState (the NavHost's entries) ---
     Object b();
 
