@@ -35,15 +35,12 @@ import layouts.ColumnPolicy;
 import layouts.Insets;
 import layouts.RowPolicy;
 import layouts.RowWeights;
-import material.NavItemRestarter;
-import material.TabStateCallback;
 import material.Texts;
 import app.nav.NavigationCallback;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import platform.CompositionLocals;
-import platform.StateUpdateLambda;
 import profile.ProfileScreensKt;
 import runtime.Applier;
 import runtime.Composer;
@@ -323,7 +320,7 @@ public abstract class MainScreen {
                 composer.end(false);
             } else if (state instanceof LiveOrder2) {
                 composer.startReplaceableGroup(-186932871);
-                String orderId = ((LiveOrder2) state).order.id;
+                String orderId = ((LiveOrder2) state).order.serverOrderId;
                 composer.startReplaceableGroup(1795088560);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
@@ -549,7 +546,7 @@ public abstract class MainScreen {
                             composer.end(false);
                             // onShowDialog sets showDialog. On the next recomposition the whole
                             // screen is replaced by the dialog branch at the top.
-                            AdsScreen.AdsScreenContent(onBack, onShowDialog, composer, 54);
+                            AdsScreen.AdsScreenContent((i4.a_2) onBack, (i4.a_2) onShowDialog, (S.p_2) composer, 54);
                             composer.end(false);
                             barState = hideBottomBar;
                         }
@@ -589,7 +586,7 @@ public abstract class MainScreen {
                     OneArgCallback onBarVisibility = (OneArgCallback) barValue;
                     composer.end(false);
                     barState = hideBottomBar;
-                    P2pScreensKt.p2pScreen(navigate, onStateChange, onLogout, onBarVisibility, onProfileEdit, composer,
+                    P2pOffersUi.P2pTradeScreen(navigate, (i4.e_2) onStateChange, (i4.a_2) onLogout, (i4.c_2) onBarVisibility, (i4.a_2) onProfileEdit, (S.p_2) composer,
                             dirty << 3 & 0x380 | (dirty & 0xe | 0xc30) | dirty << 6 & 0xe000);
                     composer.end(false);
                 }
@@ -767,7 +764,7 @@ public abstract class MainScreen {
             // The icon and the label share one colour: SELECTED when active, the fixed ARGB
             // otherwise.
             long color = ColorAdjustKt.adjust(selected ? ColorValue.SELECTED : ColorPalette.fromArgb(4285165171L));
-            UiModifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            UiModifier fillModifier = (UiModifier) modifier.then(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceableGroup(-1474806025);
             Object rememberedSource = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == ComposerEmpty.EMPTY
@@ -852,6 +849,131 @@ public abstract class MainScreen {
             // The restarter keeps the original `changed`, so a recomposition of this item alone
             // repeats the same skip checks.
             scope.block = new NavItemRestarter(icon, label, selected, modifier, onClick, changed);
+        }
+    }
+
+    /** Restart block of renderScreen (kind 0 after the dialog, 1 after the tabs): draws it again with the same arguments. */
+    public static final class MainScreenRestarter extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback navigate;
+        public final NoArgCallback onLogout;
+        public final NoArgCallback onProfileEdit;
+        public final NoArgCallback openMyOrders;
+        public final int changed;
+        public final int kind;
+
+        public MainScreenRestarter(NavigationCallback navigate, NoArgCallback onLogout, NoArgCallback onProfileEdit,
+                NoArgCallback openMyOrders, int changed, int kind) {
+            super(2);
+            this.navigate = navigate;
+            this.onLogout = onLogout;
+            this.onProfileEdit = onProfileEdit;
+            this.openMyOrders = openMyOrders;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            renderScreen(navigate, onLogout, onProfileEdit, openMyOrders, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of bottomNavItem. */
+    public static final class NavItemRestarter extends j4.k_2 implements i4.e_2 {
+        public final String icon;
+        public final String label;
+        public final boolean selected;
+        public final UiModifier modifier;
+        public final NoArgCallback onClick;
+        public final int changed;
+
+        public NavItemRestarter(String icon, String label, boolean selected, UiModifier modifier, NoArgCallback onClick, int changed) {
+            super(2);
+            this.icon = icon;
+            this.label = label;
+            this.selected = selected;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            bottomNavItem(icon, label, selected, modifier, onClick, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The P2P tab's offer pick (kind 5): opens the order form for the offer and side. */
+    public static final class TabStateCallback extends j4.k_2 implements i4.e_2 {
+        public final MutableState state;
+        public final int kind;
+
+        public TabStateCallback(MutableState state, int kind) {
+            super(2);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object offer, Object side) {
+            state.setValue(new Form((P2POffer) offer, (TradeSide) side));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The one-argument callbacks of the tabs and sub-screens: 17 and 18 write whether the bottom bar
+     * is hidden; 19 and 22 open the given order live, 20 and 21 open its chat.
+     */
+    public static final class StateUpdateLambda extends j4.k_2 implements i4.c_2 {
+        public final MutableState state;
+        public final int kind;
+
+        public StateUpdateLambda(MutableState state, int kind) {
+            super(1);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object value) {
+            switch (kind) {
+                case 17:
+                case 18:
+                    state.setValue((Boolean) value);
+                    break;
+                case 20:
+                case 21:
+                    state.setValue(new Chat((P2pOrder) value));
+                    break;
+                default:
+                    state.setValue(new LiveOrder2((P2pOrder) value));
+                    break;
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Leaves the live order for the tabs: kind 1 to the Orders tab, kind 2 to the P2P tab. */
+    public static final class TabSwitchAction extends j4.k_2 implements i4.a_2 {
+        public final MutableState screenState;
+        public final MutableState selectedTab;
+        public final int kind;
+
+        public TabSwitchAction(MutableState screenState, MutableState selectedTab, int kind) {
+            super(0);
+            this.screenState = screenState;
+            this.selectedTab = selectedTab;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            screenState.setValue(BadgeDefaults.INSTANCE);
+            selectedTab.setValue(kind == 1 ? MainTab.ORDERS : MainTab.P2P);
+            return V3.l_2.a;
         }
     }
 }

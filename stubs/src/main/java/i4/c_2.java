@@ -2,7 +2,7 @@
 package i4;
 
 public interface c_2 extends Function1, V3.a_2,
-        functions.Function1, functions.ValueCallback, functions.Callback1, functions.OneArgFunction, functions.ValueAction, app.functions.Action1 {
+        functions.Function1, functions.ValueCallback, functions.Callback1, functions.OneArgFunction, functions.ValueAction, app.functions.Action1, callbacks.OneArgCallback {
     Object n(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package i4;
 
 public interface e_2 extends Function2, V3.a_2,
-        functions.Function2, functions.TwoArgFunction, functions.Callback2, functions.ComposableSlot, functions.SlotContent {
+        functions.Function2, functions.TwoArgFunction, functions.Callback2, functions.ComposableSlot, functions.SlotContent, callbacks.MultiArgCallback {
     Object m(Object p1, Object p2);
 
     @Override

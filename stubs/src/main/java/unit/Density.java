@@ -2,4 +2,8 @@
 package unit;
 
 public interface Density {
+    // --- trade8b: Dp.toSp, by T0.b_2's font scale ---
+    default long toSp(float dp) {
+        return T0.n_2.sp(dp / ((T0.b_2) this).x());
+    }
 }

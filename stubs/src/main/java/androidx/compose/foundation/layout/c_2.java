@@ -58,4 +58,9 @@ public final class c_2 {
     public static o_2 s(Modifier m, float min, float max, int mask) {
         return o_2.of(m).with("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    // --- trade8b: wrapContentHeight(align, unbounded) ---
+    public static o_2 t(Modifier m, Object align, boolean unbounded) {
+        return o_2.of(m).with("wrapContentHeight", align, unbounded);
+    }
 }
