@@ -14,7 +14,7 @@ import callbacks.OneArgCallback;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
 import canvas.Shape;
-import chat.ChatScreensKt;
+import app.p2p.P2pOrderScreens;
 import collections.CollectionBuilder;
 import composeutil.GroupHelpers;
 import effects.StateEffect;
@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import platform.CompositionLocals;
-import profile.ProfileScreensKt;
+import app.advertiser.AdvertiserScreen;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -218,9 +218,9 @@ public abstract class MainScreen {
                 }
                 NoArgCallback onDismiss = (NoArgCallback) dismissValue;
                 composer.end(false);
-                // 6 marks the first slot of ConfirmDialog as static. That holds because onDismiss
+                // 6 marks the first slot of PublishAdContent as static. That holds because onDismiss
                 // is remembered once and never rebuilt.
-                ConfirmDialog.show(onDismiss, composer, 6);
+                PublishAdScreen.PublishAdContent(onDismiss, (runtime.ComposerImpl) composer, 6);
                 // These closing calls must mirror, in reverse, every group and node opened since
                 // startReplaceableGroup(1181895212). A missing or extra end corrupts the slot
                 // table for the rest of the composition.
@@ -378,7 +378,7 @@ public abstract class MainScreen {
                 }
                 NoArgCallback onClose = (NoArgCallback) closeValue;
                 composer.end(false);
-                ChatScreensKt.chatScreen(info, onClose, composer, 8);
+                P2pOrderScreens.drawOrderDetailScreen(info, (i4.a_2) onClose, (S.p_2) composer, 8);
                 composer.end(false);
                 composer.end(false);
             } else if (state instanceof Appeal) {
@@ -406,7 +406,7 @@ public abstract class MainScreen {
                 composer.end(false);
                 // 8 sets bit 3 of slot 0 for info. onClose and onEdit slots stay zero and are
                 // compared by the callee.
-                AppealScreenKt.appealScreen(info, onClose, onEdit, composer, 8);
+                AppealScreenKt.AppealScreen(info, (i4.a_2) onClose, (i4.c_2) onEdit, (S.p_2) composer, 8);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -506,7 +506,7 @@ public abstract class MainScreen {
                                     composer.end(false);
                                     // 54 is 0x36, the static code for both slots: onBack and
                                     // onBarVisibility are remembered once.
-                                    ProfileScreensKt.profileScreen(onBack, onBarVisibility, composer, 54, 0);
+                                    AdvertiserScreen.MerchantProfileContent((functions.Function0) onBack, (functions.Function1) onBarVisibility, composer, 54, 0);
                                     composer.end(false);
                                     barState = hideBottomBar;
                                 }
