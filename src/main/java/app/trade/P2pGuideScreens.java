@@ -40,4 +40,38 @@ public class P2pGuideScreens {
             m0.DrawScope.R(scope, accentColor, radius, center, new m0.Stroke(scope.S(2), 0.0f, 0, 0, null, 30), 104);
         }
     }
+
+    /** A heading of the guide. */
+    public static void SectionTitle(String text, float size, S.p_2 composer, int changed) {
+        Q.n3_2.b(text, null, 0L, T0.n_2.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** One numbered step of the "how to transfer" guide: its number, title and description; last marks the final step. */
+    public static void TransferStep(String number, String title, String description, boolean last, S.p_2 composer, int changed) {
+        Q.n3_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Q.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Q.n3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** TransferStep under the name its restart block calls it by. */
+    public static void StepItem(String number, String title, String description, boolean last, S.p_2 composer, int changed) {
+        TransferStep(number, title, description, last, composer, changed);
+    }
+
+    /**
+     * One step of the first-time guide over the element at anchor: its title, its description and the
+     * button (buttonText) that moves on through onNext.
+     */
+    public static void GuideStepSheet(String title, String description, String buttonText, j0.d_2 anchor, boolean showButton,
+            boolean lastStep, i4.a_2 onNext, S.p_2 composer, int changed) {
+        Q.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        Q.n3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (showButton) {
+            Q.j1_2.h(onNext, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                Q.n3_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                return V3.l_2.a;
+            }, composer, 0, 0);
+        }
+    }
 }
