@@ -74,4 +74,15 @@ public class P2pGuideScreens {
             }, composer, 0, 0);
         }
     }
+
+    /** GuideStepSheet under the name the ads tutorial calls it by. */
+    public static void coachmarkDialog(String title, String description, String buttonText, j0.d_2 anchor, boolean showButton,
+            boolean lastStep, i4.a_2 onNext, S.p_2 composer, int changed) {
+        GuideStepSheet(title, description, buttonText, anchor, showButton, lastStep, onNext, composer, changed);
+    }
+
+    /** The tutorial scrims' tap: a click without ripple. */
+    public static e0.o_2 tapModifier(kotlin.jvm.functions.Function0 onTap, S.p_2 composer) {
+        return l4.a_2.s(onTap, composer);
+    }
 }
