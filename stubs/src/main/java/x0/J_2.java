@@ -2,7 +2,7 @@
 // measured here, so no scope is ever made; the code only casts to it.
 package x0;
 
-public interface J_2 {
+public interface J_2 extends androidx.compose.ui.layout.MeasureScope {
     /** Dp.roundToPx */
     int n(float dp);
 

@@ -2,7 +2,7 @@
 // here, so placing does nothing.
 package x0;
 
-public abstract class PlacementScope {
+public abstract class PlacementScope extends androidx.compose.ui.layout.Placeable.PlacementScope {
     /** placeAt(position, zIndex) of a placeable */
     public static void placeAt(Object placeable, long position, float zIndex) {
     }
