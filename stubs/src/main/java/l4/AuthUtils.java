@@ -1,9 +1,14 @@
-// Stand-in: half-renamed name of l4.a_2, the R8 bag of statics (carried there): sp, painterResource, togetherWith, and
-// the app's underline colour merged in (a_2.G, the grey of secondary text).
+// Stand-in: half-renamed name of l4.a_2, the R8 bag of statics (carried there): toDp, sp, painterResource, togetherWith,
+// and the app's underline colour merged in (a_2.G, the grey of secondary text).
 package l4;
 
 public final class AuthUtils {
     private AuthUtils() {
+    }
+
+    /** a width in pixels as Dp (density 1 here) */
+    public static T0.e_2 toDp(float px) {
+        return new T0.e_2(px);
     }
 
     /** Int.sp */
