@@ -101,7 +101,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                     composer4.X();
                 } else {
                     // A text-only slot with no icon.
-                    P2pOffersUiKt.OfferText("Rewards Hub", 13.0F, P2pOffersUiKt.getRedColor(), M0.A_2.o, null, 0, null, null, composer4, 3126, 240);
+                    P2pOffersUi.OfferText("Rewards Hub", 13.0F, P2pOffersUi.getRedColor(), M0.A_2.o, null, 0, null, null, composer4, 3126, 240);
                 }
                 return Unit.INSTANCE;
             }
