@@ -2,7 +2,7 @@ package app.trade;
 
 import V3.Unit;
 import app.list.ListPanelKt;
-import app.p2p.P2pOrderScreensKt;
+import app.p2p.P2pOrderScreens;
 import app.p2p.ui.MarketPanelKt;
 import app.scaffold.PageScaffoldKt;
 import app.theme.ColorAdjustKt;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     composer.X();
                 }
                 else {
-                    P2pOrderScreensKt.drawSafetyNotice(0, composer);
+                    P2pOrderScreens.drawSafetyNotice(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     composer.X();
                 }
                 else {
-                    SafetyTipsKt.TipsPager(0, composer);
+                    SafetyTips.TipsPager(0, composer);
                 }
                 return Unit.INSTANCE;
             }
