@@ -45,7 +45,7 @@ public final class PreviewLambda2 extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                PaymentMethodsScreen.paymentMethodList((i4.a_2) this.key, this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
+                PaymentMethodsScreen.paymentMethodList((i4.a_2) this.key, (i4.c_2) this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
                 break;
             }
             case 2: {
