@@ -201,9 +201,9 @@ public final class s_2 extends j4.k_2 implements i4.c_2 {
                     List coins;
                     // Tab 0 shows the first list and any other index shows the second.
                     if (((Number) selectedTab.getValue()).intValue() == 0) {
-                        coins = RewardsHubScreen.firstTabItems;
+                        coins = RewardsHubScreen.depositBonuses;
                     } else {
-                        coins = RewardsHubScreen.secondTabItems;
+                        coins = RewardsHubScreen.spotBonuses;
                     }
                     int size = coins.size();
                     H.h itemKey = new H.h(19, coins);

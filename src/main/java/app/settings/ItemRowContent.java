@@ -37,7 +37,7 @@ public final class ItemRowContent extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low force bit is set on the saved changed flags so the re-run is not skipped. The
         // incoming int is unused.
-        HomeScreenContent.settingsScreen((NavigationAction) this.navigation, this.defaultBits, this.action, this.mode, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        HomeScreenContent.settingsScreen((app.nav.NavigationCallback) this.navigation, (i4.c_2) this.defaultBits, (i4.a_2) this.action, this.mode, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -94,13 +94,13 @@ public abstract class PartnerProgramKt {
             }
             G3.a_2.b(androidx.compose.foundation.layout.a_2.l(fillWidth.g(new LayoutWeightElement(o.a_2.G(1.0F,
                     Float.MAX_VALUE), true)), 16, 0.0F, 2), null, null, false, null, null, null, false,
-                    new AccountRowScope(mutableState, context, 1), composer, 0, 254);
+                    new ProfileActions(mutableState, context, 1), composer, 0, 254);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty, and uses kind 15.
-            endRestartGroup.d = new InnerMeasureWrapper(instrumentCallback, changed, 15);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(instrumentCallback, changed, 15);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.nav.ContentLambda;
+import app.nav.s_2;
 import app.nav.InstrumentCallback;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
@@ -38,7 +38,7 @@ public abstract class PreferencesKt {
 
     /**
      * Shows two options backed by the boolean "color_up_green", which defaults to true.
-     * ContentLambda kind 5 handles the choice.
+     * s_2 kind 5 handles the choice.
      */
     public static final void ColorPreferenceScreen(InstrumentCallback navigateBack, S.p_2 composer, int changed) {
         composer.d0(1292237147);
@@ -71,14 +71,14 @@ public abstract class PreferencesKt {
             List options = W3.m_2.B0(new String[]{"Green up / Red down", "Red up / Green down"});
             SettingsScreens2.selectionScreen("Color Preference", options,
                     (String) (((Boolean) mutableState.getValue()).booleanValue() ? options.get(0) : options.get(1)),
-                    new ContentLambda(options, context, navigateBack, mutableState, 5), navigateBack, composer,
+                    new s_2(options, context, navigateBack, mutableState, 5), (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x36);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
             // Each screen restarts with its own kind: 15 through 21 across PartnerProgramKt and
             // this file.
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 16);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 16);
         }
     }
 
@@ -108,12 +108,12 @@ public abstract class PreferencesKt {
             String value = (String) mutableState.getValue();
             PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 0);
             // With dirty 4, the flags come to 0x4046.
-            SettingsScreens2.selectionScreen("Currency", currencies, value, onSelect, navigateBack, composer,
+            SettingsScreens2.selectionScreen("Currency", currencies, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 17);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 17);
         }
     }
 
@@ -143,12 +143,12 @@ public abstract class PreferencesKt {
             composer.u(false);
             String value = (String) mutableState.getValue();
             PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 1);
-            SettingsScreens2.selectionScreen("Language", languages, value, onSelect, navigateBack, composer,
+            SettingsScreens2.selectionScreen("Language", languages, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 18);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 18);
         }
     }
 
@@ -258,22 +258,22 @@ public abstract class PreferencesKt {
             }
             U8.t(0, materializerOf2, new S.y0_2(composer), composer, 2058660585);
             boolean booleanValue = (Boolean) mutableState.getValue();
-            // Kinds 2, 3 and 4 go to AccountRowScope with the matching state. Row order is Price
+            // Kinds 2, 3 and 4 go to ProfileActions with the matching state. Row order is Price
             // Alerts, Announcements, Trade Updates.
-            SettingsScreens2.accountRow(390, composer, new AccountRowScope(context, mutableState, 2), "Price Alerts",
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState, 2), "Price Alerts",
                     "Get notified on big moves for your watchlist coins", booleanValue);
             boolean booleanValue2 = (Boolean) mutableState2.getValue();
-            SettingsScreens2.accountRow(390, composer, new AccountRowScope(context, mutableState2, 3), "Announcements",
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState2, 3), "Announcements",
                     "Product updates, listings and maintenance notices", booleanValue2);
             boolean booleanValue3 = (Boolean) mutableState3.getValue();
-            SettingsScreens2.accountRow(390, composer, new AccountRowScope(context, mutableState3, 4), "Trade Updates",
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState3, 4), "Trade Updates",
                     "Order fills, deposits and withdrawal status", booleanValue3);
             t.c_2.h(composer, false, true, false, false);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 19);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 19);
         }
     }
 
@@ -303,12 +303,12 @@ public abstract class PreferencesKt {
             composer.u(false);
             String value = (String) mutableState.getValue();
             PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 2);
-            SettingsScreens2.selectionScreen("Price Change Benchmark", benchmarks, value, onSelect, navigateBack, composer,
+            SettingsScreens2.selectionScreen("Price Change Benchmark", benchmarks, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 20);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 20);
         }
     }
 
@@ -329,12 +329,12 @@ public abstract class PreferencesKt {
             // here. ActionCallback kind 1 handles the choice.
             String value = (String) ThemeSettings.themeMode.getValue();
             ActionCallback onSelect = new ActionCallback(context, 1, navigateBack);
-            SettingsScreens2.selectionScreen("Theme Mode", sanitizeAlphaNum, value, onSelect, navigateBack, composer,
+            SettingsScreens2.selectionScreen("Theme Mode", sanitizeAlphaNum, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
         S.m0_2 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InnerMeasureWrapper(navigateBack, changed, 21);
+            endRestartGroup.d = new SettingsScreens2.RecomposeLambda(navigateBack, changed, 21);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.layout.ColumnPolicies;
 import app.measure.Layouts;
 import app.measure.MeasurePolicy;
 import app.misc.SharedFunctions;
-import app.nav.ContentLambda;
+import app.nav.s_2;
 import app.nav.NavigationCallback;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -138,7 +138,7 @@ public abstract class RewardsHubScreen {
             // leftover space below the top bar.
             SharedFunctions.lazyColumn(androidx.compose.foundation.layout.a_2.l(fillWidth.then(new LayoutWeightElement(
                     SharedKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), 16, 0.0f, 2), null, null, false, null, null, null, false,
-                    new ContentLambda(errorMsg$delegate, sent$delegate, context, isLoading$delegate, 6), composer, 0, 254);
+                    new s_2(errorMsg$delegate, sent$delegate, context, isLoading$delegate, 6), composer, 0, 254);
             GroupHelpers.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public abstract class RewardsHubScreen {
         // function with the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecomposeLambda(nav, changed, 23);
+            scope.updateScope = new SettingsScreens2.RecomposeLambda(nav, changed, 23);
         }
     }
 }

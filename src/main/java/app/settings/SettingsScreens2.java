@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.FillElement;
 import Q.e1_2;
 import Q.n3_2;
 import actions.ContextAction;
-import navigation.NavigationAction;
+import app.nav.NavigationAction;
 import app.settings.SettingsScreens2.RecomposeLambda;
 import border.BorderStrokes;
 import border.Borders;
@@ -5686,13 +5686,17 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    /** Restart block of aboutContent (tag 25): draws the page again with the caller's flags. */
+    /**
+     * Restart block of the screens that take only a back action (their names InstrumentCallback,
+     * InnerMeasureWrapper): the tag picks the screen, drawn again with the caller's flags. 15 partner
+     * program, 16-21 the preference screens, 23 rewards hub, 25 aboutContent.
+     */
     public static final class RecomposeLambda extends j4.k_2 implements i4.e_2 {
-        public final NavigationAction nav;
+        public final i4.a_2 nav;
         public final int changed;
         public final int tag;
 
-        public RecomposeLambda(NavigationAction nav, int changed, int tag) {
+        public RecomposeLambda(i4.a_2 nav, int changed, int tag) {
             super(2);
             this.nav = nav;
             this.changed = changed;
@@ -5701,7 +5705,19 @@ public abstract class SettingsScreens2 {
 
         @Override
         public final Object m(Object composer, Object changedArg) {
-            aboutContent(this.nav, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            S.p_2 c = (S.p_2) composer;
+            int flags = S.q_2.X(this.changed | 1);
+            switch (this.tag) {
+                case 15: PartnerProgramKt.PartnerProgramScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 16: PreferencesKt.ColorPreferenceScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 17: PreferencesKt.CurrencyScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 18: PreferencesKt.LanguageScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 19: PreferencesKt.NotificationSettingsScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 20: PreferencesKt.PriceBenchmarkScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 21: PreferencesKt.ThemeModeScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 23: RewardsHubScreen.RewardsHubContent((NavigationCallback) this.nav, c, flags); break;
+                default: aboutContent((NavigationAction) this.nav, c, flags); break;
+            }
             return V3.l_2.a;
         }
     }
