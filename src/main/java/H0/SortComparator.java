@@ -7,7 +7,7 @@ import app.exchange.Split;
 
 /**
  * The comparator lambdas of the stock events, by case: 2 orders dividends and 3 splits by date,
- * oldest first.
+ * oldest first; 6 orders the KYC countries by name (CountryOptions).
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -18,6 +18,9 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (this.kind == 6) {
+            return ((app.settings.KycCountry) a).name.compareTo(((app.settings.KycCountry) b).name);
+        }
         if (this.kind == 2) {
             return Long.compare(((Dividend) a).date, ((Dividend) b).date);
         }

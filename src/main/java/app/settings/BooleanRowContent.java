@@ -34,7 +34,7 @@ public final class BooleanRowContent extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // As in the other restart lambdas, changed | 1 forces the re-run. The incoming int is
         // ignored.
-        KycScreensKt.submitButton(this.defaultBits, this.enabled, this.loading, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        KycScreensKt.SubmitButton(this.defaultBits, this.enabled, this.loading, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

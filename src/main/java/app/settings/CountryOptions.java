@@ -55,7 +55,7 @@ public final class CountryOptions extends j4.k_2 implements i4.a_2 {
             arrayList2.add(obj);
           }
         }
-        return W3.l_2.n1(arrayList2, new H0.Comparators(6));
+        return W3.l_2.n1(arrayList2, new H0.SortComparator(6));
     }
   }
 }

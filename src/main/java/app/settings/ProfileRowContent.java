@@ -1,6 +1,6 @@
 package app.settings;
 
-import J4.MarketPanel;
+import app.p2p.ui.MarketPanel;
 import S.p_2;
 import S.q_2;
 import V3.l_2;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.market.HomeScreens;
-import app.market.VolumeLeg;
+import app.market.TrackScreenAction;
 
 /**
  * A two-argument lambda. Kind 0 calls toggleSwitch again, and any other kind calls
@@ -38,9 +38,9 @@ public final class SettingsContentLambda extends j4.k_2 implements i4.e_2 {
             default:
                 {
                     int updated = S.q_2.X(flags | 1);
-                    // For any non-zero kind, content must be a VolumeLeg, or this cast throws
+                    // For any non-zero kind, content must be a TrackScreenAction, or this cast throws
                     // ClassCastException.
-                    VolumeLeg content = (VolumeLeg) this.content;
+                    TrackScreenAction content = (TrackScreenAction) this.content;
                     HomeScreens.verificationCard(visible, content, composer, updated);
                     return V3.l_2.a;
                 }

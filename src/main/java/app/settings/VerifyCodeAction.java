@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.composer.MutableState;
 import app.misc.SharedFunctions;
 import app.exchange.AppPromo;
-import app.text.StringsKt2;
+import app.strings.StringsKt2;
 import app.util.Helpers;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
