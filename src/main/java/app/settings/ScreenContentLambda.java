@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends ArityLambda implements ContentRen
                     FontFamilyHolder semiBold = FontFamilyHolder.semiBold;
                     ModifierCompanion companion = ModifierCompanion.instance;
                     float spacing = 6;
-                    P2pOffersUi.OfferText("Regular User", 21.0f, titleColor, semiBold, PaddingKt.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0, null, null, composer9, 27702, 224);
+                    P2pOffersUi.OfferText("Regular User", 21.0f, titleColor, (M0.A_2) semiBold, PaddingKt.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0, null, null, composer9, 27702, 224);
                     P2pOffersUi.OfferText("Trading fee rates have not been published yet.", 12.8f, AuthUtils.mutedTextColor(), null, PaddingKt.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0, null, null, composer9, 24630, 232);
                     // Opens the group around the whole section loop. It is closed by the endGroup
                     // just before the 32-high trailing box.
@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends ArityLambda implements ContentRen
                         // heading, as the panel corner radius, and as the top padding of the
                         // Maker/Taker row. Changing it moves all three.
                         float panelSpacing = 10;
-                        P2pOffersUi.OfferText(str, 17.0f, sectionColor, sectionWeight, PaddingKt.n(companion, 0.0f, 22, 0.0f, panelSpacing, 5), 0, null, null, composer9, 27696, 224);
+                        P2pOffersUi.OfferText(str, 17.0f, sectionColor, (M0.A_2) sectionWeight, PaddingKt.n(companion, 0.0f, 22, 0.0f, panelSpacing, 5), 0, null, null, composer9, 27696, 224);
                         UiModifier clipped = MarketPanel.clip(SizeKt.e(companion, 1.0f), CornerShapes.rounded(panelSpacing));
                         long panelColor = AuthUtils.panelColor();
                         Shape shape = ColorPalette.rectangle;

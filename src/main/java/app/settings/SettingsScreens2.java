@@ -88,7 +88,7 @@ import runtime.ComposerKt;
 import runtime.CoroutineDispatcherHolder;
 import runtime.MutableState;
 import runtime.SlotTable;
-import shape.CornerShape;
+import app.shapes.CornerShape;
 import shape.ShapeFactory;
 import app.theme.ColorAdjustKt;
 import app.trade.P2pOffersUi;
@@ -116,7 +116,7 @@ import node.NodeUpdate;
 import ranges.Ranges;
 import resources.PainterResources;
 import shapes.RoundedShapes;
-import spacer.Spacers;
+import spacing.Spacers;
 import app.trade.SwitchActionLambda;
 import app.settings.SettingsScreens2.TabSelectLambda;
 import ui.AlignmentCompanion;
@@ -567,7 +567,7 @@ public abstract class SettingsScreens2 {
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ElementModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 56).then(rippleClickable((functions.Callback0) actualClick, composer)), 20, 0.0F, 2);
+                    1.0F), 56).then(rippleClickable((functions.Callback0) actualClick, (runtime.UiComposer) composer)), 20, 0.0F, 2);
             VerticalAlign alignment = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             layout.LayoutPolicy rowPolicy = RowLayout.measurePolicy(containers.Arrangements.start, alignment, composer);
@@ -594,7 +594,7 @@ public abstract class SettingsScreens2 {
                 U8.s(slotId, composer, slotId, hashUpdater);
             }
             U8.t(0, rowMeasure, new UpdaterScope(composer), composer, 2058660585);
-            P2pOffersUi.OfferText(name, 14.8F, ColorAdjustKt.adjust(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, composer, mask & 0xe | 0x30, 232);
+            P2pOffersUi.OfferText(name, 14.8F, ColorAdjustKt.adjust(Colors.contrast), null, RowWeight.weight(companion, 1.0F), 0, null, null, (S.p_2) composer, mask & 0xe | 0x30, 232);
             // Moves trailing's bits from 0x70 down to the first slot, e.g. 0x20 >> 3 = 0x4
             // ("changed").
             trailingSlot.render(composer, mask >> 3 & 0xe);
@@ -689,10 +689,10 @@ public abstract class SettingsScreens2 {
 
             // Back icon
             AssetIcon.show("a-icon_directionleft", 24, iconColor,
-                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, composer)), composer, 54, 0);
+                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, (runtime.UiComposer) composer)), composer, 54, 0);
 
             // Title text
-            P2pOffersUi.OfferText(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, composer, mask & 0xe | 0xc30, 224);
+            P2pOffersUi.OfferText(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, (S.p_2) composer, mask & 0xe | 0xc30, 224);
 
             // Row for action icons
             ElementModifier actionIcons = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, Alignments.centerEnd), 0.0F, 0.0F, 16, 0.0F, 11);
@@ -1112,8 +1112,8 @@ public abstract class SettingsScreens2 {
             U8.t(0, materialized1, new runtime.UpdaterScope(composer), composer, 2058660585);
             // Each row reads its state during composition, so a change to that state recomposes
             // this screen. The same state object is also handed to the row's action.
-            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountScreenLambda(context, mutableState, 3), composer, 6);
-            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountScreenLambda(context, mutableState2, 4), composer, 6);
+            LinkStatusRow("Google", (Boolean) mutableState.getValue(), new AccountScreenLambda(context, (S.X_2) mutableState, 3), (runtime.Composer) composer, 6);
+            LinkStatusRow("Apple", (Boolean) mutableState2.getValue(), new AccountScreenLambda(context, (S.X_2) mutableState2, 4), (runtime.Composer) composer, 6);
             LayoutHelper.endGroups(composer, false, true, false, false);
             LayoutHelper.endGroups(composer, false, true, false, false);
         }
@@ -1765,7 +1765,7 @@ public abstract class SettingsScreens2 {
             }
             Function0 selectTab = (Function0) rememberedAction;
             composer.endGroup(false);
-            modifier.Modifier tabModifier = tabBase.then(rippleClickable((functions.Callback0) selectTab, composer));
+            modifier.Modifier tabModifier = (modifier.Modifier) tabBase.then(rippleClickable((functions.Callback0) selectTab, composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy tabPolicy = RowMeasurePolicy.create(Arrangement.top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1926,7 +1926,7 @@ public abstract class SettingsScreens2 {
          FontFamilyHolder medium = FontFamilyHolder.medium;
          float horizontalPadding = 20;
          float cornerRadius = 12;
-         P2pOffersUi.OfferText("Color Preferences", 15.0F, primary, medium, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 8, 0.0F, cornerRadius, 4),
+         P2pOffersUi.OfferText("Color Preferences", 15.0F, primary, (M0.A_2) medium, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 8, 0.0F, cornerRadius, 4),
                0, null, null, composer, 27702, 224);
          composer.startReplaceableGroup(547903164);
          // Options are compared by their exact display string. The same strings decide the stroke,
@@ -2497,7 +2497,7 @@ public abstract class SettingsScreens2 {
             long textColor = k0.t_2.c;
             P2pOffersUi.OfferText("Select a Currency", 16.0F, ColorAdjustKt.adjust(textColor), M0.A_2.p, z.Z_2.a(base, 1.0F), 0, null, null, $composer, 3126, 224);
             AppIcon.Icon("a-icon_removesolid", 0, 0L, null, $composer, 54, 12);
-            P2pOffersUi.OfferText("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
+            P2pOffersUi.OfferText("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, (e0.o_2) rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
             t.c_2.h($composer, false, true, false, false);
             // The weight is the constant 1.0F, so this guard never throws. It only matters if the
             // weight is made variable, and then it must stay greater than zero.
@@ -2542,7 +2542,7 @@ public abstract class SettingsScreens2 {
             // gets a PrefWriteAction carrying that code, ctx and selectedCur.
             AddressOptionRow(current, "USD",
                     androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing,
-                    0.0F, 0.0F, 13), 86), new AccountScreenLambda(ctx, selectedCur, 0), $composer, 432);
+                    0.0F, 0.0F, 13), 86), new AccountScreenLambda(ctx, selectedCur, 0), (runtime.Composer) $composer, 432);
             P2pOffersUi.OfferText("More", 12.4F, sectionLabelColor(), null, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionTop, 0.0F, spacing, 5), 0,
                     null, null, $composer, 24630, 232);
             $composer.c0(-1439099386);
@@ -3608,7 +3608,7 @@ public abstract class SettingsScreens2 {
                 }
                 Function0 selectAction = (Function0) onSelect;
                 composer.endReplaceGroup(false);
-                Modifier modifierG = modifierFillMaxWidth.then(rippleClickable((functions.Callback0) selectAction, composer));
+                Modifier modifierG = (Modifier) modifierFillMaxWidth.then(rippleClickable((functions.Callback0) selectAction, composer));
                 composer.startReplaceGroup(-483455358);
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -3698,7 +3698,7 @@ public abstract class SettingsScreens2 {
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(modifier, 32), RoundedShapes.rounded(cornerRadius)), ColorAdjustKt.adjustForDarkMode(ColorPalette.withAlpha(4280032545L)), ColorPalette.RectangleShape);
             // The border is added only for the selected option; otherwise the empty modifier
             // leaves the chip unbordered. The click handler comes last in the chain.
-            Modifier modifierH = modifierBackground.then(Intrinsics.areEqual(str, str2) ? drawing.Borders.border(ui.ModifierCompanion.Empty, 1, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), RoundedShapes.rounded(cornerRadius)) : ui.ModifierCompanion.Empty).then(rippleClickable((functions.Callback0) function0, composer));
+            Modifier modifierH = (Modifier) modifierBackground.then(Intrinsics.areEqual(str, str2) ? drawing.Borders.border(ui.ModifierCompanion.Empty, 1, ColorAdjustKt.adjustForDarkMode(ColorValue.Accent), RoundedShapes.rounded(cornerRadius)) : ui.ModifierCompanion.Empty).then(rippleClickable((functions.Callback0) function0, composer));
             BoxAlignment center = AlignmentCompanion.Center;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(center, false, composer);
@@ -3735,7 +3735,7 @@ public abstract class SettingsScreens2 {
         // with the same pair.
         ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new ProfileRowContent(str, str2, modifier, function0, i, 0);
+            composeScopeUpdateEndRestartGroup.block = new ProfileRowContent(str, str2, (e0.o_2) modifier, (i4.a_2) function0, i, 0);
         }
     }
 
@@ -3770,7 +3770,7 @@ public abstract class SettingsScreens2 {
             // value for the restart block, which passes i2 again so the default is reapplied on
             // rerun.
             if ((i2 & 2) != 0) {
-                modifier2 = modifierCompanion;
+                modifier2 = (ui.Modifier) modifierCompanion;
             }
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier2, 1.0f);
             ui.Alignment horizontalCenter = AlignmentCompanion.CenterHorizontally;
@@ -4845,11 +4845,11 @@ public abstract class SettingsScreens2 {
             // rippleClickable is called only when enabled, so it sits in its own group. This keeps
             // the calls after it at the same positions whichever way enabled goes.
             composer.startReplaceableGroup(-1353071088);
-            Modifier clickModifier = enabled ? rippleClickable((functions.Callback0) onClick, composer) : ui.ModifierCompanion.INSTANCE;
+            Modifier clickModifier = enabled ? (Modifier) rippleClickable((functions.Callback0) onClick, composer) : (Modifier) ui.ModifierCompanion.INSTANCE;
             composer.endGroup(false);
             // The click modifier comes after the clip and background, so it applies inside the
             // clipped pill.
-            Modifier boxModifier = background.then(clickModifier);
+            Modifier boxModifier = (Modifier) background.then(clickModifier);
             ui.Alignment center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
@@ -5049,7 +5049,7 @@ public abstract class SettingsScreens2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1569672351);
-                showLabelButton("Create Passkey", true, new AccountScreenLambda(context, passkeyCreated, 2), composer, 54);
+                showLabelButton("Create Passkey", true, new AccountScreenLambda(context, (S.X_2) passkeyCreated, 2), composer, 54);
                 composer.endGroup(false);
             }
             // Closes the body column and then the screen column, in the reverse order of their
@@ -5182,7 +5182,7 @@ public abstract class SettingsScreens2 {
                 // Sending is enabled only for 7 or more characters. "123456" (6) leaves it
                 // disabled and "1234567" (7) enables it. The action receives both the flag and the
                 // number.
-                showLabelButton("Send Code", ((String) phoneNumber.getValue()).length() >= 7, new VerifyCodeAction(context, codeSent, phoneNumber), composer, 6);
+                showLabelButton("Send Code", ((String) phoneNumber.getValue()).length() >= 7, new VerifyCodeAction(context, (app.composer.MutableState) codeSent, (app.composer.MutableState) phoneNumber), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(298079090);
@@ -5715,7 +5715,7 @@ public abstract class SettingsScreens2 {
                 case 19: PreferencesKt.NotificationSettingsScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
                 case 20: PreferencesKt.PriceBenchmarkScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
                 case 21: PreferencesKt.ThemeModeScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
-                case 23: RewardsHubScreen.RewardsHubContent((NavigationCallback) this.nav, c, flags); break;
+                case 23: RewardsHubScreen.RewardsHubContent((NavigationCallback) this.nav, (app.composer.Composer) c, flags); break;
                 default: aboutContent((NavigationAction) this.nav, c, flags); break;
             }
             return V3.l_2.a;

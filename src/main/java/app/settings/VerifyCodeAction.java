@@ -11,7 +11,7 @@ import app.exchange.AppPromo;
 import app.strings.StringsKt2;
 import app.util.Helpers;
 import core.Unit;
-import kotlin.jvm.functions.Function0;
+import i4.Function0;
 import j4.ArityLambda;
 import j4.Intrinsics;
 
