@@ -46,4 +46,10 @@ public final class a_2 {
     public static M0.A_2 I() {
         return M0.A_2.p;
     }
+
+    // ---- set8b: TuplesKt
+    /** kotlin.TuplesKt.to (first to second) */
+    public static V3.f_2 S(Object first, Object second) {
+        return new V3.f_2(first, second);
+    }
 }

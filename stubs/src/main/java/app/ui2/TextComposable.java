@@ -22,4 +22,11 @@ public final class TextComposable {
             int defaults) {
         Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
     }
+
+    // ---- set8b: called in the app's text shape (text, fontSize, color, weight, modifier, maxLines, lineHeight, align),
+    // as app.trade.P2pOffersUi.OfferText: the same text node.
+    public static void text(Object text, float fontSize, long color, Object fontWeight, Object modifier, int maxLines,
+            Object lineHeight, Object textAlign, Composer composer, int changed, int defaults) {
+        Q.Leaves.TextNode(text == null ? null : text.toString(), modifier, composer, 0);
+    }
 }
