@@ -1714,7 +1714,7 @@ public abstract class HomeScreenContent {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new SettingsScreenItemsLambda(onItemClick, onLanguageClick, onBack, initialPage, changed, defaults);
+            scope.d = new ItemRowContent(onItemClick, onLanguageClick, onBack, initialPage, changed, defaults);
         }
     }
 

@@ -535,7 +535,7 @@ public abstract class ProfileScreen {
             // defaults 12 resolves only color and chevron. The row keeps the icon and a
             // ContextAction holding context and userId, even when userId is the dash.
             ProfileRow("UID", userId, 0L, false, J4.d_2.D(), new ContextAction(1, context, userId), composer, 6, 12);
-            VerificationStatus status = (VerificationStatus) VerificationStatuses.status.getValue();
+            VerificationStatus status = (VerificationStatus) VerificationStatuses.unverifiedStatus.getValue();
             // Label and color follow the VerificationStatus ordinals 0, 1 and 2, and any higher
             // ordinal throws E0.d_2 in both switches. Adding or reordering constants needs both
             // switches changed together.
