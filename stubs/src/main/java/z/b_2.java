@@ -2,5 +2,6 @@
 // are its superinterfaces.
 package z;
 
-public interface b_2 extends g_2, z.VerticalArrangement, app.arrange.VerticalArrangement, app.layout.VerticalArrangement, app.layoutkit.VerticalArrangement, arrange.VerticalArrangement, containers.VerticalArrangement, layout.ArrangementVertical, layout.ColumnArrangement, layout.VerticalArrangement, layouts.VerticalArrangement {
+public interface b_2 extends g_2, z.VerticalArrangement, app.arrange.VerticalArrangement, app.layout.VerticalArrangement, app.layoutkit.VerticalArrangement, arrange.VerticalArrangement, containers.VerticalArrangement, layout.ArrangementVertical, layout.ColumnArrangement, layout.VerticalArrangement, layouts.VerticalArrangement,
+        layout.HorizontalArrangement {
 }
