@@ -155,8 +155,8 @@ public abstract class SettingsScreens {
             S.X_2 error = (S.X_2) error$delegate;
             $composer.u(false);
             settingsScaffold("Change Password", navigator,
-                    a0.f_2.b($composer, -1998328837, new PasswordChangePage(email, (runtime.MutableState) newPassword, confirm, code, codeSent,
-                            (x4.e_2) coroutineScope, submitting, error, context, navigator)),
+                    a0.f_2.b($composer, -1998328837, new PasswordChangePage(email, (runtime.MutableState) newPassword, (runtime.MutableState) confirm, (runtime.MutableState) code, (runtime.MutableState) codeSent,
+                            (x4.e_2) coroutineScope, (runtime.MutableState) submitting, (runtime.MutableState) error, context, navigator)),
                     $composer, ((changed << 3) & 0x70) | 390);
         }
         S.m0_2 endRestartGroup = $composer.y();

@@ -28,4 +28,11 @@ public final class Helpers {
     public static Object nextGroupRememberedValue(int key, Object composer, boolean isNode) {
         return B.a_2.e(key, composer, isNode);
     }
+
+    // ---- set8b: the same on a path kept under another name of the PathBuilder chain (runtime.PathBuilder is its top)
+    /** moveTo(x1, y1), lineTo(x2, y2), as B.a_2.s */
+    public static void closeAndLine(runtime.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }
