@@ -515,7 +515,7 @@ public abstract class SettingsScreens2 {
         composer.end(false);
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileSectionContent(title, options, selected, onOptionSelected, navigator, changed);
+            scopeUpdate.block = new ProfileSectionContent(title, options, selected, (i4.c_2) onOptionSelected, navigator, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class SettingsScreens2 {
         } else {
             // Defaults are replaced only when the body runs. On the skip path trailingSlot and
             // actualClick keep the raw arguments.
-            trailingSlot = trailingDefault != 0 ? SettingsLambdas.emptyTrailing : trailingSlot;
+            trailingSlot = trailingDefault != 0 ? SettingsLambdas.lambda1 : trailingSlot;
             if (clickDefault != 0) {
                 actualClick = CountryOptions.ZERO;
             } else {
@@ -646,7 +646,7 @@ public abstract class SettingsScreens2 {
             if (actionsDefault != 0) {
                 // Replaced only when the body runs, so a skipped pass leaves actionsSlot as
                 // passed.
-                actionsSlot = SettingsLambdas.emptyActions;
+                actionsSlot = SettingsLambdas.lambda1;
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ElementModifier topBar = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 56);
@@ -4488,7 +4488,7 @@ public abstract class SettingsScreens2 {
         // The restart block gets the caller's changedFlags, not the computed dirty bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileFieldContent(label, value, onValueChange, optionFlag, changedFlags);
+            scope.block = new ProfileFieldContent(label, value, (i4.c_2) onValueChange, optionFlag, changedFlags);
         }
     }
 
