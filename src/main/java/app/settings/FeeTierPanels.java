@@ -398,7 +398,7 @@ public abstract class FeeTierPanels {
         // block built from the same coin, navigator and i.
         ComposeScopeUpdate scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new FeeTierPanelBlock(coin, navigator, i, 0);
+            scope.block = new ProfileScreenContent(coin, navigator, i, 0);
         }
     }
 }

@@ -137,7 +137,7 @@ public abstract class ReferralPanels {
         if (scope != null) {
             // The block gets the original i rather than dirty, so change state is worked out again
             // on restart.
-            scope.block = new ReferralPanelBlock(navigator, i, 22);
+            scope.block = new SettingsScreens2.RecomposeLambda(navigator, i, 22);
         }
     }
 

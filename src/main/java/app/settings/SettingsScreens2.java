@@ -5688,8 +5688,8 @@ public abstract class SettingsScreens2 {
 
     /**
      * Restart block of the screens that take only a back action (their names InstrumentCallback,
-     * InnerMeasureWrapper): the tag picks the screen, drawn again with the caller's flags. 15 partner
-     * program, 16-21 the preference screens, 23 rewards hub, 25 aboutContent.
+     * InnerMeasureWrapper, ReferralPanelBlock): the tag picks the screen, drawn again with the caller's flags.
+     * 15 partner program, 16-21 the preference screens, 22 referral commission, 23 rewards hub, 25 aboutContent.
      */
     public static final class RecomposeLambda extends j4.k_2 implements i4.e_2 {
         public final i4.a_2 nav;
@@ -5715,6 +5715,7 @@ public abstract class SettingsScreens2 {
                 case 19: PreferencesKt.NotificationSettingsScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
                 case 20: PreferencesKt.PriceBenchmarkScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
                 case 21: PreferencesKt.ThemeModeScreen((app.nav.InstrumentCallback) this.nav, c, flags); break;
+                case 22: ReferralPanels.ReferralCommissionSection((NavigationCallback) this.nav, (app.runtime.Composer) c, flags); break;
                 case 23: RewardsHubScreen.RewardsHubContent((NavigationCallback) this.nav, (app.composer.Composer) c, flags); break;
                 default: aboutContent((NavigationAction) this.nav, c, flags); break;
             }
