@@ -1956,4 +1956,85 @@ public abstract class HomeScreenContent {
     public static final long mutedColor() {
         return secondaryTextColor();
     }
+
+    /** Restart block of drawIcon: draws the icon again with the caller's arguments (variant 1 is the early exit's). */
+    public static final class IconUpdateScope extends j4.k_2 implements i4.e_2 {
+        public final String name;
+        public final float size;
+        public final long color;
+        public final e0.o_2 modifier;
+        public final int changed;
+        public final int defaults;
+        public final int variant;
+
+        public IconUpdateScope(String name, float size, long color, e0.o_2 modifier, int changed, int defaults, int variant) {
+            super(2);
+            this.name = name;
+            this.size = size;
+            this.color = color;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawIcon(name, size, color, modifier, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of sectionHeader: draws the header again with the caller's arguments. */
+    public static final class HeaderUpdateScope extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final NavigationCallback onBack;
+        public final i4.e_2 actions;
+        public final int changed;
+        public final int defaults;
+        public final int variant;
+
+        public HeaderUpdateScope(String title, NavigationCallback onBack, i4.e_2 actions, int changed, int defaults, int variant) {
+            super(2);
+            this.title = title;
+            this.onBack = onBack;
+            this.actions = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            sectionHeader(title, onBack, actions, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of profileSection: draws the section again with the caller's arguments (variant 0 is the early exit's). */
+    public static final class ProfileSectionBlock extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback onItemClick;
+        public final NavigationHost onLoginNavigate;
+        public final NavigationCallback onFullProfileClick;
+        public final NavigationCallback onSectionNavigate;
+        public final int changed;
+        public final int variant;
+
+        public ProfileSectionBlock(NavigationCallback onItemClick, NavigationHost onLoginNavigate, NavigationCallback onFullProfileClick,
+                NavigationCallback onSectionNavigate, int changed, int variant) {
+            super(2);
+            this.onItemClick = onItemClick;
+            this.onLoginNavigate = onLoginNavigate;
+            this.onFullProfileClick = onFullProfileClick;
+            this.onSectionNavigate = onSectionNavigate;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            profileSection(onItemClick, onLoginNavigate, onFullProfileClick, onSectionNavigate, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
 }
