@@ -1062,4 +1062,35 @@ public abstract class ProfileScreen {
             scopeUpdate.d = new ProfileRowInternal(title, value, valueColor, showChevron, rowIcon, clickAction, changed, defaults);
         }
     }
+
+    /** Restart block of ProfileRow: draws the row again with the resolved arguments and the caller's flags. */
+    public static final class ProfileRowInternal extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final String value;
+        public final long valueColor;
+        public final boolean showChevron;
+        public final o0.e_2 icon;
+        public final i4.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public ProfileRowInternal(String title, String value, long valueColor, boolean showChevron, o0.e_2 icon, i4.a_2 onClick,
+                int changed, int defaults) {
+            super(2);
+            this.title = title;
+            this.value = value;
+            this.valueColor = valueColor;
+            this.showChevron = showChevron;
+            this.icon = icon;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            ProfileRow(title, value, valueColor, showChevron, icon, onClick, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
 }
