@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Renders one settings section inside a lazy-list item. kind picks the layout: 0 (first
  * constructor) draws items as a grid of ServiceItem cells, and 1 (second constructor) draws a
- * heading and one row per SettingsEntry. The element type of items must match the kind, or the
+ * heading and one row per SettingsItem. The element type of items must match the kind, or the
  * casts in render throw ClassCastException.
  */
 public final class SettingsSectionItem extends ArityLambda implements ContentRenderer {
@@ -283,8 +283,8 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1688163199);
                     // Every entry is drawn in list order. An empty list leaves only the heading.
-                    for (SettingsEntry entry : (Iterable<SettingsEntry>) this.items) {
-                        HomeScreenContent.settingsRow(entry, this.onNavigate, this.context, composer2, 512);
+                    for (SettingsItem entry : (Iterable<SettingsItem>) this.items) {
+                        HomeScreenContent.settingsRow(entry, (i4.c_2) this.onNavigate, this.context, composer2, 512);
                     }
                     ComposeGroups.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup(false);
@@ -295,7 +295,7 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
     }
 
     /**
-     * List section. items must hold SettingsEntry values, and the callback is handed unchanged to
+     * List section. items must hold SettingsItem values, and the callback is handed unchanged to
      * each row.
      */
     public SettingsSectionItem(int i, String str, List list, Function1 callback, Context context) {
