@@ -162,7 +162,7 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
                         for (ServiceItem serviceItem : (List<ServiceItem>) list) {
                             // Each cell gets its own click action, built from its ServiceItem, the
                             // context and the navigator.
-                            Modifier cellModifier = Weights.weight(modifierCompanion, 1.0f).then(HomeScreenContent.clickModifier(new EffectAction(serviceItem, this.context, (NavigationLambda) this.onNavigate, 13), composer));
+                            Modifier cellModifier = Weights.weight(modifierCompanion, 1.0f).then(HomeScreenContent.clickableModifier(new EffectAction(serviceItem, this.context, (NavigationLambda) this.onNavigate, 13), composer));
                             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer);
