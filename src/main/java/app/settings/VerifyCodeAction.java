@@ -8,10 +8,10 @@ import android.widget.Toast;
 import app.composer.MutableState;
 import app.misc.SharedFunctions;
 import app.exchange.AppPromo;
-import app.text.StringsKt2;
+import app.strings.StringsKt2;
 import app.util.Helpers;
 import core.Unit;
-import kotlin.jvm.functions.Function0;
+import i4.Function0;
 import j4.ArityLambda;
 import j4.Intrinsics;
 
