@@ -44,3 +44,28 @@ suspend fun loadPaymentMethods(
     // Matches keep the input order and casing, so "Bank" is kept when the account lists "bank".
     resultState.value = availableTerms
 }
+
+/**
+ * The payment screen's load: the account's saved methods, each row mapped by toItem, into
+ * methods; a failed request leaves its message in loadError. loading is false afterwards.
+ */
+suspend fun <T> loadSavedPaymentMethods(
+    context: Context,
+    loading: MutableState<Boolean>,
+    loadError: MutableState<String?>,
+    methods: MutableState<List<T>>,
+    toItem: (org.json.JSONObject) -> T
+) {
+    loading.value = true
+    val result = AuthRequestHandler.executeWithAuth(context) { token ->
+        withContext(Dispatchers.IO) { P2pPaymentMethodsFetch(token) }
+    }
+    if (result.success) {
+        val rows = result.body.optJSONArray("methods")
+        methods.value = (0 until (rows?.length() ?: 0)).mapNotNull { rows?.optJSONObject(it) }.map(toItem)
+        loadError.value = null
+    } else {
+        loadError.value = result.body.optString("error", "Could not load payment methods")
+    }
+    loading.value = false
+}

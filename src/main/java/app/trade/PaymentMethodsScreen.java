@@ -268,7 +268,7 @@ public abstract class PaymentMethodsScreen {
         // edits made there are what gets saved.
         G3.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(o.a_2.G(1.0F,
                 Float.MAX_VALUE), true), 1.0F), horizontalPadding, 0.0F, 2), null, null, false, null, null, null, false,
-                new D1.s_2(paymentMethod, holderName, values, error, 3), composer, 0, 254);
+                new FieldListContent(paymentMethod, holderName, values, error, 3), composer, 0, 254);
         e0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier,
                 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 10, 0.0F, 20, 5);
         composer.c0(733328855);
@@ -611,7 +611,7 @@ public abstract class PaymentMethodsScreen {
             composer.X();
         } else {
             Q.n3_2.a(new H0.F_2(0L, 0L, null, TextComposables.fontFamily, 0L, 0, 0L, null, 16777183),
-                    a0.f_2.b(composer, 1357874557, new b2.r_2(onBack, 2)), composer, 48);
+                    a0.f_2.b(composer, 1357874557, new r_2(onBack, 2)), composer, 48);
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
@@ -1175,6 +1175,127 @@ public abstract class PaymentMethodsScreen {
         @Override
         public final Object m(Object composer, Object changed) {
             textInputField(value, onChange, label, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The screen's load effect: the saved methods (each JSON row as a SavedPaymentMethod), loading and the load error. */
+    static final class LoadPaymentMethodsCoroutine extends j4.k_2 implements i4.e_2 {
+        final Context context;
+        final S.X_2 loading, loadError, savedMethods;
+
+        LoadPaymentMethodsCoroutine(Context context, S.X_2 loading, S.X_2 loadError, S.X_2 savedMethods, Z3.d_2 continuation) {
+            super(2);
+            this.context = context; this.loading = loading; this.loadError = loadError; this.savedMethods = savedMethods;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return LoadPaymentMethodsKt.loadSavedPaymentMethods(context, loading, loadError, savedMethods,
+                    row -> new SavedPaymentMethod(row.optString("id"), row.optString("type"), row.optString("nickname"),
+                            row.optString("accountHolder"), row.optString("upiId"), row.optString("bankName"), row.optString("accountNumber"),
+                            row.optString("ifsc"), row.optString("accountType"), row.optString("bankBranch"), row.optString("details")),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** backTopBar's content: the payment screen with the given back action. */
+    static final class r_2 extends j4.k_2 implements i4.e_2 {
+        final i4.a_2 onBack;
+
+        r_2(i4.a_2 onBack, int kind) {
+            super(2);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            paymentScreen(onBack, S.p_2.of((androidx.compose.runtime.Composer) composer), 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The form's field list: per field of the method its label and an input whose text is kept in
+     * values under that label, then the holder name, then the last save error if there is one.
+     */
+    static final class FieldListContent extends j4.k_2 implements i4.c_2 {
+        final PaymentMethodType paymentMethod;
+        final S.X_2 holderName, values, error;
+
+        FieldListContent(PaymentMethodType paymentMethod, S.X_2 holderName, S.X_2 values, S.X_2 error, int kind) {
+            super(1);
+            this.paymentMethod = paymentMethod; this.holderName = holderName; this.values = values; this.error = error;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            for (Object item : paymentMethod.fields) {
+                PaymentField field = (PaymentField) item;
+                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
+                    String value = (String) ((Map) values.getValue()).get(field.label);
+                    sectionTitle(field.label, c, 0);
+                    textInputField(value == null ? "" : value, new FieldValueLambda(values, field.label), field.placeholder, c, 0);
+                    return V3.l_2.a;
+                }, true, 0));
+            }
+            A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
+                sectionTitle("Account holder name", c, 0);
+                textInputField((String) holderName.getValue(), new StateUpdateLambda(holderName, 0), "Account holder name", c, 0);
+                String message = (String) error.getValue();
+                if (message != null) {
+                    Q.n3_2.b(message, null, app.theme.AppThemeKt.errorColor(), l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c, 0, 0, 131058);
+                }
+                return V3.l_2.a;
+            }, true, 0));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Writes one field's text into the form's value map under the field's label. */
+    static final class FieldValueLambda extends j4.k_2 implements i4.c_2 {
+        final S.X_2 values;
+        final String label;
+
+        FieldValueLambda(S.X_2 values, String label) {
+            super(1);
+            this.values = values; this.label = label;
+        }
+
+        @Override
+        public final Object n(Object text) {
+            Map updated = new java.util.LinkedHashMap((Map) values.getValue());
+            updated.put(label, text);
+            values.setValue(updated);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The picker's list: one row per method, showing its name; a tap hands the method to onSelect. */
+    static final class PaymentMethodListContent extends j4.k_2 implements i4.c_2 {
+        final List list;
+        final i4.c_2 onSelect;
+
+        PaymentMethodListContent(List list, i4.c_2 onSelect, int kind) {
+            super(1);
+            this.list = list; this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            for (Object item : list) {
+                PaymentMethodType method = (PaymentMethodType) item;
+                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(e0.l_2.b, true,
+                            () -> onSelect.n(method), 6), 16);
+                    Q.n3_2.b(method.name, row, k0.t_2.c, l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, S.p_2.of((androidx.compose.runtime.Composer) composer), 0, 0, 131058);
+                    return V3.l_2.a;
+                }, true, 0));
+            }
             return V3.l_2.a;
         }
     }
