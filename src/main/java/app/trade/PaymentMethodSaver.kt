@@ -3,11 +3,12 @@ package app.trade
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiClient
 import app.exchange.ApiResult
+import kotlinx.coroutines.launch
 
 /** Submits the payment-method details, mapping the entered fields by method type. */
 class PaymentMethodSaver(
-    private val method: SavedPaymentMethod,
-    private val account: PaymentMethodsScreen.PaymentMethod?,
+    private val method: PaymentMethodType,
+    private val account: SavedPaymentMethod?,
     private val textState: MutableState<String>,
     private val detailsState: MutableState<Map<String, String>>,
 ) {
@@ -20,7 +21,7 @@ class PaymentMethodSaver(
         val text = textState.value.trim()
         val details = detailsState.value
 
-        return when (method.type) {
+        return when (method.id) {
             "bank_india" -> {
                 // Missing keys become empty strings, so every bank field is always sent and never
                 // null.
@@ -31,77 +32,58 @@ class PaymentMethodSaver(
                 val bankBranch = (details["Bank branch"] ?: "").trim()
 
                 if (account != null) {
-                    ApiClient.submitTransfer(
-                        transactionPassword = transactionPassword,
-                        paymentMethodId = account.id,
-                        coin = method.asset,
-                        bankName = bankName,
-                        accountNumber = accountNumber,
-                        ifscCode = ifscCode,
-                        accountHolderName = text,
-                        accountType = accountType,
-                        bankBranch = bankBranch,
-                    )
+                    call { ApiClient.submitTransfer(transactionPassword, account.id, method.name, "", bankName, accountNumber, ifscCode, text, accountType, bankBranch, "", it, 0) }
                 } else {
                     // Bank orders are sent with type "BANK", while the other branches send
                     // method.type itself.
-                    ApiClient.submitOrder(
-                        transactionPassword = transactionPassword,
-                        type = "BANK",
-                        asset = method.asset,
-                        bankName = bankName,
-                        accountNumber = accountNumber,
-                        ifscCode = ifscCode,
-                        accountHolderName = text,
-                        accountType = accountType,
-                        bankBranch = bankBranch,
-                    )
+                    call { ApiClient.submitOrder(transactionPassword, "BANK", method.name, "", bankName, accountNumber, ifscCode, text, accountType, bankBranch, "", it, 0) }
                 }
             }
             "upi", "erupee" -> {
                 // Uses whichever field is declared first; first() throws if the method declares no
                 // fields.
-                val upiId = (details[method.fields.first().key] ?: "").trim()
+                val upiId = (details[(method.fields.first() as PaymentField).label] ?: "").trim()
                 if (account != null) {
-                    ApiClient.submitTransfer(
-                        transactionPassword = transactionPassword,
-                        paymentMethodId = account.id,
-                        coin = method.asset,
-                        upiId = upiId,
-                        accountHolderName = text,
-                    )
+                    call { ApiClient.submitTransfer(transactionPassword, account.id, method.name, upiId, "", "", "", text, "", "", "", it, 0) }
                 } else {
-                    ApiClient.submitOrder(
-                        transactionPassword = transactionPassword,
-                        type = method.type,
-                        asset = method.asset,
-                        upiId = upiId,
-                        accountHolderName = text,
-                    )
+                    call { ApiClient.submitOrder(transactionPassword, method.id, method.name, upiId, "", "", "", text, "", "", "", it, 0) }
                 }
             }
             else -> {
                 // Fields keep their declared order and missing values print empty, e.g. "Name: A ·
                 // Phone: ".
-                val payLoad = method.fields.joinToString(" · ") { f -> "${f.label}: ${details[f.key].orEmpty()}" }
+                val payLoad = method.fields.joinToString(" · ") { f -> f as PaymentField; "${f.label}: ${details[f.label].orEmpty()}" }
                 if (account != null) {
-                    ApiClient.submitTransfer(
-                        transactionPassword = transactionPassword,
-                        paymentMethodId = account.id,
-                        coin = method.asset,
-                        accountHolderName = text,
-                        paymentDetails = payLoad,
-                    )
+                    call { ApiClient.submitTransfer(transactionPassword, account.id, method.name, "", "", "", "", text, "", "", payLoad, it, 0) }
                 } else {
-                    ApiClient.submitOrder(
-                        transactionPassword = transactionPassword,
-                        type = method.type,
-                        asset = method.asset,
-                        accountHolderName = text,
-                        paymentDetails = payLoad,
-                    )
+                    call { ApiClient.submitOrder(transactionPassword, method.id, method.name, "", "", "", "", text, "", "", payLoad, it, 0) }
                 }
             }
         }
+    }
+}
+
+/** Runs a Java suspend call with this coroutine's continuation; its result is the call's ApiResult. */
+private suspend fun call(block: (Z3.d_2) -> Any?): ApiResult =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(Z3.d_2.from(it)) }
+
+/**
+ * The form's Confirm: saving is true while the save runs; success calls onSave, a failure leaves the
+ * server's message in error.
+ */
+fun savePaymentMethod(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: android.content.Context,
+    saver: PaymentMethodSaver,
+    saving: MutableState<Boolean>,
+    error: MutableState<String?>,
+    onSave: () -> Unit,
+) {
+    saving.value = true
+    error.value = null
+    scope.launch {
+        val result = app.exchange.AuthRequestHandler.executeWithAuth(context) { token -> saver(token) }
+        saving.value = false
+        if (result.success) onSave() else error.value = result.body?.optString("error").orEmpty().ifBlank { "Could not save" }
     }
 }

@@ -1299,4 +1299,59 @@ public abstract class PaymentMethodsScreen {
             return V3.l_2.a;
         }
     }
+
+    /** The form's Confirm click: saves the entered values for the method (under saved's id when editing). */
+    static final class SavePaymentMethodClick extends j4.k_2 implements i4.a_2 {
+        final x4.e_2 scope;
+        final S.X_2 saving, error, holderName, values;
+        final Context context;
+        final i4.a_2 onSave;
+        final PaymentMethodType paymentMethod;
+        final SavedPaymentMethod saved;
+
+        SavePaymentMethodClick(x4.e_2 scope, S.X_2 saving, S.X_2 error, Context context, i4.a_2 onSave, PaymentMethodType paymentMethod,
+                SavedPaymentMethod saved, S.X_2 holderName, S.X_2 values) {
+            super(0);
+            this.scope = scope; this.saving = saving; this.error = error; this.context = context; this.onSave = onSave;
+            this.paymentMethod = paymentMethod; this.saved = saved; this.holderName = holderName; this.values = values;
+        }
+
+        @Override
+        public final Object b() {
+            PaymentMethodSaverKt.savePaymentMethod(scope, context, new PaymentMethodSaver(paymentMethod, saved, holderName, values), saving, error, onSave);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The saved list: per saved method its nickname and details; a tap opens the form to edit it. */
+    static final class SavedPaymentMethodsContent extends j4.k_2 implements i4.c_2 {
+        final S.X_2 savedMethods, reloadKey, editedMethod, selectedMethod;
+        final Context context;
+        final x4.e_2 scope;
+
+        SavedPaymentMethodsContent(S.X_2 savedMethods, S.X_2 reloadKey, S.X_2 editedMethod, S.X_2 selectedMethod, Context context, x4.e_2 scope) {
+            super(1);
+            this.savedMethods = savedMethods; this.reloadKey = reloadKey; this.editedMethod = editedMethod; this.selectedMethod = selectedMethod;
+            this.context = context; this.scope = scope;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            for (Object item : (List) savedMethods.getValue()) {
+                SavedPaymentMethod method = (SavedPaymentMethod) item;
+                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
+                    e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(e0.l_2.b, true, () -> {
+                        editedMethod.setValue(method);
+                        selectedMethod.setValue(method.resolveType());
+                        return V3.l_2.a;
+                    }, 6), 12);
+                    Q.n3_2.b(method.nickname, row, k0.t_2.c, l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    Q.n3_2.b(method.displayDetails(), null, mutedColor(), l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    return V3.l_2.a;
+                }, true, 0));
+            }
+            return V3.l_2.a;
+        }
+    }
 }
