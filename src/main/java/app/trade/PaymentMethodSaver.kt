@@ -35,7 +35,7 @@ class PaymentMethodSaver(
                     call { ApiClient.submitTransfer(transactionPassword, account.id, method.name, "", bankName, accountNumber, ifscCode, text, accountType, bankBranch, "", it, 0) }
                 } else {
                     // Bank orders are sent with type "BANK", while the other branches send
-                    // method.type itself.
+                    // method.id itself.
                     call { ApiClient.submitOrder(transactionPassword, "BANK", method.name, "", bankName, accountNumber, ifscCode, text, accountType, bankBranch, "", it, 0) }
                 }
             }

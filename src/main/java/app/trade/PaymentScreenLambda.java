@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs ToggleComposables.SectionHeader with the arguments captured at construction. The
+ * Re-runs PublishAdScreen.SectionHeader with the arguments captured at construction. The
  * composer arrives as the first invoke argument, and the second is read but not used.
  */
 public final class PaymentScreenLambda extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class PaymentScreenLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // flags gets its lowest bit set before it goes through q_2.X. changedFlags is passed
         // through unchanged.
-        ToggleComposables.SectionHeader(this.text, this.titleRes, this.iconRes, this.modifier, this.enabled, this.selected, (Composer) composer, q_2.X(this.flags | 1), this.changedFlags);
+        PublishAdScreen.SectionHeader(this.text, this.titleRes, this.iconRes, this.modifier, this.enabled, this.selected, (runtime.ComposerImpl) composer, q_2.X(this.flags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

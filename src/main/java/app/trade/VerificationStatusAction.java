@@ -35,16 +35,16 @@ public final class VerificationStatusAction extends Lambda implements Function0 
         // loadingState to false.
         switch (mode) {
             case 0:
-                List list = AppealScreenKt.issueTypes;
+                List list = AppealScreenKt.ISSUE_TYPES;
                 mutableState3.setValue(str);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                // Only the exact status "VERIFIED" puts Screen.PAYMENT_ADD into textState, so that
-                // holder can hold a Screen as well as a String. Any other status leaves textState
+                // Only the exact status "VERIFIED" puts ScreenTarget.PAYMENT_ADD into textState, so that
+                // holder can hold a ScreenTarget as well as a String. Any other status leaves textState
                 // as it was and sets loadingState to true.
                 if (j4.j_2.a(str, "VERIFIED")) {
-                    mutableState3.setValue(Screen.PAYMENT_ADD);
+                    mutableState3.setValue(ScreenTarget.PAYMENT_ADD);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
                 }

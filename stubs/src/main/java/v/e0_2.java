@@ -17,4 +17,15 @@ public class e0_2 {
             Composer composer, int changed, int defaults) {
         Q.Leaves.ImageNode(bitmap, contentDescription, modifier, composer, 0);
     }
+
+    // ---- adv8b: BoxWithConstraints (androidx.compose.foundation.layout), merged into this holder by R8
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default):
+     * a Box whose content gets a z.r_2 scope with the screen's height. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        z.r_2 scope = new z.r_2(android.content.res.Resources.getSystem().getConfiguration().screenHeightDp);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, propagateMinConstraints,
+                (kotlin.jvm.functions.Function3) (boxScope, c, ch) -> content.invoke(scope, c, 0), composer, 0, 2);
+    }
 }
