@@ -11,14 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.AdListContent;
+import app.trade.AdsScreen.AdListContent;
 import app.login.PageLambda;
-import login.RestartAction;
+import app.trade.AdsScreen.RestartAction;
 import app.login.SetStateAction;
 import app.ui2.IconHelper;
 import app.settings.SettingsScreens2;
 import app.theme.ColorAdjustKt;
-import ui.AdItemCardUpdate;
+import app.trade.AdsScreen.AdItemCardUpdate;
 
 public abstract class AdsScreen {
 
@@ -722,6 +722,128 @@ public abstract class AdsScreen {
             // The restart action captures the original changed and defaults along with the
             // parameter values, so a default is reapplied in the same way on restart.
             restartScope.d = new FilterTabUpdate(changed, defaults, 0, onClick, text, selected);
+        }
+    }
+
+    // --- adv8b ---
+
+    /** Runs AdsScreenContent again when its scope restarts, with the arguments it was called with. */
+    static final class RestartAction extends j4.k_2 implements i4.e_2 {
+        final i4.a_2 onBack, onPost;
+        final int changed;
+
+        RestartAction(i4.a_2 onBack, i4.a_2 onPost, int changed, int kind) {
+            super(2);
+            this.onBack = onBack; this.onPost = onPost; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            AdsScreenContent(onBack, onPost, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs AdItemCard again when its scope restarts, with the arguments it was called with. */
+    static final class AdItemCardUpdate extends j4.k_2 implements i4.e_2 {
+        final AdRow adRow;
+        final i4.a_2 onDelete, onCancel;
+        final int changed;
+
+        AdItemCardUpdate(AdRow adRow, i4.a_2 onDelete, i4.a_2 onCancel, int changed, int kind) {
+            super(2);
+            this.adRow = adRow; this.onDelete = onDelete; this.onCancel = onCancel; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            AdItemCard(adRow, onDelete, onCancel, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs FilterTab again when its scope restarts, with the arguments and defaults it was called with. */
+    static final class FilterTabUpdate extends j4.k_2 implements i4.e_2 {
+        final int changed, defaults;
+        final i4.a_2 onClick;
+        final String text;
+        final boolean selected;
+
+        FilterTabUpdate(int changed, int defaults, int kind, i4.a_2 onClick, String text, boolean selected) {
+            super(2);
+            this.changed = changed; this.defaults = defaults; this.onClick = onClick; this.text = text; this.selected = selected;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            FilterTab(text, selected, onClick, (S.p_2) composer, S.q_2.X(this.changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A filter tab's click: selects the tab of its index. */
+    static final class SelectTabAction extends j4.k_2 implements i4.a_2 {
+        final int index;
+        final S.X_2 selectedTab;
+
+        SelectTabAction(int index, S.X_2 selectedTab, int kind) {
+            super(0);
+            this.index = index; this.selectedTab = selectedTab;
+        }
+
+        @Override
+        public final Object b() {
+            selectedTab.setValue(index);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The ads load effect: the user's own ads (each offer row as an AdRow) into ads, loading while it runs. */
+    static final class PostAdEffect extends j4.k_2 implements i4.e_2 {
+        final S.X_2 loading, ads;
+        final Context context;
+
+        PostAdEffect(S.X_2 loading, S.X_2 ads, Z3.d_2 continuation, Context context) {
+            super(2);
+            this.loading = loading; this.ads = ads; this.context = context;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return FetchProfileJobKt.loadMyAds(context, loading, ads,
+                    row -> new AdRow(row.optString("id"), row.optString("type"), row.optString("asset"), row.optString("price"),
+                            row.optString("availableAmount", row.optString("available")), row.optString("minLimit"), row.optString("maxLimit"),
+                            row.optString("status")),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The ads list: per ad its type and asset, price, limits and status; a tap opens the ad's menu. */
+    static final class AdListContent extends j4.k_2 implements i4.c_2 {
+        final List ads;
+        final S.X_2 menuAd;
+
+        AdListContent(List ads, S.X_2 menuAd, int kind) {
+            super(1);
+            this.ads = ads; this.menuAd = menuAd;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            for (Object item : ads) {
+                AdRow ad = (AdRow) item;
+                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
+                    e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(e0.l_2.b, true, () -> {
+                        menuAd.setValue(ad);
+                        return V3.l_2.a;
+                    }, 6), 12);
+                    Q.n3_2.b(ad.type + " " + ad.asset + " \u00b7 " + ad.price, row, k0.t_2.c, l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    Q.n3_2.b(ad.minLimit + " - " + ad.maxLimit + " \u00b7 " + ad.status, null, k0.t_2.c, l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    return V3.l_2.a;
+                }, true, 0));
+            }
+            return V3.l_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.trade;
 
 import S.q_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
