@@ -564,7 +564,7 @@ public abstract class AdsScreen {
                 composer.u(false);
                 // The dismiss action fills the onDelete slot, which AdItemCard hands to J4.l_2.g
                 // as its first argument. The save action fills onCancel, which is passed into
-                // AdEditContent. The value 432 is 48 + 384, marking the second and third slots.
+                // EditAdSheet. The value 432 is 48 + 384, marking the second and third slots.
                 AdItemCard(editValue, onEditDismiss, onEditSaved, composer, 432);
             }
         }
@@ -641,8 +641,8 @@ public abstract class AdsScreen {
             composer.u(false);
             s4.x_2 scope = ((S.y_2) scopeValue).j;
             composer.u(false);
-            AdEditContent content;
-            J4.l_2.g(onDelete, a0.f_2.b(composer, 1046443981, content = new AdEditContent(price, minAmount, maxAmount, error, saving, context, adRow, onCancel, (x4.e_2) scope)),
+            EditAdSheet content;
+            J4.l_2.g(onDelete, a0.f_2.b(composer, 1046443981, content = new EditAdSheet(price, minAmount, maxAmount, error, saving, context, adRow, onCancel, (x4.e_2) scope)),
                     composer, flags >> 3 & 0xe | 0x30);
         }
         S.m0_2 restartScope = composer.y();

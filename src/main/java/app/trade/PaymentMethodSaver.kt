@@ -3,7 +3,6 @@ package app.trade
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiClient
 import app.exchange.ApiResult
-import kotlinx.coroutines.launch
 
 /** Submits the payment-method details, mapping the entered fields by method type. */
 class PaymentMethodSaver(
@@ -68,20 +67,22 @@ private suspend fun call(block: (Z3.d_2) -> Any?): ApiResult =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block(Z3.d_2.from(it)) }
 
 /**
- * The form's Confirm: saving is true while the save runs; success calls onSave, a failure leaves the
- * server's message in error.
+ * The payment form's save (SaveAdPriceJob case 2 launches it after setting saving): success calls
+ * onSave, a failure leaves the server's message in error; saving is false afterwards.
  */
-fun savePaymentMethod(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: android.content.Context,
-    saver: PaymentMethodSaver,
-    saving: MutableState<Boolean>,
-    error: MutableState<String?>,
-    onSave: () -> Unit,
-) {
-    saving.value = true
-    error.value = null
-    scope.launch {
+class LoadAccountCoroutine(
+    private val context: android.content.Context,
+    private val onSave: () -> Unit,
+    private val method: PaymentMethodType,
+    private val saved: SavedPaymentMethod?,
+    private val holderName: MutableState<String>,
+    private val values: MutableState<Map<String, String>>,
+    private val saving: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val saver = PaymentMethodSaver(method, saved, holderName, values)
         val result = app.exchange.AuthRequestHandler.executeWithAuth(context) { token -> saver(token) }
         saving.value = false
         if (result.success) onSave() else error.value = result.body?.optString("error").orEmpty().ifBlank { "Could not save" }

@@ -302,7 +302,7 @@ public abstract class PaymentMethodsScreen {
                 buttonHeight), G.e_2.b(26)),
                 complete && !((Boolean) saving.getValue()).booleanValue() ? TextComposables.primaryColor() : k0.t_2.c(0.4F, TextComposables.primaryColor()), rectangle),
                 complete && !(Boolean) saving.getValue(),
-                new SavePaymentMethodClick((x4.e_2) scope, saving, error, context, onSave, paymentMethod, saved, holderName, values), 6), buttonHeight);
+                new SaveAdPriceJob((x4.e_2) scope, saving, error, context, onSave, paymentMethod, saved, holderName, values), 6), buttonHeight);
         e0.g_2 center = e0.b_2.n;
         composer.c0(733328855);
         x0.H_2 buttonPolicy = z.n_2.c(center, false, composer);
@@ -1300,28 +1300,6 @@ public abstract class PaymentMethodsScreen {
         }
     }
 
-    /** The form's Confirm click: saves the entered values for the method (under saved's id when editing). */
-    static final class SavePaymentMethodClick extends j4.k_2 implements i4.a_2 {
-        final x4.e_2 scope;
-        final S.X_2 saving, error, holderName, values;
-        final Context context;
-        final i4.a_2 onSave;
-        final PaymentMethodType paymentMethod;
-        final SavedPaymentMethod saved;
-
-        SavePaymentMethodClick(x4.e_2 scope, S.X_2 saving, S.X_2 error, Context context, i4.a_2 onSave, PaymentMethodType paymentMethod,
-                SavedPaymentMethod saved, S.X_2 holderName, S.X_2 values) {
-            super(0);
-            this.scope = scope; this.saving = saving; this.error = error; this.context = context; this.onSave = onSave;
-            this.paymentMethod = paymentMethod; this.saved = saved; this.holderName = holderName; this.values = values;
-        }
-
-        @Override
-        public final Object b() {
-            PaymentMethodSaverKt.savePaymentMethod(scope, context, new PaymentMethodSaver(paymentMethod, saved, holderName, values), saving, error, onSave);
-            return V3.l_2.a;
-        }
-    }
 
     /** The saved list: per saved method its nickname and details; a tap opens the form to edit it. */
     static final class SavedPaymentMethodsContent extends j4.k_2 implements i4.c_2 {

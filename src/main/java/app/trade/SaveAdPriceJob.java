@@ -173,4 +173,27 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
                 return unit;
         }
     }
+
+    // --- adv8b ---
+
+    /** Case 0's launch: sends the ad's new price and limits through updateAmounts, with the saving and error states. */
+    static final class SubmitPriceSuspend extends j4.k_2 implements i4.e_2 {
+        final Context context;
+        final i4.a_2 onSaved;
+        final AdItem ad;
+        final Double price, minLimit, maxLimit;
+        final S.X_2 saving, error;
+
+        SubmitPriceSuspend(Context context, i4.a_2 onSaved, AdItem ad, Double price, Double minLimit, Double maxLimit, S.X_2 saving, S.X_2 error,
+                Z3.d_2 continuation) {
+            super(2);
+            this.context = context; this.onSaved = onSaved; this.ad = ad; this.price = price; this.minLimit = minLimit; this.maxLimit = maxLimit;
+            this.saving = saving; this.error = error;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return UpdateAmountsKt.updateAmounts(context, onSaved, ad, price, minLimit, maxLimit, saving, error, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
