@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk z.r_2): nothing is measured, so
-// a() (maxHeight in dp) is the screen's height.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its shrunk name: a() is the
+// largest height the content may take, in dp.
 package z;
 
-public class r_2 {
-    public final float maxHeight;
-
-    public r_2(float maxHeight) {
-        this.maxHeight = maxHeight;
-    }
-
-    public float a() {
-        return maxHeight;
-    }
+public interface r_2 {
+    float a();
 }
