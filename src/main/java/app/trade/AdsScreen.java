@@ -798,7 +798,7 @@ public abstract class AdsScreen {
         }
     }
 
-    /** The ads load effect: the user's own ads (each offer row as an AdRow) into ads, loading while it runs. */
+    /** The ads load effect: OffersLoader fills ads with the user's own ads, loading while it runs. */
     static final class PostAdEffect extends j4.k_2 implements i4.e_2 {
         final S.X_2 loading, ads;
         final Context context;
@@ -810,11 +810,7 @@ public abstract class AdsScreen {
 
         @Override
         public final Object m(Object scope, Object continuation) {
-            return FetchProfileJobKt.loadMyAds(context, loading, ads,
-                    row -> new AdRow(row.optString("id"), row.optString("type"), row.optString("asset"), row.optString("price"),
-                            row.optString("availableAmount", row.optString("available")), row.optString("minLimit"), row.optString("maxLimit"),
-                            row.optString("status")),
-                    (kotlin.coroutines.Continuation) continuation);
+            return new OffersLoader(loading, ads, context).invoke((kotlin.coroutines.Continuation) continuation);
         }
     }
 
