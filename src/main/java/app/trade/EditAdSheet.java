@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import callbacks.ValueSetter;
+import app.trade.EditAdSheet.ValueSetter;
 import app.theme.ColorAdjustKt;
 
 /**
@@ -164,5 +164,34 @@ public final class EditAdSheet extends j4.k_2 implements i4.f_2 {
             composer.X();
         }
         return V3.l_2.a;
+    }
+
+    // --- adv8b ---
+
+    /** A field's change handler: writes the typed text into the field's state. */
+    static final class ValueSetter extends j4.k_2 implements i4.c_2 {
+        final S.X_2 state;
+
+        ValueSetter(S.X_2 state, int kind) {
+            super(1);
+            this.state = state;
+        }
+
+        @Override
+        public final Object n(Object value) {
+            state.setValue(value);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The ad form's field label and input: the payment form's sectionTitle and textInputField. */
+    static final class AdFormFieldsKt {
+        static void FieldLabel(String label, S.p_2 composer, int changed) {
+            PaymentMethodsScreen.sectionTitle(label, composer, changed);
+        }
+
+        static void InputField(String value, i4.c_2 onChange, String placeholder, S.p_2 composer, int changed) {
+            PaymentMethodsScreen.textInputField(value, onChange, placeholder, composer, changed);
+        }
     }
 }
