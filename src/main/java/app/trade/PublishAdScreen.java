@@ -229,7 +229,7 @@ public abstract class PublishAdScreen {
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppColors.background;
+            long background = j2.d_2.a(k0.t_2.b);
             Shape rectangle = ColorPalette.rectangleShape;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.startReplaceableGroup(733328855);
@@ -404,7 +404,7 @@ public abstract class PublishAdScreen {
                     composer, 196662, 16);
             ComposeHelper.endGroups(composer, false, true, false, false);
             ColumnMeasurePolicy.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), dividerHeight), AppColors.divider, rectangle), composer, 6);
+                    1.0F), dividerHeight), P2pOffersUi.dividerColor(), rectangle), composer, 6);
             // This is the weight rule: a weight of zero or less throws IllegalArgumentException.
             // With the literal 1.0 it never fires.
             if (!(1.0F > 0.0)) {
@@ -460,7 +460,7 @@ public abstract class PublishAdScreen {
             if ((String) errorMessage.getValue() != null) {
                 String value = (String) errorMessage.getValue();
                 Intrinsics.checkNotNull(value);
-                ChecksumHolder.text(value, null, AppColors.error, AuthUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ChecksumHolder.text(value, null, P2pOffersUi.getRedColor(), AuthUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.end(false);
@@ -851,7 +851,7 @@ public abstract class PublishAdScreen {
             composer.startReplaceableGroup(-392791669);
             if (selected) {
                 MarketIcon checkIcon = AuthUtils.checkIcon();
-                long tint = AppColors.accent;
+                long tint = P2pOffersUi.accent();
                 IconHelper.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.o(base, 18), tint, composer, 3504, 0);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);

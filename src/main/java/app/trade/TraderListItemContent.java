@@ -182,7 +182,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // 40 by 40, clipped to the G.e_2.a() shape and filled with the divider
                         // color.
                         e0.o_2 avatarClip = J4.d_2.r(androidx.compose.foundation.layout.c_2.o(modifier, 40), G.e_2.a());
-                        long avatarColor = AppColors.dividerColor();
+                        long avatarColor = P2pOffersUi.dividerColor();
                         app.canvas.F_2 backgroundShape = app.canvas.G_2.a;
                         e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, backgroundShape);
                         e0.g_2 center = e0.b_2.n;
@@ -216,7 +216,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         String avatarText = initial.length() == 0 ? "U" : initial;
                         long textColor = AppColors.primaryTextColor();
                         M0.A_2 titleWeight = M0.A_2.p;
-                        AppText.text(avatarText, 18.0F, textColor, titleWeight, null, 0, null, null, composer, 3120, 240);
+                        P2pOffersUi.text(avatarText, 18.0F, textColor, titleWeight, null, 0, null, null, composer, 3120, 240);
                         t.c_2.h(composer, false, true, false, false);
                         composer.c0(-1443476692);
                         // Drawn only for a positive count, so threads whose status is not in
@@ -277,7 +277,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         }
                         U8.t(0, nameRowContent, new S.y0_2(composer), composer, 2058660585);
                         // An empty name is shown as "Trader".
-                        AppText.text(traderName.length() == 0 ? "Trader" : traderName, 14.0F,
+                        P2pOffersUi.text(traderName.length() == 0 ? "Trader" : traderName, 14.0F,
                                 AppColors.primaryTextColor(), titleWeight, z.Z_2.a(modifier, 1.0F), 0, null, null,
                                 composer, 3120, 224);
                         Instant sentAt;
@@ -298,7 +298,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             String formatted = DateTimeFormatter.ofPattern(j4.j_2.a(time.toLocalDate(),
                                     LocalDate.now(zone)) ? "HH:mm" : "yyyy.MM.dd").format((TemporalAccessor) time);
                             j4.j_2.e("format(...)", formatted);
-                            AppText.text(formatted, 11.7F, j2.d_2.a(app.canvas.G_2.c(4283783262L)), null,
+                            P2pOffersUi.text(formatted, 11.7F, j2.d_2.a(app.canvas.G_2.c(4283783262L)), null,
                                     androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0,
                                     null, null, composer, 24624, 232);
                         }
@@ -310,7 +310,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         if (lastMessage == null || (preview = lastMessage.text) == null) {
                             preview = "";
                         }
-                        AppText.text(preview, 11.7F, AppColors.secondaryTextColor(), null,
+                        P2pOffersUi.text(preview, 11.7F, P2pOffersUi.secondaryTextColor(), null,
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 0, null,
                                 null, composer, 24624, 232);
                         // Two closes in a row, one each for the text column and the header row.
@@ -319,7 +319,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // A divider of height 0 spanning the full width.
                         z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F),
-                                AppColors.dividerColor(), backgroundShape), composer, 0);
+                                P2pOffersUi.dividerColor(), backgroundShape), composer, 0);
                         composer.u(false);
                         t.c_2.h(composer, true, false, false, false);
                     }
@@ -530,14 +530,14 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         long baseColor = k0.t_2.c;
                         long textColor = j2.d_2.a(baseColor);
                         M0.A_2 titleWeight = M0.A_2.p;
-                        AppText.text(quote.symbol, 15.2F, textColor, titleWeight, null, 0, null, null, composer, 3120,
+                        P2pOffersUi.text(quote.symbol, 15.2F, textColor, titleWeight, null, 0, null, null, composer, 3120,
                                 240);
                         long nameColor = l4.a_2.S();
                         // The 1 limits the name to one line.
-                        AppText.text(quote.name, 12.2F, nameColor, null, null, 1, null, null, composer, 196656, 216);
+                        P2pOffersUi.text(quote.name, 12.2F, nameColor, null, null, 1, null, null, composer, 196656, 216);
                         t.c_2.h(composer, false, true, false, false);
                         // The price is set 14 to the left of the chip.
-                        AppText.text(l4.a_2.c0(quote.price), 15.2F, j2.d_2.a(baseColor), titleWeight,
+                        P2pOffersUi.text(l4.a_2.c0(quote.price), 15.2F, j2.d_2.a(baseColor), titleWeight,
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 14, 0.0F, 11), 0, null,
                                 null, composer, 27696, 224);
                         // Change chip, colored by the direction of the price move
@@ -571,7 +571,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // The sign is always shown and two decimals are kept: 1.5 becomes "+1.50%"
                         // and -0.234 becomes "-0.23%". String.format uses the default locale, so
                         // some locales print a comma as the decimal mark.
-                        AppText.text(String.format("%+.2f%%",
+                        P2pOffersUi.text(String.format("%+.2f%%",
                                 Arrays.copyOf(new Object[]{Double.valueOf(quote.changePercent)}, 1)), 13.0F, baseColor,
                                 M0.A_2.o, null, 0, null, null, composer, 3504, 240);
                         t.c_2.h(composer, false, true, false, false);
