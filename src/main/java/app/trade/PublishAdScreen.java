@@ -24,7 +24,7 @@ import containers.SpacedArrangement;
 import containers.VerticalArrangement;
 import containers.WeightScope;
 import kotlinx.coroutines.CoroutineScope;
-import fields.RemarksFieldContent;
+import app.trade.PublishAdScreen.RemarksFieldContent;
 import font.FontFamilyHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,11 +46,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Updater;
 import pickers.PickerDialogContent;
-import pickers.SelectionRowRestart;
+import app.trade.PublishAdScreen.SelectionRowRestart;
 import app.ui.AndroidLocals;
 import ranges.Ranges;
 import remember.RememberHelper;
-import restart.RestartLambda;
+import app.trade.PublishAdScreen.RestartLambda;
 import runtime.Applier;
 import runtime.ApplierFactory;
 import runtime.ComposerEmpty;
@@ -1201,6 +1201,98 @@ public abstract class PublishAdScreen {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledToggleContent(label, optional, showInfo, changed, defaults);
+        }
+    }
+
+    // --- adv8b ---
+
+    /** Runs PublishAdContent again when its scope restarts, with the arguments it was called with. */
+    static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        final Function0 onClose;
+        final int changed;
+
+        RestartLambda(Function0 onClose, int changed, int kind) {
+            super(2);
+            this.onClose = onClose; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            PublishAdContent(onClose, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs NavigationRow again when its scope restarts, with the arguments and defaults it was called with. */
+    static final class ButtonComposable extends j4.k_2 implements i4.e_2 {
+        final int changed, defaults;
+        final Function0 onClick;
+        final String label;
+        final boolean muted;
+
+        ButtonComposable(int changed, int defaults, int kind, Function0 onClick, String label, boolean muted) {
+            super(2);
+            this.changed = changed; this.defaults = defaults; this.onClick = onClick; this.label = label; this.muted = muted;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            NavigationRow(label, muted, onClick, (ComposerImpl) composer, S.q_2.X(this.changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs SelectionRow again when its scope restarts, with the arguments it was called with. */
+    static final class SelectionRowRestart extends j4.k_2 implements i4.e_2 {
+        final String label;
+        final boolean selected;
+        final Function0 onClick;
+        final int changed;
+
+        SelectionRowRestart(String label, boolean selected, Function0 onClick, int changed, int kind) {
+            super(2);
+            this.label = label; this.selected = selected; this.onClick = onClick; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            SelectionRow(label, selected, onClick, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs RemarksField again when its scope restarts, with the arguments it was called with. */
+    static final class RemarksFieldContent extends j4.k_2 implements i4.e_2 {
+        final String value;
+        final Function1 onValueChange;
+        final int changed;
+
+        RemarksFieldContent(String value, Function1 onValueChange, int changed, int kind) {
+            super(2);
+            this.value = value; this.onValueChange = onValueChange; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            RemarksField(value, onValueChange, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Kind 11 is the Previous button (back one step); kinds 12-14 close their picker dialog. */
+    static final class StateAction extends j4.k_2 implements i4.a_2 {
+        final MutableState state;
+        final int kind;
+
+        StateAction(MutableState state, int kind) {
+            super(0);
+            this.state = state; this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            state.setValue(kind == 11 ? (Object) (((Number) state.getValue()).intValue() - 1) : Boolean.FALSE);
+            return V3.l_2.a;
         }
     }
 }
