@@ -45,7 +45,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Updater;
-import pickers.PickerDialogContent;
+import app.trade.PublishAdScreen.PickerDialogContent;
 import app.trade.PublishAdScreen.SelectionRowRestart;
 import app.ui.AndroidLocals;
 import ranges.Ranges;
@@ -1083,7 +1083,7 @@ public abstract class PublishAdScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(value, onValueChange, label, hint, noBottomPadding, changed, defaults);
+            scope.block = new DelegatingContent(value, (i4.c_2) onValueChange, label, hint, noBottomPadding, changed, defaults);
         }
     }
 
@@ -1292,6 +1292,30 @@ public abstract class PublishAdScreen {
         @Override
         public final Object b() {
             state.setValue(kind == 11 ? (Object) (((Number) state.getValue()).intValue() - 1) : Boolean.FALSE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A picker dialog's content: a SelectionRow per option (kind 5 coins, 6 time limits, 7 payment methods); a tap picks it and closes. */
+    static final class PickerDialogContent extends j4.k_2 implements i4.e_2 {
+        final MutableState value, pickerState;
+        final int kind;
+
+        PickerDialogContent(MutableState value, MutableState pickerState, int kind) {
+            super(2);
+            this.value = value; this.pickerState = pickerState; this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            List options = kind == 5 ? coins : kind == 6 ? paymentTimeLimits : paymentMethods;
+            for (Object option : options) {
+                SelectionRow((String) option, option.equals(value.getValue()), () -> {
+                    value.setValue(option);
+                    pickerState.setValue(Boolean.FALSE);
+                    return V3.l_2.a;
+                }, (ComposerImpl) S.p_2.of((androidx.compose.runtime.Composer) composer), 0);
+            }
             return V3.l_2.a;
         }
     }

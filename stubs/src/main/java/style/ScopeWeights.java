@@ -1,7 +1,9 @@
-// Half-renamed name of androidx.compose.foundation.layout.RowScopeInstance (z.Z_2): weight.
+// Half-renamed name of androidx.compose.ui.text.style.TextAlign (S0.i_2): its only caller, PublishAdScreen,
+// passes new ScopeWeights(value) as a text's textAlign.
 package style;
 
-public final class ScopeWeights {
-    private ScopeWeights() {
+public final class ScopeWeights extends S0.i_2 {
+    public ScopeWeights(int value) {
+        super(value);
     }
 }
