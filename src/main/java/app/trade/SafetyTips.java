@@ -199,7 +199,7 @@ public abstract class SafetyTips {
                 // lights the second dot, and every other dot gets the fixed colour.
                 z.n_2.a(androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(z.Z_2.a(modifier,
                         1.0F), 2), G.e_2.a),
-                        ColorPalette.adjustForDarkMode(index == ((S.c0_2) state.e.l).f() % slides.size() ? k0.t_2.c : app.canvas.G_2.c(4282006592L)), app.canvas.G_2.a),
+                        app.theme.ColorAdjustKt.adjustForDarkMode(index == ((S.c0_2) state.e.l).f() % slides.size() ? k0.t_2.c : app.canvas.G_2.c(4282006592L)), app.canvas.G_2.a),
                         composer, 0);
             }
             t.c_2.h(composer, false, false, true, false);
