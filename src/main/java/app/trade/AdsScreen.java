@@ -106,7 +106,7 @@ public abstract class AdsScreen {
                     new PostAdEffect(loading, ads, null, context), composer);
             e0.l_2 modifier = e0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.background;
+            long backgroundColor = j2.d_2.a(k0.t_2.b);
             app.canvas.F_2 rectangle = app.canvas.G_2.a;
             e0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.c0(-483455358);
@@ -713,7 +713,7 @@ public abstract class AdsScreen {
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards text's change bits unchanged, because text is also the first
             // argument of this call.
-            Q.n3_2.b(text, null, selected ? AppColors.accent : ColorAdjustKt.adjust(k0.t_2.c), l4.a_2.P(15), null, M0.A_2.o, null, 0L, null, null, 0L,
+            Q.n3_2.b(text, null, selected ? P2pOffersUi.accent() : ColorAdjustKt.adjust(k0.t_2.c), l4.a_2.P(15), null, M0.A_2.o, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             t.c_2.h(composer, false, true, false, false);
         }
