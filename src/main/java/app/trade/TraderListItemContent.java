@@ -544,7 +544,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         e0.o_2 chipModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(
                                         modifier, 72), 26), G.e_2.a()),
-                                quote.isUp() ? AppText.gainColor() : AppText.lossColor(), app.canvas.G_2.a);
+                                quote.isUp() ? P2pOffersUi.riseColor() : P2pOffersUi.fallColor(), app.canvas.G_2.a);
                         e0.g_2 center = e0.b_2.n;
                         composer.c0(733328855);
                         x0.H_2 chipPolicy = z.n_2.c(center, false, composer);
