@@ -11,14 +11,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.AdListContent;
+import app.trade.AdsScreen.AdListContent;
 import app.login.PageLambda;
-import login.RestartAction;
+import app.trade.AdsScreen.RestartAction;
 import app.login.SetStateAction;
 import app.ui2.IconHelper;
 import app.settings.SettingsScreens2;
 import app.theme.ColorAdjustKt;
-import ui.AdItemCardUpdate;
+import app.trade.AdsScreen.AdItemCardUpdate;
 
 public abstract class AdsScreen {
 
@@ -106,7 +106,7 @@ public abstract class AdsScreen {
                     new PostAdEffect(loading, ads, null, context), composer);
             e0.l_2 modifier = e0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = AppColors.background;
+            long backgroundColor = j2.d_2.a(k0.t_2.b);
             app.canvas.F_2 rectangle = app.canvas.G_2.a;
             e0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             composer.c0(-483455358);
@@ -564,7 +564,7 @@ public abstract class AdsScreen {
                 composer.u(false);
                 // The dismiss action fills the onDelete slot, which AdItemCard hands to J4.l_2.g
                 // as its first argument. The save action fills onCancel, which is passed into
-                // AdEditContent. The value 432 is 48 + 384, marking the second and third slots.
+                // EditAdSheet. The value 432 is 48 + 384, marking the second and third slots.
                 AdItemCard(editValue, onEditDismiss, onEditSaved, composer, 432);
             }
         }
@@ -641,8 +641,8 @@ public abstract class AdsScreen {
             composer.u(false);
             s4.x_2 scope = ((S.y_2) scopeValue).j;
             composer.u(false);
-            AdEditContent content;
-            J4.l_2.g(onDelete, a0.f_2.b(composer, 1046443981, content = new AdEditContent(price, minAmount, maxAmount, error, saving, context, adRow, onCancel, (x4.e_2) scope)),
+            EditAdSheet content;
+            J4.l_2.g(onDelete, a0.f_2.b(composer, 1046443981, content = new EditAdSheet(price, minAmount, maxAmount, error, saving, context, adRow, onCancel, (x4.e_2) scope)),
                     composer, flags >> 3 & 0xe | 0x30);
         }
         S.m0_2 restartScope = composer.y();
@@ -713,7 +713,7 @@ public abstract class AdsScreen {
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
             // dirty & 0xe forwards text's change bits unchanged, because text is also the first
             // argument of this call.
-            Q.n3_2.b(text, null, selected ? AppColors.accent : ColorAdjustKt.adjust(k0.t_2.c), l4.a_2.P(15), null, M0.A_2.o, null, 0L, null, null, 0L,
+            Q.n3_2.b(text, null, selected ? P2pOffersUi.accent() : ColorAdjustKt.adjust(k0.t_2.c), l4.a_2.P(15), null, M0.A_2.o, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             t.c_2.h(composer, false, true, false, false);
         }
@@ -722,6 +722,124 @@ public abstract class AdsScreen {
             // The restart action captures the original changed and defaults along with the
             // parameter values, so a default is reapplied in the same way on restart.
             restartScope.d = new FilterTabUpdate(changed, defaults, 0, onClick, text, selected);
+        }
+    }
+
+    // --- adv8b ---
+
+    /** Runs AdsScreenContent again when its scope restarts, with the arguments it was called with. */
+    static final class RestartAction extends j4.k_2 implements i4.e_2 {
+        final i4.a_2 onBack, onPost;
+        final int changed;
+
+        RestartAction(i4.a_2 onBack, i4.a_2 onPost, int changed, int kind) {
+            super(2);
+            this.onBack = onBack; this.onPost = onPost; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            AdsScreenContent(onBack, onPost, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs AdItemCard again when its scope restarts, with the arguments it was called with. */
+    static final class AdItemCardUpdate extends j4.k_2 implements i4.e_2 {
+        final AdRow adRow;
+        final i4.a_2 onDelete, onCancel;
+        final int changed;
+
+        AdItemCardUpdate(AdRow adRow, i4.a_2 onDelete, i4.a_2 onCancel, int changed, int kind) {
+            super(2);
+            this.adRow = adRow; this.onDelete = onDelete; this.onCancel = onCancel; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            AdItemCard(adRow, onDelete, onCancel, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs FilterTab again when its scope restarts, with the arguments and defaults it was called with. */
+    static final class FilterTabUpdate extends j4.k_2 implements i4.e_2 {
+        final int changed, defaults;
+        final i4.a_2 onClick;
+        final String text;
+        final boolean selected;
+
+        FilterTabUpdate(int changed, int defaults, int kind, i4.a_2 onClick, String text, boolean selected) {
+            super(2);
+            this.changed = changed; this.defaults = defaults; this.onClick = onClick; this.text = text; this.selected = selected;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            FilterTab(text, selected, onClick, (S.p_2) composer, S.q_2.X(this.changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A filter tab's click: selects the tab of its index. */
+    static final class SelectTabAction extends j4.k_2 implements i4.a_2 {
+        final int index;
+        final S.X_2 selectedTab;
+
+        SelectTabAction(int index, S.X_2 selectedTab, int kind) {
+            super(0);
+            this.index = index; this.selectedTab = selectedTab;
+        }
+
+        @Override
+        public final Object b() {
+            selectedTab.setValue(index);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The ads load effect: OffersLoader fills ads with the user's own ads, loading while it runs. */
+    static final class PostAdEffect extends j4.k_2 implements i4.e_2 {
+        final S.X_2 loading, ads;
+        final Context context;
+
+        PostAdEffect(S.X_2 loading, S.X_2 ads, Z3.d_2 continuation, Context context) {
+            super(2);
+            this.loading = loading; this.ads = ads; this.context = context;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return new OffersLoader(loading, ads, context).invoke((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The ads list: per ad its type and asset, price, limits and status; a tap opens the ad's menu. */
+    static final class AdListContent extends j4.k_2 implements i4.c_2 {
+        final List ads;
+        final S.X_2 menuAd;
+
+        AdListContent(List ads, S.X_2 menuAd, int kind) {
+            super(1);
+            this.ads = ads; this.menuAd = menuAd;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            for (Object item : ads) {
+                AdRow ad = (AdRow) item;
+                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                    S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
+                    e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(e0.l_2.b, true, () -> {
+                        menuAd.setValue(ad);
+                        return V3.l_2.a;
+                    }, 6), 12);
+                    Q.n3_2.b(ad.type + " " + ad.asset + " \u00b7 " + ad.price, row, k0.t_2.c, l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    Q.n3_2.b(ad.minLimit + " - " + ad.maxLimit + " \u00b7 " + ad.status, null, k0.t_2.c, l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+                    return V3.l_2.a;
+                }, true, 0));
+            }
+            return V3.l_2.a;
         }
     }
 }

@@ -24,7 +24,7 @@ import containers.SpacedArrangement;
 import containers.VerticalArrangement;
 import containers.WeightScope;
 import kotlinx.coroutines.CoroutineScope;
-import fields.RemarksFieldContent;
+import app.trade.PublishAdScreen.RemarksFieldContent;
 import font.FontFamilyHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,12 +45,12 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Updater;
-import pickers.PickerDialogContent;
-import pickers.SelectionRowRestart;
+import app.trade.PublishAdScreen.PickerDialogContent;
+import app.trade.PublishAdScreen.SelectionRowRestart;
 import app.ui.AndroidLocals;
 import ranges.Ranges;
 import remember.RememberHelper;
-import restart.RestartLambda;
+import app.trade.PublishAdScreen.RestartLambda;
 import runtime.Applier;
 import runtime.ApplierFactory;
 import runtime.ComposerEmpty;
@@ -229,7 +229,7 @@ public abstract class PublishAdScreen {
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = AppColors.background;
+            long background = j2.d_2.a(k0.t_2.b);
             Shape rectangle = ColorPalette.rectangleShape;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.startReplaceableGroup(733328855);
@@ -404,7 +404,7 @@ public abstract class PublishAdScreen {
                     composer, 196662, 16);
             ComposeHelper.endGroups(composer, false, true, false, false);
             ColumnMeasurePolicy.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), dividerHeight), AppColors.divider, rectangle), composer, 6);
+                    1.0F), dividerHeight), P2pOffersUi.dividerColor(), rectangle), composer, 6);
             // This is the weight rule: a weight of zero or less throws IllegalArgumentException.
             // With the literal 1.0 it never fires.
             if (!(1.0F > 0.0)) {
@@ -460,7 +460,7 @@ public abstract class PublishAdScreen {
             if ((String) errorMessage.getValue() != null) {
                 String value = (String) errorMessage.getValue();
                 Intrinsics.checkNotNull(value);
-                ChecksumHolder.text(value, null, AppColors.error, AuthUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ChecksumHolder.text(value, null, P2pOffersUi.getRedColor(), AuthUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.end(false);
@@ -851,7 +851,7 @@ public abstract class PublishAdScreen {
             composer.startReplaceableGroup(-392791669);
             if (selected) {
                 MarketIcon checkIcon = AuthUtils.checkIcon();
-                long tint = AppColors.accent;
+                long tint = P2pOffersUi.accent();
                 IconHelper.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.o(base, 18), tint, composer, 3504, 0);
             }
             ComposeHelper.endGroups(composer, false, false, true, false);
@@ -1083,7 +1083,7 @@ public abstract class PublishAdScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingContent(value, onValueChange, label, hint, noBottomPadding, changed, defaults);
+            scope.block = new DelegatingContent(value, (i4.c_2) onValueChange, label, hint, noBottomPadding, changed, defaults);
         }
     }
 
@@ -1201,6 +1201,122 @@ public abstract class PublishAdScreen {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledToggleContent(label, optional, showInfo, changed, defaults);
+        }
+    }
+
+    // --- adv8b ---
+
+    /** Runs PublishAdContent again when its scope restarts, with the arguments it was called with. */
+    static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        final Function0 onClose;
+        final int changed;
+
+        RestartLambda(Function0 onClose, int changed, int kind) {
+            super(2);
+            this.onClose = onClose; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            PublishAdContent(onClose, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs NavigationRow again when its scope restarts, with the arguments and defaults it was called with. */
+    static final class ButtonComposable extends j4.k_2 implements i4.e_2 {
+        final int changed, defaults;
+        final Function0 onClick;
+        final String label;
+        final boolean muted;
+
+        ButtonComposable(int changed, int defaults, int kind, Function0 onClick, String label, boolean muted) {
+            super(2);
+            this.changed = changed; this.defaults = defaults; this.onClick = onClick; this.label = label; this.muted = muted;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            NavigationRow(label, muted, onClick, (ComposerImpl) composer, S.q_2.X(this.changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs SelectionRow again when its scope restarts, with the arguments it was called with. */
+    static final class SelectionRowRestart extends j4.k_2 implements i4.e_2 {
+        final String label;
+        final boolean selected;
+        final Function0 onClick;
+        final int changed;
+
+        SelectionRowRestart(String label, boolean selected, Function0 onClick, int changed, int kind) {
+            super(2);
+            this.label = label; this.selected = selected; this.onClick = onClick; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            SelectionRow(label, selected, onClick, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs RemarksField again when its scope restarts, with the arguments it was called with. */
+    static final class RemarksFieldContent extends j4.k_2 implements i4.e_2 {
+        final String value;
+        final Function1 onValueChange;
+        final int changed;
+
+        RemarksFieldContent(String value, Function1 onValueChange, int changed, int kind) {
+            super(2);
+            this.value = value; this.onValueChange = onValueChange; this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            RemarksField(value, onValueChange, (ComposerImpl) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Kind 11 is the Previous button (back one step); kinds 12-14 close their picker dialog. */
+    static final class StateAction extends j4.k_2 implements i4.a_2 {
+        final MutableState state;
+        final int kind;
+
+        StateAction(MutableState state, int kind) {
+            super(0);
+            this.state = state; this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            state.setValue(kind == 11 ? (Object) (((Number) state.getValue()).intValue() - 1) : Boolean.FALSE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A picker dialog's content: a SelectionRow per option (kind 5 coins, 6 time limits, 7 payment methods); a tap picks it and closes. */
+    static final class PickerDialogContent extends j4.k_2 implements i4.e_2 {
+        final MutableState value, pickerState;
+        final int kind;
+
+        PickerDialogContent(MutableState value, MutableState pickerState, int kind) {
+            super(2);
+            this.value = value; this.pickerState = pickerState; this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            List options = kind == 5 ? coins : kind == 6 ? paymentTimeLimits : paymentMethods;
+            for (Object option : options) {
+                SelectionRow((String) option, option.equals(value.getValue()), () -> {
+                    value.setValue(option);
+                    pickerState.setValue(Boolean.FALSE);
+                    return V3.l_2.a;
+                }, (ComposerImpl) S.p_2.of((androidx.compose.runtime.Composer) composer), 0);
+            }
+            return V3.l_2.a;
         }
     }
 }

@@ -6,4 +6,8 @@ public interface Density {
     default long toSp(float dp) {
         return T0.n_2.sp(dp / ((T0.b_2) this).x());
     }
+    // ---- adv8b: Dp.toPx, handed on to T0.b_2
+    default float toPx(float dp) {
+        return ((T0.b_2) this).S(dp);
+    }
 }
