@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   U8.t(0, boxMaterialized, new SkippableUpdate(composer), composer, 2058660585);
                   float elevation = DialogTokens.ELEVATION;
                   long containerColor = ColorResources.colorOf(26, composer);
-                  TextStyle textStyle = TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.DEFAULT_TEXT_STYLE), 10);
+                  TextStyle textStyle = TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.LOCAL_TYPOGRAPHY), 10);
                   ComposableLambda title = (ComposableLambda) (Function2) value2;
                   Function2 body = (Function2) value1;
                   ContentContainer.render(containerColor, textStyle, ComposableLambdaKt.composableLambda(composer, 1174914401, new SlotLambda(body, title, 4)), composer, 384);

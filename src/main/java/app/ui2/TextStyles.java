@@ -2,6 +2,7 @@ package app.ui2;
 
 import enums.EnumOrdinals;
 import errors.UnmatchedBranchException;
+import material.Typography;
 import runtime.StaticProvidableCompositionLocal;
 import text.TextStyle;
 

@@ -8,4 +8,7 @@ public class u_2 extends app.paging.PagerPosition {
         super(currentPage);
         this.l = currentPage;
     }
+
+    // ---- ui8b: o the nearest-range state (C.E_2)
+    public Object o;
 }

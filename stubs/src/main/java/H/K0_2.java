@@ -7,4 +7,7 @@ public abstract class K0_2 {
 
     /** getLayoutResult */
     public abstract L0_2 d();
+
+    // ---- ui8b: the keyboard action runner
+    public D_2 u;
 }

@@ -4,7 +4,7 @@ package H0;
 public final class E_2 extends app.text.TextRangeUtils {
     /** Zero */
     public static final long b = 0L;
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public final long a;
 

@@ -571,4 +571,9 @@ public abstract class p_2 extends Composer {
             return context.minusKey(key);
         }
     }
+
+    // ---- ui8b: consume of a half-renamed static local (S.T0_2 holds the real one)
+    public final Object consume(T0_2 local) {
+        return consume((CompositionLocal) local.local);
+    }
 }

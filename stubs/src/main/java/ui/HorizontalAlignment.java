@@ -2,4 +2,8 @@
 package ui;
 
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+    // ---- ui8b: align(size, space, layoutDirection): nothing is measured in the plain tree, so the start
+    default int align(int size, int space, dimens.LayoutDirection layoutDirection) {
+        return 0;
+    }
 }
