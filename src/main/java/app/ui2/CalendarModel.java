@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import Q.B_2;
+import Q.C_2;
+import Q.F_2;
+import Q.N;
+import Q.j1_2;
+
 public final class CalendarModel extends C_2 {
     /**
      * One zone for all millis-to-date conversions except in b(), which reads midnight as UTC.

@@ -44,4 +44,32 @@ public class j1_2 {
     public static Object k(long checkedTrackColor, Composer composer) {
         return new k0.t_2(checkedTrackColor);
     }
+
+    // ---- ui8b: the calendar's formatting (material3 CalendarModel helpers merged here)
+    /** formatWithPattern(utcTimeMillis, pattern, locale, cache): the UTC date in the pattern, the formatter cached */
+    public static String o(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object formatter = cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+            cache.put(key, formatter);
+        }
+        return ((java.time.format.DateTimeFormatter) formatter).format(
+                java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
+
+    /** datePatternAsInputFormat(localeFormat): only the d/M/y letters and the first delimiter, days and months
+     * two digits, years four */
+    public static N l(String localeFormat) {
+        String pattern = localeFormat.replaceAll("[^dMy/\\-.]", "").replaceAll("d{1,2}", "dd")
+                .replaceAll("M{1,2}", "MM").replaceAll("y{1,4}", "yyyy");
+        char delimiter = '/';
+        for (char ch : pattern.toCharArray()) {
+            if (ch != 'd' && ch != 'M' && ch != 'y') {
+                delimiter = ch;
+                break;
+            }
+        }
+        return new N(pattern, delimiter);
+    }
 }
