@@ -2,6 +2,9 @@ package app.ui2;
 
 import java.util.List;
 
+import Q.M0_2;
+import Q.Q0_2;
+
 /**
  * Sets the action list for page on the semantics receiver passed as arg.
  */

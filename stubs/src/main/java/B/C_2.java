@@ -8,4 +8,11 @@ public class C_2 {
     public static class Position {
         public S.X_2 f;
     }
+
+    // ---- ui8b: the grid state's layout info (b, its visible items in f) and g() the first visible index
+    public S.X_2 b;
+
+    public int g() {
+        return 0;
+    }
 }

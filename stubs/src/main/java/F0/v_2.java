@@ -12,4 +12,9 @@ public class v_2 {
     public String toString() {
         return a;
     }
+
+    // ---- ui8b: setValue(receiver, value): the property set in the receiver's configuration
+    public void a(k_2 receiver, Object value) {
+        receiver.g(this, value);
+    }
 }

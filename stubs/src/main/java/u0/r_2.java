@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class r_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+public class r_2 extends pointer.PointerChange {
     public r_2(Offset position, Offset previousPosition, boolean pressed) {
         super(position, previousPosition, pressed);
     }
