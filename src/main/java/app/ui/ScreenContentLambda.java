@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   U8.t(0, boxMaterialized, new SkippableUpdate(composer), composer, 2058660585);
                   float elevation = DialogTokens.ELEVATION;
                   long containerColor = ColorResources.colorOf(26, composer);
-                  TextStyle textStyle = TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.LOCAL_TYPOGRAPHY), 10);
+                  TextStyle textStyle = (TextStyle) TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.LOCAL_TYPOGRAPHY), 10);
                   ComposableLambda title = (ComposableLambda) (Function2) value2;
                   Function2 body = (Function2) value1;
                   ContentContainer.render(containerColor, textStyle, ComposableLambdaKt.composableLambda(composer, 1174914401, new SlotLambda(body, title, 4)), composer, 384);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   }
                   // The text fills the width, is aligned by TextAlignment(3) and is padded by 12
                   // and 36 on two sides.
-                  P2pOffersUi.OfferText("Use other account", 14.0F, adjustForDarkMode, fontWeight,
+                  P2pOffersUi.OfferText("Use other account", 14.0F, adjustForDarkMode, (M0.A_2) fontWeight,
                           androidx.compose.foundation.layout.a_2.n(U8.g(composer, false, (Function0) onClick, composer, fullWidth), 0.0F, 12,
                           0.0F, 36, 5), 0, null, new TextAlignment(3), composer, 3126, 96);
                }

@@ -8,4 +8,10 @@ public interface ColumnScope {
     static e0.o_2 c(Object scope, Object modifier, float weight) {
         return z.t_2.c(scope, (androidx.compose.ui.Modifier) modifier, weight);
     }
+
+    // ---- ui8b: align(modifier, alignment), as z.t_2 does it
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier m,
+            androidx.compose.ui.Alignment.Horizontal alignment) {
+        return z.t_2.a.a(m, alignment);
+    }
 }

@@ -5,4 +5,7 @@ public class Constraints {
     public static int getMaxWidth(long constraints) {
         return T0.a_2.h(constraints);
     }
+
+    // ---- ui8b: the boxed value
+    public long value;
 }

@@ -79,4 +79,18 @@ public final class a_2 {
     public static float c(z.Q_2 padding, T0.l_2 direction) {
         return padding.b(direction);
     }
+
+    // ---- ui8b: start/end padding of a half-renamed PaddingValues and LayoutDirection
+    public static float d(layout.PaddingValues padding, units.LayoutDirection direction) {
+        return d((z.Q_2) padding, (T0.l_2) direction);
+    }
+
+    public static float c(layout.PaddingValues padding, units.LayoutDirection direction) {
+        return c((z.Q_2) padding, (T0.l_2) direction);
+    }
+
+    /** aspectRatio(modifier, ratio) */
+    public static o_2 b(Modifier m, float ratio) {
+        return o_2.of(m).with("aspectRatio", ratio);
+    }
 }
