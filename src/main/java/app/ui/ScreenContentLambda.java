@@ -49,7 +49,7 @@ import material.ContentContainer;
 import app.ui2.IconHelper;
 import material.Insets;
 import material.OutlineDefaults;
-import material.OutlineDrawLambda;
+import app.ui2.CanvasLambda;
 import material.SlotLambda;
 import material.Spacing;
 import material.TextKt;
@@ -255,8 +255,8 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   // The caller's modifier (value0) goes first, then the focus and key chain, then
                   // the optional selection modifier. Modifier order decides which of them sees
                   // input and size first.
-                  Modifier then = keyModifier.then(modifier);
-                  Modifier fullModifier = ((Modifier) value0).then(then);
+                  Modifier then = (Modifier) keyModifier.then(modifier);
+                  Modifier fullModifier = (Modifier) ((Modifier) value0).then(then);
                   ComposableLambda content = (ComposableLambda) (Function2) value1;
                   DepositForm.render(fullModifier, ComposableLambdaKt.composableLambda(composer, 1375295262, new FormContentLambda(content, 5, focusBinder)), composer, 48);
                }
@@ -451,7 +451,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   long size = ((SizeValue) ((MutableState) value0).getValue()).packedValue;
                   float borderWidth = OutlineDefaults.BORDER_WIDTH;
                   PaddingValues padding = (PaddingValues) value2;
-                  Modifier outlined = androidx.compose.ui.draw.a_2.c(container, new OutlineDrawLambda(size, padding, 0));
+                  Modifier outlined = androidx.compose.ui.draw.a_2.c(container, new CanvasLambda(size, padding, 0));
                   composer.startReplaceableGroup(733328855);
                   // The second argument here is true, unlike the other boxes in this class, so the
                   // minimum constraints are passed on to the content.

@@ -12,4 +12,9 @@ public final class c_2 {
     public static o_2 a(Modifier m, boolean enabled, Object interactionSource) {
         return o_2.of(m).with("focusable", enabled);
     }
+
+    // ---- ui8b: the text field's focusable(interactionSource, enabled) order
+    public static o_2 a(Modifier m, Object interactionSource, boolean enabled) {
+        return o_2.of(m).with("focusable", enabled);
+    }
 }
