@@ -11,4 +11,9 @@ public final class AuthUtils {
         }
         return Math.round(value);
     }
+
+    // ---- ui8b: rememberAction(onClick, composer), the clickable modifier of l4.a_2 (merged statics) it stands for
+    public static e0.o_2 rememberAction(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
 }
