@@ -262,7 +262,7 @@ public abstract class CaptchaComponents {
             // The poller is started only for the two exact values "solved" and "wrong". Null or
             // any other questId starts nothing.
             if (j4.Intrinsics.a(questId2, "solved") || j4.Intrinsics.a(questId2, "wrong")) {
-                S.q_2.d($composer, new SolveStatusPoller(questId2, puzzle, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, scaleAnim, rotateAnim, shakeAnim, onVerified, stage, dragProgress, null), unit);
+                S.q_2.d($composer, new SolveStatusPoller(questId2, puzzle, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, (androidx.compose.animation.core.Animatable) scaleAnim, (androidx.compose.animation.core.Animatable) rotateAnim, (androidx.compose.animation.core.Animatable) shakeAnim, onVerified, stage, dragProgress, null), unit);
             }
             $composer.u(false);
             e0.l_2 companion = e0.l_2.b;
@@ -334,9 +334,9 @@ public abstract class CaptchaComponents {
                 U8.s(compoundKey$iv2, $composer, compoundKey$iv2, setCompositeKey);
             }
             U8.t(0, a3, new S.y0_2($composer), $composer, 2058660585);
-            l4.a_2.a((VerifyStep) stage.getValue() == VerifyStep.DONE, fillMaxSize, CaptchaLambdas.pageTransitionSpec, null, "captchaPage", null,
+            l4.a_2.a((VerifyStep) stage.getValue() == VerifyStep.DONE, fillMaxSize, TransitionLambdas.navigateHomeDefault, null, "captchaPage", null,
                     a0.f_2.b($composer, 1612552867,
-                    new CaptchaPageContent(onDismiss, puzzle, stage, scaleAnim, rotateAnim, dragProgress, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, shakeAnim, onVerified)), $composer, 1597872, 40);
+                    new PuzzleContentLambda(onDismiss, puzzle, stage, scaleAnim, rotateAnim, dragProgress, pendingStage, (x4.e_2) coroutineScope, startAt, attemptTimes, shakeAnim, onVerified)), $composer, 1597872, 40);
             // Colour of the bottom bar follows the current step
             int ordinal = ((VerifyStep) stage.getValue()).ordinal();
             app.canvas.A_2 barBrush;
@@ -393,7 +393,7 @@ public abstract class CaptchaComponents {
             Object it$iv$iv$iv = $composer.S();
             S.S_2 empty = S.l_2.a;
             if (invalid$iv$iv || it$iv$iv$iv == empty) {
-                it$iv$iv$iv = new PuzzleCaptchaStub(onClick, null);
+                it$iv$iv$iv = new SessionRefresher(onClick, null);
                 $composer.o0(it$iv$iv$iv);
             }
             i4.Function2 tapHandler = (i4.Function2) it$iv$iv$iv;
@@ -423,7 +423,7 @@ public abstract class CaptchaComponents {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContent(labelMod, labelText, checked, onClick, $changed);
+            endRestartGroup.d = new ActionContent(labelMod, labelText, checked, (i4.a_2) onClick, $changed);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class CaptchaComponents {
                 U8.s(compoundKey$iv8, $composer, compoundKey$iv8, setCompositeKey);
             }
             U8.t(0, a5, new S.y0_2($composer), $composer, 2058660585);
-            v.t_2.a(54, $composer, androidx.compose.foundation.layout.c_2.p(companion, 20, 16), CaptchaLambdas.drawHandleArrows);
+            v.t_2.a(54, $composer, androidx.compose.foundation.layout.c_2.p(companion, 20, 16), TransitionLambdas.popUpToFirst);
             t.c_2.h($composer, false, true, false, false);
             t.c_2.h($composer, false, true, false, false);
         }
@@ -828,7 +828,7 @@ public abstract class CaptchaComponents {
         int attempt = attemptTimes.f();
         // The attempt runs in the scope passed as screenModel, not inside composition. It receives
         // every state holder it may need to update afterwards.
-        s4.z_2.u(screenModel, null, null, new ChallengeRunner(attempt, success, elapsedSeconds, scaleAnim, rotateAnim, shakeAnim, onVerified, stage, attemptTimes, dragProgress, pendingStage, startAt, null), 3);
+        s4.z_2.u(screenModel, null, null, new ChallengeRunner(attempt, success, elapsedSeconds, (androidx.compose.animation.core.Animatable) scaleAnim, (androidx.compose.animation.core.Animatable) rotateAnim, (androidx.compose.animation.core.Animatable) shakeAnim, onVerified, stage, attemptTimes, dragProgress, pendingStage, startAt, null), 3);
     }
 
     public static final void resetPuzzle(S.X_2 puzzle, S.X_2 startAt, S.X_2 stage) {
@@ -858,7 +858,7 @@ public abstract class CaptchaComponents {
             u.b_2 scaleAnim = (u.b_2) value$iv$iv$iv$iv$iv;
             $composer.u(false);
             V3.Unit unit = V3.Unit.a;
-            S.q_2.d($composer, new ProgressResetter(scaleAnim, null), unit);
+            S.q_2.d($composer, new ProgressResetter((androidx.compose.animation.core.Animatable) scaleAnim, null), unit);
             e0.l_2 companion = e0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.g_2 center = e0.b_2.n;

@@ -1,18 +1,23 @@
-// Stand-in for the R8 lambda group A.C_2 (kind, captured): kind 29 over a draw scope makes the icon drawings'
-// round-capped stroke of the given dp width.
+// Stand-in for an R8 lambda group (shrunk A.C_2; case id first, then the capture). Case 28 is the captcha
+// handle's offset block: IntOffset(x = the drag state's value in px, rounded, y = 0), packed as a long.
+// Case 29 over a draw scope makes the icon drawings' round-capped stroke of the given dp width.
 package A;
 
-public class C_2 implements i4.c_2 {
-    public final int kind;
-    public final Object captured;
+public final class C_2 implements i4.c_2 {
+    private final int kind;
+    private final Object capture;
 
-    public C_2(int kind, Object captured) {
+    public C_2(int kind, Object capture) {
         this.kind = kind;
-        this.captured = captured;
+        this.capture = capture;
     }
 
     @Override
-    public Object n(Object width) {
-        return new m0.h(M2.a_2.i((m0.DrawScope) captured, ((Number) width).floatValue()), 4f, 1, 1, null, 16);
+    public Object n(Object density) {
+        if (kind == 29) {
+            return new m0.h(M2.a_2.i((m0.DrawScope) capture, ((Number) density).floatValue()), 4f, 1, 1, null, 16);
+        }
+        long x = Math.round(((S.b0_2) capture).f());
+        return x << 32;
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (shrunk androidx.compose.ui.draw.a_2): c is
-// Modifier.drawWithContent(onDraw), kept as a recorded element (nothing is measured or drawn by modifiers here).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (shrunk androidx.compose.ui.draw.a_2): a is drawBehind,
+// c drawWithContent, each recorded as a modifier element holding the draw block (nothing is drawn by modifiers).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** drawBehind */
+    public static e0.o_2 a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onDraw) {
+        return e0.o_2.of(m).with("drawBehind", onDraw);
+    }
+
+    /** drawWithContent */
     public static e0.o_2 c(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return e0.o_2.of(modifier).with("drawWithContent", onDraw);
     }
