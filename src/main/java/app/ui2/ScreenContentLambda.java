@@ -11,7 +11,7 @@ import graphics.TransformOrigin;
 import graphics.TransformOriginKt;
 import groups.GroupEnds;
 import icons.IconContents;
-import icons.Icons;
+import app.settings.HomeScreenContent;
 import java.util.Set;
 import j4.ArityLambda;
 import j4.Intrinsics;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.u(false);
-                    Icons.icon(iconName, size, tint, AuthUtils.rememberAction(onClick, composer), composer, 48, 0);
+                    HomeScreenContent.drawIcon(iconName, size, tint, AuthUtils.rememberAction(onClick, composer), (S.p_2) composer, 48, 0);
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.u(false);
-                    Icons.icon(name, size, tint, AuthUtils.rememberAction(onClick, composer), composer, 48, 0);
+                    HomeScreenContent.drawIcon(name, size, tint, AuthUtils.rememberAction(onClick, composer), (S.p_2) composer, 48, 0);
                 }
                 return unit;
             }
