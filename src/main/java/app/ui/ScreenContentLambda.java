@@ -49,7 +49,7 @@ import material.ContentContainer;
 import app.ui2.IconHelper;
 import material.Insets;
 import material.OutlineDefaults;
-import material.OutlineDrawLambda;
+import app.ui2.CanvasLambda;
 import material.SlotLambda;
 import material.Spacing;
 import material.TextKt;
@@ -255,8 +255,8 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   // The caller's modifier (value0) goes first, then the focus and key chain, then
                   // the optional selection modifier. Modifier order decides which of them sees
                   // input and size first.
-                  Modifier then = keyModifier.then(modifier);
-                  Modifier fullModifier = ((Modifier) value0).then(then);
+                  Modifier then = (Modifier) keyModifier.then(modifier);
+                  Modifier fullModifier = (Modifier) ((Modifier) value0).then(then);
                   ComposableLambda content = (ComposableLambda) (Function2) value1;
                   DepositForm.render(fullModifier, ComposableLambdaKt.composableLambda(composer, 1375295262, new FormContentLambda(content, 5, focusBinder)), composer, 48);
                }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   U8.t(0, boxMaterialized, new SkippableUpdate(composer), composer, 2058660585);
                   float elevation = DialogTokens.ELEVATION;
                   long containerColor = ColorResources.colorOf(26, composer);
-                  TextStyle textStyle = TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.DEFAULT_TEXT_STYLE), 10);
+                  TextStyle textStyle = (TextStyle) TextStyles.styleByIndex((TypographyValue) composer.consume(TextStyles.LOCAL_TYPOGRAPHY), 10);
                   ComposableLambda title = (ComposableLambda) (Function2) value2;
                   Function2 body = (Function2) value1;
                   ContentContainer.render(containerColor, textStyle, ComposableLambdaKt.composableLambda(composer, 1174914401, new SlotLambda(body, title, 4)), composer, 384);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   long size = ((SizeValue) ((MutableState) value0).getValue()).packedValue;
                   float borderWidth = OutlineDefaults.BORDER_WIDTH;
                   PaddingValues padding = (PaddingValues) value2;
-                  Modifier outlined = androidx.compose.ui.draw.a_2.c(container, new OutlineDrawLambda(size, padding, 0));
+                  Modifier outlined = androidx.compose.ui.draw.a_2.c(container, new CanvasLambda(size, padding, 0));
                   composer.startReplaceableGroup(733328855);
                   // The second argument here is true, unlike the other boxes in this class, so the
                   // minimum constraints are passed on to the content.
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   }
                   // The text fills the width, is aligned by TextAlignment(3) and is padded by 12
                   // and 36 on two sides.
-                  P2pOffersUi.OfferText("Use other account", 14.0F, adjustForDarkMode, fontWeight,
+                  P2pOffersUi.OfferText("Use other account", 14.0F, adjustForDarkMode, (M0.A_2) fontWeight,
                           androidx.compose.foundation.layout.a_2.n(U8.g(composer, false, (Function0) onClick, composer, fullWidth), 0.0F, 12,
                           0.0F, 36, 5), 0, null, new TextAlignment(3), composer, 3126, 96);
                }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (shrunk A.C_2; case id first, then the capture). Case 28 is the captcha
 // handle's offset block: IntOffset(x = the drag state's value in px, rounded, y = 0), packed as a long.
+// Case 29 over a draw scope makes the icon drawings' round-capped stroke of the given dp width.
 package A;
 
 public final class C_2 implements i4.c_2 {
@@ -13,6 +14,9 @@ public final class C_2 implements i4.c_2 {
 
     @Override
     public Object n(Object density) {
+        if (kind == 29) {
+            return new m0.h(M2.a_2.i((m0.DrawScope) capture, ((Number) density).floatValue()), 4f, 1, 1, null, 16);
+        }
         long x = Math.round(((S.b0_2) capture).f());
         return x << 32;
     }

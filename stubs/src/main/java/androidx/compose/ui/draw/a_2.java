@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (shrunk androidx.compose.ui.draw.a_2): a is drawBehind,
-// recorded as a modifier element holding the draw block.
+// c drawWithContent, each recorded as a modifier element holding the draw block (nothing is drawn by modifiers).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -9,5 +9,10 @@ public final class a_2 {
     /** drawBehind */
     public static e0.o_2 a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 onDraw) {
         return e0.o_2.of(m).with("drawBehind", onDraw);
+    }
+
+    /** drawWithContent */
+    public static e0.o_2 c(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return e0.o_2.of(modifier).with("drawWithContent", onDraw);
     }
 }
