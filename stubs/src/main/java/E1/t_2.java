@@ -4,7 +4,7 @@ package E1;
 
 import android.content.Context;
 
-public final class t_2 implements i4.a_2 {
+public class t_2 implements i4.a_2 {
     private final Context context;
     private final int kind;
 

@@ -13,4 +13,13 @@ public class E_2 extends app.animation.InfiniteFloat {
     public Object getValue() {
         return value;
     }
+
+    // ---- nav8c: the per-frame members: n the animation, m its value state, o finished, p restart flag, q the
+    // start time, r the transition holding the running state. Never stepped here (nothing runs over time).
+    public v_2 n;
+    public S.X_2 m;
+    public boolean o;
+    public boolean p;
+    public long q;
+    public H_2 r;
 }

@@ -15,4 +15,11 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
         jumpTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- nav8c: c the internal AnimationState and c(value) clampToBounds (no bounds here: the value itself)
+    public k_2 c = new k_2(getValue());
+
+    public final Object c(Object value) {
+        return value;
+    }
 }

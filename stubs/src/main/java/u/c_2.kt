@@ -56,4 +56,14 @@ object c_2 {
     ) {
         block(targetValue, 0f)
     }
+
+    // ---- nav8c: u updateState(scope, state) copies the scope's value into the state; p the duration scale of a
+    // coroutine context (no motion-scale setting here: 1).
+    @JvmStatic
+    fun u(scope: i_2, state: k_2) {
+        state.k.value = scope.e?.value
+    }
+
+    @JvmStatic
+    fun p(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }
