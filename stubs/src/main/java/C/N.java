@@ -14,4 +14,9 @@ public class N implements i4.c_2 {
         handler.b();
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- nav8c: the no-argument case, ActivityResultRegistry's next request code (a random number above 0xffff)
+    public N() {
+        this.handler = e.c_2.k;
+    }
 }

@@ -35,4 +35,9 @@ public final class c_2 {
     public static V3.i_2 x(kotlin.jvm.functions.Function0 initializer) {
         return new V3.i_2(initializer);
     }
+
+    // ---- nav8c: the activity-result contract R8 merged in here: A parseResult(intent, resultCode) (the intent)
+    public Object A(Object intent, int resultCode) {
+        return intent;
+    }
 }

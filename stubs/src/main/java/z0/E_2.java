@@ -11,4 +11,11 @@ public abstract class E_2 implements m0.d_2 {
 
     /** drawContent */
     public abstract void a();
+
+    // ---- nav8c: drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode), the
+    // text cursor app.nav.MultiCaseLambda (kind 2) draws
+    public final void c(k0.p_2 brush, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
+            Object colorFilter, int blendMode) {
+        m0.d_2.g0(this, brush, start, end, strokeWidth, pathEffect, 0);
+    }
 }
