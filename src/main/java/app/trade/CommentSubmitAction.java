@@ -1,6 +1,7 @@
 package app.trade;
 
 import android.content.Context;
+import app.p2p.ui.P2pScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class CommentSubmitAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object intObj, Object stringObj) {
         // The locals rating and comment shadow the fields. this.rating is the holder passed to
-        // J4.l_2.i, while the int goes into FetchDetails.
+        // launchOrderAction, while the int goes into FetchDetails.
         int rating = ((Number) intObj).intValue();
         String comment = (String) stringObj;
         this.commentError.setValue(null);
@@ -50,7 +51,7 @@ public final class CommentSubmitAction extends Lambda implements Function2 {
         // the int rating.
         FetchDetails details = new FetchDetails(this.comment, rating, comment, null);
 
-        J4.l_2.i(
+        P2pScreensKt.launchOrderAction(
                 this.client,
                 this.reason,
                 this.rating,

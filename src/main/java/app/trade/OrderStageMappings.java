@@ -4,9 +4,9 @@ public abstract class OrderStageMappings {
     public static final int[] $SwitchMap$app$trade$OrderStage;
 
     static {
-        // The array is sized by the number of OrderStage constants. Indexes 1 to 5 map to
+        // The array is sized by the number of OrderAction constants. Indexes 1 to 5 map to
         // themselves and index 0 maps to 6, while any other index stays 0.
-        int[] ordinals = new int[OrderStage.values().length];
+        int[] ordinals = new int[OrderAction.values().length];
         // Only NoSuchFieldError is caught. With fewer than six constants, the index store throws
         // out of class initialisation instead.
         try {

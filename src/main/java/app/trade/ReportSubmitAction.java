@@ -2,10 +2,12 @@ package app.trade;
 
 import android.content.Context;
 
+import app.p2p.ui.P2pScreensKt;
+
 /**
- * Handler that receives the report reason. It pairs isLoading and hasError into a StatePairAction
+ * Handler that receives the report reason. It pairs isLoading and hasError into a StateSetter
  * and wraps source and reason into a SubmitReportTask. It then hands both, with all screen state,
- * to J4.l_2.i on scope.
+ * to launchOrderAction on scope.
  */
 public final class ReportSubmitAction extends j4.k_2 implements i4.c_2 {
     public final S.X_2 isLoading;
@@ -51,15 +53,15 @@ public final class ReportSubmitAction extends j4.k_2 implements i4.c_2 {
         String reason = (String) obj;
         // The reason is checked under its parameter name before anything is built from it.
         j4.j_2.f("reason", reason);
-        StatePairAction callbacks =
-                new StatePairAction(this.isLoading, this.hasError, 4);
+        StateSetter callbacks =
+                new StateSetter(this.isLoading, this.hasError, 4);
         SubmitReportTask params =
                 new SubmitReportTask(this.source, reason, null);
         S.X_2 sortOrderState = this.sortOrder;
         S.X_2 onDataTabChanged = this.refresh;
         // Arguments are positional. sortOrder and refresh must come before callbacks and params,
         // and several share the S.X_2 type, so a swap would still compile.
-        J4.l_2.i(
+        P2pScreensKt.launchOrderAction(
                 this.scope,
                 this.dataState,
                 this.pageState,

@@ -2,6 +2,8 @@ package app.trade
 
 import android.os.SystemClock
 import app.p2p.P2pOrderScreens
+import app.trade.OrderComponentsKt.parseOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 @Suppress("LongParameterList")
@@ -10,7 +12,7 @@ private suspend fun pollTicker(
     getOrderId: P2pOrder,
     serverOrderId: String,
     marketState: androidx.compose.runtime.MutableState<LiveOrder?>,
-    tickerState: androidx.compose.runtime.MutableState<Any?>,
+    tickerState: S.X_2<Any?>,
     errorState: androidx.compose.runtime.MutableState<String?>
 ) {
     // Polls every four seconds until the calling coroutine is cancelled.
@@ -24,7 +26,7 @@ private suspend fun pollTicker(
             val live = parseOrder(orderJson)
             marketState.value = live
             // elapsedRealtime keeps the cache time monotonic, unaffected by wall-clock changes.
-            OfferCache.offerCache[getOrderId.serverOrderId] = Pair(live, SystemClock.elapsedRealtime())
+            OfferCache.offerCache[getOrderId.serverOrderId] = V3.f_2(live, SystemClock.elapsedRealtime())
             val msgs = P2pOrderScreens.parseChatMessages(serverOrderId, live.myRole, orderJson)
             P2pOrderScreens.markChatSeen(context, getOrderId, tickerState, msgs)
             errorState.value = null
@@ -34,3 +36,14 @@ private suspend fun pollTicker(
         delay(4_000)
     }
 }
+
+/** The poll as the coroutine block the order screen hands to LaunchedEffect. */
+class TickerPoller(
+    context: android.content.Context,
+    order: P2pOrder,
+    username: String,
+    marketState: androidx.compose.runtime.MutableState<LiveOrder?>,
+    tickerState: S.X_2<Any?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit by { pollTicker(context, order, username, marketState, tickerState, errorState) }

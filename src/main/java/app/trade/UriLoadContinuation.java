@@ -33,6 +33,6 @@ public final class UriLoadContinuation extends b4.i_2 implements i4.e_2 {
     @Override
     public final Object s(Object obj) {
         G3.a_2.G(obj);
-        return OrderComponentsKt.uriToDataUrl(this.context, this.uri);
+        return OrderComponentsKt.encodeImageAsDataUrl(this.context, this.uri);
     }
 }
