@@ -85,7 +85,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         // recompositions reuse the stored instance, so the click handler is the
                         // same object each time.
                         if (remembered == empty) {
-                            remembered = new Candle(expanded, 8);
+                            remembered = new ResetFieldsAction(expanded, 8);
                             composer.o0(remembered);
                         }
                         i4.a_2 toggle = (i4.a_2) remembered;
@@ -178,7 +178,7 @@ public final class OrderSheetContent2 extends j4.k_2 implements i4.f_2 {
                         Object remembered = composer.S();
                         // The toggle is created once and reused, like the one in the payment step.
                         if (remembered == S.l_2.a) {
-                            remembered = new ToggleStateAction(confirmed, 5);
+                            remembered = new ResetStateLambda(confirmed, 5);
                             composer.o0(remembered);
                         }
                         i4.a_2 toggle = (i4.a_2) remembered;

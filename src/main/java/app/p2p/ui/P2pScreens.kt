@@ -3,9 +3,12 @@
 package app.p2p.ui
 
 import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiResult
 import app.exchange.AuthRequestHandler
+import app.trade.LiveOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -42,4 +45,11 @@ fun launchOrderAction(
         busy.value = false
         if (result.success) onSuccess() else error.value = result.getMessage()
     }
+}
+
+/** The seller's own payment terms under the order details, when the order carries them. */
+@Composable
+fun PaymentInstructions(order: LiveOrder) {
+    val terms = order.sellerTerms
+    if (!terms.isNullOrBlank()) Text(terms)
 }

@@ -10,4 +10,9 @@ public final class ListPanel {
     public static void saveString(String key, String value) {
         o.a_2.k0(key, value);
     }
+
+    // ---- order8b: icons (Icons.Filled.KeyboardArrowDown)
+    public static o0.e_2 expandIcon() {
+        return l4.a_2.K();
+    }
 }

@@ -17,3 +17,7 @@ suspend fun SendPaymentReminderSuspend(input: String, orderId: String): ApiResul
         )
     }
 }
+
+/** The reminder as the block launchOrderAction runs with the token. */
+class SendPaymentReminderSuspend(orderId: String, completion: Any?) :
+    suspend (String) -> ApiResult by { SendPaymentReminderSuspend(it, orderId) }
