@@ -3,7 +3,6 @@ package app.p2p;
 import A.I_2;
 
 import A0.B0;
-import A0.d0_2;
 import A0.h0_2;
 
 import B4.D_2;
@@ -1308,7 +1307,7 @@ public abstract class P2pOrderScreens {
         }
         m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new d0_2(changed, 10, order, onBack);
+            restartScope.d = new OrderDetailRestart(changed, 10, order, onBack);
         }
     }
 
@@ -2440,6 +2439,26 @@ public abstract class P2pOrderScreens {
         @Override
         public final Object m(Object composer, Object changedArg) {
             drawSubtitle(text, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawOrderDetailScreen. */
+    static final class OrderDetailRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final P2pOrder order;
+        private final i4.a_2 onBack;
+
+        OrderDetailRestart(int changed, int unused, P2pOrder order, i4.a_2 onBack) {
+            super(2);
+            this.changed = changed;
+            this.order = order;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawOrderDetailScreen(order, onBack, (S.p_2) composer, S.q_2.X(changed | 1));
             return V3.l_2.a;
         }
     }

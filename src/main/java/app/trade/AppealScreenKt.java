@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import java.util.List;
 
 import p2p.DialogContentLambda;
-import p2p.StateLambda;
+import app.login.SetStateAction;
 import p2p.SubmitAppealAction;
 import app.theme.ColorAdjustKt;
 
@@ -245,7 +245,7 @@ public abstract class AppealScreenKt {
             composer.c0(1956259840);
             Object openPickerSlot = composer.S();
             if (openPickerSlot == empty) {
-                openPickerSlot = new StateLambda(showIssuePicker, 5);
+                openPickerSlot = new SetStateAction(showIssuePicker, 5);
                 composer.o0(openPickerSlot);
             }
             i4.a_2 openPicker = (i4.a_2) openPickerSlot;
@@ -415,7 +415,7 @@ public abstract class AppealScreenKt {
                 if (dismissSlot == empty) {
                     // Created once, like the other cached handlers. It captures only
                     // showIssuePicker.
-                    dismissSlot = new StateLambda(showIssuePicker, 6);
+                    dismissSlot = new SetStateAction(showIssuePicker, 6);
                     composer.o0(dismissSlot);
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissSlot;
@@ -432,7 +432,29 @@ public abstract class AppealScreenKt {
         // and the original changed value. A later pass then re-runs this function with identical
         // inputs.
         if (restartScope != null) {
-            restartScope.d = new A0.A0_2(order, onBack, onSubmitted, changed, 10);
+            restartScope.d = new AppealScreenRestart(order, onBack, onSubmitted, changed, 10);
+        }
+    }
+
+    /** Restart block of AppealScreen: draws it again with its arguments, low bit of the flags forced on. */
+    static final class AppealScreenRestart extends j4.k_2 implements i4.e_2 {
+        private final P2pOrder order;
+        private final i4.a_2 onBack;
+        private final i4.c_2 onSubmitted;
+        private final int changed;
+
+        AppealScreenRestart(P2pOrder order, i4.a_2 onBack, i4.c_2 onSubmitted, int changed, int unused) {
+            super(2);
+            this.order = order;
+            this.onBack = onBack;
+            this.onSubmitted = onSubmitted;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            AppealScreen(order, onBack, onSubmitted, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class CancelOrderDialogsKt {
         if (restartScope != null) {
             // Captures the caller's original `changed`, not `dirty`, so a rerun recomputes every
             // slot from scratch.
-            restartScope.d = new J.n0_2(isPostPayment, onDismiss, onConfirm, changed, 2);
+            restartScope.d = new CancelDialogRestart(isPostPayment, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class CancelOrderDialogsKt {
      * the checkbox, Confirm and the support link. vm's slot is bits 16-18 (0x70000).
      */
     public static final void cancelOrderContent(boolean isPostPayment, boolean isConfirming, String selectedBuyerIssue,
-            i4.a_2 onBack, i4.a_2 onSupport, CancelOrderViewModel vm, S.p_2 composer, int changed) {
+            i4.a_2 onBack, i4.a_2 onSupport, ReportSubmitAction vm, S.p_2 composer, int changed) {
         j4.j_2.f("onBack", onBack);
         j4.j_2.f("onSupport", onSupport);
         composer.d0(640291409);
@@ -299,7 +299,7 @@ public abstract class CancelOrderDialogsKt {
                 composer.c0(2145290554);
                 Object rememberedSellerSetter = composer.S();
                 if (rememberedSellerSetter == empty) {
-                    rememberedSellerSetter = new StateSetLambda(reasonState, 0);
+                    rememberedSellerSetter = new app.support.StateSetterFunction(reasonState, 0);
                     composer.o0(rememberedSellerSetter);
                 }
                 i4.c_2 onSellerSelect = (i4.c_2) rememberedSellerSetter;
@@ -352,7 +352,7 @@ public abstract class CancelOrderDialogsKt {
             if (rememberedToggle == empty) {
                 // Assigned here or in the else branch for the same definite-assignment reason;
                 // `enabled` reads checkedState below.
-                rememberedToggle = new StateToggleLambda(checkedState = confirmedState, 2);
+                rememberedToggle = new ResetStateLambda(checkedState = confirmedState, 2);
                 composer.o0(rememberedToggle);
             } else {
                 checkedState = confirmedState;
@@ -444,7 +444,7 @@ public abstract class CancelOrderDialogsKt {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new b2.s_2(vm, changed, 8);
+            restartScope.d = new NoticeDialogRestart(vm, changed, 8);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class CancelOrderDialogsKt {
      * remembered states for files, uploading, checked and submitted start from their initial
      * values (uploading, checked and submitted start false) only on first composition.
      */
-    public static final void showConfirmationDialog(Order order, i4.a_2 onDismiss, ConfirmationViewModel vm, S.p_2 composer,
+    public static final void showConfirmationDialog(LiveOrder order, i4.a_2 onDismiss, ConfirmationViewModel vm, S.p_2 composer,
             int changed) {
         j4.j_2.f("onDismiss", onDismiss);
         composer.d0(-709281774);
@@ -500,14 +500,14 @@ public abstract class CancelOrderDialogsKt {
                 composer, changed & 0x70 | 0x186);
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new A0.A0_2(order, onDismiss, vm, changed, 14);
+            restartScope.d = new ConfirmationDialogRestart(order, onDismiss, vm, changed, 14);
         }
     }
 
     /**
      * Rating dialog. Slots: onDismiss is bits 1-3, vm is bits 4-6.
      */
-    public static final void showRateTradeDialog(i4.a_2 onDismiss, RatingViewModel vm, S.p_2 composer, int changed) {
+    public static final void showRateTradeDialog(i4.a_2 onDismiss, CommentSubmitAction vm, S.p_2 composer, int changed) {
         j4.j_2.f("onDismiss", onDismiss);
         composer.d0(2037007384);
         int dirty;
@@ -613,7 +613,7 @@ public abstract class CancelOrderDialogsKt {
         }
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new C.C_2(groupTitle, reasons, selectedReason, onSelectionChange, changed, 8);
+            restartScope.d = new ReasonGroupRestart(groupTitle, reasons, selectedReason, onSelectionChange, changed, 8);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class CancelOrderDialogsKt {
      * Release dialog. If assetName is null, Java string concatenation gives the title "Release
      * null". releasedState starts false on first composition only.
      */
-    public static final void showReleaseDialog(Order order, i4.a_2 onDismiss, ReleaseViewModel vm, S.p_2 composer,
+    public static final void showReleaseDialog(LiveOrder order, i4.a_2 onDismiss, ReleaseViewModel vm, S.p_2 composer,
             int changed) {
         j4.j_2.f("onDismiss", onDismiss);
         composer.d0(872707710);
@@ -633,12 +633,12 @@ public abstract class CancelOrderDialogsKt {
         }
         S.X_2 releasedState = (S.X_2) rememberedReleased;
         composer.u(false);
-        OrderComponentsKt.TitledDialog("Release " + order.assetName, onDismiss,
+        OrderComponentsKt.TitledDialog("Release " + order.asset, onDismiss,
                 a0.f_2.b(composer, -771650130, new DialogContentLambda(order, vm, releasedState, 1)), composer,
                 changed & 0x70 | 0x180);
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new A0.A0_2(order, onDismiss, vm, changed, 15);
+            restartScope.d = new ReleaseDialogRestart(order, onDismiss, vm, changed, 15);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class CancelOrderDialogsKt {
         composer.u(false);
         S.m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new Q.K0_2(title, isSuccess, lines, modifier, changed);
+            restartScope.d = new StatusCardRestart(title, isSuccess, lines, modifier, changed);
         }
     }
 
@@ -998,5 +998,209 @@ public abstract class CancelOrderDialogsKt {
      */
     public static final boolean readBooleanState(S.X_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** Restart block of showCancelOrderDialog: draws it again with its arguments, low bit of the flags forced on. */
+    static final class CancelDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final boolean isPostPayment;
+        private final i4.a_2 onDismiss;
+        private final i4.a_2 onConfirm;
+        private final int changed;
+
+        CancelDialogRestart(boolean isPostPayment, i4.a_2 onDismiss, i4.a_2 onConfirm, int changed, int unused) {
+            super(2);
+            this.isPostPayment = isPostPayment;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showCancelOrderDialog(isPostPayment, onDismiss, onConfirm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of cancelOrderContent: draws it again with its arguments, low bit of the flags forced on. */
+    static final class CancelOrderContentRestart extends j4.k_2 implements i4.e_2 {
+        private final boolean isPostPayment;
+        private final boolean isConfirming;
+        private final String selectedBuyerIssue;
+        private final i4.a_2 onBack;
+        private final i4.a_2 onSupport;
+        private final ReportSubmitAction vm;
+        private final int changed;
+
+        CancelOrderContentRestart(boolean isPostPayment, boolean isConfirming, String selectedBuyerIssue, i4.a_2 onBack, i4.a_2 onSupport, ReportSubmitAction vm, int changed) {
+            super(2);
+            this.isPostPayment = isPostPayment;
+            this.isConfirming = isConfirming;
+            this.selectedBuyerIssue = selectedBuyerIssue;
+            this.onBack = onBack;
+            this.onSupport = onSupport;
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            cancelOrderContent(isPostPayment, isConfirming, selectedBuyerIssue, onBack, onSupport, vm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of showDialogWithoutTitle: draws it again with its arguments, low bit of the flags forced on. */
+    static final class NoticeDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final NoticeDialogAction vm;
+        private final int changed;
+
+        NoticeDialogRestart(NoticeDialogAction vm, int changed, int unused) {
+            super(2);
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showDialogWithoutTitle(vm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of showConfirmationDialog: draws it again with its arguments, low bit of the flags forced on. */
+    static final class ConfirmationDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final LiveOrder order;
+        private final i4.a_2 onDismiss;
+        private final ConfirmationViewModel vm;
+        private final int changed;
+
+        ConfirmationDialogRestart(LiveOrder order, i4.a_2 onDismiss, ConfirmationViewModel vm, int changed, int unused) {
+            super(2);
+            this.order = order;
+            this.onDismiss = onDismiss;
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showConfirmationDialog(order, onDismiss, vm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of showRateTradeDialog: draws it again with its arguments, low bit of the flags forced on. */
+    static final class DialogRestartLambda extends j4.k_2 implements i4.e_2 {
+        private final i4.a_2 onDismiss;
+        private final CommentSubmitAction vm;
+        private final int changed;
+
+        DialogRestartLambda(i4.a_2 onDismiss, CommentSubmitAction vm, int changed, int unused) {
+            super(2);
+            this.onDismiss = onDismiss;
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showRateTradeDialog(onDismiss, vm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of reasonGroup: draws it again with its arguments, low bit of the flags forced on. */
+    static final class ReasonGroupRestart extends j4.k_2 implements i4.e_2 {
+        private final String groupTitle;
+        private final List reasons;
+        private final String selectedReason;
+        private final i4.c_2 onSelectionChange;
+        private final int changed;
+
+        ReasonGroupRestart(String groupTitle, List reasons, String selectedReason, i4.c_2 onSelectionChange, int changed, int unused) {
+            super(2);
+            this.groupTitle = groupTitle;
+            this.reasons = reasons;
+            this.selectedReason = selectedReason;
+            this.onSelectionChange = onSelectionChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            reasonGroup(groupTitle, reasons, selectedReason, onSelectionChange, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of showReleaseDialog: draws it again with its arguments, low bit of the flags forced on. */
+    static final class ReleaseDialogRestart extends j4.k_2 implements i4.e_2 {
+        private final LiveOrder order;
+        private final i4.a_2 onDismiss;
+        private final ReleaseViewModel vm;
+        private final int changed;
+
+        ReleaseDialogRestart(LiveOrder order, i4.a_2 onDismiss, ReleaseViewModel vm, int changed, int unused) {
+            super(2);
+            this.order = order;
+            this.onDismiss = onDismiss;
+            this.vm = vm;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showReleaseDialog(order, onDismiss, vm, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of statusCard: draws it again with its arguments, low bit of the flags forced on. */
+    static final class StatusCardRestart extends j4.k_2 implements i4.e_2 {
+        private final String title;
+        private final boolean isSuccess;
+        private final List lines;
+        private final e0.o_2 modifier;
+        private final int changed;
+
+        StatusCardRestart(String title, boolean isSuccess, List lines, e0.o_2 modifier, int changed) {
+            super(2);
+            this.title = title;
+            this.isSuccess = isSuccess;
+            this.lines = lines;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            statusCard(title, isSuccess, lines, modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of detailCard: draws it again with its arguments, low bit of the flags forced on. */
+    static final class DetailCardRestartLambda extends j4.k_2 implements i4.e_2 {
+        private final String label;
+        private final String value;
+        private final String subValue;
+        private final boolean isLast;
+        private final int changed;
+
+        DetailCardRestartLambda(String label, String value, String subValue, boolean isLast, int changed, int unused) {
+            super(2);
+            this.label = label;
+            this.value = value;
+            this.subValue = subValue;
+            this.isLast = isLast;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            detailCard(label, value, subValue, isLast, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }
