@@ -374,7 +374,7 @@ public abstract class CancelOrderDialogsKt {
             int vmChanged = (allDirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedConfirm = composer.S();
             if (vmChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new app.login.I_2(vm, reasonState, 4);
+                rememberedConfirm = new ConfirmReasonAction(vm, reasonState, 4);
                 composer.o0(rememberedConfirm);
             }
             i4.a_2 onConfirmClick = (i4.a_2) rememberedConfirm;
@@ -1200,6 +1200,42 @@ public abstract class CancelOrderDialogsKt {
         @Override
         public final Object m(Object composer, Object changedArg) {
             detailCard(label, value, subValue, isLast, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Row click of reasonGroup: hands the row's reason to onSelectionChange. */
+    static final class CallbackLambda extends j4.k_2 implements i4.a_2 {
+        private final i4.c_2 onSelectionChange;
+        private final String reason;
+
+        CallbackLambda(i4.c_2 onSelectionChange, String reason, int unused) {
+            super(0);
+            this.onSelectionChange = onSelectionChange;
+            this.reason = reason;
+        }
+
+        @Override
+        public final Object b() {
+            onSelectionChange.n(reason);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Confirm click of cancelOrderContent: hands the chosen reason to the cancel action. */
+    static final class ConfirmReasonAction extends j4.k_2 implements i4.a_2 {
+        private final ReportSubmitAction vm;
+        private final S.X_2 reasonState;
+
+        ConfirmReasonAction(ReportSubmitAction vm, S.X_2 reasonState, int unused) {
+            super(0);
+            this.vm = vm;
+            this.reasonState = reasonState;
+        }
+
+        @Override
+        public final Object b() {
+            vm.n(reasonState.getValue());
             return V3.l_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
      * Sheet constructor (kind 0). launcherOrMethodPicker holds the image picker here, and
      * understoodOrMax and ownNameOrDeadline hold the two checkbox states.
      */
-    public OrderSheetContent(PaymentConfirmHandler onConfirm, LiveOrder order, S.X_2 imageUris, c.h imagePicker, S.X_2 imageError, S.X_2 understood, S.X_2 ownAccount) {
+    public OrderSheetContent(PhotosUploadCallback onConfirm, LiveOrder order, S.X_2 imageUris, c.h imagePicker, S.X_2 imageError, S.X_2 understood, S.X_2 ownAccount) {
         super(3);
         this.kind = 0;
         this.onConfirmOrDeadlinePicker = onConfirm;
@@ -557,9 +557,9 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     boolean confirmChanged = composer.h(onConfirm);
                     Object confirmAction = composer.S();
                     if (confirmChanged || confirmAction == emptyValue) {
-                        // The kind 0 constructor stored a PaymentConfirmHandler here, so this cast
+                        // The kind 0 constructor stored a PhotosUploadCallback here, so this cast
                         // holds for the sheet body.
-                        confirmAction = new app.login.TextFieldAction((PaymentConfirmHandler) onConfirm, images, 5);
+                        confirmAction = new app.login.TextFieldAction((PhotosUploadCallback) onConfirm, (runtime.MutableState) images, 5);
                         composer.o0(confirmAction);
                     }
                     i4.a_2 onConfirmClick = (i4.a_2) confirmAction;
@@ -577,7 +577,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                 // Same skip rule as the sheet: 81 masked to exactly 16 with J() true skips the
                 // body.
                 if ((itemChanged & 81) != 16 || !itemComposer.J()) {
-                    AdFormFields.SectionTitle("Trading quantity", false, false, itemComposer, 6, 6);
+                    PublishAdScreen.FieldLabel("Trading quantity", false, false, itemComposer, 6, 6);
                     String quantity = (String) this.imagesOrQuantity.getValue();
                     itemComposer.c0(724991452);
                     Object onQuantityChange = itemComposer.S();
@@ -592,7 +592,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     itemComposer.u(false);
                     // "0.99-3000" is placeholder text only. Nothing in this body enforces that
                     // range.
-                    AdFormFields.InputField(quantity, quantityChange, "0.99-3000", "USDT All", false, itemComposer, 3504, 16);
+                    PublishAdScreen.LabeledTextField(quantity, quantityChange, "0.99-3000", "USDT All", false, itemComposer, 3504, 16);
                     long hintColor = P2pOffersUi.hintColor();
                     long feeSize = l4.a_2.P(12);
                     M0.s_2 fontFamily = app.theme.NavigationItems.fontFamily;
@@ -600,7 +600,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     float gap20 = 20;
                     // The fee line is fixed text and does not depend on the entered quantity.
                     Q.n3_2.b("Fee: 0 USDT", androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, gap20, 7), hintColor, feeSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3510, 0, 130992);
-                    AdFormFields.SectionTitle("Single order limit", false, false, itemComposer, 6, 6);
+                    PublishAdScreen.FieldLabel("Single order limit", false, false, itemComposer, 6, 6);
                     // Limit row: min — max
                     z.f_2 spaced = z.i_2.i(8);
                     e0.f_2 verticalCenter = e0.b_2.t;
@@ -679,7 +679,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     itemComposer.u(false);
                     // Min and max use the same input call, with "INR" as the unit and true as the
                     // fifth argument. The "—" between them is plain text.
-                    AdFormFields.InputField(min, minChange, "Min", "INR", true, itemComposer, 28080, 0);
+                    PublishAdScreen.LabeledTextField(min, minChange, "Min", "INR", true, itemComposer, 28080, 0);
                     t.c_2.h(itemComposer, false, true, false, false);
                     Q.n3_2.b("—", null, hintColor, l4.a_2.P(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 3462, 0, 131058);
                     e0.o_2 maxBoxModifier = z.Z_2.a(base, 1.0f);
@@ -714,10 +714,10 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.c_2 maxChange = (i4.c_2) onMaxChange;
                     itemComposer.u(false);
-                    AdFormFields.InputField(max, maxChange, "Max", "INR", true, itemComposer, 28080, 0);
+                    PublishAdScreen.LabeledTextField(max, maxChange, "Max", "INR", true, itemComposer, 28080, 0);
                     t.c_2.h(itemComposer, false, true, false, false);
                     t.c_2.h(itemComposer, false, true, false, false);
-                    AdFormFields.SectionTitle("Payment deadline", false, true, itemComposer, 390, 2);
+                    PublishAdScreen.FieldLabel("Payment deadline", false, true, itemComposer, 390, 2);
                     String deadlineText = (String) deadline.getValue();
                     itemComposer.c0(725023335);
                     Object openDeadline = itemComposer.S();
@@ -730,8 +730,8 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.a_2 onDeadlineClick = (i4.a_2) openDeadline;
                     itemComposer.u(false);
-                    AdFormFields.SelectField(deadlineText, false, onDeadlineClick, itemComposer, 384, 2);
-                    AdFormFields.SectionTitle("Payment methods", false, false, itemComposer, 6, 6);
+                    PublishAdScreen.NavigationRow(deadlineText, false, onDeadlineClick, itemComposer, 384, 2);
+                    PublishAdScreen.FieldLabel("Payment methods", false, false, itemComposer, 6, 6);
                     S.S0_2 paymentMethod = (S.X_2) this.orderOrPaymentMethod;
                     String selectedMethod = (String) paymentMethod.getValue();
                     // A null method shows a prompt instead. noMethod is true only in that case and
@@ -746,7 +746,7 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
                     }
                     i4.a_2 onMethodClick = (i4.a_2) openMethods;
                     itemComposer.u(false);
-                    AdFormFields.SelectField(methodText, noMethod, onMethodClick, itemComposer, 384, 0);
+                    PublishAdScreen.NavigationRow(methodText, noMethod, onMethodClick, itemComposer, 384, 0);
                     z.n_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0f), gap20), itemComposer, 6);
                 } else {
                     itemComposer.X();
@@ -755,5 +755,25 @@ public final class OrderSheetContent extends j4.k_2 implements i4.f_2 {
         }
         // Both bodies return the same value. The result carries nothing beyond completion.
         return V3.l_2.a;
+    }
+
+    /** Remove button of one picked image: stores a copy of the list without the entry at index. */
+    static final class RemoveImageLambda extends j4.k_2 implements i4.a_2 {
+        private final S.X_2 images;
+        private final int index;
+
+        RemoveImageLambda(S.X_2 images, int index) {
+            super(0);
+            this.images = images;
+            this.index = index;
+        }
+
+        @Override
+        public final Object b() {
+            java.util.ArrayList remaining = new java.util.ArrayList((List) images.getValue());
+            remaining.remove(index);
+            images.setValue(remaining);
+            return V3.l_2.a;
+        }
     }
 }

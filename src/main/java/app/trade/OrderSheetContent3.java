@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.common.AuthUtils;
+import app.settings.SettingsScreens2;
 import app.settings.HomeScreenContent;
 import app.theme.ColorAdjustKt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
@@ -184,7 +184,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                     }
                     U8.t(0, content3, new S.y0_2(composer3), composer3, 2058660585);
                     P2pOffersUi.OfferText(title, 15.0f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), M0.A_2.o, z.Z_2.a(companion3, 1.0f), 0, null, null, composer3, 3120, 224);
-                    HomeScreenContent.AssetIcon("a-icon_directionright", 14, P2pOffersUi.secondaryTextColor(), null, composer3, 54, 8);
+                    HomeScreenContent.drawIcon("a-icon_directionright", 14, P2pOffersUi.secondaryTextColor(), null, composer3, 54, 8);
                     // These four calls follow the row opened above, using the same false, true,
                     // false, false order that t.c_2.h receives for the outer column. Keep their
                     // count and order matched to the row's opening calls.
@@ -241,7 +241,7 @@ public final class OrderSheetContent3 extends j4.k_2 implements i4.f_2 {
                 P2pOffersUi.OfferText("The VIP programme has not launched yet. Levels and benefits will be listed here when it does.", 13.5f, P2pOffersUi.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 12, 0.0f, 0.0f, 13), 4, 20.0f, new S0.i_2(3), composer4, 1794102, 8);
                 // Deposit Now runs onAction, the only callback this branch has. The 32 top padding
                 // separates the button from the text above.
-                AuthUtils.ActionButton(54, 4, composer4, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 32, 0.0f, 0.0f, 13), this.onAction, "Deposit Now", false);
+                SettingsScreens2.ActionButton(54, 4, (runtime.Composer) composer4, androidx.compose.foundation.layout.a_2.n(companion4, 0.0f, 32, 0.0f, 0.0f, 13), this.onAction, "Deposit Now", false);
                 t.c_2.h(composer4, false, true, false, false);
                 return V3.l_2.a;
             default:
