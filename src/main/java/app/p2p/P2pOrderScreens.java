@@ -22,7 +22,6 @@ import M0.w_2;
 import M0.x_2;
 
 import Q.e1_2;
-import Q.s0_2;
 
 import S.C_2;
 import S.R0_2;
@@ -92,9 +91,7 @@ import app.canvas.K;
 import app.canvas.N;
 import app.canvas.t_2;
 
-import login.DismissAction;
 import login.NetworkSheetContent;
-import login.SendMessageAction;
 
 import m0.g_2;
 
@@ -1038,7 +1035,7 @@ public abstract class P2pOrderScreens {
             composer.u(false);
             f.a_2 pickContract = new f.a_2(0);
             x4.e_2 scope = (x4.e_2) coroutineScope;
-            c.h imagePicker = a.a_2.L(pickContract, new s0_2(scope, uploadingState, context, sendErrorState, order, detailsState, username, threadState, messageState, 1), composer, 8);
+            c.h imagePicker = a.a_2.L(pickContract, new PickedImageUpload(scope, uploadingState, context, sendErrorState, order, detailsState, username, threadState, messageState, 1), composer, 8);
             LiveOrder details = (LiveOrder) detailsState.getValue();
             // Falls back to the order's advertiser name, then to "Trader".
             String displayName = details != null ? details.counterparty : null;
@@ -1282,7 +1279,7 @@ public abstract class P2pOrderScreens {
                 composer.u(false);
                 // The attach action receives uploadingState, and the send action receives the same
                 // state holders as the picker callback. Both update the thread that is shown.
-                drawIconButton(new A0.x_2(imagePicker, 15, uploadingState), androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14),
+                drawIconButton(new AttachAction(imagePicker, 15, uploadingState), androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14),
                         ChatIcons.attach, composer, 432);
                 drawIconButton(new SendMessageAction(messageState, scope, sendErrorState, context, order, detailsState, username, threadState),
                         androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14), ChatIcons.send, composer, 432);
@@ -2459,6 +2456,127 @@ public abstract class P2pOrderScreens {
         @Override
         public final Object m(Object composer, Object changedArg) {
             drawOrderDetailScreen(order, onBack, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs a Kotlin suspend handler's invoke() in scope. */
+    private static void launchHandler(x4.e_2 scope, java.util.function.Function<kotlin.coroutines.Continuation, Object> invoke) {
+        s4.z_2.u(scope, null, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object coroutineScope, Object continuation) {
+                return invoke.apply((kotlin.coroutines.Continuation) continuation);
+            }
+        }, 3);
+    }
+
+    /** Send button of the chat: sends the typed text for the order and empties the field first. */
+    static final class SendMessageAction extends j4.k_2 implements i4.a_2 {
+        private final X_2 messageState;
+        private final x4.e_2 scope;
+        private final X_2 sendErrorState;
+        private final Context context;
+        private final P2pOrder order;
+        private final X_2 detailsState;
+        private final String username;
+        private final X_2 threadState;
+
+        SendMessageAction(X_2 messageState, x4.e_2 scope, X_2 sendErrorState, Context context, P2pOrder order, X_2 detailsState,
+                String username, X_2 threadState) {
+            super(0);
+            this.messageState = messageState;
+            this.scope = scope;
+            this.sendErrorState = sendErrorState;
+            this.context = context;
+            this.order = order;
+            this.detailsState = detailsState;
+            this.username = username;
+            this.threadState = threadState;
+        }
+
+        @Override
+        public final Object b() {
+            String text = ((String) messageState.getValue()).trim();
+            if (!text.isEmpty()) {
+                messageState.setValue("");
+                app.trade.OrderResultHandler handler = new app.trade.OrderResultHandler(context, text, order, "", detailsState, username, threadState,
+                        messageState, sendErrorState);
+                launchHandler(scope, handler::invoke);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Result of the chat's image picker: uploads the picked image as a message, uploadingState true meanwhile. */
+    static final class PickedImageUpload extends j4.k_2 implements i4.c_2 {
+        private final x4.e_2 scope;
+        private final X_2 uploadingState;
+        private final Context context;
+        private final X_2 sendErrorState;
+        private final P2pOrder order;
+        private final X_2 detailsState;
+        private final String username;
+        private final X_2 threadState;
+        private final X_2 messageState;
+
+        PickedImageUpload(x4.e_2 scope, X_2 uploadingState, Context context, X_2 sendErrorState, P2pOrder order, X_2 detailsState,
+                String username, X_2 threadState, X_2 messageState, int unused) {
+            super(1);
+            this.scope = scope;
+            this.uploadingState = uploadingState;
+            this.context = context;
+            this.sendErrorState = sendErrorState;
+            this.order = order;
+            this.detailsState = detailsState;
+            this.username = username;
+            this.threadState = threadState;
+            this.messageState = messageState;
+        }
+
+        @Override
+        public final Object n(Object uri) {
+            if (uri != null) {
+                uploadingState.setValue(Boolean.TRUE);
+                app.trade.ImageUploadHandler handler = new app.trade.ImageUploadHandler(context, (android.net.Uri) uri, scope, sendErrorState, order,
+                        detailsState, username, threadState, messageState, uploadingState);
+                launchHandler(scope, handler::invoke);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Attach button of the chat: opens the image picker unless an upload is running. */
+    static final class AttachAction extends j4.k_2 implements i4.a_2 {
+        private final c.h imagePicker;
+        private final X_2 uploadingState;
+
+        AttachAction(c.h imagePicker, int unused, X_2 uploadingState) {
+            super(0);
+            this.imagePicker = imagePicker;
+            this.uploadingState = uploadingState;
+        }
+
+        @Override
+        public final Object b() {
+            if (!((Boolean) uploadingState.getValue())) {
+                imagePicker.x("image/*");
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Closes the image preview. */
+    static final class DismissAction extends j4.k_2 implements i4.a_2 {
+        private final X_2 previewImageState;
+
+        DismissAction(X_2 previewImageState, int unused) {
+            super(0);
+            this.previewImageState = previewImageState;
+        }
+
+        @Override
+        public final Object b() {
+            previewImageState.setValue(null);
             return V3.l_2.a;
         }
     }
