@@ -118,7 +118,6 @@ import app.trade.OfferCache;
 import app.trade.OrderComponentsKt;
 import app.trade.P2pOffersUi;
 import app.trade.P2pOrder;
-import trade.ScrollToBottomEffect;
 import app.trade.SellerAccount;
 import app.trade.SwitchActionLambda;
 import app.trade.TickerPoller;
@@ -132,8 +131,6 @@ import w.f0_2;
 import w.o0_2;
 
 import app.withdraw.DepositNetwork;
-import wallet.NetworkDialogDefaults;
-import wallet.RevealEffect;
 
 import x0.H_2;
 import x0.V_2;
@@ -1501,7 +1498,7 @@ public abstract class P2pOrderScreens {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new H.c_2(changed, color, text);
+            scope.d = new SectionTitleRestart(changed, color, text);
         }
     }
 
@@ -2578,6 +2575,83 @@ public abstract class P2pOrderScreens {
         public final Object b() {
             previewImageState.setValue(null);
             return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawSectionTitle. */
+    static final class SectionTitleRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final long color;
+        private final String text;
+
+        SectionTitleRestart(int changed, long color, String text) {
+            super(2);
+            this.changed = changed;
+            this.color = color;
+            this.text = text;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawSectionTitle(text, color, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Defaults of drawNetworkDialog: noAction ignores the tapped network, slideOffset starts the sheet
+     * one full height below its place.
+     */
+    static final class NetworkDialogDefaults extends j4.k_2 implements i4.c_2 {
+        static final NetworkDialogDefaults noAction = new NetworkDialogDefaults(0);
+        static final NetworkDialogDefaults slideOffset = new NetworkDialogDefaults(1);
+        private final int kind;
+
+        private NetworkDialogDefaults(int kind) {
+            super(1);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object value) {
+            return kind == 0 ? V3.l_2.a : value;
+        }
+    }
+
+    /** Shows the network sheet once it is in composition, so it slides in. */
+    static final class RevealEffect extends j4.k_2 implements i4.e_2 {
+        private final X_2 visibleState;
+
+        RevealEffect(X_2 visibleState, Object completion) {
+            super(2);
+            this.visibleState = visibleState;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            visibleState.setValue(Boolean.TRUE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Scrolls the chat to its newest message. */
+    static final class ScrollToBottomEffect extends j4.k_2 implements i4.e_2 {
+        private final A.F_2 listState;
+        private final X_2 threadState;
+
+        ScrollToBottomEffect(A.F_2 listState, X_2 threadState, Object completion) {
+            super(2);
+            this.listState = listState;
+            this.threadState = threadState;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            int count = ((ChatThread) threadState.getValue()).messages.size();
+            if (count == 0) {
+                return V3.l_2.a;
+            }
+            return listState.animateScrollToItem(count - 1, 0, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }
