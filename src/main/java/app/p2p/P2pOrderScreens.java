@@ -1296,7 +1296,7 @@ public abstract class P2pOrderScreens {
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissHolder;
                 composer.u(false);
-                OrderComponentsKt.ContentDialog(onDismiss, a0.f_2.b(composer, 921970295, new C.u_2(previewImageState, 11, previewImage)), composer, 54);
+                OrderComponentsKt.ContentDialog(onDismiss, a0.f_2.b(composer, 921970295, new PreviewImageContent(previewImageState, 11, previewImage)), composer, 54);
             }
         }
         m0_2 restartScope = composer.y();
@@ -2652,6 +2652,29 @@ public abstract class P2pOrderScreens {
                 return V3.l_2.a;
             }
             return listState.animateScrollToItem(count - 1, 0, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** Content of the chat's image preview dialog: the picture, closing the preview when tapped. */
+    static final class PreviewImageContent extends j4.k_2 implements i4.e_2 {
+        private final X_2 previewImageState;
+        private final String previewImage;
+
+        PreviewImageContent(X_2 previewImageState, int unused, String previewImage) {
+            super(2);
+            this.previewImageState = previewImageState;
+            this.previewImage = previewImage;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+            } else {
+                drawPaymentProofImage(previewImage, new DismissAction(previewImageState, 7), composer, 0);
+            }
+            return V3.l_2.a;
         }
     }
 }
