@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import java.util.List;
 
-import p2p.DialogContentLambda;
 import app.login.SetStateAction;
 import p2p.SubmitAppealAction;
 import app.theme.ColorAdjustKt;
@@ -454,6 +453,53 @@ public abstract class AppealScreenKt {
         @Override
         public final Object m(Object composer, Object changedArg) {
             AppealScreen(order, onBack, onSubmitted, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Content of the issue picker: one row per issue type; tapping one selects it and closes the picker. */
+    static final class DialogContentLambda extends j4.k_2 implements i4.e_2 {
+        private final S.X_2 selectedIssue;
+        private final S.X_2 showIssuePicker;
+
+        DialogContentLambda(S.X_2 selectedIssue, S.X_2 showIssuePicker, int unused) {
+            super(2);
+            this.selectedIssue = selectedIssue;
+            this.showIssuePicker = showIssuePicker;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            for (String issue : ISSUE_TYPES) {
+                e0.o_2 row = androidx.compose.foundation.layout.a_2.l(OrderComponentsKt.noRippleClickable(new PickIssue(selectedIssue, showIssuePicker, issue), composer), 0.0F, 12, 1);
+                P2pOffersUi.OfferText(issue, 15.0F, OrderComponentsKt.getThemeTextColor(), null, row, 0, null, null, composer, 0, 224);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Row click of the issue picker. */
+    static final class PickIssue extends j4.k_2 implements i4.a_2 {
+        private final S.X_2 selectedIssue;
+        private final S.X_2 showIssuePicker;
+        private final String issue;
+
+        PickIssue(S.X_2 selectedIssue, S.X_2 showIssuePicker, String issue) {
+            super(0);
+            this.selectedIssue = selectedIssue;
+            this.showIssuePicker = showIssuePicker;
+            this.issue = issue;
+        }
+
+        @Override
+        public final Object b() {
+            selectedIssue.setValue(issue);
+            showIssuePicker.setValue(Boolean.FALSE);
             return V3.l_2.a;
         }
     }
