@@ -51,11 +51,11 @@ public final class ActionCallback extends j4.Lambda implements i4.Function1 {
             case 0:
                 String it = (String) p0;
                 j4.Intrinsics.f("it", it);
-                List paymentFields = PaymentFieldCatalog.fields;
+                List paymentFields = PaymentMethodsScreen.paymentMethods;
                 S.X_2 state = (S.X_2) payload;
                 Map map = (Map) state.getValue();
-                PaymentMethodsScreen field = (PaymentMethodsScreen) target;
-                String fieldKey = field.key;
+                PaymentField field = (PaymentField) target;
+                String fieldKey = field.label;
                 V3.f_2 pair = new V3.f_2(fieldKey, it);
                 j4.Intrinsics.f("<this>", map);
                 Map updated;
@@ -108,9 +108,9 @@ public final class ActionCallback extends j4.Lambda implements i4.Function1 {
                 RememberedAnswer answer = (RememberedAnswer) p0;
                 j4.Intrinsics.f("it", answer);
                 String question = (String) target;
-                // Matches only when the questions are similar and the answer was saved at or
-                // before the message's sentAt. Equal timestamps count as a match.
-                return Boolean.valueOf(IntentMatcher.isSimilar(answer.question, question) && answer.savedAt <= ((Message) payload).sentAt);
+                // Matches only when the questions are similar and the answer was recorded at or
+                // before the message's createdAt. Equal timestamps count as a match.
+                return Boolean.valueOf(IntentMatcher.isSimilar(answer.question, question) && answer.recordedAt <= ((Message) payload).createdAt);
             case 5:
                 x0.O_2 $this$layout2 = (x0.O_2) p0;
                 i4.Function1 layerBlock = ((k0.o_2) payload).w;
