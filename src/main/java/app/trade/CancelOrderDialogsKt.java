@@ -537,7 +537,7 @@ public abstract class CancelOrderDialogsKt {
             S.X_2 commentState = (S.X_2) rememberedComment;
             composer.u(false);
             OrderComponentsKt.TitledDialog("Rate this trade", onDismiss,
-                    a0.f_2.b(composer, -525088024, new M1.E_2(vm, ratingState, commentState, 5)), composer,
+                    a0.f_2.b(composer, -525088024, new RatingContent(vm, ratingState, commentState, 5)), composer,
                     dirty << 3 & 0x70 | 0x186);
         }
         S.m0_2 restartScope = composer.y();
@@ -1236,6 +1236,63 @@ public abstract class CancelOrderDialogsKt {
         @Override
         public final Object b() {
             vm.n(reasonState.getValue());
+            return V3.l_2.a;
+        }
+    }
+
+    /** Content of the rating dialog: five stars that set the rating, the comment field and Submit. */
+    static final class RatingContent extends j4.k_2 implements i4.e_2 {
+        private final CommentSubmitAction vm;
+        private final S.X_2 ratingState;
+        private final S.X_2 commentState;
+
+        RatingContent(CommentSubmitAction vm, S.X_2 ratingState, S.X_2 commentState, int unused) {
+            super(2);
+            this.vm = vm;
+            this.ratingState = ratingState;
+            this.commentState = commentState;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            int rating = ((Number) ratingState.getValue()).intValue();
+            for (int star = 1; star <= 5; star++) {
+                e0.o_2 starModifier = androidx.compose.foundation.layout.a_2.l(OrderComponentsKt.noRippleClickable(new RatingAction(vm, ratingState, commentState, star), composer), 0.0F, 4, 1);
+                P2pOffersUi.OfferText(star <= rating ? "\u2605" : "\u2606", 24.0F, P2pOffersUi.accentColor(), null, starModifier, 0, null, null, composer, 0, 224);
+            }
+            PaymentMethodsScreen.textInputField((String) commentState.getValue(), new app.support.StateSetterFunction(commentState, 0), "Comment", composer, 0);
+            OrderComponentsKt.PillButton("Submit", e0.l_2.b, true, true, new RatingAction(vm, ratingState, commentState, 0), composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A star (1 to 5) sets the rating; 0 is Submit, which hands the rating and comment to the rate action. */
+    static final class RatingAction extends j4.k_2 implements i4.a_2 {
+        private final CommentSubmitAction vm;
+        private final S.X_2 ratingState;
+        private final S.X_2 commentState;
+        private final int star;
+
+        RatingAction(CommentSubmitAction vm, S.X_2 ratingState, S.X_2 commentState, int star) {
+            super(0);
+            this.vm = vm;
+            this.ratingState = ratingState;
+            this.commentState = commentState;
+            this.star = star;
+        }
+
+        @Override
+        public final Object b() {
+            if (star > 0) {
+                ratingState.setValue(star);
+            } else {
+                vm.invoke(ratingState.getValue(), commentState.getValue());
+            }
             return V3.l_2.a;
         }
     }
