@@ -3,7 +3,6 @@ package app.p2p;
 import A.I_2;
 
 import A0.B0;
-import A0.d0_2;
 import A0.h0_2;
 
 import B4.D_2;
@@ -23,7 +22,6 @@ import M0.w_2;
 import M0.x_2;
 
 import Q.e1_2;
-import Q.s0_2;
 
 import S.C_2;
 import S.R0_2;
@@ -93,9 +91,7 @@ import app.canvas.K;
 import app.canvas.N;
 import app.canvas.t_2;
 
-import login.DismissAction;
 import login.NetworkSheetContent;
-import login.SendMessageAction;
 
 import m0.g_2;
 
@@ -122,7 +118,6 @@ import app.trade.OfferCache;
 import app.trade.OrderComponentsKt;
 import app.trade.P2pOffersUi;
 import app.trade.P2pOrder;
-import trade.ScrollToBottomEffect;
 import app.trade.SellerAccount;
 import app.trade.SwitchActionLambda;
 import app.trade.TickerPoller;
@@ -136,8 +131,6 @@ import w.f0_2;
 import w.o0_2;
 
 import app.withdraw.DepositNetwork;
-import wallet.NetworkDialogDefaults;
-import wallet.RevealEffect;
 
 import x0.H_2;
 import x0.V_2;
@@ -1039,7 +1032,7 @@ public abstract class P2pOrderScreens {
             composer.u(false);
             f.a_2 pickContract = new f.a_2(0);
             x4.e_2 scope = (x4.e_2) coroutineScope;
-            c.h imagePicker = a.a_2.L(pickContract, new s0_2(scope, uploadingState, context, sendErrorState, order, detailsState, username, threadState, messageState, 1), composer, 8);
+            c.h imagePicker = a.a_2.L(pickContract, new PickedImageUpload(scope, uploadingState, context, sendErrorState, order, detailsState, username, threadState, messageState, 1), composer, 8);
             LiveOrder details = (LiveOrder) detailsState.getValue();
             // Falls back to the order's advertiser name, then to "Trader".
             String displayName = details != null ? details.counterparty : null;
@@ -1283,7 +1276,7 @@ public abstract class P2pOrderScreens {
                 composer.u(false);
                 // The attach action receives uploadingState, and the send action receives the same
                 // state holders as the picker callback. Both update the thread that is shown.
-                drawIconButton(new A0.x_2(imagePicker, 15, uploadingState), androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14),
+                drawIconButton(new AttachAction(imagePicker, 15, uploadingState), androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14),
                         ChatIcons.attach, composer, 432);
                 drawIconButton(new SendMessageAction(messageState, scope, sendErrorState, context, order, detailsState, username, threadState),
                         androidx.compose.foundation.layout.a_2.n(base, fieldPadding, 0.0f, 0.0f, 0.0f, 14), ChatIcons.send, composer, 432);
@@ -1303,12 +1296,12 @@ public abstract class P2pOrderScreens {
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissHolder;
                 composer.u(false);
-                OrderComponentsKt.ContentDialog(onDismiss, a0.f_2.b(composer, 921970295, new C.u_2(previewImageState, 11, previewImage)), composer, 54);
+                OrderComponentsKt.ContentDialog(onDismiss, a0.f_2.b(composer, 921970295, new PreviewImageContent(previewImageState, 11, previewImage)), composer, 54);
             }
         }
         m0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new d0_2(changed, 10, order, onBack);
+            restartScope.d = new OrderDetailRestart(changed, 10, order, onBack);
         }
     }
 
@@ -1505,7 +1498,7 @@ public abstract class P2pOrderScreens {
         }
         m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new H.c_2(changed, color, text);
+            scope.d = new SectionTitleRestart(changed, color, text);
         }
     }
 
@@ -2440,6 +2433,247 @@ public abstract class P2pOrderScreens {
         @Override
         public final Object m(Object composer, Object changedArg) {
             drawSubtitle(text, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawOrderDetailScreen. */
+    static final class OrderDetailRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final P2pOrder order;
+        private final i4.a_2 onBack;
+
+        OrderDetailRestart(int changed, int unused, P2pOrder order, i4.a_2 onBack) {
+            super(2);
+            this.changed = changed;
+            this.order = order;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawOrderDetailScreen(order, onBack, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Runs a Kotlin suspend handler's invoke() in scope. */
+    private static void launchHandler(x4.e_2 scope, java.util.function.Function<kotlin.coroutines.Continuation, Object> invoke) {
+        s4.z_2.u(scope, null, null, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object coroutineScope, Object continuation) {
+                return invoke.apply((kotlin.coroutines.Continuation) continuation);
+            }
+        }, 3);
+    }
+
+    /** Send button of the chat: sends the typed text for the order and empties the field first. */
+    static final class SendMessageAction extends j4.k_2 implements i4.a_2 {
+        private final X_2 messageState;
+        private final x4.e_2 scope;
+        private final X_2 sendErrorState;
+        private final Context context;
+        private final P2pOrder order;
+        private final X_2 detailsState;
+        private final String username;
+        private final X_2 threadState;
+
+        SendMessageAction(X_2 messageState, x4.e_2 scope, X_2 sendErrorState, Context context, P2pOrder order, X_2 detailsState,
+                String username, X_2 threadState) {
+            super(0);
+            this.messageState = messageState;
+            this.scope = scope;
+            this.sendErrorState = sendErrorState;
+            this.context = context;
+            this.order = order;
+            this.detailsState = detailsState;
+            this.username = username;
+            this.threadState = threadState;
+        }
+
+        @Override
+        public final Object b() {
+            String text = ((String) messageState.getValue()).trim();
+            if (!text.isEmpty()) {
+                messageState.setValue("");
+                app.trade.OrderResultHandler handler = new app.trade.OrderResultHandler(context, text, order, "", detailsState, username, threadState,
+                        messageState, sendErrorState);
+                launchHandler(scope, handler::invoke);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Result of the chat's image picker: uploads the picked image as a message, uploadingState true meanwhile. */
+    static final class PickedImageUpload extends j4.k_2 implements i4.c_2 {
+        private final x4.e_2 scope;
+        private final X_2 uploadingState;
+        private final Context context;
+        private final X_2 sendErrorState;
+        private final P2pOrder order;
+        private final X_2 detailsState;
+        private final String username;
+        private final X_2 threadState;
+        private final X_2 messageState;
+
+        PickedImageUpload(x4.e_2 scope, X_2 uploadingState, Context context, X_2 sendErrorState, P2pOrder order, X_2 detailsState,
+                String username, X_2 threadState, X_2 messageState, int unused) {
+            super(1);
+            this.scope = scope;
+            this.uploadingState = uploadingState;
+            this.context = context;
+            this.sendErrorState = sendErrorState;
+            this.order = order;
+            this.detailsState = detailsState;
+            this.username = username;
+            this.threadState = threadState;
+            this.messageState = messageState;
+        }
+
+        @Override
+        public final Object n(Object uri) {
+            if (uri != null) {
+                uploadingState.setValue(Boolean.TRUE);
+                app.trade.ImageUploadHandler handler = new app.trade.ImageUploadHandler(context, (android.net.Uri) uri, scope, sendErrorState, order,
+                        detailsState, username, threadState, messageState, uploadingState);
+                launchHandler(scope, handler::invoke);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Attach button of the chat: opens the image picker unless an upload is running. */
+    static final class AttachAction extends j4.k_2 implements i4.a_2 {
+        private final c.h imagePicker;
+        private final X_2 uploadingState;
+
+        AttachAction(c.h imagePicker, int unused, X_2 uploadingState) {
+            super(0);
+            this.imagePicker = imagePicker;
+            this.uploadingState = uploadingState;
+        }
+
+        @Override
+        public final Object b() {
+            if (!((Boolean) uploadingState.getValue())) {
+                imagePicker.x("image/*");
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Closes the image preview. */
+    static final class DismissAction extends j4.k_2 implements i4.a_2 {
+        private final X_2 previewImageState;
+
+        DismissAction(X_2 previewImageState, int unused) {
+            super(0);
+            this.previewImageState = previewImageState;
+        }
+
+        @Override
+        public final Object b() {
+            previewImageState.setValue(null);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of drawSectionTitle. */
+    static final class SectionTitleRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final long color;
+        private final String text;
+
+        SectionTitleRestart(int changed, long color, String text) {
+            super(2);
+            this.changed = changed;
+            this.color = color;
+            this.text = text;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            drawSectionTitle(text, color, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Defaults of drawNetworkDialog: noAction ignores the tapped network, slideOffset starts the sheet
+     * one full height below its place.
+     */
+    static final class NetworkDialogDefaults extends j4.k_2 implements i4.c_2 {
+        static final NetworkDialogDefaults noAction = new NetworkDialogDefaults(0);
+        static final NetworkDialogDefaults slideOffset = new NetworkDialogDefaults(1);
+        private final int kind;
+
+        private NetworkDialogDefaults(int kind) {
+            super(1);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object value) {
+            return kind == 0 ? V3.l_2.a : value;
+        }
+    }
+
+    /** Shows the network sheet once it is in composition, so it slides in. */
+    static final class RevealEffect extends j4.k_2 implements i4.e_2 {
+        private final X_2 visibleState;
+
+        RevealEffect(X_2 visibleState, Object completion) {
+            super(2);
+            this.visibleState = visibleState;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            visibleState.setValue(Boolean.TRUE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Scrolls the chat to its newest message. */
+    static final class ScrollToBottomEffect extends j4.k_2 implements i4.e_2 {
+        private final A.F_2 listState;
+        private final X_2 threadState;
+
+        ScrollToBottomEffect(A.F_2 listState, X_2 threadState, Object completion) {
+            super(2);
+            this.listState = listState;
+            this.threadState = threadState;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            int count = ((ChatThread) threadState.getValue()).messages.size();
+            if (count == 0) {
+                return V3.l_2.a;
+            }
+            return listState.animateScrollToItem(count - 1, 0, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** Content of the chat's image preview dialog: the picture, closing the preview when tapped. */
+    static final class PreviewImageContent extends j4.k_2 implements i4.e_2 {
+        private final X_2 previewImageState;
+        private final String previewImage;
+
+        PreviewImageContent(X_2 previewImageState, int unused, String previewImage) {
+            super(2);
+            this.previewImageState = previewImageState;
+            this.previewImage = previewImage;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+            } else {
+                drawPaymentProofImage(previewImage, new DismissAction(previewImageState, 7), composer, 0);
+            }
             return V3.l_2.a;
         }
     }
