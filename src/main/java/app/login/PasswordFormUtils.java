@@ -1,11 +1,10 @@
 package app.login;
 
-import Q.K0_2;
 import Q.e1_2;
 import Q.n3_2;
 
 import app.theme.ColorAdjustKt;
-import app.theme.ThemeColors;
+import app.theme.AppThemeKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
@@ -170,7 +169,7 @@ public abstract class PasswordFormUtils {
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's original changed, not i2, so the slot bits are
             // recomputed on the next run.
-            scopeUpdate.d = new K0_2(onBack, onSubmit, loading, title, changed, 1);
+            scopeUpdate.d = new PasswordScreenRestart(onBack, onSubmit, loading, title, changed, 1);
         }
     }
 
@@ -255,7 +254,7 @@ public abstract class PasswordFormUtils {
             long baseColor = k0.t_2.c;
             e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(e0.l_2.b, 11), baseColor, composer, 3504, 0);
             t.c_2.h(composer, false, true, false, false);
-            long textColor = met ? ColorAdjustKt.adjust(baseColor) : ThemeColors.mutedColor();
+            long textColor = met ? ColorAdjustKt.adjust(baseColor) : AppThemeKt.muted();
             long fontSize = l4.a_2.P(13);
             n3_2.b(text, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, spacing, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3120, 0, 131056);
             t.c_2.h(composer, false, true, false, false);
@@ -263,6 +262,30 @@ public abstract class PasswordFormUtils {
         S.m0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TextComposable(changed, 0, text, met);
+        }
+    }
+
+    /** Restart body of PasswordScreen: re-runs it with the captured arguments and flags. */
+    static final class PasswordScreenRestart extends j4.k_2 implements i4.e_2 {
+        private final i4.a_2 onBack;
+        private final i4.c_2 onSubmit;
+        private final boolean loading;
+        private final String title;
+        private final int changed;
+
+        PasswordScreenRestart(i4.a_2 onBack, i4.c_2 onSubmit, boolean loading, String title, int changed, int kind) {
+            super(2);
+            this.onBack = onBack;
+            this.onSubmit = onSubmit;
+            this.loading = loading;
+            this.title = title;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            PasswordScreen(onBack, onSubmit, loading, title, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }

@@ -3,18 +3,15 @@ package app.login;
 import Q.e1_2;
 import Q.n3_2;
 
-import app.common.StateSetterLambda;
-import app.feedback.FeedbackDefaults;
-import app.settings.SettingsDefaults;
-import app.settings.SettingsUiKt;
-import app.theme.Palette;
+import app.settings.HomeScreenContent;
+import app.settings.ProfileScreen;
+import app.settings.SettingsScreens2;
+import app.settings.SupportSections;
+import app.support.StateSetterFunction;
+import app.theme.AppThemeKt;
 import app.theme.ThemeColors;
-import app.trade.ActionLambda;
 import app.trade.P2pOffersUi;
-import app.trade.IndexedActionLambda;
-import app.trade.TradePalette;
-import app.trade.TradeStyles;
-import app.trade.ValueChangeLambda;
+import app.trade.ResetFieldsAction;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
@@ -33,7 +30,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
     /**
      * Its value type depends on caseIndex: String for 0, 1, 3, 4, 8 and default, Boolean for 5,
      * Number for 6. A mismatched type fails its cast with ClassCastException. Case 2 only hands it
-     * to the close action, and case 7 reads it through SettingsUiKt.selectedIndex.
+     * to the close action, and case 7 reads it through HomeScreenContent.selectedIndex.
      */
     public final S.X_2 state;
 
@@ -88,7 +85,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         U8.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     U8.t(0, content, new S.y0_2(composer), composer, 2058660585);
-                    List referralItems = ReferralDefaults.items;
+                    List referralItems = LoginScreen.COUNTRIES;
                     String value = (String) this.state.getValue();
                     composer.c0(1438893819);
                     boolean changed = composer.h(this.state);
@@ -97,7 +94,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                     // the shared empty marker. Otherwise the stored instance is reused, so the
                     // callback passed to InputField keeps the same identity between passes.
                     if (changed || cached == empty) {
-                        cached = new StateSetterLambda(this.state, 6);
+                        cached = new StateSetterFunction(this.state, 6);
                         composer.o0(cached);
                     }
                     i4.c_2 onValueChange = (i4.c_2) cached;
@@ -188,12 +185,12 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         // empty marker and not composer.h(state). Once stored, it is reused
                         // whatever that check would report.
                         if (cached == empty) {
-                            cached = new ActionLambda(this.state, 27);
+                            cached = new ResetFieldsAction(this.state, 27);
                             composer.o0(cached);
                         }
                         i4.a_2 onClose = (i4.a_2) cached;
                         composer.u(false);
-                        SettingsUiKt.NamedIcon("icon_close", iconSize, iconColor, l4.a_2.s(onClose, composer), composer, 54, 0);
+                        HomeScreenContent.drawIcon("icon_close", iconSize, iconColor, l4.a_2.s(onClose, composer), composer, 54, 0);
                         composer.u(false);
                         composer.u(true);
                         composer.u(false);
@@ -250,9 +247,9 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         }
                         rowContent.l(new S.y0_2(composer), composer, 0);
                         composer.c0(2058660585);
-                        n3_2.b("Name", null, TradeStyles.labelColor(), l4.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        n3_2.b("Name", null, P2pOffersUi.getSubtitleColor(), l4.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         o0.e_2 icon = J4.d_2.B();
-                        long iconTint = TradeStyles.labelColor();
+                        long iconTint = P2pOffersUi.getSubtitleColor();
                         e1_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierBase, 6, 0.0f, 0.0f, 0.0f, 14), 14), iconTint, composer, 432, 0);
                         t.c_2.h(composer, false, true, false, false);
                         e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f), 0.0f, topPadding, 0.0f, 0.0f, 13), G.e_2.b(10)), ThemeColors.adapt(app.canvas.G_2.c(4280164132L)), app.canvas.G_2.a), 16, 15);
@@ -291,7 +288,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                             boolean changed = composer.h(this.state);
                             Object cached = composer.S();
                             if (changed || cached == empty) {
-                                cached = new ValueChangeLambda(this.state, 2);
+                                cached = new StateSetterFunction(this.state, 2);
                                 composer.o0(cached);
                             }
                             i4.c_2 onValueChange = (i4.c_2) cached;
@@ -315,10 +312,10 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 j4.j_2.f("$this$item", itemScope);
                 if ((changedFlags & 81) != 16 || !composer.J()) {
-                    List tradeItems = TradeStyles.items;
+                    List tradeItems = P2pOffersUi.items;
                     String value = (String) this.state.getValue();
                     j4.j_2.c(value);
-                    long textColor = TradePalette.captionColor;
+                    long textColor = P2pOffersUi.getSubtitleColor();
                     long fontSize = l4.a_2.P(12);
                     n3_2.b(value, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 0.0f, 16, 0.0f, 0.0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {
@@ -332,10 +329,10 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 j4.j_2.f("$this$TextButton", rowScope);
                 if ((changedFlags & 81) != 16 || !composer.J()) {
-                    List settingsItems = SettingsDefaults.items;
+                    List settingsItems = ProfileScreen.avatars;
                     // State holds a Boolean in this block: true shows "Saving…", false shows
                     // "Save".
-                    n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Saving…" : "Save", null, Palette.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Saving…" : "Save", null, AppThemeKt.primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.X();
                 }
@@ -394,12 +391,12 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                             boolean changed = composer.h(this.state) | composer.f(index);
                             Object cached = composer.S();
                             if (changed || cached == empty) {
-                                cached = new IndexedActionLambda(index, this.state, 6);
+                                cached = new SettingsScreens2.SelectIndexAction(index, this.state, 6);
                                 composer.o0(cached);
                             }
                             i4.a_2 onSelect = (i4.a_2) cached;
                             composer.u(false);
-                            e0.o_2 columnModifier = tabModifier.g(SettingsUiKt.clickModifier(onSelect, composer));
+                            e0.o_2 columnModifier = tabModifier.g(HomeScreenContent.clickableModifier(onSelect, composer));
                             composer.c0(-483455358);
                             x0.H_2 columnPolicy = z.s_2.a(z.i_2.c, e0.b_2.v, composer);
                             composer.c0(-1323940314);
@@ -422,11 +419,11 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                                     U8.s(columnKey, composer, columnKey, setColumnKey);
                                 }
                                 U8.t(0, columnContent, new S.y0_2(composer), composer, 2058660585);
-                                // Colour is chosen through SettingsUiKt.selectedIndex(state),
+                                // Colour is chosen through HomeScreenContent.selectedIndex(state),
                                 // while the weight here and the element below compare the raw
                                 // Number in state. A tab looks fully selected only when both equal
                                 // its index.
-                                P2pOffersUi.OfferText(title, 16.0f, ThemeColors.adapt(index == SettingsUiKt.selectedIndex(this.state) ? k0.t_2.c : app.canvas.G_2.c(4283783262L)), index == ((Number) this.state.getValue()).intValue() ? M0.A_2.p : M0.A_2.n, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 1), 0, null, null, composer, 24624, 224);
+                                P2pOffersUi.OfferText(title, 16.0f, ThemeColors.adapt(index == HomeScreenContent.selectedIndex(this.state) ? k0.t_2.c : app.canvas.G_2.c(4283783262L)), index == ((Number) this.state.getValue()).intValue() ? M0.A_2.p : M0.A_2.n, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 10, 1), 0, null, null, composer, 24624, 224);
                                 // Takes the adapted k0.t_2.c colour only for the tab whose index
                                 // equals the Number in state, and k0.t_2.f for every other tab.
                                 U8.y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2), 1.0f), index == ((Number) this.state.getValue()).intValue() ? ThemeColors.adapt(k0.t_2.c) : k0.t_2.f, app.canvas.G_2.a), composer, 0, false, true);
@@ -457,7 +454,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                 if ((changedFlags & 81) != 16 || !composer.J()) {
                     // The size argument is 110 when selectedIndex returns 0 and 40 for any other
                     // index.
-                    u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, SettingsUiKt.selectedIndex(this.state) == 0 ? 110 : 40));
+                    u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, HomeScreenContent.selectedIndex(this.state) == 0 ? 110 : 40));
                 } else {
                     composer.X();
                 }
@@ -475,7 +472,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                     composer.c0(1689350688);
                     // "Search" is drawn only while the text is empty, and it comes before inner.
                     if (((String) this.state.getValue()).length() == 0) {
-                        n3_2.b("Search", null, Palette.placeholder(), l4.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        n3_2.b("Search", null, AppThemeKt.mutedText(), l4.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.u(false);
                     inner.m(composer, changedFlags & 14);
@@ -518,7 +515,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                         U8.t(0, content, new S.y0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composer.c0(-445868382);
-                        List feedbackItems = FeedbackDefaults.items;
+                        List feedbackItems = SupportSections.feedbackCategories;
                         // The hint appears only while the text is empty. It is emitted before
                         // inner, so inner follows it inside the same box.
                         if (((String) this.state.getValue()).length() == 0) {

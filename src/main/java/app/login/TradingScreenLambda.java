@@ -19,7 +19,6 @@ import app.trade.ResetFilterAction;
 import app.trade.SafetyTips;
 import app.trade.StateUpdater;
 import app.trade.TextFilterLambda;
-import app.trade.TradeColors;
 import app.trade.TradeSide;
 import app.trade.VerificationStatusAction;
 import app.ui.ItemLambda;
@@ -215,7 +214,7 @@ public final class TradingScreenLambda
                         // Intrinsics.areEqual is null-safe, so a null selection shows no check
                         // mark on any row.
                         if (Intrinsics.areEqual((String) state.getValue(), issueType)) {
-                            IconHelper.icon(AuthUtils.checkIcon(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), TradeColors.accent, composer, 432, 0);
+                            IconHelper.icon(AuthUtils.checkIcon(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), P2pOffersUi.accent(), composer, 432, 0);
                         }
                         // Balances the group and node starts made for this row; every start above
                         // needs its matching end.
@@ -380,7 +379,7 @@ public final class TradingScreenLambda
                     // The checkbox fill follows otherState: the accent colour when true, inactive
                     // when false. A non-Boolean value fails the cast.
                     if (((Boolean) otherState.getValue()).booleanValue()) {
-                        checkboxColor = TradeColors.accent;
+                        checkboxColor = P2pOffersUi.accent();
                     } else {
                         checkboxColor = ColorValue.inactive;
                     }

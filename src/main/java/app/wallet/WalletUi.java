@@ -17,4 +17,17 @@ public final class WalletUi {
     public static long sizeOf(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
+
+    /** Navigates to route; a failed navigation (e.g. an unknown route) is dropped. */
+    public static void navigateSafely(app.nav.ActionCallback navController, String route) {
+        try {
+            app.nav.ActionCallback.navigate(navController, route, null, 6);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** navigateSafely, as the callbacks call it. */
+    public static void navigateSafelyFromCallback(app.nav.ActionCallback navController, String route) {
+        navigateSafely(navController, route);
+    }
 }

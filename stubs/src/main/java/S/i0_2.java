@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public class i0_2 implements CompositionLocalMap, runtime.SlotTable, runtime.CompositionLocalMap, runtime.LocalValues,
         runtime.LocalMap, runtime.LocalValueMap, runtime.CompositionLocalValues, runtime.LocalsMap,
         runtime.PersistentCompositionLocalMap, app.runtime.SlotTable, app.runtime.CompositionLocalMap, app.runtime.LocalMap,
-        app.composer.CompositionLocalMap, composition.LocalsMap, S.CompositionLocalMap {
+        app.composer.CompositionLocalMap, composition.LocalsMap, S.CompositionLocalMap, runtime.CompositionLocals {
     public final CompositionLocalMap map;
 
     public i0_2(CompositionLocalMap map) {

@@ -6,4 +6,9 @@ public abstract class ActionCallback extends app.navigation.NavController {
     public static void navigate(ActionCallback navController, String route, Object navOptions, int mask) {
         D1.G_2.k((D1.G_2) navController, route, navOptions, mask);
     }
+
+    // --- login8b: navigateTo is the same navigate$default
+    public static void navigateTo(ActionCallback navController, String route, Object navOptions, int mask) {
+        navigate(navController, route, navOptions, mask);
+    }
 }
