@@ -40,19 +40,19 @@ public final class ActionRunner extends j4.k_2 implements i4.a_2 {
                 return V3.l_2.a;
             case 2:
                 this.busyState.setValue(Boolean.FALSE);
-                a.a_2.n(this.navigator, "deposit");
+                app.wallet.WalletUi.navigateSafely(this.navigator, "deposit");
                 return V3.l_2.a;
             case 3:
                 this.busyState.setValue(Boolean.FALSE);
-                a.a_2.n(this.navigator, "p2p");
+                app.wallet.WalletUi.navigateSafely(this.navigator, "p2p");
                 return V3.l_2.a;
             case 4:
                 this.busyState.setValue(Boolean.FALSE);
-                a.a_2.o(this.navigator, "deposit");
+                app.wallet.WalletUi.navigateSafelyFromCallback(this.navigator, "deposit");
                 return V3.l_2.a;
             case 5:
                 this.busyState.setValue(Boolean.FALSE);
-                a.a_2.o(this.navigator, "p2p");
+                app.wallet.WalletUi.navigateSafelyFromCallback(this.navigator, "p2p");
                 return V3.l_2.a;
             case 6:
                 this.busyState.setValue(Boolean.FALSE);

@@ -13,3 +13,7 @@ suspend fun countdownCoroutine(countdown: c0_2) {
         countdown.i(countdown.f() - 1)
     }
 }
+
+/** countdownCoroutine as the suspend-lambda class the Java screens hand to LaunchedEffect; completion is unused. */
+class CountdownCoroutine(countdown: c0_2, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { countdownCoroutine(countdown) }

@@ -43,7 +43,6 @@ import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import runtime.SlotTable;
 import saveable.RememberSaveableKt;
-import scaffold.PageScaffold;
 import scopeimpl.ContextScope;
 import scopeutil.ScopeGroups;
 import app.login.StateLambda;
@@ -304,7 +303,7 @@ public abstract class LoginScreen {
                     }
                     Function1 onTextEntered = (Function1) f19;
                     composer.end(false);
-                    PageScaffold.render(string, iIntValue, onPageDismiss, onTextEntered, new ActionRunner((D1.G_2) navController, (S.X_2) mainInput, 1), new ScopeLauncher((ContextScope) coroutineScope, context, mainInput, 0), composer, 3456);
+                    VerifyEmailPage.render(string, iIntValue, (i4.a_2) onPageDismiss, (i4.c_2) onTextEntered, new ActionRunner((D1.G_2) navController, (S.X_2) mainInput, 1), new ScopeLauncher((ContextScope) coroutineScope, context, mainInput, 0), composer, 3456);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1563440835);

@@ -39,7 +39,7 @@ public final class ValidationAction extends j4.Lambda implements i4.Function0 {
                 selected.setValue(1);
                 return unit;
             case 1:
-                List items = LoginData.items;
+                List items = LoginScreen.COUNTRIES;
                 // Input is matched against Android's email pattern. Valid input sets the selected
                 // state to true and leaves any earlier error in place.
                 if (!Patterns.EMAIL_ADDRESS.matcher(r4.j_2.b1((String) dialCode.getValue()).toString()).matches()) {

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Recomposition entry that calls M2.a_2.e again with the captured email, minutes, callbacks and
+ * Recomposition entry that calls VerifyEmailPage.render again with the captured email, minutes, callbacks and
  * flags.
  */
 public final class VerifyEmailContent extends j4.k_2 implements i4.e_2 {
@@ -38,7 +38,7 @@ public final class VerifyEmailContent extends j4.k_2 implements i4.e_2 {
         final int $changed = S.q_2.X(this.$$changed | 1);
         final i4.a_2 onModify = $onModify;
         final i4.a_2 onBack = $onBack;
-        M2.a_2.e($email, $validMinutes, $onResend, $onCodeChanged, onModify, onBack, $composer, $changed);
+        VerifyEmailPage.render($email, $validMinutes, $onResend, $onCodeChanged, onModify, onBack, $composer, $changed);
         return V3.l_2.a;
     }
 }

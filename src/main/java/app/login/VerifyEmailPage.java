@@ -260,4 +260,66 @@ public final class VerifyEmailPage extends j4.k_2 implements i4.f_2 {
         }
         return V3.l_2.a;
     }
+
+    /**
+     * The verify-email screen: the back bar page with this class as its content, the code, the
+     * resend countdown (60 seconds, one tick per LaunchedEffect run) and the help state, all kept in
+     * the composer, and the code field focused once.
+     */
+    public static final void render(String email, int validMinutes, i4.a_2 onBack, i4.c_2 onVerify, i4.a_2 onModify,
+            i4.a_2 onResend, S.p_2 composer, int changed) {
+        composer.d0(1839519005);
+        final S.S_2 empty = S.l_2.a;
+        composer.c0(-1706542830);
+        Object code = composer.S();
+        if (code == empty) {
+            code = S.q_2.O("");
+            composer.o0(code);
+        }
+        Object countdown = B.a_2.e(-1706541102, composer, false);
+        if (countdown == empty) {
+            countdown = S.q_2.M(60);
+            composer.o0(countdown);
+        }
+        Object codeSent = B.a_2.e(-1706539374, composer, false);
+        if (codeSent == empty) {
+            codeSent = S.q_2.O(Boolean.FALSE);
+            composer.o0(codeSent);
+        }
+        Object focusRequester = B.a_2.e(-1706537646, composer, false);
+        if (focusRequester == empty) {
+            focusRequester = new i0.k_2();
+            composer.o0(focusRequester);
+        }
+        composer.u(false);
+        final c1_2 keyboard = (c1_2) composer.n(A0.B0.softwareKeyboardController);
+        final S.c0_2 seconds = (S.c0_2) countdown;
+        S.q_2.d(composer, new CountdownCoroutine(seconds, null), Integer.valueOf(seconds.f()));
+        AuthScreenKt.BackTopBar(onBack, null, null, null, null,
+                a0.f_2.b(composer, -1434580611, new VerifyEmailPage(validMinutes, onVerify, onResend, keyboard, email, onModify,
+                        (i0.k_2) focusRequester, (S.X_2) code, seconds, (S.X_2) codeSent)),
+                composer, (changed >> 6 & 14) | 196608, 30);
+        S.m0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new VerifyEmailContent(email, validMinutes, onBack, onVerify, onModify, onResend, changed);
+        }
+    }
+
+    /** Next: hands the entered code to onVerify. */
+    static final class SubmitCodeAction extends j4.k_2 implements i4.a_2 {
+        private final i4.c_2 onVerify;
+        private final S.X_2 code;
+
+        SubmitCodeAction(i4.c_2 onVerify, S.X_2 code, int kind) {
+            super(0);
+            this.onVerify = onVerify;
+            this.code = code;
+        }
+
+        @Override
+        public final Object b() {
+            onVerify.n(code.getValue());
+            return V3.l_2.a;
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.support
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend private fun loadImageTask(
     context: Context
 ) {
     // The load runs on the IO dispatcher, and its result is cast to a nullable String.
-    val bitmap = withContext(Dispatchers.IO, LoadBitmapJob(context, uri, output2)) as String?
+    val bitmap = withContext(Dispatchers.IO, LoadBitmapJob(context, uri, output2 as S.MutableState<Any?>, null) as suspend CoroutineScope.() -> Any?) as String?
     output3.value = bitmap
     // Set false only after output3 holds the result.
     output4.value = false

@@ -1,7 +1,7 @@
 package app.support
 
-import app.lazylist.RetryHandler
-import app.util.CollectionUtils
+import androidx.compose.foundation.lazy.LazyListState as RetryHandler
+import W3.n_2 as CollectionUtils
 
 private suspend fun queueCountTask(
     queue: MutableList<String>,
@@ -12,6 +12,6 @@ private suspend fun queueCountTask(
         return
     }
     val i = CollectionUtils.size(queue)
-    // Passes the queue size to retry.
-    onResult.retry(i, 100000)
+    // Scrolls the list to the item at the queue size.
+    onResult.animateScrollToItem(i, 100000)
 }

@@ -13,4 +13,8 @@ public final class B0 {
 
     private B0() {
     }
+
+    // --- login8b: LocalSoftwareKeyboardController; the plain UI stand-in has no keyboard, so its value is null
+    public static final ProvidableCompositionLocal softwareKeyboardController =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -41,4 +41,9 @@ public final class d_2 {
     public static e0.o_2 s(Modifier m) {
         return e0.o_2.of(m).with("clipToBounds");
     }
+
+    // --- login8b: Uri.encode (a route segment)
+    public static String K(String value) {
+        return android.net.Uri.encode(value);
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for an R8 lambda group (shrunk A.p_2; three captures, then case id). Case 6 is the verify-email
+// Resend click: runs onResend, clears the code and restarts the 60-second countdown.
+package A;
+
+public final class p_2 implements i4.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 6:
+                ((i4.a_2) first).b();
+                ((S.X_2) second).setValue("");
+                ((S.c0_2) third).i(60);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("A.p_2 case " + kind);
+        }
+    }
+}
