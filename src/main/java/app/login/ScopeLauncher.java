@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLauncher extends Lambda implements Function0 {
+public final class ScopeLauncher extends Lambda implements Function0, i4.a_2 {
     public final int branch;
     public final Context context;
     public final CoroutineScope scope;
@@ -24,6 +24,12 @@ public final class ScopeLauncher extends Lambda implements Function0 {
         this.scope = scope;
         this.context = context;
         this.state = state;
+    }
+
+    /** The shrunk name of invoke, as the screens' i4.a_2 callbacks are called. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

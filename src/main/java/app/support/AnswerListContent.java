@@ -44,7 +44,7 @@ public final class AnswerListContent extends j4.k_2 implements i4.e_2 {
                 while (it.hasNext()) {
                     FaqEntry faqEntry = (FaqEntry) it.next();
                     // Each FAQ entry gets its own ReplyClickAction with case 0.
-                    HelpCenterKt.LinkText(faqEntry.question, new ReplyClickAction(repository, faqEntry, 0), composer, 0);
+                    HelpCenterKt.FaqQuestionRow(faqEntry.question, new ReplyClickAction(repository, faqEntry, 0), composer, 0);
                 }
                 return unit;
             }

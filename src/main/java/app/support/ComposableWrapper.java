@@ -1,6 +1,6 @@
 package app.support;
 
-import app.theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Re-invokes HelpCard (case 0) or AppTheme (any other case) with the stored content and flags.
@@ -32,7 +32,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
             }
             default: {
                 int updateChangedFlags = S.q_2.X(this.changedFlags | 1);
-                ThemeKt.AppTheme((a0.a_2) this.content, composer, updateChangedFlags);
+                AppThemeKt.AppTheme((a0.a_2) this.content, composer, updateChangedFlags);
                 return V3.l_2.a;
             }
         }

@@ -115,7 +115,7 @@ public abstract class HelpCenterKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new H.d_2(changed, 8, modifier);
+            scope.d = new HelpAvatarRestart(changed, 8, modifier);
         }
     }
 
@@ -254,10 +254,10 @@ public abstract class HelpCenterKt {
         composer.u(false);
         e0.l_2 companion = e0.l_2.b;
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-        S.f0_2 themeMode = app.theme.ThemeState.state;
-        // The page background is one of two fixed literals picked by ThemeState.isLight() at
+        S.f0_2 themeMode = app.theme.ThemeSettings.state;
+        // The page background is one of two fixed literals picked by ThemeSettings.isLight() at
         // composition time, unlike the colour helpers below, which go through ThemeColors.themed.
-        long pageColor = app.canvas.G_2.c(app.theme.ThemeState.isLight() ? 4294309882L : 4278914062L);
+        long pageColor = app.canvas.G_2.c(app.theme.ThemeSettings.isLight() ? 4294309882L : 4278914062L);
         app.canvas.F_2 rectangle = app.canvas.G_2.a;
         e0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, pageColor, rectangle);
         composer.c0(-483455358);
@@ -602,7 +602,7 @@ public abstract class HelpCenterKt {
 
     /**
      * Wraps content in a full-width card with 16 units of side padding and 8 units of vertical
-     * padding. The card's colour depends on ThemeState.isLight(). Callers pass 6, which reaches
+     * padding. The card's colour depends on ThemeSettings.isLight(). Callers pass 6, which reaches
      * the content unchanged as dirty & 0xe.
      */
     public static final void HelpCard(a0.a_2 content, S.p_2 composer, int changed) {
@@ -618,9 +618,9 @@ public abstract class HelpCenterKt {
         } else {
             e0.o_2 cardShape = J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(e0.l_2.b,
                     16, 0.0F, 2), 1.0F), G.e_2.b(12));
-            S.f0_2 themeMode = app.theme.ThemeState.state;
+            S.f0_2 themeMode = app.theme.ThemeSettings.state;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardShape,
-                    app.theme.ThemeState.isLight() ? k0.t_2.c : app.canvas.G_2.c(4279703580L), app.canvas.G_2.a), 0.0F, 8, 1);
+                    app.theme.ThemeSettings.isLight() ? k0.t_2.c : app.canvas.G_2.c(4279703580L), app.canvas.G_2.a), 0.0F, 8, 1);
             composer.c0(-483455358);
             x0.H_2 cardPolicy = z.s_2.a(z.i_2.c, e0.b_2.v, composer);
             composer.c0(-1323940314);
@@ -1708,7 +1708,7 @@ public abstract class HelpCenterKt {
         if (scope != null) {
             // The stored lambda captures the same title, onBack, actions and flags this call
             // received.
-            scope.d = new blocks.SettingsUpdate(title, onBack, actionsContent, changed, defaults, 3);
+            scope.d = new HelpTopBarRestart(title, onBack, actionsContent, changed, defaults, 3);
         }
     }
 
@@ -1783,5 +1783,52 @@ public abstract class HelpCenterKt {
 
     public static final long primaryTextColor() {
         return app.theme.ThemeColors.themed(app.canvas.G_2.c(4294967295L));
+    }
+
+    /** The name the settings sheet calls primaryTextColor by. */
+    public static final long whiteColor() {
+        return primaryTextColor();
+    }
+
+    /** Restart body of HelpAvatar: re-runs it with the captured modifier and flags. */
+    static final class HelpAvatarRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+        private final e0.o_2 modifier;
+
+        HelpAvatarRestart(int changed, int kind, e0.o_2 modifier) {
+            super(2);
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            HelpAvatar(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart body of HelpTopBar: re-runs it with the captured arguments and flags. */
+    static final class HelpTopBarRestart extends j4.k_2 implements i4.e_2 {
+        private final String title;
+        private final i4.a_2 onBack;
+        private final i4.e_2 actions;
+        private final int changed;
+        private final int defaults;
+
+        HelpTopBarRestart(String title, i4.a_2 onBack, i4.e_2 actions, int changed, int defaults, int kind) {
+            super(2);
+            this.title = title;
+            this.onBack = onBack;
+            this.actions = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object o2) {
+            HelpTopBar(S.q_2.X(changed | 1), defaults, (S.p_2) composer, onBack, actions, title);
+            return V3.l_2.a;
+        }
     }
 }

@@ -1210,4 +1210,20 @@ public abstract class HelpChatComposables {
         SnapshotState themeState = ThemeSettings.state;
         return ColorUtils.color(ThemeSettings.isLight() ? 4293520624L : 4280032802L);
     }
+
+    // The names the support screens call these colours by.
+
+    /** the text colour: near-black in light mode, white in dark mode */
+    public static final long textColor() {
+        return accentColor();
+    }
+
+    public static final long outlineColor() {
+        return dividerColor();
+    }
+
+    /** the light grey (dark grey in dark mode) behind the topic chips */
+    public static final long chipBackground() {
+        return secondaryTextColor();
+    }
 }

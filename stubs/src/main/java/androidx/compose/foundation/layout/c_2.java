@@ -58,4 +58,10 @@ public final class c_2 {
     public static o_2 s(Modifier m, float min, float max, int mask) {
         return o_2.of(m).with("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    // --- login8b
+    /** fillMaxHeight() */
+    public static o_2 c(Modifier m) {
+        return o_2.of(m).then(b);
+    }
 }
