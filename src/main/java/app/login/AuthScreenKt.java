@@ -908,6 +908,32 @@ public abstract class AuthScreenKt {
         }
     }
 
+    /**
+     * The form's error line under a field: drawn only for a non-empty message, in red, with the
+     * page's 20 side padding. A null message draws nothing.
+     */
+    public static final void SubtitleText(String text, S.p_2 composer, int changed) {
+        composer.d0(-1729419601);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.J()) {
+            composer.X();
+        } else if (text != null && text.length() > 0) {
+            float horizontalPadding = 20;
+            P2pOffersUi.OfferText(text, 12.0F, P2pOffersUi.getRedColor(), null,
+                    androidx.compose.foundation.layout.a_2.n(e0.l_2.b, horizontalPadding, 6, horizontalPadding, 0.0F, 8), 0, null,
+                    null, composer, 48, 232);
+        }
+        S.m0_2 endRestartGroup = composer.y();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableUpdater(changed, 1, text);
+        }
+    }
+
     public static final void showToast(Context context, String text) {
         j4.j_2.f("context", context);
         j4.j_2.f("text", text);

@@ -4,7 +4,6 @@ import app.advertiser.AdvertiserScreen;
 import app.common.ListPanel;
 import app.market.MarketScreenKt;
 import app.p2p.P2pOrderScreens;
-import app.p2p.ui.P2pScreensKt;
 import app.settings.KycScreensKt;
 import app.support.ChatScreenKt;
 import app.trade.PaymentMethodsScreen;
@@ -46,7 +45,7 @@ public final class ComposableUpdater extends j4.Lambda implements i4.Function2 {
             }
             case 1: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                P2pScreensKt.SubtitleText(this.$title, composer, flags);
+                AuthScreenKt.SubtitleText(this.$title, composer, flags);
                 return V3.Unit.INSTANCE;
             }
             case 2: {

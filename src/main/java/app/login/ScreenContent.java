@@ -7,7 +7,6 @@ import android.content.Context;
 import app.advertiser.AdvertiserScreen;
 import app.dialog.SettingsActionLambda;
 import app.lazylist.LazyListLambda;
-import app.p2p.ui.P2pScreensKt;
 import app.settings.AccountLambdas;
 import app.settings.KycScreensKt;
 import app.trade.CallbackTask;
@@ -118,7 +117,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         i4.a_2 onSubmit = (i4.a_2) submitAction;
         composer.u(false);
         AuthScreenKt.LabeledTextField(email, onEmailChange, "Enter email", fieldModifier, iconName, 6, false, onSubmit, null, composer, 196992, 320);
-        P2pScreensKt.SubtitleText((String) errorState.getValue(), composer, 0);
+        AuthScreenKt.SubtitleText((String) errorState.getValue(), composer, 0);
         e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 0.0f, 24, 0.0f, 0.0f, 13);
         boolean hasEmail = !r4.r_2.r0((String) emailState.getValue());
         float fontSize = 18;

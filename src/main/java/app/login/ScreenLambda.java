@@ -6,7 +6,6 @@ import app.deposit.DepositLambda;
 import app.modifier.AuthUtils;
 import app.nav.NavigationCallback;
 import app.nav.NavigationController;
-import app.p2p.ui.P2pScreensKt;
 import app.settings.DataUrlImage;
 import app.settings.SumsubPrimitivesKt;
 import app.theme.ColorAdjustKt;
@@ -322,7 +321,7 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
 
                     P2pOffersUi.OfferText("Forgot Password?", 14.0F, accentCol, null, updatedForgotModifier, 0, null, null, composer, 438, 232);
 
-                    P2pScreensKt.SubtitleText((String) errorText.getValue(), composer, 0);
+                    AuthScreenKt.SubtitleText((String) errorText.getValue(), composer, 0);
 
                     boolean isPendingAuth = ((Boolean) isLoading.getValue()).booleanValue();
                     String buttonText;

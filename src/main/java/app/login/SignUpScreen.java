@@ -294,7 +294,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 AuthScreenKt.LabeledTextField(value, onEmailChange, "Enter email", androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, sidePadding, sidePadding, 0.0F, 8), null,
                         6, false, null, null, composer, 196992, 464);
                 // Shows the current error under the field.
-                J4.P2pScreensKt.ErrorText((String) errorState.getValue(), composer, 0);
+                AuthScreenKt.SubtitleText((String) errorState.getValue(), composer, 0);
                 e0.o_2 referralRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, 22, 0.0F, 0.0F, 12);
                 composer.c0(1538926224);
                 S.X_2 referralState = this.referralExpanded;
