@@ -78,7 +78,7 @@ public final class DialogLambda extends Lambda implements Function2 {
                 int changedTwo2 = this.changedTwo;
                 // In this variant modifier holds a Function1 and onSubmit holds a DepositNetwork,
                 // matching the variant 2 constructor.
-                P2pOrderScreens.drawNetworkDialog((List) username, (i4.c_2) (Function1) modifier, (i4.a_2) onDismiss, (String) only, (Function1) onFocus, (DepositNetwork) onSubmit, composer3, flags2, changedTwo2);
+                P2pOrderScreens.drawNetworkDialog((List) username, (i4.c_2) (Function1) modifier, (i4.a_2) onDismiss, (String) only, (i4.c_2) (Function1) onFocus, (DepositNetwork) onSubmit, composer3, flags2, changedTwo2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.login;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.ui.StateUpdateLambda;
+import app.support.StateSetterFunction;
 
 /**
  * Holds state already computed by PasswordScreen, so this page only reads it. enabled is true only
@@ -53,7 +53,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
             // Built once, while the slot is empty, and never rebuilt. That is enough because it
             // captures the password holder, which PasswordScreen also keeps in a slot.
             if (it == empty) {
-                it = new StateUpdateLambda(this.password, 5);
+                it = new StateSetterFunction(this.password, 5);
                 $composer.o0(it);
             }
             i4.c_2 function = (i4.c_2) it;
