@@ -218,7 +218,7 @@ public final class MultiStateLambda extends Lambda implements Function1 {
                 Context context = (Context) arg;
                 j4.j_2.f("c", context);
                 TextureView textureView = new TextureView(context);
-                textureView.setSurfaceTextureListener(new VideoSurfaceListener(context, valueState, flagState));
+                textureView.setSurfaceTextureListener(new VideoSurfaceListener(context, (S.MutableState) valueState, (S.MutableState) flagState));
                 return textureView;
             }
             case 19: {

@@ -100,7 +100,7 @@ public final class PasswordPageContent extends j4.k_2 implements i4.f_2 {
             PasswordFormUtils.RequirementItem("At least one uppercase letter", this.hasUppercase, $composer, 6);
             PasswordFormUtils.RequirementItem("At least one special character. Supported: ~`!@#$%^&*()_-+={}[]|;:,<>.?/", this.hasSpecialCharacter, $composer, 6);
             t.c_2.h($composer, false, true, false, false);
-            J4.l_2.a(this.title, $composer, 0);
+            AuthScreenKt.SubtitleText(this.title, $composer, 0);
             boolean isLoading = this.loading;
             // Loading both relabels the button and disables it, even when every rule passes.
             String buttonText = isLoading ? "Please wait..." : "Next";
