@@ -45,4 +45,9 @@ public final class l_2 {
     public static Comparable L(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    // --- login8b: CharsKt.isWhitespace
+    public static boolean J(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
