@@ -41,7 +41,7 @@ public final class FetchResultJob extends SuspendLambda implements Function1 {
                 return ((HelpTopic) obj2).answer;
             default:
                 a_2.G(obj);
-                return ((TaughtAnswer) obj2).answer;
+                return ((TaughtAnswer) obj2).text;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class PriorReplyJob extends SuspendLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 a_2.G(obj);
-                String str = ((RememberedAnswer) obj2).answer;
+                String str = ((RememberedAnswer) obj2).acknowledgement;
                 // origin goes between the <b> tags as given. For example, origin "X" and answer
                 // "Y" give "You asked about this before. On <b>X</b> our team
                 // replied:\n\nY\n\n...".
