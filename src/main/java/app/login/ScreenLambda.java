@@ -315,7 +315,7 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     e0.o_2 forgotPwdPadded = androidx.compose.foundation.layout.a_2.n(modifierCompanion, pad20, 16, 0.0F, 0.0F, 12);
 
                     NavigationController navController = (NavigationController) callback;
-                    NavigationCallback navAction = new NavigationCallback(navController, 29);
+                    NavigationCallback navAction = new NavigationCallback((D1.G_2) navController, 29);
                     e0.o_2 clickedModifier = AuthUtils.clickable(navAction, composer);
                     e0.o_2 updatedForgotModifier = forgotPwdPadded.g(clickedModifier);
 
