@@ -490,4 +490,30 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
             }
         }
     }
+
+    /** The effect that focuses the field once it is composed: focusRequester.requestFocus(). */
+    static final class RequestFocusEffect extends b4.SuspendLambda implements i4.e_2 {
+        private final i0.k_2 focusRequester;
+
+        RequestFocusEffect(i0.k_2 focusRequester, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public final Object m(Object scope, Object completion) {
+            return ((RequestFocusEffect) p((Z3.Continuation) completion, scope)).invokeSuspend(V3.l_2.a);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation p(Z3.Continuation completion, Object scope) {
+            return new RequestFocusEffect(focusRequester, (kotlin.coroutines.Continuation) completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            focusRequester.a();
+            return V3.l_2.a;
+        }
+    }
 }
