@@ -63,4 +63,10 @@ public final class c_2 {
     public static o_2 t(Modifier m, Object align, boolean unbounded) {
         return o_2.of(m).with("wrapContentHeight", align, unbounded);
     }
+
+    // --- login8b
+    /** fillMaxHeight() */
+    public static o_2 c(Modifier m) {
+        return o_2.of(m).then(b);
+    }
 }
