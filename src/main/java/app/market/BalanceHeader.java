@@ -136,7 +136,7 @@ public final class BalanceHeader extends j4.k_2 implements i4.f_2 {
             }
             i4.c_2 onCountChange = (i4.c_2) remembered2;
             composer.u(false);
-            TextComposables.CountSelector(count, shown, onCountChange, composer, 384);
+            HomeScreens.categoryTabs(count, shown, onCountChange, composer, 384);
             t.c_2.h(composer, false, true, false, false);
             composer.c0(-2065592554);
             // Only the tab row depends on visibleState. The group opened just above is closed

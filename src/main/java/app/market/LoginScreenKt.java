@@ -177,9 +177,9 @@ public abstract class LoginScreenKt {
         composer.u(true);
         composer.u(false);
         composer.u(false);
-        TextComposables.ActionRow(new TrackScreenAction(actionCallback, 12), new TrackScreenAction(actionCallback, 13), composer, 0);
-        TextComposables.NavLinks(actionCallback, composer, 8);
-        TextComposables.MarketLists(actionCallback, spot, futures, favorites, composer, 4680);
+        HomeScreens.promoBanner(new TrackScreenAction(actionCallback, 12), new TrackScreenAction(actionCallback, 13), composer, 0);
+        HomeScreens.holdingsList(actionCallback, composer, 8);
+        HomeScreens.marketScreen(actionCallback, spot, futures, favorites, composer, 4680);
         // Shifting by 9 moves the bits of the fifth to seventh parameters down three 3-bit slots.
         // Masks 112, 896 and 7168 then carry selectedTab, onFeedTab and modifier into
         // FeedSection's second to fourth slots, and 8 is fixed for spot.

@@ -185,7 +185,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
             // Active page 0 always gets the hero icon, whatever the item holds.
             if (active && page == 0) {
                 composer.c0(1487594795);
-                TextComposables.HeroIcon(androidx.compose.foundation.layout.c_2.p(companion, 72, 70), composer, 6);
+                HomeScreens.settingsScreen(androidx.compose.foundation.layout.c_2.p(companion, 72, 70), composer, 6);
                 composer.u(false);
             } else if (item != null && r4.r_2.w0(item.imageUrl, "https://", false)) {
                 // Remote image for the promo item
@@ -196,7 +196,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
                 composer.u(false);
             } else {
                 composer.c0(1487599401);
-                TextComposables.PlaceholderIcon(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(pagerBox.a(companion, verticalArrangement), (float) 11.4, (float) 26.7), (float) 65.7, (float) 54.3), composer, 0);
+                HomeScreens.preferencesContent(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.g(pagerBox.a(companion, verticalArrangement), (float) 11.4, (float) 26.7), (float) 65.7, (float) 54.3), composer, 0);
                 composer.u(false);
             }
             t.c_2.h(composer, false, true, false, false);
@@ -294,7 +294,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
             float dotsPadding = 10;
             // Counter background follows selection: the accent colour when selected, a fixed
             // colour otherwise.
-            e0.o_2 dotsOuter = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.a_2.j(dotsModifier, dotsPadding), G.e_2.b(dotsPadding)), selected ? TextComposables.accentColor() : app.canvas.G_2.c(4280953648L), palette), 8, 2);
+            e0.o_2 dotsOuter = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.a_2.j(dotsModifier, dotsPadding), G.e_2.b(dotsPadding)), selected ? HomeScreens.accentColor() : app.canvas.G_2.c(4280953648L), palette), 8, 2);
             composer.c0(693286680);
             x0.H_2 rowPolicy = z.Y_2.a(z.i_2.a, e0.b_2.s, composer);
             composer.c0(-1323940314);

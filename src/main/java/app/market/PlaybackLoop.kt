@@ -23,3 +23,7 @@ suspend fun playbackLoop(model: D.D_2, playerState: MutableState<MediaPlayer?>, 
     // Reached even when playback threw.
     finishedState.value = true
 }
+
+// Started from Java (HomeScreens) as new PlaybackLoop(pager, player, showWords, null); the continuation is unused.
+class PlaybackLoop(pager: androidx.compose.foundation.pager.PagerState, playerState: MutableState<MediaPlayer?>, finishedState: MutableState<Boolean>, completion: Any?) :
+    app.withdraw.SuspendJob({ playbackLoop(pager as D.D_2, playerState, finishedState) })

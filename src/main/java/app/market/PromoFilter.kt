@@ -12,3 +12,6 @@ suspend fun PromoFilter(promos: MutableState<List<AppPromo>>) {
         promos.value = visiblePromos
     }
 }
+
+// Started from Java (HomeScreens) as new PromoLoadEffect(assets, null); the continuation is unused.
+class PromoLoadEffect(promos: MutableState<List<AppPromo>>, completion: Any?) : app.withdraw.SuspendJob({ PromoFilter(promos) })

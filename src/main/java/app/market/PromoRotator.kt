@@ -18,3 +18,6 @@ suspend fun PromoRotator(pagerState: PagerState, coins: List<Any>) {
         delay(4500)
     }
 }
+
+// Started from Java (HomeScreens) as new CategoryAutoScroll(pager, list, null); the continuation is unused.
+class CategoryAutoScroll(pagerState: PagerState, coins: List<Any>, completion: Any?) : app.withdraw.SuspendJob({ PromoRotator(pagerState, coins) })

@@ -11,3 +11,7 @@ suspend fun refreshLoop(count: Int, chartModel: D.D_2) {
         chartModel.f(((chartModel.e.l as S.c0_2).f() + 1) % count, 0.0f, animation)
     }
 }
+
+// Started from Java (HomeScreens) as new PromoPageCountEffect(pageCount, pager, null); the continuation is unused.
+class PromoPageCountEffect(count: Int, pager: androidx.compose.foundation.pager.PagerState, completion: Any?) :
+    app.withdraw.SuspendJob({ refreshLoop(count, pager as D.D_2) })

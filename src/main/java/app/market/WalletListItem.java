@@ -67,7 +67,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                 int selectedTab = ((Number) balanceState.getValue()).intValue();
                 List items = (List) itemsState.getValue();
                 List history = (List) historyState.getValue();
-                MarketScreens.TabPage(selectedTab, this.navigator, items, history, this.ids, composer, 37440);
+                MarketScreens.MarketTabs(selectedTab, this.navigator, items, history, this.ids, composer, 37440);
                 composer.u(false);
             } else {
                 S.S_2 empty = S.l_2.a;
@@ -86,15 +86,15 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                     // VerifiedActions, any other status step 1 and the prompt.
                     if (!expanded && walletTotals != null && str != null) {
                         composer.c0(1251962056);
-                        TextComposables.VerificationProgress(verified ? 2 : 1, 0, composer);
+                        HomeScreens.onboardingSteps(verified ? 2 : 1, 0, composer);
                         if (verified) {
                             composer.c0(1252061256);
-                            TextComposables.VerifiedActions(new SwapItem(navigator, 27), new SwapItem(navigator, 28), composer, 0);
+                            HomeScreens.depositPrompt(new TrackScreenAction(navigator, 27), new TrackScreenAction(navigator, 28), composer, 0);
                             composer.u(false);
                         } else {
                             composer.c0(1252238266);
                             // str cannot be null here, since the branch condition checked it.
-                            TextComposables.VerificationPrompt(str.equals("PENDING_REVIEW"), new SwapItem(navigator, 29), composer, 0);
+                            HomeScreens.verificationCard(str.equals("PENDING_REVIEW"), new TrackScreenAction(navigator, 29), composer, 0);
                             composer.u(false);
                         }
                         composer.u(false);
@@ -114,7 +114,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                                 ? String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance.doubleValue())}, 1)) : "--";
                         // Zero profit is shown only for an empty balances map, otherwise "--".
                         String profitText = noBalances ? "0.00 USDT (0.00%)" : "--";
-                        TextComposables.BalanceCard(balanceText, profitText, new SwapItem(navigator, 25), new SwapItem(navigator, 26), composer, 0);
+                        HomeScreens.balanceCard(balanceText, profitText, new TrackScreenAction(navigator, 25), new TrackScreenAction(navigator, 26), composer, 0);
                         composer.u(false);
                     }
                     int pageKey = MarketScreen.readIntValue(this.pageState);
@@ -149,12 +149,12 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
                     List features = (List) remembered2;
                     composer.u(false);
                     // Quick actions get true when the status is verified or the view is expanded.
-                    TextComposables.QuickActions(navigator, verified || expanded, composer, 566);
-                    TextComposables.DepositP2pButtons(new NavigationAction(navigator, 0), new NavigationAction(navigator, 1), composer, 0);
-                    TextComposables.ShortcutSection(navigator, composer, 8);
+                    HomeScreens.featureGrid(navigator, verified || expanded, composer, 566);
+                    HomeScreens.promoBanner(new NavigationAction(navigator, 0), new NavigationAction(navigator, 1), composer, 0);
+                    HomeScreens.categoryScreen(navigator, composer, 8);
                     List items = (List) itemsState.getValue();
                     List history = (List) historyState.getValue();
-                    TextComposables.MarketOverview(this.navigator, items, history, this.ids, composer, 4680);
+                    MarketScreens.CryptoOverview(this.navigator, items, history, this.ids, composer, 4680);
                     List tabItems = (List) itemsState.getValue();
                     // refreshKey serves as the selected market tab. The setter is stored keyed on
                     // refreshKey, so a new state object gets a new setter.
