@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Recomposition entry for {@link MediaWidgets#Marker}. */
+/** Recomposition entry for {@link HomeScreens#animatedLogo}. */
 public final class ContentComposable extends Lambda implements Function2 {
     /**
      * Holds Marker's arguments so the same call can be replayed on recomposition.
@@ -30,10 +30,10 @@ public final class ContentComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         S.p_2 composer = (S.p_2) first;
-        // The low bit is set on the caller's changed flags before they go back to Marker.
+        // The low bit is set on the caller's changed flags before they go back to animatedLogo.
         // defaultMask passes through unchanged.
         int flags = S.q_2.X(changed | 1);
-        MediaWidgets.Marker(enabled, modifier, size, color, composer, flags, defaultMask);
+        HomeScreens.animatedLogo(enabled, (app.modifier.Modifier) modifier, size, color, composer, flags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -28,22 +28,22 @@ public final class FavoriteToggleRef extends j4.h implements i4.c_2 {
                 MarketRowData rowData = (MarketRowData) obj;
                 // The argument must be non-null MarketRowData before the toggle runs.
                 j4.j_2.f("p0", rowData);
-                MarketListsKt.toggleFavorite(this.context, this.favoriteState, rowData);
+                MarketListsKt.toggleFavorite(this.context, (runtime.MutableState) this.favoriteState, rowData);
                 return V3.l_2.a;
             case 1:
                 MarketRowData rowData2 = (MarketRowData) obj;
                 j4.j_2.f("p0", rowData2);
-                MarketListsKt.toggleFavorite(this.context, this.favoriteState, rowData2);
+                MarketListsKt.toggleFavorite(this.context, (runtime.MutableState) this.favoriteState, rowData2);
                 return V3.l_2.a;
             case 2:
                 MarketRowData rowData3 = (MarketRowData) obj;
                 j4.j_2.f("p0", rowData3);
-                MarketListsKt.toggleFavorite(this.context, this.favoriteState, rowData3);
+                MarketListsKt.toggleFavorite(this.context, (runtime.MutableState) this.favoriteState, rowData3);
                 return V3.l_2.a;
             default:
                 MarketRowData rowData4 = (MarketRowData) obj;
                 j4.j_2.f("p0", rowData4);
-                MarketListsKt.toggleFavorite(this.context, this.favoriteState, rowData4);
+                MarketListsKt.toggleFavorite(this.context, (runtime.MutableState) this.favoriteState, rowData4);
                 return V3.l_2.a;
         }
     }

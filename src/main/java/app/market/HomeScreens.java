@@ -268,7 +268,7 @@ public abstract class HomeScreens {
             ModifierCompanion base = ModifierCompanion.instance;
             // Omitted parameters take their defaults here: a plain modifier, scale 1.0 and no
             // tint.
-            logoModifier = modifierDefault != 0 ? base : logoModifier;
+            logoModifier = modifierDefault != 0 ? (Modifier) base : logoModifier;
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
@@ -393,7 +393,7 @@ public abstract class HomeScreens {
         // Otherwise the block re-invokes the function with the same arguments and masks.
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedLogoRestart(animate, logoModifier, scale, tint, changed, defaults);
+            scope.block = new ContentComposable(animate, logoModifier, scale, (k0.t_2) tint, changed, defaults);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class HomeScreens {
             boolean pagerChangedForReset = composer.changed(pager);
             Object rememberedReset = composer.rememberedValue();
             if (pagerChangedForReset || rememberedReset == emptyMarker) {
-                rememberedReset = new ResetFlagCoroutine(pager, showWords, null);
+                rememberedReset = new ResetFlagCoroutine((D.D_2) pager, showWords, null);
                 composer.updateRememberedValue(rememberedReset);
             }
             Function2 resetEffect = (Function2) rememberedReset;
@@ -1287,12 +1287,12 @@ public abstract class HomeScreens {
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance,
                     0.0F, 26, 0.0F, 0.0F, 13), 20, 0.0F, 2), 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null,
-                    ComposableLambdas.lambda(composer, -761429949, new PagerPageContent(empty, lightTheme, background, assets, secondAction, firstAction, context, videoAlpha, wordsAlpha, pageCount, player, showWords)),
+                    ComposableLambdas.lambda(composer, -761429949, new PagerPageContent(empty, lightTheme, background, assets, (i4.a_2) secondAction, (i4.a_2) firstAction, context, (S.S0_2) videoAlpha, (S.S0_2) wordsAlpha, pageCount, player, showWords)),
                     composer, 48, 384, 4092);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda((i4.a_2) firstAction, secondAction, changed, 11);
+            scope.block = new ComposableLambda((i4.a_2) firstAction, (i4.a_2) secondAction, changed, 11);
         }
     }
 
@@ -1850,7 +1850,7 @@ public abstract class HomeScreens {
                 null, null, ComposableLambdas.lambda(composer, 1633185990, new ItemListLambda(navController, categories, sortMode, futures, spot, favorites)), composer, 1572912, 384, 4028);
         ComposeScopeUpdate restartScope = U8.e(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new MarketScreenRestart(changed, 1, navController, spot, futures, favorites);
+            restartScope.block = new MarketScreens.CryptoOverviewRestart(changed, 1, navController, spot, futures, favorites);
         }
     }
 

@@ -112,7 +112,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 }
                 String str = (String) nextTab;
                 e0.o_2 clipped = J4.d_2.r(modifier, G.e_2.a());
-                List list = MarketsScreen.itemList;
+                List list = MarketScreen2.tabs;
                 S.X_2 selectedTab = this.selectedTab;
                 // selectedTab must hold a Number; the cast fails otherwise. Only the tab whose
                 // index equals that value gets the dark-mode-adjusted fill, and the others get the
@@ -242,7 +242,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                     throw null;
                 }
                 String str2 = (String) nextPair;
-                List list2 = MarketsScreen.itemList;
+                List list2 = MarketScreen2.tabs;
                 S.X_2 selectedPair = this.selectedPair;
                 // Pair highlighting follows the same rule as tabs: only the index equal to
                 // selectedPair's value gets the adjusted color and the heavier weight.

@@ -573,7 +573,7 @@ public abstract class MarketListsKt {
             Iterable tickers = (List) spotMarkets.getValue();
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(tickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) tickers) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedSpotRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedSpotRows);
@@ -592,7 +592,7 @@ public abstract class MarketListsKt {
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(tickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) tickers) {
                 // Futures rows carry the "Perp" tag, while spot and main rows carry none.
-                mapped.add(RowMappers.fromTicker(ticker, MiscKt.listOfOne("Perp")));
+                mapped.add(MarketScreen.toCoinItem(ticker, MiscKt.listOfOne("Perp")));
             }
             rememberedFuturesRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedFuturesRows);
@@ -608,7 +608,7 @@ public abstract class MarketListsKt {
             Iterable stocks = (List) stockMarkets.getValue();
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(stocks));
             for (StockTicker stock : (Iterable<StockTicker>) stocks) {
-                mapped.add(RowMappers.fromStock(stock));
+                mapped.add(MarketScreen.toTickerItem(stock));
             }
             rememberedStockRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedStockRows);
@@ -647,7 +647,7 @@ public abstract class MarketListsKt {
             }
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(matched));
             for (MarketTicker ticker : (ArrayList<MarketTicker>) matched) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedMainRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedMainRows);
@@ -683,7 +683,7 @@ public abstract class MarketListsKt {
             }
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(matched));
             for (MarketTicker ticker : (ArrayList<MarketTicker>) matched) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedRwaRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedRwaRows);
@@ -703,12 +703,12 @@ public abstract class MarketListsKt {
             Iterable spotTickers = (List) spotMarkets.getValue();
             ArrayList spotMapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(spotTickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) spotTickers) {
-                spotMapped.add(RowMappers.fromTicker(ticker, noTags));
+                spotMapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             Iterable futuresTickers = (List) futuresMarkets.getValue();
             ArrayList futuresMapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(futuresTickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) futuresTickers) {
-                futuresMapped.add(RowMappers.fromTicker(ticker, MiscKt.listOfOne("Perp")));
+                futuresMapped.add(MarketScreen.toCoinItem(ticker, MiscKt.listOfOne("Perp")));
             }
             // Spot rows come before futures rows. The de-duplication below therefore keeps the
             // spot row when a pair exists in both lists, and the futures row only appears when the

@@ -19,7 +19,7 @@ import app.coin.ui.CoinComponents;
 import app.exchange.MarketTicker;
 import app.exchange.News;
 import app.exchange.MarketData;
-import app.exchange.StockCatalog;
+import app.exchange.StockRepository;
 import app.exchange.StockTicker;
 import app.login.NavRestart;
 import app.login.NavigateAction;
@@ -1671,7 +1671,7 @@ public abstract class MarketScreens {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new QuoteRowRestart(icon, title, subtitle, price, change, onClick, changed);
+            scope.d = new StatefulContent(icon, title, subtitle, price, change, onClick, changed);
         }
     }
 
@@ -1760,10 +1760,10 @@ public abstract class MarketScreens {
         S.S_2 empty = S.l_2.a;
         S.S_2 policy = S.S_2.n;
         if (stocksHolder == empty) {
-            B4.t_2 catalogCache = StockCatalog.cache;
+            B4.t_2 catalogCache = (B4.t_2) StockRepository.client;
             // Starts from the catalog's initial list so the screen has rows before the refresh
             // effect returns.
-            stocksHolder = S.q_2.N(StockCatalog.initialStocks(), policy);
+            stocksHolder = S.q_2.N(StockRepository.loadStocks(), policy);
             composer.o0(stocksHolder);
         }
         S.X_2 stocks = (S.X_2) stocksHolder;
@@ -2435,5 +2435,36 @@ public abstract class MarketScreens {
      */
     public static final long mutedTextColor() {
         return adjust(app.canvas.G_2.c(4285165171L));
+    }
+
+    /** Restart lambda: kind 0 re-runs CryptoOverview, kind 1 HomeScreens.marketScreen, with the same arguments. */
+    public static final class CryptoOverviewRestart extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object nav;
+        public final List spot;
+        public final List futures;
+        public final Set favorites;
+
+        public CryptoOverviewRestart(int changed, int kind, Object nav, List spot, List futures, Set favorites) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+            this.nav = nav;
+            this.spot = spot;
+            this.futures = futures;
+            this.favorites = favorites;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            int flags = S.q_2.X(changed | 1);
+            if (kind == 0) {
+                CryptoOverview((D1.G_2) nav, spot, futures, favorites, (S.p_2) composer, flags);
+            } else {
+                HomeScreens.marketScreen((app.navigation.NavController) nav, spot, futures, favorites, (S.p_2) composer, flags);
+            }
+            return V3.l_2.a;
+        }
     }
 }

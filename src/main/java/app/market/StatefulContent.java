@@ -55,7 +55,7 @@ public final class StatefulContent extends j4.k_2 implements i4.e_2 {
             case 0:
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
-                MarketScreens.AssetRow((a0.a_2) this.payload, str, (String) extra, (String) extraCallback, this.amount, onClick, composer, S.q_2.X(this.changedFlags | 1));
+                MarketScreens.QuoteRow((a0.a_2) this.payload, str, (String) extra, (String) extraCallback, this.amount, onClick, composer, S.q_2.X(this.changedFlags | 1));
                 return unit;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
