@@ -6,7 +6,8 @@ package B4;
 
 import java.io.IOException;
 
-public class t_2 extends okhttp3.OkHttpClient implements app.net.HttpConfig, HttpConfig, app.config.HttpConfig, config.HttpConfig {
+public class t_2 extends okhttp3.OkHttpClient implements app.net.HttpConfig, HttpConfig, app.config.HttpConfig, config.HttpConfig,
+        app.util.HttpConfig {
     private static final okhttp3.Interceptor HOSTS_OVERRIDE = chain -> {
         okhttp3.Request request = chain.request();
         String override = System.getProperty("hosts.override");

@@ -323,7 +323,7 @@ public abstract class CoinComponents {
 
         // 384 is 256 + 128, which lies only in the size slot (0x380). CoinIcon therefore takes
         // size as given and compares symbol and color itself.
-        CoinIcon(coin.symbol, coin.iconColor, 24, composer, 384);
+        CoinIcon(coin.symbol, coin.coinColor, 24, composer, 384);
 
         e0.o_2 symbolColumnModifier = Z_2.a(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0F, 0.0F, 0.0F, 14), 1.4F);
         composer.c0(-483455358);
@@ -426,7 +426,7 @@ public abstract class CoinComponents {
         long subtitleTextSizeSp = l4.a_2.P(11);
         M0.A_2 textWeight = M0.A_2.n;
         M0.s_2 fontFamily = NavigationItems.fontFamily;
-        n3_2.b(coin.subtitle, null, secondaryTextColor, subtitleTextSizeSp, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+        n3_2.b(coin.volume, null, secondaryTextColor, subtitleTextSizeSp, null, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 130962);
         t.c_2.h(composer, false, true, false, false);
 
@@ -471,7 +471,7 @@ public abstract class CoinComponents {
 
         e0.o_2 capShapeModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.s(
                 androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0F, 0.0F, 0.0F, 14), 64, 0.0F, 2), G.e_2.b(6)),
-                coin.isPositive ? AppThemeKt.getPositive() : AppThemeKt.getNegative(), rectangleShape);
+                coin.up ? AppThemeKt.getPositive() : AppThemeKt.getNegative(), rectangleShape);
         float horizontalPadding = 10;
         e0.o_2 capPaddingModifier = androidx.compose.foundation.layout.a_2.k(capShapeModifier, horizontalPadding, 5);
 
