@@ -47,4 +47,28 @@ public final class AuthUtils {
     public static long sp(int value) {
         return T0.n_2.sp(value);
     }
+
+    /** painterResource(id) (l4.a_2's, merged into this class). */
+    public static n0.b_2 painterResource(int id, Object composer) {
+        return l4.a_2.Y(id, composer);
+    }
+
+    /** The remembered click modifier with no ripple (l4.a_2's, merged into this class). */
+    public static e0.o_2 clickable(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
+
+    public static e0.o_2 rememberClickable(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
+
+    /** Icons.Filled.Share (the icons' getter, merged into this class). */
+    public static o0.e_2 getShareIcon() {
+        return (o0.e_2) androidx.compose.material.icons.filled.FilledIcons.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (a.a_2's, merged into this class). */
+    public static o0.e_2 submitIcon() {
+        return a.a_2.B();
+    }
 }

@@ -1262,4 +1262,57 @@ public abstract class MarketListsKt {
         // it reads whatever is stored at that moment.
         U8.z((Number) version.getValue(), 1, version);
     }
+
+    /** Restart lambda of marketScreen: re-runs it with the same controller and initial search. */
+    public static final class MarketScreenRestart extends j4.k_2 implements i4.e_2 {
+        public final ActionCallback navController;
+        public final String initialSearch;
+        public final int changed;
+
+        public MarketScreenRestart(ActionCallback navController, String initialSearch, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.initialSearch = initialSearch;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            marketScreen(navController, initialSearch, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of the tables: kind 0 re-runs showFavoritesTab, 1 showSpotTable, 2 showStocksTable. */
+    public static final class MarketSectionUpdate extends j4.k_2 implements i4.e_2 {
+        public final List rows;
+        public final Set favorites;
+        public final FavoriteToggleRef toggleFavorite;
+        public final NavLambda openPair;
+        public final int changed;
+        public final int kind;
+
+        public MarketSectionUpdate(List rows, Set favorites, FavoriteToggleRef toggleFavorite, NavLambda openPair, int changed, int kind) {
+            super(2);
+            this.rows = rows;
+            this.favorites = favorites;
+            this.toggleFavorite = toggleFavorite;
+            this.openPair = openPair;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            int flags = S.q_2.X(changed | 1);
+            if (kind == 0) {
+                showFavoritesTab(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            } else if (kind == 1) {
+                showSpotTable(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            } else {
+                showStocksTable(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            }
+            return V3.l_2.a;
+        }
+    }
 }

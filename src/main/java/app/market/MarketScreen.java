@@ -751,7 +751,7 @@ public abstract class MarketScreen {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     z.n_2.a(z.Z_2.a(modifierCompanion, 1.0F), composer, 0);
                     B4.t_2 client = MarketData.httpClient;
-                    n3_2.b(MarketData.formatPrice(ticker.getLastPrice()), null, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.x()), l4.a_2.P(13), null, null, NavigationItems.navItems, 0L, null,
+                    n3_2.b(MarketData.formatPrice(ticker.getLastPrice()), null, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.x()), l4.a_2.P(13), null, null, NavigationItems.fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     U8.v(composer);
                     searchText = searchTextRef;
