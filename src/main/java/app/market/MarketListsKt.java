@@ -743,7 +743,7 @@ public abstract class MarketListsKt {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
         long background = ColorAdjustKt.adjustForDarkMode(ColorValue.base);
-        BrushHolder rectangle = ColorPalette.background;
+        k0.F_2 rectangle = ColorPalette.background;
         Modifier screenModifier = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
         composer.startReplaceGroup(-483455358);
         MeasurePolicy screenPolicy = ColumnMeasurePolicy.of(Spacing.top, AlignmentHolder.start, composer);

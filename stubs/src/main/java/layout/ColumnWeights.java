@@ -3,4 +3,7 @@ package layout;
 
 public interface ColumnWeights {
     ColumnWeights INSTANCE = z.t_2.a;
+
+    // --- mkta8b: ColumnScope.weight (z.t_2 implements it) ---
+    androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (shrunk z.S_2): four Dp values as floats.
 package z;
 
-public final class S_2 implements Q_2 {
+public class S_2 implements Q_2 {
     public final float start;
     public final float top;
     public final float end;

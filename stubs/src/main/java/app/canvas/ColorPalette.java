@@ -40,4 +40,6 @@ public final class ColorPalette extends k0.G_2 {
     public static final F_2 RECTANGLE_SHAPE = G_2.a;
     public static final F_2 SHAPE = G_2.a;
     public static final F_2 WHITE = G_2.a;
+    // --- mkta8b: the name MarketListsKt reads RectangleShape by ---
+    public static final F_2 background = G_2.a;
 }
