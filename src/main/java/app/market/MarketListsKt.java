@@ -713,7 +713,7 @@ public abstract class MarketListsKt {
             // Spot rows come before futures rows. The de-duplication below therefore keeps the
             // spot row when a pair exists in both lists, and the futures row only appears when the
             // pair is missing from spot.
-            ArrayList combined = ListSortKt.plus(spotMapped, futuresMapped);
+            ArrayList combined = (ArrayList) ListSortKt.plus(spotMapped, futuresMapped);
             ArrayList starred = new ArrayList<>();
             for (Object item : combined) {
                 MarketRowData row = (MarketRowData) item;
@@ -842,7 +842,7 @@ public abstract class MarketListsKt {
         long highlight = ColorValue.highlight;
         TextStyleConfig fieldStyle = new TextStyleConfig(ColorAdjustKt.adjustForDarkMode(highlight), AuthUtils.sp(14), null, null,
                 0L, 0, 0L, null, 16777212);
-        ColorHolder cursorBrush = new ColorHolder(ColorAdjustKt.adjustForDarkMode(highlight));
+        app.canvas.SolidFill cursorBrush = new app.canvas.SolidFill(ColorAdjustKt.adjustForDarkMode(highlight));
         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composer.startReplaceGroup(290422029);
         Object rememberedSetter = composer.rememberedValue();

@@ -712,7 +712,7 @@ public abstract class MarketScreen {
                 for (MarketTicker ticker : (List<MarketTicker>) list) {
                     S.S0_2 searchTextRef;
                     e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion),
-                            false, new A.p_2(navController, ticker, searchTextRef = searchText, 20), 7), padding, 12);
+                            false, new app.lazylist.EffectAction(navController, ticker, searchTextRef = searchText, 20), 7), padding, 12);
                     e0.f_2 centerVertically = e0.b_2.t;
                     composer.c0(693286680);
                     x0.H_2 rowPolicy = z.Y_2.a(z.i_2.a, centerVertically, composer);

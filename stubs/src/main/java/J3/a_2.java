@@ -46,4 +46,9 @@ public final class a_2 {
     public static M0.A_2 I() {
         return M0.A_2.p;
     }
+
+    // --- mkta8b: TuplesKt's to(first, second) ---
+    public static V3.f_2 S(Object first, Object second) {
+        return new V3.f_2(first, second);
+    }
 }

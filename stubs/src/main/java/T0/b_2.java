@@ -30,4 +30,9 @@ public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density, a
     default float n(int px) {
         return px / d();
     }
+
+    // --- mkta8b: roundToPx(Dp) as MarketScreen calls it ---
+    default int n(float dp) {
+        return M(dp);
+    }
 }
