@@ -114,7 +114,7 @@ import app.textlayout.TextAlignment;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
 import app.trade.CoinRowContent;
-import app.trade.HeaderRestart;
+import app.trade.PaneLambda;
 import app.trade.ItemListLambda;
 import app.trade.OnboardingFlags;
 import app.trade.P2pOffersUi;
@@ -1709,7 +1709,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new HeaderRestart(navController, searchQuery, onQuery, onFocus, showBadge, guest, changed);
+            scope.block = new PaneLambda((D1.G_2) navController, searchQuery, (i4.c_2) onQuery, (i4.c_2) onFocus, showBadge, guest, changed);
         }
     }
 

@@ -21,7 +21,7 @@ import app.exchange.News;
 import app.exchange.MarketData;
 import app.exchange.StockRepository;
 import app.exchange.StockTicker;
-import app.login.NavRestart;
+import app.login.SignUpScreenSwitch;
 import app.login.NavigateAction;
 import app.settings.ComposableRouter;
 import app.settings.IconGlyph;
@@ -110,7 +110,7 @@ public abstract class MarketScreens {
         composer.u(false);
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.X_2(selectedTab, changed, nav, spot, futures, favorites);
+            scope.d = new ScreenRestart(selectedTab, changed, nav, spot, futures, favorites);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class MarketScreens {
             // An empty slot also forces creation, which covers the first composition of each pill.
             // Otherwise the handler stored for this position is reused.
             if (inputChanged || onClick == S.l_2.a) {
-                onClick = new Q.F0_2(index, 2, onTabSelected);
+                onClick = new TabClick(index, 2, onTabSelected);
                 composer.o0(onClick);
             }
             i4.a_2 selectTab = (i4.a_2) onClick;
@@ -978,7 +978,7 @@ public abstract class MarketScreens {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d(new NavRestart(nav, changed, 6));
+            scope.d(new SignUpScreenSwitch(nav, changed, 6));
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class MarketScreens {
                 null, S0.i_2.a(3), composer, 24630, 104);
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d(new MarketListPageRestart(nav, spot, changed));
+            scope.d(new ScreenRestart(nav, spot, changed));
         }
     }
 
@@ -1749,7 +1749,7 @@ public abstract class MarketScreens {
             // The restart object keeps the resolved action, which is null when defaulted, together
             // with the original changed and defaults. A rerun therefore takes the same default
             // path.
-            scope.d = new A.l_2(title, action, changed, defaults);
+            scope.d = new ScreenRestart(title, action, changed, defaults);
         }
     }
 
@@ -2228,7 +2228,7 @@ public abstract class MarketScreens {
         composer.u(false);
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new NavRestart(nav, changed, 7);
+            scope.d = new SignUpScreenSwitch(nav, changed, 7);
         }
     }
 
@@ -2278,7 +2278,7 @@ public abstract class MarketScreens {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.w0_2(changed, 12);
+            scope.d = new ScreenRestart(changed);
         }
     }
 
@@ -2335,7 +2335,7 @@ public abstract class MarketScreens {
             boolean inputChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.h(onTabSelected) || (changed & 0x180) == 256) | composer.f(index);
             Object onClick = composer.S();
             if (inputChanged || onClick == S.l_2.a) {
-                onClick = new Q.F0_2(index, 3, onTabSelected);
+                onClick = new TabClick(index, 3, onTabSelected);
                 composer.o0(onClick);
             }
             i4.a_2 selectTab = (i4.a_2) onClick;
@@ -2464,6 +2464,90 @@ public abstract class MarketScreens {
             } else {
                 HomeScreens.marketScreen((app.navigation.NavController) nav, spot, futures, favorites, (S.p_2) composer, flags);
             }
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Restart lambdas of this file's composables (kind 0 MarketTabs, 1 SectionHeader, 2 TableHeader, 3 MarketListPage):
+     * each re-runs its function with the same arguments.
+     */
+    public static final class ScreenRestart extends j4.k_2 implements i4.e_2 {
+        public final int kind;
+        public final int changed;
+        public final int defaults;
+        public final int selectedTab;
+        public final Object first;
+        public final Object second;
+        public final List spot;
+        public final List futures;
+        public final Set favorites;
+
+        public ScreenRestart(int selectedTab, int changed, D1.G_2 nav, List spot, List futures, Set favorites) {
+            this(0, changed, 0, selectedTab, nav, null, spot, futures, favorites);
+        }
+
+        public ScreenRestart(String title, i4.a_2 action, int changed, int defaults) {
+            this(1, changed, defaults, 0, title, action, null, null, null);
+        }
+
+        public ScreenRestart(int changed) {
+            this(2, changed, 0, 0, null, null, null, null, null);
+        }
+
+        public ScreenRestart(D1.G_2 nav, List spot, int changed) {
+            this(3, changed, 0, 0, nav, null, spot, null, null);
+        }
+
+        private ScreenRestart(int kind, int changed, int defaults, int selectedTab, Object first, Object second, List spot, List futures, Set favorites) {
+            super(2);
+            this.kind = kind;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.selectedTab = selectedTab;
+            this.first = first;
+            this.second = second;
+            this.spot = spot;
+            this.futures = futures;
+            this.favorites = favorites;
+        }
+
+        @Override
+        public final Object m(Object obj, Object changedArg) {
+            S.p_2 composer = (S.p_2) obj;
+            int flags = S.q_2.X(changed | 1);
+            switch (kind) {
+                case 0:
+                    MarketTabs(selectedTab, (D1.G_2) first, spot, futures, favorites, composer, flags);
+                    break;
+                case 1:
+                    SectionHeader((String) first, (i4.a_2) second, composer, flags, defaults);
+                    break;
+                case 2:
+                    TableHeader(flags, composer);
+                    break;
+                default:
+                    MarketListPage(flags, (D1.G_2) first, composer, spot);
+                    break;
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** A tab's click: hands its index to onTabSelected. */
+    public static final class TabClick extends j4.k_2 implements i4.a_2 {
+        public final int index;
+        public final i4.c_2 onTabSelected;
+
+        public TabClick(int index, int kind, i4.c_2 onTabSelected) {
+            super(0);
+            this.index = index;
+            this.onTabSelected = onTabSelected;
+        }
+
+        @Override
+        public final Object b() {
+            onTabSelected.invoke(index);
             return V3.l_2.a;
         }
     }
