@@ -33,8 +33,6 @@ import app.core.CoinAddress;
 import app.core.Unit;
 import app.coroutines.CoroutineScopeHandle;
 import app.deposit.BannerViewFactory;
-import app.deposit.ModifierRestart;
-import app.deposit.NavFlagRestart;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 import app.exchange.StockRepository;
@@ -82,7 +80,6 @@ import app.paging.PagerStates;
 import app.painting.ImagePainter;
 import app.panels.ListPanel;
 import app.resources.AuthUtils;
-import app.rewards.screen.RestartLambda;
 import app.runtime.ApplierFactory;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeScopeUpdate;
@@ -107,7 +104,6 @@ import app.spacing.Spacers;
 import app.state.ModifierClips;
 import app.state.Saveables;
 import app.strings.StringsKt;
-import app.tabs.TabsRestart;
 import app.text.TextStyleSpec;
 import app.text.TickerComparator;
 import app.textlayout.TextAlignment;
@@ -2764,5 +2760,95 @@ public abstract class HomeScreens {
      */
     public static final boolean isBalanceHidden() {
         return (Boolean) balanceHidden.getValue();
+    }
+
+    /** Restart lambda of balanceCard: re-runs it with the same arguments. */
+    public static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        public final Object totalAssets;
+        public final Object pnl;
+        public final Function0 onDeposit;
+        public final Object onOpenAssets;
+        public final int changed;
+
+        public RestartLambda(Object totalAssets, Object pnl, Function0 onDeposit, Object onOpenAssets, int changed, int kind) {
+            super(2);
+            this.totalAssets = totalAssets;
+            this.pnl = pnl;
+            this.onDeposit = onDeposit;
+            this.onOpenAssets = onOpenAssets;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            balanceCard((String) totalAssets, (String) pnl, (TrackScreenAction) onDeposit, (TrackScreenAction) onOpenAssets, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of categoryTabs: re-runs it with the same arguments. */
+    public static final class TabsRestart extends j4.k_2 implements i4.e_2 {
+        public final int selected;
+        public final boolean compact;
+        public final Function1 onSelect;
+        public final int changed;
+
+        public TabsRestart(int selected, boolean compact, Function1 onSelect, int changed) {
+            super(2);
+            this.selected = selected;
+            this.compact = compact;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            categoryTabs(selected, compact, onSelect, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of featureGrid: re-runs it with the same arguments. */
+    public static final class NavFlagRestart extends j4.k_2 implements i4.e_2 {
+        public final NavController navController;
+        public final boolean limited;
+        public final int changed;
+
+        public NavFlagRestart(NavController navController, boolean limited, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.limited = limited;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            featureGrid(navController, limited, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of the two background canvases: kind 5 re-runs settingsScreen, 6 preferencesContent. */
+    public static final class ModifierRestart extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Modifier modifier;
+
+        public ModifierRestart(int changed, int kind, Modifier modifier) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            if (kind == 5) {
+                settingsScreen(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            } else {
+                preferencesContent(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            }
+            return V3.l_2.a;
+        }
     }
 }
