@@ -374,7 +374,7 @@ public abstract class HomeScreens {
                     // Font size is 17 units per unit of scale, e.g. 25.5 at scale 1.5.
                     long fontSize = AuthUtils.textUnit(scale * 17.0F, 4294967296L);
                     TextView.text(letter, letterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyleSpec(letterColor, fontSize, weight, family, 0L, 0, 0L, null, 16777176), composer, 0, 0,
+                            new TextStyleSpec(letterColor, fontSize, (M0.A_2) weight, family, 0L, 0, 0L, null, 16777176), composer, 0, 0,
                             65532);
                     composer.endGroup(false);
                 }

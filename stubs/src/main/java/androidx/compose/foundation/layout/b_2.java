@@ -20,4 +20,9 @@ public class b_2 implements BoxScope {
     public final Modifier align(Modifier m, androidx.compose.ui.Alignment alignment) {
         return a(m, alignment);
     }
+
+    // --- mkta8b: Modifier.matchParentSize() on the empty modifier (records matchParentSize) ---
+    public final o_2 b() {
+        return o_2.of(Modifier.Companion).with("matchParentSize");
+    }
 }
