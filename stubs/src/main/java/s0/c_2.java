@@ -35,4 +35,9 @@ public final class c_2 {
     public static V3.i_2 x(kotlin.jvm.functions.Function0 initializer) {
         return new V3.i_2(initializer);
     }
+
+    // --- mkta8b: NestedScrollSource equality (the source is its int value) ---
+    public static boolean o(int source, int other) {
+        return source == other;
+    }
 }
