@@ -1735,7 +1735,7 @@ public abstract class HomeScreens {
         composer.endGroup(false);
         // Saveable state with no inputs, so it is keyed only by position. Its initial value comes
         // from MarketLambdas.tabIndexInit.
-        MutableState sortMode = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, MarketLambdas.tabIndexInit, composer, 6);
+        MutableState sortMode = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, IconProvider.ICON_VARIANT_7, composer, 6);
         // Reading the page here makes the whole card recompose on every page change.
         int currentTab = ((IntState) pager.position.pageState).getInt();
         ModifierCompanion base = ModifierCompanion.instance;

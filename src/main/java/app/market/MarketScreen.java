@@ -421,7 +421,7 @@ public abstract class MarketScreen {
         s4.x_2 coroutineScope = ((S.y_2) scopeHolder).j;
         composer.u(false);
         SwipeRefreshState swipeState = MarketComposables.rememberSwipeState(new LoadCandlesAction(coroutineScope, loggedIn, booleanValue, context, spotMarketsState), composer, 0);
-        S.X_2 savedState = (S.X_2) J4.l_2.M(new Object[0], null, null, ListSaver.instance, composer, 6);
+        S.X_2 savedState = (S.X_2) J4.l_2.M(new Object[0], null, null, IconProvider.ICON_VARIANT_8, composer, 6);
         composer.c0(1261177774);
         Object headerHeightSlot = composer.S();
         if (headerHeightSlot == empty) {
