@@ -186,7 +186,7 @@ public abstract class MarketComposables {
      * Returns one state per composition. It is rebuilt only when the coroutine scope or threshold
      * changes, which resets offset and progress.
      */
-    public static final SwipeRefreshState rememberSwipeState(i4.a_2 onRefresh, S.p_2 composer, int changed) {
+    public static final SwipeRefreshState rememberSwipeState(kotlin.jvm.functions.Function0 onRefresh, S.p_2 composer, int changed) {
         j4.j_2.f("onRefresh", onRefresh);
         composer.c0(-1337988975);
         composer.c0(773894976);
