@@ -244,7 +244,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
         U8.t(0, columnContent, new S.y0_2(composer), composer, 2058660585);
         // Only active page 0 gets the special title; every other page shows "Events".
         String titleText = active && page == 0 ? "Acmecoin 2026" : "Events";
-        f2.w1_2.a(titleText, 11.2F, f2.w1_2.v(), null, null, 0, null, null, composer, 48, 248);
+        app.trade.P2pOffersUi.OfferText(titleText, 11.2F, app.trade.P2pOffersUi.getSubtitleColor(), null, null, 0, null, null, composer, 48, 248);
         String subtitleText;
         // item.body wins whenever it is non-null, even when empty. Otherwise page 0 and the later
         // pages get different fallback text.
@@ -257,7 +257,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
         }
         long subtitleColor = k0.t_2.c;
         // The same subtitle colour is reused below for the current page number.
-        f2.w1_2.a(subtitleText, 13.9F, j2.d_2.a(subtitleColor), M0.A_2.p, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 9, 0.0F, 0.0F, 13), 2, 21.0F, null, composer, 1797168, 128);
+        app.trade.P2pOffersUi.OfferText(subtitleText, 13.9F, j2.d_2.a(subtitleColor), M0.A_2.p, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 9, 0.0F, 0.0F, 13), 2, 21.0F, null, composer, 1797168, 128);
         t.c_2.h(composer, false, true, false, false);
         composer.c0(-1331085989);
         // The overlay is drawn only for the hero card.
@@ -320,8 +320,8 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
             composer.c0(2058660585);
             // The page is shown one-based. Page 0 of 3 displays "1" next to the text built from 3
             // and "/".
-            f2.w1_2.a(String.valueOf(page + 1), 11.0F, j2.d_2.a(subtitleColor), null, null, 0, null, null, composer, 48, 248);
-            f2.w1_2.a(U8.i(count, "/"), 11.0F, f2.w1_2.v(), null, null, 0, null, null, composer, 48, 248);
+            app.trade.P2pOffersUi.OfferText(String.valueOf(page + 1), 11.0F, j2.d_2.a(subtitleColor), null, null, 0, null, null, composer, 48, 248);
+            app.trade.P2pOffersUi.OfferText(U8.i(count, "/"), 11.0F, app.trade.P2pOffersUi.getSubtitleColor(), null, null, 0, null, null, composer, 48, 248);
             t.c_2.h(composer, false, true, false, false);
         }
         t.c_2.h(composer, false, false, true, false);
