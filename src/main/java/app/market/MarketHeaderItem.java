@@ -2,7 +2,6 @@ package app.market;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import app.trade.P2pOffersUi;
-import app.trade.SelectIndexAction;
 import app.trade.StateSetter;
 import app.settings.HomeScreenContent;
 import app.theme.ColorAdjustKt;
@@ -123,11 +122,11 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 composer.c0(-2123572185);
                 boolean indexChanged = composer.f(tabIndex);
                 Object cachedTabClick = composer.S();
-                // A new SelectIndexAction is stored only when indexChanged is true or the slot
+                // A new app.market.StateSetter is stored only when indexChanged is true or the slot
                 // still holds empty. Otherwise the cached handler is reused, so a tab keeps the
                 // same click object across passes.
                 if (indexChanged || cachedTabClick == empty) {
-                    cachedTabClick = new SelectIndexAction(tabIndex, selectedTab, 16);
+                    cachedTabClick = new app.market.StateSetter(tabIndex, selectedTab, 16);
                     composer.o0(cachedTabClick);
                 }
                 i4.a_2 onTabClick = (i4.a_2) cachedTabClick;
@@ -253,7 +252,7 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
                 Object cachedPairClick = composer.S();
                 // Pair click handlers are cached the same way as tab handlers.
                 if (pairChanged || cachedPairClick == empty) {
-                    cachedPairClick = new SelectIndexAction(pairIndex, selectedPair, 17);
+                    cachedPairClick = new app.market.StateSetter(pairIndex, selectedPair, 17);
                     composer.o0(cachedPairClick);
                 }
                 i4.a_2 onPairClick = (i4.a_2) cachedPairClick;
