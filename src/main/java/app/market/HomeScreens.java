@@ -33,8 +33,6 @@ import app.core.CoinAddress;
 import app.core.Unit;
 import app.coroutines.CoroutineScopeHandle;
 import app.deposit.BannerViewFactory;
-import app.deposit.ModifierRestart;
-import app.deposit.NavFlagRestart;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 import app.exchange.StockRepository;
@@ -82,7 +80,6 @@ import app.paging.PagerStates;
 import app.painting.ImagePainter;
 import app.panels.ListPanel;
 import app.resources.AuthUtils;
-import app.rewards.screen.RestartLambda;
 import app.runtime.ApplierFactory;
 import app.runtime.ComposeApplier;
 import app.runtime.ComposeScopeUpdate;
@@ -107,14 +104,13 @@ import app.spacing.Spacers;
 import app.state.ModifierClips;
 import app.state.Saveables;
 import app.strings.StringsKt;
-import app.tabs.TabsRestart;
 import app.text.TextStyleSpec;
 import app.text.TickerComparator;
 import app.textlayout.TextAlignment;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
 import app.trade.CoinRowContent;
-import app.trade.HeaderRestart;
+import app.trade.PaneLambda;
 import app.trade.ItemListLambda;
 import app.trade.OnboardingFlags;
 import app.trade.P2pOffersUi;
@@ -268,7 +264,7 @@ public abstract class HomeScreens {
             ModifierCompanion base = ModifierCompanion.instance;
             // Omitted parameters take their defaults here: a plain modifier, scale 1.0 and no
             // tint.
-            logoModifier = modifierDefault != 0 ? base : logoModifier;
+            logoModifier = modifierDefault != 0 ? (Modifier) base : logoModifier;
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
@@ -378,7 +374,7 @@ public abstract class HomeScreens {
                     // Font size is 17 units per unit of scale, e.g. 25.5 at scale 1.5.
                     long fontSize = AuthUtils.textUnit(scale * 17.0F, 4294967296L);
                     TextView.text(letter, letterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyleSpec(letterColor, fontSize, weight, family, 0L, 0, 0L, null, 16777176), composer, 0, 0,
+                            new TextStyleSpec(letterColor, fontSize, (M0.A_2) weight, family, 0L, 0, 0L, null, 16777176), composer, 0, 0,
                             65532);
                     composer.endGroup(false);
                 }
@@ -393,7 +389,7 @@ public abstract class HomeScreens {
         // Otherwise the block re-invokes the function with the same arguments and masks.
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedLogoRestart(animate, logoModifier, scale, tint, changed, defaults);
+            scope.block = new ContentComposable(animate, logoModifier, scale, (k0.t_2) tint, changed, defaults);
         }
     }
 
@@ -1255,7 +1251,7 @@ public abstract class HomeScreens {
             boolean pagerChangedForReset = composer.changed(pager);
             Object rememberedReset = composer.rememberedValue();
             if (pagerChangedForReset || rememberedReset == emptyMarker) {
-                rememberedReset = new ResetFlagCoroutine(pager, showWords, null);
+                rememberedReset = new ResetFlagCoroutine((D.D_2) pager, showWords, null);
                 composer.updateRememberedValue(rememberedReset);
             }
             Function2 resetEffect = (Function2) rememberedReset;
@@ -1287,12 +1283,12 @@ public abstract class HomeScreens {
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance,
                     0.0F, 26, 0.0F, 0.0F, 13), 20, 0.0F, 2), 1.0F), null, null, 0, 0.0F, null, null, false, false, null,
                     null,
-                    ComposableLambdas.lambda(composer, -761429949, new PagerPageContent(empty, lightTheme, background, assets, secondAction, firstAction, context, videoAlpha, wordsAlpha, pageCount, player, showWords)),
+                    ComposableLambdas.lambda(composer, -761429949, new PagerPageContent(empty, lightTheme, background, assets, (i4.a_2) secondAction, (i4.a_2) firstAction, context, (S.S0_2) videoAlpha, (S.S0_2) wordsAlpha, pageCount, player, showWords)),
                     composer, 48, 384, 4092);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda((i4.a_2) firstAction, secondAction, changed, 11);
+            scope.block = new ComposableLambda((i4.a_2) firstAction, (i4.a_2) secondAction, changed, 11);
         }
     }
 
@@ -1709,7 +1705,7 @@ public abstract class HomeScreens {
         }
         ComposeScopeUpdate scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new HeaderRestart(navController, searchQuery, onQuery, onFocus, showBadge, guest, changed);
+            scope.block = new PaneLambda((D1.G_2) navController, searchQuery, (i4.c_2) onQuery, (i4.c_2) onFocus, showBadge, guest, changed);
         }
     }
 
@@ -1739,7 +1735,7 @@ public abstract class HomeScreens {
         composer.endGroup(false);
         // Saveable state with no inputs, so it is keyed only by position. Its initial value comes
         // from MarketLambdas.tabIndexInit.
-        MutableState sortMode = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, MarketLambdas.tabIndexInit, composer, 6);
+        MutableState sortMode = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, IconProvider.ICON_VARIANT_7, composer, 6);
         // Reading the page here makes the whole card recompose on every page change.
         int currentTab = ((IntState) pager.position.pageState).getInt();
         ModifierCompanion base = ModifierCompanion.instance;
@@ -1850,7 +1846,7 @@ public abstract class HomeScreens {
                 null, null, ComposableLambdas.lambda(composer, 1633185990, new ItemListLambda(navController, categories, sortMode, futures, spot, favorites)), composer, 1572912, 384, 4028);
         ComposeScopeUpdate restartScope = U8.e(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.block = new MarketScreenRestart(changed, 1, navController, spot, futures, favorites);
+            restartScope.block = new MarketScreens.CryptoOverviewRestart(changed, 1, navController, spot, futures, favorites);
         }
     }
 
@@ -2764,5 +2760,95 @@ public abstract class HomeScreens {
      */
     public static final boolean isBalanceHidden() {
         return (Boolean) balanceHidden.getValue();
+    }
+
+    /** Restart lambda of balanceCard: re-runs it with the same arguments. */
+    public static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        public final Object totalAssets;
+        public final Object pnl;
+        public final Function0 onDeposit;
+        public final Object onOpenAssets;
+        public final int changed;
+
+        public RestartLambda(Object totalAssets, Object pnl, Function0 onDeposit, Object onOpenAssets, int changed, int kind) {
+            super(2);
+            this.totalAssets = totalAssets;
+            this.pnl = pnl;
+            this.onDeposit = onDeposit;
+            this.onOpenAssets = onOpenAssets;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            balanceCard((String) totalAssets, (String) pnl, (TrackScreenAction) onDeposit, (TrackScreenAction) onOpenAssets, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of categoryTabs: re-runs it with the same arguments. */
+    public static final class TabsRestart extends j4.k_2 implements i4.e_2 {
+        public final int selected;
+        public final boolean compact;
+        public final Function1 onSelect;
+        public final int changed;
+
+        public TabsRestart(int selected, boolean compact, Function1 onSelect, int changed) {
+            super(2);
+            this.selected = selected;
+            this.compact = compact;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            categoryTabs(selected, compact, onSelect, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of featureGrid: re-runs it with the same arguments. */
+    public static final class NavFlagRestart extends j4.k_2 implements i4.e_2 {
+        public final NavController navController;
+        public final boolean limited;
+        public final int changed;
+
+        public NavFlagRestart(NavController navController, boolean limited, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.limited = limited;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            featureGrid(navController, limited, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of the two background canvases: kind 5 re-runs settingsScreen, 6 preferencesContent. */
+    public static final class ModifierRestart extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Modifier modifier;
+
+        public ModifierRestart(int changed, int kind, Modifier modifier) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            if (kind == 5) {
+                settingsScreen(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            } else {
+                preferencesContent(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            }
+            return V3.l_2.a;
+        }
     }
 }
