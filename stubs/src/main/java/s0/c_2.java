@@ -40,4 +40,9 @@ public final class c_2 {
     public Object A(Object intent, int resultCode) {
         return intent;
     }
+
+    // --- mkta8b: NestedScrollSource equality (the source is its int value) ---
+    public static boolean o(int source, int other) {
+        return source == other;
+    }
 }
