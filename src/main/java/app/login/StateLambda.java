@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * The sign-up screen's flag actions (LoginScreen, SignUpScreen): the back and dismiss kinds close a layer by
  * writing false into its flag (details, captcha, code page, password step, location menu), 21 and 25 open
- * the location menu and the form, 22, 23 and 26 toggle the terms box and the referral row.
+ * the location menu and the form, 22, 23 and 26 toggle the terms box and the referral row; app.ui2.ScreenContentLambda's
+ * password eye icons toggle (7, 17), its search field's clear button empties the text (10).
  */
 public final class StateLambda extends j4.k_2 implements i4.a_2 {
     public final MutableState state;
@@ -24,10 +25,15 @@ public final class StateLambda extends j4.k_2 implements i4.a_2 {
             case 25:
                 this.state.setValue(Boolean.TRUE);
                 return V3.l_2.a;
+            case 7:
+            case 17:
             case 22:
             case 23:
             case 26:
                 this.state.setValue(!(Boolean) this.state.getValue());
+                return V3.l_2.a;
+            case 10:
+                this.state.setValue("");
                 return V3.l_2.a;
             default:
                 // Kinds 18, 19, 20, 24, 27, 28 and 29 all close their layer the same way.

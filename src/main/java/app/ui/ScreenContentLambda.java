@@ -79,6 +79,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.CoroutineDispatcherHolder;
 import runtime.MutableState;
+import scope.ScreenModel;
 import runtime.SkippableUpdate;
 import shapes.Margins;
 import spacer.SpacerKt;

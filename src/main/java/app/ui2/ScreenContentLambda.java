@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import dimens.IntRect;
 import feature.FeatureContents;
-import feature.FeatureLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.TransformOrigin;
@@ -27,14 +26,11 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeFactories;
-import p2p.Offer;
-import p2p.OfferSelection;
-import p2p.P2pAction;
-import p2p.P2pCallback;
-import p2p.P2pComposables;
+import app.trade.P2POffer;
+import app.trade.Form;
+import app.trade.P2pOffersUi;
 import p2p.P2pDialogs;
-import p2p.P2pLambda;
-import p2p.Side;
+import app.trade.TradeSide;
 import pointer.PointerChange;
 import ranges.ListPanel;
 import runtime.Applier;
@@ -45,7 +41,7 @@ import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Slots;
-import state.StateLambda;
+import app.login.StateLambda;
 import strings.StringsKt2;
 import theme.Colors;
 import theme.IconNames;
@@ -200,13 +196,13 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                 return unit;
             }
             case 5: {
-                Offer offer = (Offer) obj;
-                Side side = (Side) obj2;
+                P2POffer offer = (P2POffer) obj;
+                TradeSide side = (TradeSide) obj2;
                 Intrinsics.f("offer", offer);
                 Intrinsics.f("side", side);
                 // Every call replaces the selection with a new OfferSelection, even for the same
                 // offer and side.
-                this.valueState.setValue(new OfferSelection(offer, side));
+                this.valueState.setValue(new Form(offer, side));
                 return unit;
             }
             case 6: {
@@ -244,13 +240,13 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                         composer.c0(-89942624);
                         Object remembered = composer.S();
                         if (remembered == empty) {
-                            remembered = new P2pLambda(this.valueState, 13);
+                            remembered = new StateLambda(this.valueState, 13);
                             composer.o0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.u(false);
-                        P2pComposables.sectionHeader("Top Picks for New Users", onClick, composer, 54);
-                        P2pComposables.bodyText("The best-priced ad from a badged merchant with at least 10 completed orders and a completion rate of 95% or higher.", 13.0f, P2pComposables.secondaryColor(), null, androidx.compose.foundation.layout.a_2.k(companion, 20, 12), 5, 19.0f, null, composer, 1794096, 136);
+                        P2pOffersUi.SectionHeader("Top Picks for New Users", (i4.a_2) onClick, composer, 54);
+                        P2pOffersUi.label("The best-priced ad from a badged merchant with at least 10 completed orders and a completion rate of 95% or higher.", 13.0f, P2pOffersUi.getSubtitleColor(), null, androidx.compose.foundation.layout.a_2.k(companion, 20, 12), 5, 19.0f, null, composer, 1794096, 136);
                         GroupEnds.endGroups(composer, false, true, false, false);
                     } else {
                         ComposerKt.I();
@@ -267,7 +263,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     composer.c0(-1490677582);
                     Object remembered = composer.S();
                     if (remembered == empty) {
-                        remembered = new P2pAction(this.valueState, 7);
+                        remembered = new StateLambda(this.valueState, 7);
                         composer.o0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -284,7 +280,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     composer.c0(1008617088);
                     Object remembered = composer.S();
                     if (remembered == empty) {
-                        remembered = new P2pCallback(this.valueState, 21);
+                        remembered = new StateLambda(this.valueState, 21);
                         composer.o0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -313,7 +309,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     composer.c0(1604851885);
                     Object remembered = composer.S();
                     if (remembered == empty) {
-                        remembered = new FeatureLambda(this.valueState, 2);
+                        remembered = new StateLambda(this.valueState, 2);
                         composer.o0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
