@@ -19,8 +19,7 @@ import S.p_2;
 import S.q_2;
 import S.y0_2;
 
-import app.actions.RatingSubmitAction;
-import app.actions.UpdateAction;
+import app.dialog.SettingsActionLambda;
 import app.advertiser.AdvertiserScreen;
 import app.common.SelectionAction;
 import app.login.ScreenContentLambda;
@@ -354,18 +353,18 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             composer.u(false);
                             // The title and message come after the badge's closing calls, so they
                             // sit in the column below the "!" badge, not inside it.
-                            long titleColor = OrderComponentsKt.bodyTextColor();
+                            long titleColor = OrderComponentsKt.getThemeTextColor();
                             A_2 titleWeight = A_2.p;
                             o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
                             P2pOffersUi.OfferText((String) first, 16.0F, titleColor, titleWeight, titleModifier, 0, null, null, composer, 27696, 224);
-                            long messageColor = OrderComponentsKt.bodyTextColor();
+                            long messageColor = OrderComponentsKt.getThemeTextColor();
                             o_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                             Float lineHeight = 19.0F;
                             S0.i_2 alignment = new S0.i_2(3);
                             P2pOffersUi.OfferText((String) second, 13.5F, messageColor, null, messageModifier, 8, lineHeight, alignment, composer, 1794096, 8);
                             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                                     0.0F, padding, 0.0F, 0.0F, 13), 1.0F);
-                            OrderComponentsKt.PrimaryButton((String) third, buttonModifier, false, false, (i4.a_2) fourth, composer, 48, 12);
+                            OrderComponentsKt.PillButton((String) third, (app.modifier.UiModifier) buttonModifier, false, false, (app.functions.Action0) fourth, (app.runtime.UiComposer) composer, 48, 12);
                             t.c_2.h(composer, false, true, false, false);
                             t.c_2.h(composer, false, true, false, false);
                         }
@@ -502,7 +501,7 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             }
                             composer.u(false);
                             u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 28));
-                            AdvertiserScreen.SlideToUpdate((UpdateAction) third, composer, 0);
+                            AdvertiserScreen.SlideToUpdate((SettingsActionLambda) third, (runtime.Composer) composer, 0);
                             composer.u(false);
                             composer.u(true);
                             composer.u(false);
@@ -576,10 +575,10 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             }
                             headerContent.l(new y0_2(composer), composer, 0);
                             composer.c0(2058660585);
-                            P2pOffersUi.OfferText("Rate Our Service", 18.0F, HelpChatComposables.titleColor(), A_2.p, Z_2.a(modifier, 1.0F), 0, null, null, composer, 3126,
+                            P2pOffersUi.OfferText("Rate Our Service", 18.0F, HelpChatComposables.textColor(), A_2.p, Z_2.a(modifier, 1.0F), 0, null, null, composer, 3126,
                                     224);
                             o0.e_2 closeIcon = G3.a_2.w();
-                            long closeTint = HelpChatComposables.titleColor();
+                            long closeTint = HelpChatComposables.textColor();
                             // gap sizes the close icon and also sets the top spacing of the stars
                             // row and the comment field, so changing it moves all three.
                             float gap = 22;
@@ -697,9 +696,9 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             String value = (String) comment.getValue();
                             long accent = P2pOffersUi.accentColor();
                             N cursorBrush = new N(accent);
-                            H0.F_2 textStyle = new H0.F_2(HelpChatComposables.titleColor(), P2pOffersUi.scaledFontSize(14.0F, composer), null, P2pOffersUi.bodyFont, 0L, 0, 0L, null, 16777180);
+                            H0.F_2 textStyle = new H0.F_2(HelpChatComposables.textColor(), P2pOffersUi.scaledFontSize(14.0F, composer), null, P2pOffersUi.bodyFont, 0L, 0, 0L, null, 16777180);
                             o_2 fieldModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
-                                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 110), G.e_2.b(8)), HelpChatComposables.fieldBackground(), rectangle);
+                                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), 110), G.e_2.b(8)), HelpChatComposables.chipBackground(), rectangle);
                             composer.c0(-1216719144);
                             Object onValueChange = composer.S();
                             // This callback is remembered without a key, so it keeps the comment
@@ -727,10 +726,10 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             boolean submitChanged = composer.h(onSubmit);
                             Object onSubmitClick = composer.S();
                             // The handler is rebuilt when first changes. first must be a
-                            // RatingSubmitAction, or the cast fails with ClassCastException when
+                            // lambda (j4.k_2), or the cast fails with ClassCastException when
                             // the handler is created.
                             if (submitChanged || onSubmitClick == empty) {
-                                RatingSubmitAction submitAction = (RatingSubmitAction) onSubmit;
+                                j4.k_2 submitAction = (j4.k_2) onSubmit;
                                 onSubmitClick = new QuantityInputAction(submitAction, rating, comment, 1);
                                 composer.o0(onSubmitClick);
                             }
