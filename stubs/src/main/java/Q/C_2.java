@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class C_2 {
+public abstract class C_2 implements app.ui2.ItemsProvider {
     public final LinkedHashMap a = new LinkedHashMap();
 
     /** formatWithPattern(utcTimeMillis, pattern, locale) */
@@ -41,4 +41,10 @@ public abstract class C_2 {
 
     /** plusMonths(from, addedMonthsCount) */
     public abstract F_2 k(F_2 month, int count);
+
+    // ---- nav8c: itemAt, the month list's name of plusMonths (app.ui2.ItemsProvider)
+    @Override
+    public app.ui2.ItemData itemAt(app.ui2.ItemData month, int count) {
+        return k((F_2) month, count);
+    }
 }

@@ -2,7 +2,7 @@
 // d days from the start of the week to the first, e UTC millis of its first day.
 package Q;
 
-public class F_2 {
+public class F_2 extends app.ui2.ItemData {
     public final int a;
     public final int b;
     public final int c;
