@@ -12,14 +12,14 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import app.animation.Animations;
 import app.animation.Easings;
 import app.animation.TransitionAnimation;
-import app.answer.AnswerBubbleLambda;
+import app.support.HelpChatComposables.AnswerBubbleLambda;
 import app.dialog.DialogContentLambda;
 import app.auth.AuthUtils;
 import app.bubble.BubbleShape;
-import app.chat.ChatScreenLambda;
+import app.support.HelpChatComposables.ChatScreenLambda;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
-import app.contact.ContactSurfaceLambda;
+import app.support.HelpChatComposables.ContactSurfaceLambda;
 import app.rewards.screen.ScreenContentLambda;
 import app.deposit.DepositState;
 import app.ui.dialogs.AppDialogContent;
@@ -63,7 +63,7 @@ import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.outline.OutlinedCalls;
 import app.p2p.ui.MarketPanel;
-import app.queue.QueuePositionLambda;
+import app.support.HelpChatComposables.QueuePositionLambda;
 import app.results.ResultKt;
 import app.runtime.Applier;
 import app.runtime.ApplierFactory;
@@ -85,7 +85,7 @@ import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
 import app.textstyle.TextAlign;
 import app.theme.ThemeSettings;
-import app.trade.ChatSession;
+import app.trade.SaveAdPriceJob;
 import app.trade.ContentDelegate;
 import app.trade.P2pOffersUi;
 import app.trade.PreviewLambda2;
@@ -501,7 +501,7 @@ public abstract class HelpChatComposables {
             if (invalid != 0 || tickerValue == empty) {
                 // The ticker gets the remembered seconds and revealed states, so a rebuilt ticker
                 // writes into the same states this bubble reads.
-                ReplyProgressTicker invoke = new ReplyProgressTicker(response, complete, startedAt, shape, seconds, revealed, null);
+                ReplyProgressTicker invoke = new ReplyProgressTicker((H0.f_2) response, complete, startedAt, shape, seconds, revealed, null);
                 $composer.updateRememberedValue(invoke);
                 tickerValue = invoke;
             }
@@ -916,7 +916,7 @@ public abstract class HelpChatComposables {
     /**
      * chat is not null-checked and is handed to the sheet content unchanged.
      */
-    public static final void ChatScreen(ChatSession chat, Function0 onBack, Composer $composer, int $changed) {
+    public static final void ChatScreen(SaveAdPriceJob chat, Function0 onBack, Composer $composer, int $changed) {
         Intrinsics.checkParameter("onBack", onBack);
         $composer.startRestartGroup(-1200782391);
         int $dirty = $changed;
@@ -1157,7 +1157,7 @@ public abstract class HelpChatComposables {
         }
     }
 
-    public static final void ArticleSheet(Function0 onClose, HelpArticle entry, Composer $composer, int $changed) {
+    public static final void ArticleSheet(Function0 onClose, TopicSubscribeAction entry, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkParameter("onClose", onClose);
         $composer.startRestartGroup(557306350);
@@ -1225,5 +1225,95 @@ public abstract class HelpChatComposables {
     /** the light grey (dark grey in dark mode) behind the topic chips */
     public static final long chipBackground() {
         return secondaryTextColor();
+    }
+
+    /** Restarts AnswerBubble with the same arguments. */
+    public static final class AnswerBubbleLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final AnnotatedString response;
+        public final boolean complete;
+        public final BubbleShape shape;
+        public final int changed;
+
+        public AnswerBubbleLambda(AnnotatedString response, boolean complete, BubbleShape shape, int changed) {
+            super(2);
+            this.response = response;
+            this.complete = complete;
+            this.shape = shape;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            AnswerBubble(response, complete, shape, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContactSurface with the same arguments (kind 14). */
+    public static final class ContactSurfaceLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final Object modifier;
+        public final Object entryCount;
+        public final Function0 onAgent;
+        public final Object onAll;
+        public final int changed;
+        public final int kind;
+
+        public ContactSurfaceLambda(Object modifier, Object entryCount, Function0 onAgent, Object onAll, int changed, int kind) {
+            super(2);
+            this.modifier = modifier;
+            this.entryCount = entryCount;
+            this.onAgent = onAgent;
+            this.onAll = onAll;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            ContactSurface((Modifier) modifier, (ObservableState) entryCount, onAgent, (Function0) onAll, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts QueuePosition with the same position (kind 12). */
+    public static final class QueuePositionLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final int changed;
+        public final int kind;
+        public final Integer position;
+
+        public QueuePositionLambda(int changed, int kind, Integer position) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+            this.position = position;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            QueuePosition(position, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ChatScreen with the same chat and onBack (kind 13). */
+    public static final class ChatScreenLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final SaveAdPriceJob chat;
+        public final Function0 onBack;
+        public final int changed;
+        public final int kind;
+
+        public ChatScreenLambda(SaveAdPriceJob chat, Function0 onBack, int changed, int kind) {
+            super(2);
+            this.chat = chat;
+            this.onBack = onBack;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            ChatScreen(chat, onBack, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.support
 
 import H0.f_2
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,7 +18,20 @@ internal class ReplyProgressTicker(
     private val onDone: () -> Unit,
     private val progressState: MutableState<Int>,
     private val counter: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the composable builds it: the LaunchedEffect block, with the completion of a coroutine lambda. */
+    constructor(
+        progress: f_2?,
+        skipDelay: Boolean,
+        startTime: Long,
+        onDone: () -> Unit,
+        progressState: MutableState<Int>,
+        counter: MutableState<Int>,
+        completion: Any?,
+    ) : this(progress, skipDelay, startTime, onDone, progressState, counter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * [counter] holds the number of characters shown so far; typing ends when
      * it reaches the text length.

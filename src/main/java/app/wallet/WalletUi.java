@@ -30,4 +30,9 @@ public final class WalletUi {
     public static void navigateSafelyFromCallback(app.nav.ActionCallback navController, String route) {
         navigateSafely(navController, route);
     }
+
+    /** The expand icon, the same getter as ListPanel's. */
+    public static o0.e_2 expandIcon() {
+        return app.ui.ListPanel.expandIcon();
+    }
 }

@@ -12,6 +12,7 @@ public final class f_2 extends text.StyledText {
     public f_2(String text, List<d_2> spans) {
         this.j = text;
         this.k = spans == null ? Collections.emptyList() : spans;
+        this.text = text;
     }
 
     /** AnnotatedString(text, spanStyles) with defaults: bit 2 spans left out */
@@ -51,8 +52,14 @@ public final class f_2 extends text.StyledText {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return j.subSequence(start, end);
+    public f_2 subSequence(int start, int end) {
+        List<d_2> clipped = new ArrayList<>();
+        for (d_2 r : k) {
+            if (r.b < end && r.c > start) {
+                clipped.add(new d_2(r.a, Math.max(r.b, start) - start, Math.min(r.c, end) - start, r.d));
+            }
+        }
+        return new f_2(j.substring(start, end), clipped);
     }
 
     @Override

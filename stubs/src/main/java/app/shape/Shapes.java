@@ -10,4 +10,9 @@ public final class Shapes extends G.e_2 {
     public static G.d_2 roundedCorners(float size) { return b(size);
     };
     public static final G.d_2 circle = a;
+
+    // ---- sup8c: RoundedCornerShape(topStart, topEnd, bottomEnd) with its defaults mask
+    public static G.d_2 roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {
+        return c(topStart, topEnd, bottomEnd, mask);
+    }
 }

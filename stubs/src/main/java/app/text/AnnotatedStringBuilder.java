@@ -10,4 +10,9 @@ public class AnnotatedStringBuilder extends androidx.compose.ui.text.AnnotatedSt
     public final void appendText(String s) {
         append(s);
     }
+
+    // ---- sup8c: toAnnotatedString
+    public H0.f_2 build() {
+        return toAnnotatedString();
+    }
 }

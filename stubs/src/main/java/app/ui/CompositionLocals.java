@@ -9,4 +9,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // ---- sup8c: LocalClipboardManager
+    public static final ProvidableCompositionLocal localSettings = A0.B0.d;
 }
