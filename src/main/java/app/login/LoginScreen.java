@@ -394,4 +394,14 @@ public abstract class LoginScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The "signup" route's screen: the sign-up flow of content. */
+    public static final class SignupScreenKt {
+        private SignupScreenKt() {
+        }
+
+        public static final void SignUpScreen(D1.G_2 navController, S.p_2 composer, int changed) {
+            content(navController, (Composer) composer, changed);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.signup.SignupScreenKt;
+import app.login.LoginScreen.SignupScreenKt;
 import app.auth.ui.FeatureScreensKt;
 import app.wallet.WalletUi;
 

@@ -12,7 +12,7 @@ import app.market.MarketListsKt;
 import app.market.MarketScreen;
 import app.market.MarketScreen3;
 import app.market.MarketTickers;
-import app.signup.SignupScreenKt;
+import app.login.LoginScreen.SignupScreenKt;
 import app.stock.StockDetailKt;
 import app.support.HelpCenterComposables;
 import app.wallet.WalletUi;

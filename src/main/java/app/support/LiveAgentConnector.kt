@@ -80,3 +80,28 @@ internal suspend fun liveAgentConnector(
     // Cleared after success or any caught Exception.
     replyingState.value = false
 }
+
+/** The live agent connection as TopicSubscribeAction launches it: liveAgentConnector with these arguments. */
+internal class LiveAgentConnector(
+    userId: String,
+    ticketId: String,
+    agentState: MutableState<MutableSet<String>>,
+    topicState: State<String>,
+    prefs: SharedPreferences,
+    prefKey: String,
+    agentName: MutableState<String?>,
+    sessionLogState: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
+    quickState: MutableState<Int>,
+    sessionScope: CoroutineScope,
+    botSession: RetryHandler,
+    context: Context,
+    processed: MutableSet<String>,
+    liveState: MutableState<String>,
+    agentState2: MutableState<Boolean>,
+    showReplyState: MutableState<Int?>,
+    replyingState: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit by {
+    liveAgentConnector(userId, ticketId, agentState, topicState, prefs, prefKey, agentName, sessionLogState, quickState,
+        sessionScope, botSession, context, processed, liveState, agentState2, showReplyState, replyingState)
+}

@@ -18,7 +18,7 @@ import S.MutableState;
 import V3.Unit;
 
 /**
- * Click handler for the ad screens. step picks the branch in invoke: 0 and 1 run the same onSend
+ * Click handler for the ad screens. step picks the branch in invoke: 0 and 1 run the same sendInput
  * call, and any other value runs the publish-ad wizard. The same fields hold different kinds of
  * values depending on which constructor filled them.
  */
@@ -99,13 +99,13 @@ public final class SubmitAdAction extends Lambda implements Function0 {
             case 0:
                 MutableState mutableState = this.maxLimitState;
                 String str = (String) this.paymentMethodId;
-                // Steps 0 and 1 are identical: both pass every captured value to onSend unchanged.
-                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState, str, this.paymentMethodState, (SharedPreferences) this.preferences);
+                // Steps 0 and 1 are identical: both pass every captured value to sendInput unchanged.
+                ChatScreenKt.sendInput(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState, str, this.paymentMethodState, (SharedPreferences) this.preferences);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.maxLimitState;
                 String str2 = (String) this.paymentMethodId;
-                ChatScreenKt.onSend(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState2, str2, this.paymentMethodState, (SharedPreferences) this.preferences);
+                ChatScreenKt.sendInput(this.errorState, this.amountState, this.currencyState, this.priceState, (SnapshotStateList) this.ruleState, this.quantityState, this.scope, (F_2) this.loadingState, this.context, (String) this.adId, this.minLimitState, (String) this.sideState, mutableState2, str2, this.paymentMethodState, (SharedPreferences) this.preferences);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = this.errorState;
@@ -115,7 +115,7 @@ public final class SubmitAdAction extends Lambda implements Function0 {
                 MutableState mutableState4 = this.amountState;
                 // Counter values below 3 only advance. Validation and submit happen only once the
                 // counter reaches 3 or more.
-                if (PublishAdScreen.readInt(mutableState4) < 3) {
+                if (PublishAdScreen.readInt((runtime.MutableState) mutableState4) < 3) {
                     // Not on the last step yet: advance the counter by one.
                     U8.z((Number) mutableState4.getValue(), 1, mutableState4);
                 } else {

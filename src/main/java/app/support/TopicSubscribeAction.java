@@ -74,7 +74,7 @@ public final class TopicSubscribeAction extends Lambda implements Function1 {
         MutableState mutableState2 = this.userIdState;
         CoroutineScope coroutineScope = this.scope;
         // Every call queues the topic, even when the connector below is skipped.
-        ChatScreenKt.enqueueMessage(this.repository, this.tokenState, mutableState2, coroutineScope, this.api, str, null, messageStatus);
+        ChatScreenKt.addUserMessage(this.repository, this.tokenState, mutableState2, coroutineScope, this.api, str, null, messageStatus);
         MutableState mutableState3 = this.flagState;
         // Start the live agent connection once, and only while no token is held yet.
         if (!((Boolean) mutableState3.getValue()).booleanValue()) {
