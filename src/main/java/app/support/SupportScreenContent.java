@@ -73,7 +73,7 @@ import shape.Shapes;
 
 import spacing.Spacers;
 
-import state.StateSetter;
+import app.login.ToggleStateLambda;
 
 import app.trade.CallbackTask;
 import app.trade.P2pOffersUi;
@@ -98,12 +98,12 @@ public final class SupportScreenContent extends ArityLambda implements ContentRe
     public final long cardColor;
 
     /**
-     * navigator is cast back to ValueSetter when the card and question actions are built, so it
-     * must be a ValueSetter even though the field is typed Function1.
+     * navigator is cast back to ValueSetter when the card actions are built and to i4.c_2 for the
+     * question actions, so it must be both even though the field is typed Function1.
      */
     public SupportScreenContent(ValueSetter navigator, Function0 supportAction, MutableState showExamples, Function0 viewAllAction, long cardColor) {
         super(3);
-        this.navigator = navigator;
+        this.navigator = (Function1) navigator;
         this.supportAction = supportAction;
         this.showExamples = showExamples;
         this.viewAllAction = viewAllAction;
@@ -403,7 +403,7 @@ public final class SupportScreenContent extends ArityLambda implements ContentRe
                         boolean askChanged = composer.changed(navigator) | composer.changed(question);
                         Object askAction = composer.rememberedValue();
                         if (askChanged || askAction == empty) {
-                            askAction = new CallbackTask((ValueSetter) navigator, question, 8);
+                            askAction = new CallbackTask((i4.c_2) navigator, question, 8);
                             composer.updateRememberedValue(askAction);
                         }
                         // The 14 and 11 padding is applied after the click modifier, so the whole
@@ -503,7 +503,7 @@ public final class SupportScreenContent extends ArityLambda implements ContentRe
                 if (!tabChanged && selectAction != empty) {
                     tabState = showExamples;
                 } else {
-                    selectAction = new StateSetter(tabValue, tabState = showExamples, 2);
+                    selectAction = new ToggleStateLambda(tabValue, tabState = showExamples, 2);
                     composer.updateRememberedValue(selectAction);
                 }
                 // The click modifier is applied before the 18 by 8 padding, so the padded pill is

@@ -2,6 +2,6 @@
 // largest height the content may take, in dp.
 package z;
 
-public interface r_2 {
+public interface r_2 extends layout.BoxWithConstraintsScope {
     float a();
 }

@@ -1,0 +1,14 @@
+// Half-renamed name of androidx.compose.foundation.BorderKt (v.o_2).
+package border;
+
+import androidx.compose.ui.Modifier;
+
+public final class BorderKt {
+    private BorderKt() {
+    }
+
+    /** border(width, color, shape) */
+    public static e0.o_2 border(Modifier m, float width, long color, Object shape) {
+        return v.o_2.b(m, width, color, (k0.F_2) shape);
+    }
+}
