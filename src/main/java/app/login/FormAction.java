@@ -125,7 +125,7 @@ public final class FormAction extends j4.Lambda implements i4.Function0 {
                 S.MutableState nickname = this.$nickname$delegate;
                 S.MutableState valueState = (S.MutableState) this.$value;
                 S.MutableState chatState = (S.MutableState) this.$$this$sendChatMessage;
-                s4.z_2.u(scope, null, null, new SignInCoroutine(context, actionCallback, nickname, sendingOld, valueState, chatState, null), 3);
+                s4.z_2.u(scope, null, null, new SignInCoroutine(context, (D1.G_2) actionCallback, nickname, sendingOld, valueState, chatState, null), 3);
                 return unit;
             }
             case 1: {

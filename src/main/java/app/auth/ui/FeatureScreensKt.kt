@@ -35,3 +35,6 @@ fun showProgressBanner(onFinished: () -> Unit) {
         CircularProgressIndicator()
     }
 }
+
+/** The Boolean a state holds (the quick-access editor's Edit/Done toggle reads it). */
+fun x(state: S.X_2<*>): Boolean = state.value as Boolean
