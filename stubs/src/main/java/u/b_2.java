@@ -16,36 +16,29 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
         return kotlin.Unit.INSTANCE;
     }
 
-    // ---- sup8c: snapTo's steps as the app's snapTo lambda calls them: a(animatable) ends a running animation
-    // (none runs here), c(value) clamps to the bounds (there are none), c.k is the value state of its
-    // AnimationState and e the targetValue state; both jump the animatable to the value set.
-    public static void a(b_2 animatable) {
-    }
+    // ---- nav8c: c the internal AnimationState and c(value) clampToBounds (no bounds here: the value itself)
+    public k_2 c = new k_2(getValue());
 
     public final Object c(Object value) {
         return value;
     }
 
-    public final AnimationStateHolder c = new AnimationStateHolder(this);
-    public final ValueState e = new ValueState(this);
+    // ---- sup8c: a(animatable) ends a running animation (none runs here); e the targetValue state, whose
+    // setValue jumps the animatable to the value
+    public static void a(b_2 animatable) {
+    }
 
-    public static final class ValueState {
+    public final TargetState e = new TargetState(this);
+
+    public static final class TargetState {
         private final b_2 owner;
 
-        ValueState(b_2 owner) {
+        TargetState(b_2 owner) {
             this.owner = owner;
         }
 
         public void setValue(Object value) {
             owner.jumpTo(value);
-        }
-    }
-
-    public static final class AnimationStateHolder {
-        public final ValueState k;
-
-        AnimationStateHolder(b_2 owner) {
-            this.k = new ValueState(owner);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShape (G.d_2 carries it).
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShape (app.shapes.CornerShape carries it, G.d_2 below it).
 package app.shape;
 
 public interface RoundedShape {

@@ -2,7 +2,7 @@
 // the four corner sizes in dp (percent = true: in percent of the shorter side, as CircleShape's 50).
 package app.shapes;
 
-public class CornerShape implements k0.F_2 {
+public class CornerShape implements k0.F_2, app.shape.RoundedShape, shape.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

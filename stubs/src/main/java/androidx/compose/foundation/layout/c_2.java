@@ -69,4 +69,9 @@ public final class c_2 {
     public static o_2 c(Modifier m) {
         return o_2.of(m).then(b);
     }
+
+    // ---- sup8c: wrapContentSize(align, unbounded) with its defaults mask (1: align left out)
+    public static o_2 v(Modifier m, Object align, boolean unbounded, int mask) {
+        return o_2.of(m).with("wrapContentSize", align, unbounded);
+    }
 }
