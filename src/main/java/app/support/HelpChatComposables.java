@@ -96,7 +96,7 @@ import app.ui.CompositionLocals;
 import app.ui2.AnnotatedTextComposables;
 import app.ui2.IconHelper;
 import app.ui2.OutlineStep;
-import app.ui2.SectionUpdateLambda;
+import app.support.HelpChatComposables.SectionUpdateLambda;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -1313,6 +1313,35 @@ public abstract class HelpChatComposables {
         @Override
         public final Object invoke(Object composer, Object changedObj) {
             ChatScreen(chat, onBack, (Composer) composer, S.q_2.X(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AgentAvatar (kind 15), Spacer (kind 16) or ThinkingIndicator (kind 17). */
+    public static final class SectionUpdateLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final int changed;
+        public final int kind;
+
+        public SectionUpdateLambda(int changed, int kind) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            int flags = S.q_2.X(changed | 1);
+            switch (kind) {
+                case 15:
+                    AgentAvatar(flags, (Composer) composer);
+                    break;
+                case 16:
+                    Spacer(flags, (Composer) composer);
+                    break;
+                default:
+                    ThinkingIndicator(flags, (Composer) composer);
+                    break;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
