@@ -570,7 +570,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
                 long textColor = ColorAdjustKt.adjustForDarkMode(k0.t_2.c);
                 long fontSize = l4.a_2.P(17);
                 M0.A_2 fontFamily = M0.A_2.q;
-                M0.s_2 iconSet = NavigationItems.navItems;
+                M0.s_2 iconSet = NavigationItems.fontFamily;
                 e0.l_2 modifierCompanion = e0.l_2.b;
                 float paddingDp = 16;
                 n3_2.b(title,
