@@ -1,6 +1,6 @@
 package app.support;
 
-import ui.ChartPanel;
+import icons.NumberIcons;
 
 public final class IconComposable extends j4.k_2 implements i4.e_2 {
     public final long $color;
@@ -21,7 +21,7 @@ public final class IconComposable extends j4.k_2 implements i4.e_2 {
         ((Number) obj2).intValue();
         // Renders the captured icon, colour and modifier. The low bit is always set on the changed
         // flags before S.q_2.X gets them.
-        ChartPanel.render(this.$icon, this.$color, this.$modifier, (S.p_2) obj, S.q_2.X(this.$$changed | 1));
+        NumberIcons.icon(this.$icon, this.$color, this.$modifier, (S.p_2) obj, S.q_2.X(this.$$changed | 1));
         return V3.l_2.a;
     }
 }
