@@ -12,4 +12,12 @@ public final class ImageComposables {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Q.Leaves.ImageNode(painter, contentDescription, modifier, composer, 0);
     }
+
+    // ---- sup8c: BoxWithConstraints (R8 merged it into v.e0_2 too)
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void constrainedBox(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Object composer, int changed, int defaults) {
+        v.e0_2.a(modifier, contentAlignment, propagateMinConstraints, (kotlin.jvm.functions.Function3) content, (Composer) composer,
+                changed, defaults);
+    }
 }
