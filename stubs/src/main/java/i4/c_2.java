@@ -2,7 +2,8 @@
 package i4;
 
 public interface c_2 extends Function1, V3.a_2,
-        functions.Function1, functions.ValueCallback, functions.Callback1, functions.OneArgFunction, functions.ValueAction, app.functions.Action1, callbacks.OneArgCallback {
+        functions.Function1, functions.ValueCallback, functions.Callback1, functions.OneArgFunction, functions.ValueAction, app.functions.Action1, callbacks.OneArgCallback,
+        app.nav.NavCallback {
     Object n(Object p1);
 
     @Override
