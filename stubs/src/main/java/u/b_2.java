@@ -22,4 +22,23 @@ public class b_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public final Object c(Object value) {
         return value;
     }
+
+    // ---- sup8c: a(animatable) ends a running animation (none runs here); e the targetValue state, whose
+    // setValue jumps the animatable to the value
+    public static void a(b_2 animatable) {
+    }
+
+    public final TargetState e = new TargetState(this);
+
+    public static final class TargetState {
+        private final b_2 owner;
+
+        TargetState(b_2 owner) {
+            this.owner = owner;
+        }
+
+        public void setValue(Object value) {
+            owner.jumpTo(value);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Half-renamed name of androidx.compose.foundation.shape.RoundedCornerShape (app.shapes.CornerShape carries it, G.d_2 below it).
+package app.shape;
+
+public interface RoundedShape {
+}
