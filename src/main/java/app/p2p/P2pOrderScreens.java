@@ -91,7 +91,7 @@ import app.canvas.K;
 import app.canvas.N;
 import app.canvas.t_2;
 
-import login.NetworkSheetContent;
+import app.p2p.P2pOrderScreens.NetworkSheetContent;
 
 import m0.g_2;
 
@@ -106,8 +106,8 @@ import q1.k_2;
 import q1.l_2;
 import q1.m_2;
 
-import trade.ChatIcons;
-import trade.ChatListContent;
+import app.p2p.P2pOrderScreens.ChatIcons;
+import app.p2p.P2pOrderScreens.ChatListContent;
 import app.trade.ChatMessage;
 import app.trade.ChatThread;
 import app.trade.FormattedLabel;
@@ -908,7 +908,7 @@ public abstract class P2pOrderScreens {
             composer.u(false);
             A.d_2 beyondBoundsState = (A.d_2) beyondBoundsHolder;
             composer.u(false);
-            T0_2 localLayoutDirection = B0.k;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = B0.k;
             T0.l_2 layoutDirection = (T0.l_2) composer.n(localLayoutDirection);
             // The reverse flag passed here keeps reverseLayout only for a horizontal list in a
             // right-to-left layout. In every other case it is inverted, so a vertical list with
@@ -2674,6 +2674,181 @@ public abstract class P2pOrderScreens {
             } else {
                 drawPaymentProofImage(previewImage, new DismissAction(previewImageState, 7), composer, 0);
             }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The chat's message list: the order summary ("View Details" goes back), then every message by its sender
+     *  (the counterparty's display name, "You", or the system), its text, its picture (a tap opens the preview)
+     *  and its time. */
+    static final class ChatListContent extends j4.k_2 implements i4.e_2 {
+        private final A.F_2 listState;
+        private final LiveOrder details;
+        private final X_2 threadState;
+        private final i4.a_2 onBack;
+        private final X_2 previewImageState;
+        private final String displayName;
+
+        ChatListContent(A.F_2 listState, LiveOrder details, X_2 threadState, i4.a_2 onBack, X_2 previewImageState, String displayName) {
+            super(2);
+            this.listState = listState;
+            this.details = details;
+            this.threadState = threadState;
+            this.onBack = onBack;
+            this.previewImageState = previewImageState;
+            this.displayName = displayName;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+            } else {
+                drawMessageScreen(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0f), listState, null, false, true, null, true, 0,
+                        null, null, null, null, new ChatItems(this), composer, 0, 0, 0);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The chat list's content: the summary item, then one item a message. */
+    static final class ChatItems extends j4.k_2 implements i4.c_2, i4.f_2, i4.g_2 {
+        private final ChatListContent chat;
+
+        ChatItems(ChatListContent chat) {
+            super(1);
+            this.chat = chat;
+        }
+
+        @Override
+        public final Object n(Object scopeArg) {
+            A.h scope = (A.h) scopeArg;
+            if (chat.details != null) {
+                A.h.k0(scope, new a0.a_2(this, true, 1648827827));
+            }
+            A.h.m0(scope, ((ChatThread) chat.threadState.getValue()).messages.size(), new a0.a_2(this, true, 1648827828));
+            return V3.l_2.a;
+        }
+
+        /** the summary item */
+        @Override
+        public final Object l(Object itemScope, Object composerArg, Object changedArg) {
+            drawOrderSummary(chat.details, chat.onBack, (S.p_2) composerArg, 0);
+            return V3.l_2.a;
+        }
+
+        /** the message item at index */
+        @Override
+        public final Object k(Object itemScope, Object index, Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            ChatMessage message = (ChatMessage) ((ChatThread) chat.threadState.getValue()).messages.get(((Number) index).intValue());
+            String author = message.sender == ChatSender.ME ? "You" : message.sender == ChatSender.OTHER ? chat.displayName : "System";
+            P2pOffersUi.text(author, 12.0f, OrderComponentsKt.getGrayColor(), null, null, 0, null, null, composer, 0, 248);
+            if (message.text != null && !message.text.isEmpty()) {
+                P2pOffersUi.text(message.text, 14.0f, OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 0, 248);
+            }
+            if (message.image != null) {
+                drawPaymentProofImage(message.image, new ShowPreviewAction(chat.previewImageState, message.image), composer, 0);
+            }
+            P2pOffersUi.text(message.time, 11.0f, OrderComponentsKt.getGrayColor(), null, null, 0, null, null, composer, 0, 248);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A message picture's tap: shows it in the preview dialog. */
+    static final class ShowPreviewAction extends j4.k_2 implements i4.a_2 {
+        private final X_2 previewImageState;
+        private final String image;
+
+        ShowPreviewAction(X_2 previewImageState, String image) {
+            super(0);
+            this.previewImageState = previewImageState;
+            this.image = image;
+        }
+
+        @Override
+        public final Object b() {
+            previewImageState.setValue(image);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The chat input's icons: attach a photo, send. */
+    static final class ChatIcons extends j4.k_2 implements i4.e_2 {
+        static final a0.a_2 attach = new a0.a_2(new ChatIcons(0), false, -1648827829);
+        static final a0.a_2 send = new a0.a_2(new ChatIcons(1), false, -1648827830);
+        private final int kind;
+
+        ChatIcons(int kind) {
+            super(2);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+            } else if (kind == 0) {
+                e1_2.a((e_2) androidx.compose.material.icons.outlined.OutlinedIcons.getAddPhotoAlternate(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
+                        "Attach", null, OrderComponentsKt.getThemeTextColor(), composer, 48, 4);
+            } else {
+                e1_2.a(a.a_2.B(), "Send", null, OrderComponentsKt.getThemeTextColor(), composer, 48, 4);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The network sheet: the note, then one row a network (the selected one marked); a row's tap selects it. */
+    static final class NetworkSheetContent extends j4.k_2 implements i4.f_2 {
+        private final i4.a_2 onDismiss;
+        private final String note;
+        private final List networks;
+        private final DepositNetwork selected;
+        private final i4.c_2 onSelect;
+        private final i4.c_2 onItemAction;
+
+        NetworkSheetContent(i4.a_2 onDismiss, String note, List networks, DepositNetwork selected, i4.c_2 onSelect, i4.c_2 onItemAction, int unused) {
+            super(3);
+            this.onDismiss = onDismiss;
+            this.note = note;
+            this.networks = networks;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.onItemAction = onItemAction;
+        }
+
+        @Override
+        public final Object l(Object scope, Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if (note != null) {
+                P2pOffersUi.text(note, 12.0f, OrderComponentsKt.getGrayColor(), null, null, 0, null, null, composer, 0, 248);
+            }
+            for (Object item : networks) {
+                DepositNetwork network = (DepositNetwork) item;
+                String label = network.equals(selected) ? network.label + " \u2713" : network.label;
+                P2pOffersUi.text(label, 14.0f, OrderComponentsKt.getThemeTextColor(), null,
+                        l4.a_2.s(new SelectNetworkAction(onSelect, network), composer), 0, null, null, composer, 0, 232);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** A network row's tap: hands the network to onSelect. */
+    static final class SelectNetworkAction extends j4.k_2 implements i4.a_2 {
+        private final i4.c_2 onSelect;
+        private final DepositNetwork network;
+
+        SelectNetworkAction(i4.c_2 onSelect, DepositNetwork network) {
+            super(0);
+            this.onSelect = onSelect;
+            this.network = network;
+        }
+
+        @Override
+        public final Object b() {
+            onSelect.n(network);
             return V3.l_2.a;
         }
     }

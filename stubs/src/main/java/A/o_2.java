@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (shrunk A.o_2; the captured state first, then the case id): case 8 is the
-// pull-to-refresh wrapper, which calls the current value of a state holding the onRefresh Function0.
+// pull-to-refresh wrapper, which calls the current value of a state holding the onRefresh Function0;
+// case 0 fills a list scope with the latest content of an inlined LazyList.
 package A;
 
 public final class o_2 implements i4.a_2 {
@@ -13,6 +14,12 @@ public final class o_2 implements i4.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 0) {
+            // trade8c: case 0 is an inlined LazyList's content: the list scope (an A.h) filled by it
+            h scope = new h();
+            ((i4.c_2) state.getValue()).n(scope);
+            return scope;
+        }
         return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (shrunk A.p_2; three captures, then case id). Case 6 is the verify-email
-// Resend click: runs onResend, clears the code and restarts the 60-second countdown.
+// Resend click: runs onResend, clears the code and restarts the 60-second countdown. Case 0 gives an inlined
+// LazyList's list scope from its content state.
 package A;
 
 public final class p_2 implements i4.a_2 {
@@ -18,6 +19,9 @@ public final class p_2 implements i4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 0:
+                // trade8c: an inlined LazyList's item provider: the content state's list scope
+                return ((androidx.compose.runtime.State) first).getValue();
             case 6:
                 ((i4.a_2) first).b();
                 ((S.X_2) second).setValue("");

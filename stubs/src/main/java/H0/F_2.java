@@ -27,4 +27,16 @@ public final class F_2 extends style.TextStyle {
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight, style.textDecoration);
     }
+
+    // ---- trade8c: the paragraph half and the (span, paragraph, platform) constructor (P2pOrderScreens' style
+    // resolution); b is this style's paragraph style, c its platform style ----
+    public q_2 b = new q_2(textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
+    public u_2 c;
+
+    public F_2(z_2 spanStyle, q_2 paragraphStyle, u_2 platformStyle) {
+        this(spanStyle.a.a(), spanStyle.b, spanStyle.c, spanStyle.f, spanStyle.h, paragraphStyle.a, paragraphStyle.c,
+                spanStyle.m);
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+    }
 }

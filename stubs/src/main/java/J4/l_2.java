@@ -50,4 +50,10 @@ public final class l_2 {
     public static boolean J(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // --- trade8c: Modifier.lazyListBeyondBoundsModifier (nothing is laid out beyond bounds: the modifier as is)
+    public static e0.o_2 K(e0.o_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Composer composer) {
+        return modifier;
+    }
 }

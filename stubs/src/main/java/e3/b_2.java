@@ -44,4 +44,10 @@ public final class b_2 {
     public static boolean i(int a, int b) {
         return a == b;
     }
+
+    // LazyLayout (trade8c): itemProvider gives the list content (an A.h); every item is composed, nothing measured.
+    public static void f(Object itemProvider, e0.o_2 modifier, Object prefetchState, Object measurePolicy,
+            S.p_2 composer, int changed) {
+        A.LazyItemsKt.LazyItems((A.h) ((i4.a_2) itemProvider).b(), modifier, composer, 0);
+    }
 }

@@ -40,4 +40,10 @@ public final class c_2 {
     public static boolean o(int source, int other) {
         return source == other;
     }
+
+    // --- trade8c: Modifier.lazyLayoutSemantics (the items are nodes of their own: the modifier as is)
+    public static e0.o_2 y(e0.o_2 modifier, Object itemProvider, Object semanticState, Object orientation,
+            boolean userScrollEnabled, boolean reverseScrolling, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
 }
