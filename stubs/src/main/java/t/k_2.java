@@ -7,4 +7,7 @@ public interface k_2 extends AnimatedContentTransitionScope {
     Object b();
 
     Object c();
+
+    // ---- trade8c: d, the content sizes by target (none: nothing is measured) ----
+    java.util.Map d = java.util.Collections.emptyMap();
 }

@@ -20,4 +20,7 @@ public class u_2 {
         this(targetContentEnter, initialContentExit);
         this.targetContentZIndex = targetContentZIndex;
     }
+
+    // ---- trade8c: c, the slide offset state an AnimatedContent layout reads ----
+    public S.b0_2 c;
 }

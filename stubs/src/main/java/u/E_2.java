@@ -13,4 +13,7 @@ public class E_2 extends app.animation.InfiniteFloat {
     public Object getValue() {
         return value;
     }
+
+    // ---- trade8c: m, the state its value is read through ----
+    public final S.S0_2 m = this;
 }

@@ -56,4 +56,8 @@ object c_2 {
     ) {
         block(targetValue, 0f)
     }
+
+    // ---- trade8c: s is spring() with its defaults mask; animations jump to their end ----
+    @JvmStatic
+    fun s(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): y_2 = object : y_2 {}
 }

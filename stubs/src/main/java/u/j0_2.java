@@ -9,4 +9,7 @@ public class j0_2 {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    // ---- trade8c: b, convertFromVector as a function ----
+    public kotlin.jvm.functions.Function1 b;
 }
