@@ -33,7 +33,7 @@ public final class DeferredScreenLambda extends j4.k_2 implements i4.e_2 {
                     // The low bit is set on the captured flags before they are passed through
                     // S.q_2.X. The incoming changed argument is ignored.
                     int changed = S.q_2.X($$changed | 1);
-                    P2pOrderScreens.OrderScreen($screen, onAction, composer, changed);
+                    P2pOrderScreens.drawOrderSummary($screen, onAction, composer, changed);
                     return V3.l_2.a;
                 }
             case 1:

@@ -53,7 +53,7 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 import screens.ClipModifiers;
-import screens.OrderScreens;
+import app.p2p.ui.P2pScreensKt;
 import shapes.RoundedCorners;
 import app.theme.ColorAdjustKt;
 import tools.LayoutHelpers;
@@ -360,7 +360,7 @@ public abstract class MainScreen {
                 // openMyOrders from bits 10-12 to 16-18 (0x70000). Those are slots 4 and 5 of
                 // orderScreen.
                 int shifted = dirty << 6;
-                OrderScreens.orderScreen(orderId, onClose, onFirstReset, onSecondReset, onProfileEdit, openMyOrders, onSwitch,
+                P2pScreensKt.OrderDetailScreen(orderId, onClose, onFirstReset, onSecondReset, onProfileEdit, openMyOrders, onSwitch,
                         composer, shifted & 0xe000 | 0x180030 | shifted & 0x70000);
                 composer.end(false);
                 composer.end(false);
@@ -526,7 +526,7 @@ public abstract class MainScreen {
                                 composer.end(false);
                                 // onOpen writes screenState. Opening a chat from this tab replaces
                                 // the tabs with one of the sub-screens above.
-                                TabScreensKt.chatTab(onBack, onOpen, composer, 54);
+                                OrdersScreenKt.chatTab(onBack, onOpen, composer, 54);
                                 composer.end(false);
                                 barState = hideBottomBar;
                             }
@@ -567,7 +567,7 @@ public abstract class MainScreen {
                         // `dirty << 6 & 0x380` moves navigate from slot 0 to slot 2, its position
                         // in ordersTab. 0x36 marks the remembered onOpen and onDetail slots as
                         // static.
-                        TabScreensKt.ordersTab(onOpen, onDetail, navigate, composer, dirty << 6 & 0x380 | 0x36);
+                        OrdersScreenKt.ordersTab(onOpen, onDetail, navigate, composer, dirty << 6 & 0x380 | 0x36);
                         composer.end(false);
                         barState = hideBottomBar;
                     }

@@ -765,3 +765,12 @@ private fun PrimaryButton(text: String, modifier: Modifier, onClick: () -> Unit)
         text, modifier as? e0.o_2 ?: e0.l_2.b, true, true, i4.a_2 { onClick() }, S.p_2.of(currentComposer), 0, 0
     )
 }
+
+/** The Orders tab of the P2P shell: the orders list; a card opens the live order, its chat pill the chat. */
+@Composable
+fun ordersTab(onOpenOrder: (P2pOrder) -> Unit, onOpenChat: (P2pOrder) -> Unit, onBack: () -> Unit) =
+    OrdersScreen({ onOpenOrder(it.toTradeDetail()) }, { onOpenChat(it.toTradeDetail()) }, onBack)
+
+/** The Chat tab of the P2P shell: one thread a counterparty; a thread opens its order's chat. */
+@Composable
+fun chatTab(onBack: () -> Unit, onOpenChat: (P2pOrder) -> Unit) = ChatScreen(onBack) { onOpenChat(it.toTradeDetail()) }

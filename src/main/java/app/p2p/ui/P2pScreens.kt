@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState
 import app.exchange.ApiResult
 import app.exchange.AuthRequestHandler
 import app.trade.LiveOrder
+import app.trade.OfferCache
+import androidx.compose.material3.TextButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -52,4 +54,89 @@ fun launchOrderAction(
 fun PaymentInstructions(order: LiveOrder) {
     val terms = order.sellerTerms
     if (!terms.isNullOrBlank()) Text(terms)
+}
+
+/** Modifier.rotate: the icon turned by degrees; no element when it is 0. */
+fun applyNonZeroAlpha(degrees: Float): e0.o_2 = if (degrees != 0f) e0.l_2.b.with("rotate", degrees) else e0.l_2.b
+
+/**
+ * The e-mail step of the login: an address that is not an e-mail (spaces trimmed) sets the error;
+ * a good one clears the error and sets next to true, which moves the login on.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun validateEmail(email: MutableState<Any?>, error: MutableState<Any?>, next: MutableState<Any?>, second: MutableState<Any?>) {
+    if (!android.util.Patterns.EMAIL_ADDRESS.matcher((email.value as String).trim()).matches()) {
+        error.value = "Enter a valid email address."
+    } else {
+        error.value = null
+        next.value = true
+    }
+}
+
+/** Who cancelled the order, and why when a reason was given. */
+@Composable
+fun CancellationNotice(order: LiveOrder) {
+    val by = order.cancelledByRole
+    Text(if (by.isNullOrBlank()) "This order was cancelled." else "This order was cancelled by the $by.")
+    val reason = order.cancelReason
+    if (!reason.isNullOrBlank()) Text("Reason: $reason")
+}
+
+/** The seller's account to pay to: one line a field (name, UPI ID, account number...), then the terms. */
+@Composable
+fun SellerPaymentInfo(order: LiveOrder) {
+    val account = order.account
+    if (account != null) {
+        for (row in account.rows) {
+            val field = row as app.tuples.KeyValue
+            Text("${field.key}: ${field.value}")
+        }
+    }
+    PaymentInstructions(order)
+}
+
+/** The buyer's "I have paid" step: the amount to have transferred, then the button that goes on. */
+@Composable
+fun PaymentSheet(order: LiveOrder, onAction: () -> Unit) {
+    Text("Confirm that you have transferred ₹${order.amountInr} to the seller.")
+    TextButton(onClick = onAction) { Text("Transferred, notify seller") }
+}
+
+/** The seller's release step: what goes to the buyer, then the button that goes on. */
+@Composable
+fun ReleaseSheet(order: LiveOrder, onAction: () -> Unit) {
+    Text("Release ${order.assetAmount} ${order.asset} to the buyer only after the payment is in your account.")
+    TextButton(onClick = onAction) { Text("Confirm Release") }
+}
+
+/**
+ * The live order: its last known state (the order cache, which the order's poll fills), its status and
+ * amounts, the seller's payment details or the cancellation; Back, Chat and Appeal.
+ */
+@Suppress("LongParameterList", "UNUSED_PARAMETER")
+@Composable
+fun OrderDetailScreen(
+    orderId: String,
+    onBack: () -> Unit,
+    onChat: () -> Unit,
+    onAppeal: () -> Unit,
+    onProfile: () -> Unit,
+    onOrders: () -> Unit,
+    onSwitch: () -> Unit
+) {
+    TextButton(onClick = onBack) { Text("Back") }
+    val order = OfferCache.findOffer(orderId)
+    if (order == null) {
+        Text("Order $orderId")
+        Text("Loading order…")
+    } else {
+        Text("Order ${order.reference}")
+        Text(order.status)
+        Text("Amount ₹${order.amountInr}")
+        Text("Price ₹${order.price}")
+        Text("Quantity ${order.assetAmount} ${order.asset}")
+        if (order.isCancelled) CancellationNotice(order) else SellerPaymentInfo(order)
+    }
+    TextButton(onClick = onChat) { Text("Chat") }
+    TextButton(onClick = onAppeal) { Text("Appeal") }
 }
