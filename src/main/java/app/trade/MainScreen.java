@@ -22,7 +22,7 @@ import font.FontFamilyHolder;
 import font.FontItem;
 import font.IconSet;
 import groups.NestedGroups;
-import handlers.CallbackLambda;
+import app.trade.MainScreen.CallbackLambda;
 import icons.TabIcons;
 import interaction.InteractionSource;
 import j4.Intrinsics;
@@ -315,7 +315,7 @@ public abstract class MainScreen {
                 composer.end(false);
                 // 3464 is 0xd88. It gives slots 2 and 3 the static code, since both callbacks are
                 // remembered once, and sets bit 3 of slot 0 for data.
-                FeatureScreensKt.featureScreen(data, formState.side, onClose, onUpdate, composer, 3464);
+                ConfirmOrderKt.OrderForm(data, formState.side, onClose, onUpdate, composer, 3464);
                 composer.end(false);
                 composer.end(false);
             } else if (state instanceof LiveOrder2) {
@@ -973,6 +973,22 @@ public abstract class MainScreen {
         public final Object b() {
             screenState.setValue(BadgeDefaults.INSTANCE);
             selectedTab.setValue(kind == 1 ? MainTab.ORDERS : MainTab.P2P);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The appeal's submit: the appealed order is shown live again. */
+    public static final class CallbackLambda extends j4.k_2 implements i4.c_2 {
+        public final MutableState screenState;
+
+        public CallbackLambda(NoArgCallback callback, MutableState screenState, int kind) {
+            super(1);
+            this.screenState = screenState;
+        }
+
+        @Override
+        public final Object n(Object order) {
+            screenState.setValue(new LiveOrder2((P2pOrder) order));
             return V3.l_2.a;
         }
     }

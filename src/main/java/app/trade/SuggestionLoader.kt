@@ -22,3 +22,14 @@ private suspend fun loadSuggestions(
         }
     }
 }
+
+/** The picked image's load as the coroutine block the picker's result callback launches. */
+class SuggestionLoader(
+    context: android.content.Context,
+    uri: android.net.Uri,
+    hasNoSuggestionsState: androidx.compose.runtime.MutableState<Boolean>,
+    suggestionsState: androidx.compose.runtime.MutableState<List<String>>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by {
+    loadSuggestions(context, uri, hasNoSuggestionsState, suggestionsState)
+}
