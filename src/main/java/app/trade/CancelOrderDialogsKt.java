@@ -61,7 +61,7 @@ public abstract class CancelOrderDialogsKt {
             composer.X();
         } else {
             OrderComponentsKt.TitledDialog("Cancel Order", onDismiss,
-                    a0.f_2.b(composer, 1244801133, new J.f_2(onConfirm, isPostPayment, 1)), composer, dirty & 0x70 | 0x186);
+                    a0.f_2.b(composer, 1244801133, new CancelDialogContent(onConfirm, isPostPayment, 1)), composer, dirty & 0x70 | 0x186);
         }
         // Re-invokes this composable when its scope is recomposed
         S.m0_2 restartScope = composer.y();
@@ -426,7 +426,7 @@ public abstract class CancelOrderDialogsKt {
      * Untitled notice dialog. The same vm object serves as TitledDialog's dismiss argument and as
      * the content source.
      */
-    public static final void showDialogWithoutTitle(NoticeDialogAction vm, S.p_2 composer, int changed) {
+    public static final void showDialogWithoutTitle(i4.a_2 vm, S.p_2 composer, int changed) {
         composer.d0(2112900909);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -453,7 +453,7 @@ public abstract class CancelOrderDialogsKt {
      * remembered states for files, uploading, checked and submitted start from their initial
      * values (uploading, checked and submitted start false) only on first composition.
      */
-    public static final void showConfirmationDialog(LiveOrder order, i4.a_2 onDismiss, ConfirmationViewModel vm, S.p_2 composer,
+    public static final void showConfirmationDialog(LiveOrder order, i4.a_2 onDismiss, i4.c_2 vm, S.p_2 composer,
             int changed) {
         j4.j_2.f("onDismiss", onDismiss);
         composer.d0(-709281774);
@@ -493,7 +493,7 @@ public abstract class CancelOrderDialogsKt {
         composer.u(false);
         // The launcher's callback receives the coroutine scope, context, uploading and files
         // states, so upload results land in the states this dialog reads.
-        c.h launcher = a.a_2.L(new f.a_2(0), new D1.s_2((x4.e_2) coroutineScope, context, uploadingState, filesState, 2),
+        c.h launcher = a.a_2.L(new f.a_2(0), new app.nav.s_2((x4.e_2) coroutineScope, context, uploadingState, filesState, 2),
                 composer, 8);
         OrderComponentsKt.TitledDialog("Confirmation", onDismiss, a0.f_2.b(composer, 1945581378,
                 new ConfirmationDialogContent(vm, order, filesState, launcher, uploadingState, checkedState, submittedState)),
@@ -621,7 +621,7 @@ public abstract class CancelOrderDialogsKt {
      * Release dialog. If assetName is null, Java string concatenation gives the title "Release
      * null". releasedState starts false on first composition only.
      */
-    public static final void showReleaseDialog(LiveOrder order, i4.a_2 onDismiss, ReleaseViewModel vm, S.p_2 composer,
+    public static final void showReleaseDialog(LiveOrder order, i4.a_2 onDismiss, i4.a_2 vm, S.p_2 composer,
             int changed) {
         j4.j_2.f("onDismiss", onDismiss);
         composer.d0(872707710);
@@ -1052,10 +1052,10 @@ public abstract class CancelOrderDialogsKt {
 
     /** Restart block of showDialogWithoutTitle: draws it again with its arguments, low bit of the flags forced on. */
     static final class NoticeDialogRestart extends j4.k_2 implements i4.e_2 {
-        private final NoticeDialogAction vm;
+        private final i4.a_2 vm;
         private final int changed;
 
-        NoticeDialogRestart(NoticeDialogAction vm, int changed, int unused) {
+        NoticeDialogRestart(i4.a_2 vm, int changed, int unused) {
             super(2);
             this.vm = vm;
             this.changed = changed;
@@ -1072,10 +1072,10 @@ public abstract class CancelOrderDialogsKt {
     static final class ConfirmationDialogRestart extends j4.k_2 implements i4.e_2 {
         private final LiveOrder order;
         private final i4.a_2 onDismiss;
-        private final ConfirmationViewModel vm;
+        private final i4.c_2 vm;
         private final int changed;
 
-        ConfirmationDialogRestart(LiveOrder order, i4.a_2 onDismiss, ConfirmationViewModel vm, int changed, int unused) {
+        ConfirmationDialogRestart(LiveOrder order, i4.a_2 onDismiss, i4.c_2 vm, int changed, int unused) {
             super(2);
             this.order = order;
             this.onDismiss = onDismiss;
@@ -1138,10 +1138,10 @@ public abstract class CancelOrderDialogsKt {
     static final class ReleaseDialogRestart extends j4.k_2 implements i4.e_2 {
         private final LiveOrder order;
         private final i4.a_2 onDismiss;
-        private final ReleaseViewModel vm;
+        private final i4.a_2 vm;
         private final int changed;
 
-        ReleaseDialogRestart(LiveOrder order, i4.a_2 onDismiss, ReleaseViewModel vm, int changed, int unused) {
+        ReleaseDialogRestart(LiveOrder order, i4.a_2 onDismiss, i4.a_2 vm, int changed, int unused) {
             super(2);
             this.order = order;
             this.onDismiss = onDismiss;
@@ -1293,6 +1293,159 @@ public abstract class CancelOrderDialogsKt {
             } else {
                 vm.invoke(ratingState.getValue(), commentState.getValue());
             }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The cancel dialog's body: the warning (after payment, a stronger one), then Confirm. */
+    static final class CancelDialogContent extends j4.k_2 implements i4.e_2 {
+        private final i4.a_2 onConfirm;
+        private final boolean isPostPayment;
+
+        CancelDialogContent(i4.a_2 onConfirm, boolean isPostPayment, int unused) {
+            super(2);
+            this.onConfirm = onConfirm;
+            this.isPostPayment = isPostPayment;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            P2pOffersUi.OfferText(isPostPayment ? "You have marked this order as paid. Cancel only if you have not transferred any money."
+                    : "Are you sure you want to cancel this order?", 14.0F, OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 0, 248);
+            OrderComponentsKt.PillButton("Confirm", e0.l_2.b, true, true, onConfirm, composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The untitled notice's body: OK, which closes it through vm. */
+    static final class NoticeContentLambda extends j4.k_2 implements i4.e_2 {
+        private final i4.a_2 vm;
+
+        NoticeContentLambda(i4.a_2 vm, int unused) {
+            super(2);
+            this.vm = vm;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            OrderComponentsKt.PillButton("OK", e0.l_2.b, true, true, vm, composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The mark-paid confirmation's body: the amount, the proof pictures (up to two, Upload opens the picker),
+     * the "I have paid" box, and Confirm, which hands the pictures to vm once.
+     */
+    static final class ConfirmationDialogContent extends j4.k_2 implements i4.e_2 {
+        private final i4.c_2 vm;
+        private final LiveOrder order;
+        private final S.X_2 filesState;
+        private final c.h launcher;
+        private final S.X_2 uploadingState;
+        private final S.X_2 checkedState;
+        private final S.X_2 submittedState;
+
+        ConfirmationDialogContent(i4.c_2 vm, LiveOrder order, S.X_2 filesState, c.h launcher, S.X_2 uploadingState, S.X_2 checkedState,
+                S.X_2 submittedState) {
+            super(2);
+            this.vm = vm;
+            this.order = order;
+            this.filesState = filesState;
+            this.launcher = launcher;
+            this.uploadingState = uploadingState;
+            this.checkedState = checkedState;
+            this.submittedState = submittedState;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            List files = (List) filesState.getValue();
+            boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
+            P2pOffersUi.OfferText("Confirm that you have transferred \u20b9" + order.amountInr + " to the seller.", 14.0F,
+                    OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 0, 248);
+            P2pOffersUi.OfferText(files.size() + " of 2 payment screenshots", 12.0F, OrderComponentsKt.getGrayColor(), null, null, 0, null, null,
+                    composer, 0, 248);
+            OrderComponentsKt.PillButton("Upload", e0.l_2.b, false, files.size() < 2, new ConfirmationAction(this, 0), composer, 0, 0);
+            OrderComponentsKt.CheckboxRow(checked, "I have made the payment", OrderComponentsKt.getThemeTextColor(), new ConfirmationAction(this, 1),
+                    composer, 0, 0);
+            OrderComponentsKt.PillButton("Confirm", e0.l_2.b, true, checked && !files.isEmpty() && !((Boolean) submittedState.getValue()).booleanValue(),
+                    new ConfirmationAction(this, 2), composer, 0, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** 0 opens the picture picker, 1 toggles the box, 2 confirms (once). */
+    static final class ConfirmationAction extends j4.k_2 implements i4.a_2 {
+        private final ConfirmationDialogContent content;
+        private final int kind;
+
+        ConfirmationAction(ConfirmationDialogContent content, int kind) {
+            super(0);
+            this.content = content;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            if (kind == 0) {
+                content.launcher.x("image/*");
+            } else if (kind == 1) {
+                content.checkedState.setValue(!((Boolean) content.checkedState.getValue()).booleanValue());
+            } else {
+                content.submittedState.setValue(Boolean.TRUE);
+                content.vm.n(content.filesState.getValue());
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The release dialog's body: what to check first, then Confirm, which releases through vm (once). */
+    static final class DialogContentLambda extends j4.k_2 implements i4.e_2, i4.a_2 {
+        private final LiveOrder order;
+        private final i4.a_2 vm;
+        private final S.X_2 releasedState;
+
+        DialogContentLambda(LiveOrder order, i4.a_2 vm, S.X_2 releasedState, int unused) {
+            super(2);
+            this.order = order;
+            this.vm = vm;
+            this.releasedState = releasedState;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.J()) {
+                composer.X();
+                return V3.l_2.a;
+            }
+            P2pOffersUi.OfferText("Release " + order.assetAmount + " " + order.asset + " only after \u20b9" + order.amountInr
+                    + " is in your account.", 14.0F, OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 0, 248);
+            OrderComponentsKt.PillButton("Confirm Release", e0.l_2.b, true, !((Boolean) releasedState.getValue()).booleanValue(), this, composer, 0, 0);
+            return V3.l_2.a;
+        }
+
+        /** Confirm */
+        @Override
+        public final Object b() {
+            releasedState.setValue(Boolean.TRUE);
+            vm.b();
             return V3.l_2.a;
         }
     }
