@@ -184,11 +184,11 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                             U8.s(i2, composer, i2, hVar3);
                         }
                         U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-                        n0.b_2 iconPainter = l4.a_2.Y(savedPaymentMethod.getType().iconRes, composer);
+                        n0.b_2 iconPainter = l4.a_2.Y(savedPaymentMethod.resolveType().iconRes, composer);
                         x0.K contentScale = x0.i_2.b;
                         v.e0_2.b(iconPainter, null, J4.d_2.r(androidx.compose.foundation.layout.c_2.o(modifier, 26), G.e_2.b(6)), null,
                                 contentScale, 0.0f, null, composer, 24632, 104);
-                        String str = savedPaymentMethod.getType().name;
+                        String str = savedPaymentMethod.resolveType().name;
                         long white = k0.t_2.c;
                         long nameColor = ColorAdjustKt.adjust(white);
                         long nameSize = l4.a_2.P(16);
@@ -239,7 +239,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                                 androidx.compose.foundation.a_2.f(deleteModifier, false, new Q.T_2(screenModel, context, savedPaymentMethod, state, 5), 7), deleteTint,
                                 composer, 48, 0);
                         t.c_2.h(composer, false, true, false, false);
-                        String strD = savedPaymentMethod.holderName;
+                        String strD = savedPaymentMethod.accountHolder;
                         // When r0 holds for holderName, the card shows the "username" entry from
                         // the private auth SharedPreferences file instead. If that entry is
                         // absent, it shows an empty string, so the text line is never null.
@@ -251,7 +251,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                                 strD = "";
                             }
                         }
-                        long holderColor = PaymentMethodsScreen.secondaryTextColor();
+                        long holderColor = PaymentMethodsScreen.mutedColor();
                         long holderSize = l4.a_2.P(14);
                         Q.n3_2.b(strD, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, topGap, 0.0f, 0.0f, 13), holderColor, holderSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -298,20 +298,20 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         // The label reads "Less" only when the card is expanded and r0 fails for
                         // the details. This is the same condition that shows the details and Edit
                         // below, so the label and the content always agree.
-                        String toggleLabel = r4.r_2.r0(savedPaymentMethod.getDetails()) || !((Boolean) expanded.getValue()).booleanValue() ? "More" : "Less";
-                        long toggleColor = PaymentMethodsScreen.secondaryTextColor();
+                        String toggleLabel = r4.r_2.r0(savedPaymentMethod.details) || !((Boolean) expanded.getValue()).booleanValue() ? "More" : "Less";
+                        long toggleColor = PaymentMethodsScreen.mutedColor();
                         long toggleSize = l4.a_2.P(13);
                         Q.n3_2.b(toggleLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 4, 0.0f, 11), toggleColor, toggleSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         o0.e_2 arrowIcon = l4.a_2.K();
-                        long arrowTint = PaymentMethodsScreen.secondaryTextColor();
+                        long arrowTint = PaymentMethodsScreen.mutedColor();
                         Q.e1_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 12), arrowTint, composer, 432, 0);
                         t.c_2.h(composer, false, true, false, false);
                         composer.c0(1444507666);
                         // With the flag set but details caught by r0, nothing extra is drawn and
                         // the label stays "More".
-                        if ((Boolean) expanded.getValue() && !r4.r_2.r0(savedPaymentMethod.getDetails())) {
-                            String strA = savedPaymentMethod.getDetails();
+                        if ((Boolean) expanded.getValue() && !r4.r_2.r0(savedPaymentMethod.details)) {
+                            String strA = savedPaymentMethod.details;
                             long detailsColor = ColorAdjustKt.adjust(white);
                             long detailsSize = l4.a_2.P(13);
                             float detailsGap = 8;

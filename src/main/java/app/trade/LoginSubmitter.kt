@@ -26,3 +26,12 @@ private suspend fun submitLogin(
         Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The nickname's submit as the coroutine block the Confirm click launches. */
+class LoginSubmitter(
+    context: android.content.Context,
+    onLogin: (String) -> Unit,
+    usernameState: androidx.compose.runtime.MutableState<String>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { submitLogin(context, onLogin, usernameState, loadingState) }

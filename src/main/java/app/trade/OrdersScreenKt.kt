@@ -142,7 +142,7 @@ fun ChatScreen(
  * Shared by the Ongoing and Closed filters; Closed's default chip is defined as everything outside
  * this set.
  */
-val openStatuses = setOf("CREATED", "PENDING", "PAID", "PAYMENT_SENT", "DISPUTED")
+@JvmField val openStatuses = setOf("CREATED", "PENDING", "PAID", "PAYMENT_SENT", "DISPUTED")
 
 // One entry per counterparty, falling back to the order id when the counterparty is unknown.
 fun dedupeOrders(list: List<ServerOrderRow>): List<ServerOrderRow> {
@@ -613,7 +613,7 @@ fun AppealNoteCard(onDismiss: () -> Unit) {
 
 /* ── Chat previews ────────────────────────────────────────────────────── */
 
-val chatPreviews = mutableStateMapOf<String, LastLine>()
+@JvmField val chatPreviews = mutableStateMapOf<String, LastLine>()
 
 suspend fun refreshChatPreview(context: Context, row: ServerOrderRow) {
     val resp = AuthRequestHandler.executeWithAuth(context) { token -> P2pMessagesFetch(row.id, token) }

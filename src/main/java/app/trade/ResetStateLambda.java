@@ -42,24 +42,24 @@ public final class ResetStateLambda extends k_2 implements a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 3:
-                // Reading this static field forces IssueReasons to initialise. Otherwise stages 3
+                // Reading this static field forces CancelOrderDialogsKt to initialise. Otherwise stages 3
                 // to 5 act the same as stage 2.
-                List arrayList = IssueReasons.buyerIssueReasons;
+                List arrayList = CancelOrderDialogsKt.buyerIssueReasons;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 4:
-                List arrayList2 = IssueReasons.buyerIssueReasons;
+                List arrayList2 = CancelOrderDialogsKt.buyerIssueReasons;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 5:
-                List arrayList3 = IssueReasons.buyerIssueReasons;
+                List arrayList3 = CancelOrderDialogsKt.buyerIssueReasons;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                Set set = OrderStatuses.openStatuses;
+                Set set = OrdersScreenKt.openStatuses;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AuthUtils;
-import app.nickname.NicknameConfirmLambda;
+import app.trade.WithdrawalContent.NicknameConfirmLambda;
 import app.nav.MultiCaseLambda;
 import app.wallet.WalletUi;
 import app.withdraw.WithdrawLaunchAction;
@@ -395,6 +395,33 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                     androidx.compose.animation.a_2.a((u.f0_2) this.owner, visibility, contentModifier, enter, exit, exitCallback, wrappedContent, composer4, 12582912);
                 }
                 return V3.l_2.a;
+        }
+    }
+
+    /** Confirm of "Edit Nickname": unless a request is in flight, marks busy and launches the nickname's submit. */
+    static final class NicknameConfirmLambda extends j4.k_2 implements i4.a_2 {
+        private final x4.e_2 scope;
+        private final S.X_2 busyState;
+        private final Context context;
+        private final i4.c_2 onConfirmed;
+        private final S.X_2 nicknameState;
+
+        NicknameConfirmLambda(x4.e_2 scope, S.X_2 busyState, Context context, i4.c_2 onConfirmed, S.X_2 nicknameState, int unused) {
+            super(0);
+            this.scope = scope;
+            this.busyState = busyState;
+            this.context = context;
+            this.onConfirmed = onConfirmed;
+            this.nicknameState = nicknameState;
+        }
+
+        @Override
+        public final Object b() {
+            if (!((Boolean) busyState.getValue()).booleanValue()) {
+                busyState.setValue(Boolean.TRUE);
+                s4.z_2.u((s4.x_2) scope, null, null, new LoginSubmitter(context, onConfirmed, nicknameState, busyState, null), 3);
+            }
+            return V3.l_2.a;
         }
     }
 }
