@@ -1309,6 +1309,12 @@ public abstract class P2pOrderScreens {
      * 731 == 146 needs all three slots (14, 112, 896) to read as false before the call is skipped.
      * The button is a 32-unit box with its content centered.
      */
+    /** The order screens' top bar: Back, then the title. */
+    public static final void showTopBar(String title, i4.a_2 onBack, S.p_2 composer, int changed) {
+        e1_2.a(e3.b_2.o(), "Back", (e0.o_2) OrderComponentsKt.noRippleClickable(onBack, composer), OrderComponentsKt.getThemeTextColor(), composer, 48, 0);
+        P2pOffersUi.text(title, 16.8f, OrderComponentsKt.getThemeTextColor(), A_2.p, null, 0, null, null, composer, 3120, 240);
+    }
+
     public static final void drawIconButton(i4.a_2 onClick, e0.o_2 modifier, a0.a_2 content, S.p_2 composer, int changed) {
         composer.d0(-739611967);
         int dirty;

@@ -208,7 +208,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     composer.X();
                 }
                 else {
-                    long highlightColor = PaymentMethodsScreenKt.highlightColor();
+                    long highlightColor = app.theme.AppThemeKt.highlightColor();
                     long fontSize = l4.a_2.P(14);
                     Q.n3_2.b("No payment methods added yet.", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13), highlightColor, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
                 }
@@ -226,7 +226,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     composer.X();
                 }
                 else {
-                    long highlightColor = PaymentMethodsScreenKt.highlightColor();
+                    long highlightColor = app.theme.AppThemeKt.highlightColor();
                     long fontSize = l4.a_2.P(14);
                     e0.l_2 baseModifier = e0.l_2.b;
                     Q.n3_2.b("QR Code", androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 22, 0.0F, 0.0F, 13), highlightColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -409,7 +409,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         o0.d_2.a(icon, pathBuilder.j, solidColor);
                         qrIcon = ListPanelKt.qrCodeIcon = icon.b();
                     }
-                    long highlightColor2 = PaymentMethodsScreenKt.highlightColor();
+                    long highlightColor2 = app.theme.AppThemeKt.highlightColor();
                     // The icon is drawn at size 26 inside the 84 box, using the same highlight
                     // colour as the label.
                     Q.e1_2.a(qrIcon, null, androidx.compose.foundation.layout.c_2.o(baseModifier, 26), highlightColor2, composer, 432, 0);

@@ -209,7 +209,124 @@ public abstract class SafetyTips {
         S.m0_2 scope = composer.y();
         if (scope != null) {
             // The restart body needs only changed, since TipsPager has no other parameters.
-            scope.d = new Q.w0_2(changed, 3);
+            scope.d = new TipsPagerRestart(changed, 3);
+        }
+    }
+
+    /** Cycles the picker through the coins while it is shown. */
+    static final class CoinCycleEffect extends j4.k_2 implements i4.e_2 {
+        private final List list;
+        private final S.X_2 selected;
+
+        CoinCycleEffect(List list, S.X_2 selected, Object completion) {
+            super(2);
+            this.list = list;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            return SafetyTipsEffectsKt.cycleCoins(list, selected, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A tap on the picker hands the coin shown (its name) to onPick. */
+    static final class CoinClickAction extends j4.k_2 implements i4.a_2 {
+        private final i4.c_2 onPick;
+        private final List list;
+        private final S.X_2 selected;
+
+        CoinClickAction(i4.c_2 onPick, List list, S.X_2 selected) {
+            super(0);
+            this.onPick = onPick;
+            this.list = list;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object b() {
+            onPick.n(((V3.f_2) list.get(((Number) selected.getValue()).intValue())).a());
+            return V3.l_2.a;
+        }
+    }
+
+    /** The picker's coin change: content swaps at once. */
+    static final class CoinTransitionSpec extends j4.k_2 implements i4.c_2 {
+        static final CoinTransitionSpec INSTANCE = new CoinTransitionSpec();
+
+        private CoinTransitionSpec() {
+            super(1);
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            return new t.u_2(t.D_2.b, t.E_2.b);
+        }
+    }
+
+    /** The coin at the selected index: its icon and name. */
+    static final class CoinContentLambda extends j4.k_2 implements i4.g_2 {
+        private final List list;
+
+        CoinContentLambda(int unused, List list) {
+            super(4);
+            this.list = list;
+        }
+
+        @Override
+        public final Object k(Object scope, Object index, Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            V3.f_2 coin = (V3.f_2) list.get(((Number) index).intValue());
+            v.ImageKt.b(l4.AuthUtils.painterResource(((Number) coin.b()).intValue(), composer), (String) coin.a(), e0.l_2.b, null, null, 0.0f, null,
+                    composer, 8, 124);
+            P2pOffersUi.text((String) coin.a(), 14.0f, OrderComponentsKt.getThemeTextColor(), null, null, 0, null, null, composer, 0, 248);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The pager's page count. */
+    static final class PageCountLambda extends j4.k_2 implements i4.a_2 {
+        private final int count;
+
+        PageCountLambda(int count, int unused) {
+            super(0);
+            this.count = count;
+        }
+
+        @Override
+        public final Object b() {
+            return count;
+        }
+    }
+
+    /** Turns the tips pager on by itself. */
+    static final class AutoScrollEffect extends j4.k_2 implements i4.e_2 {
+        private final D.D_2 pagerState;
+
+        AutoScrollEffect(D.D_2 pagerState, Object completion) {
+            super(2);
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public final Object m(Object coroutineScope, Object continuation) {
+            return SafetyTipsEffectsKt.autoScrollTips(pagerState, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** Restart block of TipsPager. */
+    static final class TipsPagerRestart extends j4.k_2 implements i4.e_2 {
+        private final int changed;
+
+        TipsPagerRestart(int changed, int unused) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object ignored) {
+            TipsPager(S.q_2.X(changed | 1), (S.p_2) composer);
+            return V3.l_2.a;
         }
     }
 }
