@@ -91,11 +91,11 @@ public final class OfferListItems extends j4.k_2 implements i4.g_2 {
             List list = P2pOffersUi.items;
             TradeSide tradeSide = (TradeSide) this.sideState.getValue();
             composer.c0(-154516094);
-            // The Candle on amountState is created once and stored with o0. Later passes reuse the
+            // The ResetFieldsAction on amountState is created once and stored with o0. Later passes reuse the
             // remembered instance.
             Object remembered = composer.S();
             if (remembered == S.l_2.a) {
-                remembered = new Candle(this.amountState, 12);
+                remembered = new ResetFieldsAction(this.amountState, 12);
                 composer.o0(remembered);
             }
             composer.u(false);
