@@ -9,6 +9,8 @@ public class u_2 {
     public u_2(D_2 targetContentEnter, E_2 initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
+        this.a = targetContentEnter;
+        this.b = initialContentExit;
     }
 
     // --- route8b: ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) with a
@@ -23,4 +25,8 @@ public class u_2 {
 
     // ---- trade8c: c, the slide offset state an AnimatedContent layout reads ----
     public S.b0_2 c;
+
+    // ---- trade8c: a and b, the enter and exit under their shrunk names ----
+    public final D_2 a;
+    public final E_2 b;
 }

@@ -21,4 +21,11 @@ public final class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, 0,
                 defaults >> 1);
     }
+
+    // ---- trade8c: a is Transition.AnimatedVisibility: shown while visible holds for the transition's state ----
+    public static void a(u.f0_2 transition, Object visible, Modifier modifier, t.D_2 enter, t.E_2 exit, Object onDispose,
+            Function3 content, Composer composer, int changed) {
+        c(((Boolean) ((i4.c_2) visible).n(transition.c.getValue())).booleanValue(), modifier, enter, exit, "AnimatedVisibility",
+                content, composer, 0, 0);
+    }
 }
