@@ -251,7 +251,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                                 strD = "";
                             }
                         }
-                        long holderColor = PaymentMethodsScreen.mutedColor();
+                        long holderColor = P2pOffersUi.secondaryTextColor();
                         long holderSize = l4.a_2.P(14);
                         Q.n3_2.b(strD, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, topGap, 0.0f, 0.0f, 13), holderColor, holderSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -299,12 +299,12 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         // the details. This is the same condition that shows the details and Edit
                         // below, so the label and the content always agree.
                         String toggleLabel = r4.r_2.r0(savedPaymentMethod.details) || !((Boolean) expanded.getValue()).booleanValue() ? "More" : "Less";
-                        long toggleColor = PaymentMethodsScreen.mutedColor();
+                        long toggleColor = P2pOffersUi.secondaryTextColor();
                         long toggleSize = l4.a_2.P(13);
                         Q.n3_2.b(toggleLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 4, 0.0f, 11), toggleColor, toggleSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         o0.e_2 arrowIcon = l4.a_2.K();
-                        long arrowTint = PaymentMethodsScreen.mutedColor();
+                        long arrowTint = P2pOffersUi.secondaryTextColor();
                         Q.e1_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 12), arrowTint, composer, 432, 0);
                         t.c_2.h(composer, false, true, false, false);
                         composer.c0(1444507666);
