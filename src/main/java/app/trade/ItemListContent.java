@@ -64,7 +64,7 @@ public final class ItemListContent extends j4.k_2 implements i4.g_2 {
                     // The status is upper-cased with Locale.ROOT, so the set lookup does not vary
                     // with the device locale (e.g. the Turkish dotless i).
                     if (openStatuses.contains(status)) {
-                        final Map map = OrdersScreenKt.chatPreviews;
+                        final Map map = OrdersScreenKt.getChatPreviews();
 
                         final LastLine line = (LastLine) map.get(order.id);
                         if (line != null) {

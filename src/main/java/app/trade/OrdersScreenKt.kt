@@ -613,7 +613,7 @@ fun AppealNoteCard(onDismiss: () -> Unit) {
 
 /* ── Chat previews ────────────────────────────────────────────────────── */
 
-@JvmField val chatPreviews = mutableStateMapOf<String, LastLine>()
+val chatPreviews = mutableStateMapOf<String, LastLine>()
 
 suspend fun refreshChatPreview(context: Context, row: ServerOrderRow) {
     val resp = AuthRequestHandler.executeWithAuth(context) { token -> P2pMessagesFetch(row.id, token) }

@@ -15,7 +15,7 @@ interface GridCells {
 
 interface LazyGridScope
 
-interface LazyGridItemScope
+interface LazyGridItemScope : B.m_2
 
 @Composable
 fun LazyVerticalGrid(
