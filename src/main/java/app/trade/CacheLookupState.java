@@ -22,6 +22,6 @@ public final class CacheLookupState extends b4.c_2 {
         // The top bit is OR-ed into label. owner is fixed at construction, so resuming always goes
         // back to the same repository.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchOrder(this, null, null);
+        return owner.fetchOrder(null, null, this);
     }
 }
