@@ -61,7 +61,7 @@ public final class ActionIconLambda extends Lambda implements Function2 {
                         // This node is appended straight to pathBuilder.j, the same list handed to
                         // o0.d_2.a. It therefore sits in sequence between the builder calls around
                         // it.
-                        pathBuilder.j.add(new o0.u_2(7.5F, 8.72F));
+                        ((java.util.List) pathBuilder.j).add(new o0.u_2(7.5F, 8.72F));
                         pathBuilder.f(4.0F, 17.97F);
                         pathBuilder.l(-2.22F);
                         pathBuilder.g(7.51F, -1.0F);
