@@ -14,7 +14,7 @@ import S.S_2;
 import S.X_2;
 import S.m0_2;
 
-import app.trade.w1_2;
+import app.trade.P2pOffersUi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public abstract class MarketComposables {
                 layoutsSlot = arrayList;
                 for (int i = 0; i < str.length(); i++) {
                     String letter = String.valueOf(str.charAt(i));
-                    M0.s_2 fontFamily = w1_2.e;
+                    M0.s_2 fontFamily = P2pOffersUi.appFontFamily;
                     A_2 fontWeight = A_2.r;
                     F_2 style = new F_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, 16777177);
                     long constraints = O2.e_2.d(0, 0, 15);
