@@ -22,7 +22,7 @@ import font.FontFamilyHolder;
 import font.FontItem;
 import font.IconSet;
 import groups.NestedGroups;
-import handlers.CallbackLambda;
+import app.trade.MainScreen.CallbackLambda;
 import icons.TabIcons;
 import interaction.InteractionSource;
 import j4.Intrinsics;
@@ -53,7 +53,7 @@ import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 import screens.ClipModifiers;
-import screens.OrderScreens;
+import app.p2p.ui.P2pScreensKt;
 import shapes.RoundedCorners;
 import app.theme.ColorAdjustKt;
 import tools.LayoutHelpers;
@@ -315,7 +315,7 @@ public abstract class MainScreen {
                 composer.end(false);
                 // 3464 is 0xd88. It gives slots 2 and 3 the static code, since both callbacks are
                 // remembered once, and sets bit 3 of slot 0 for data.
-                FeatureScreensKt.featureScreen(data, formState.side, onClose, onUpdate, composer, 3464);
+                ConfirmOrderKt.OrderForm(data, formState.side, onClose, onUpdate, composer, 3464);
                 composer.end(false);
                 composer.end(false);
             } else if (state instanceof LiveOrder2) {
@@ -360,7 +360,7 @@ public abstract class MainScreen {
                 // openMyOrders from bits 10-12 to 16-18 (0x70000). Those are slots 4 and 5 of
                 // orderScreen.
                 int shifted = dirty << 6;
-                OrderScreens.orderScreen(orderId, onClose, onFirstReset, onSecondReset, onProfileEdit, openMyOrders, onSwitch,
+                P2pScreensKt.OrderDetailScreen(orderId, onClose, onFirstReset, onSecondReset, onProfileEdit, openMyOrders, onSwitch,
                         composer, shifted & 0xe000 | 0x180030 | shifted & 0x70000);
                 composer.end(false);
                 composer.end(false);
@@ -526,7 +526,7 @@ public abstract class MainScreen {
                                 composer.end(false);
                                 // onOpen writes screenState. Opening a chat from this tab replaces
                                 // the tabs with one of the sub-screens above.
-                                TabScreensKt.chatTab(onBack, onOpen, composer, 54);
+                                OrdersScreenKt.chatTab(onBack, onOpen, composer, 54);
                                 composer.end(false);
                                 barState = hideBottomBar;
                             }
@@ -567,7 +567,7 @@ public abstract class MainScreen {
                         // `dirty << 6 & 0x380` moves navigate from slot 0 to slot 2, its position
                         // in ordersTab. 0x36 marks the remembered onOpen and onDetail slots as
                         // static.
-                        TabScreensKt.ordersTab(onOpen, onDetail, navigate, composer, dirty << 6 & 0x380 | 0x36);
+                        OrdersScreenKt.ordersTab(onOpen, onDetail, navigate, composer, dirty << 6 & 0x380 | 0x36);
                         composer.end(false);
                         barState = hideBottomBar;
                     }
@@ -973,6 +973,22 @@ public abstract class MainScreen {
         public final Object b() {
             screenState.setValue(BadgeDefaults.INSTANCE);
             selectedTab.setValue(kind == 1 ? MainTab.ORDERS : MainTab.P2P);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The appeal's submit: the appealed order is shown live again. */
+    public static final class CallbackLambda extends j4.k_2 implements i4.c_2 {
+        public final MutableState screenState;
+
+        public CallbackLambda(NoArgCallback callback, MutableState screenState, int kind) {
+            super(1);
+            this.screenState = screenState;
+        }
+
+        @Override
+        public final Object n(Object order) {
+            screenState.setValue(new LiveOrder2((P2pOrder) order));
             return V3.l_2.a;
         }
     }

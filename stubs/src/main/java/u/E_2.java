@@ -22,4 +22,7 @@ public class E_2 extends app.animation.InfiniteFloat {
     public boolean p;
     public long q;
     public H_2 r;
+
+    // ---- trade8c: m, the state its value is read through ----
+    public final S.S0_2 m = this;
 }

@@ -66,4 +66,8 @@ object c_2 {
 
     @JvmStatic
     fun p(context: kotlin.coroutines.CoroutineContext): Float = 1f
+
+    // ---- trade8c: s is spring() with its defaults mask; animations jump to their end ----
+    @JvmStatic
+    fun s(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): y_2 = object : y_2 {}
 }

@@ -13,4 +13,5 @@ public class i_2 {
 
     public void a() {
     }
+    public androidx.compose.runtime.State e;
 }
