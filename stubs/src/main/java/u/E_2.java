@@ -7,6 +7,7 @@ public class E_2 extends app.animation.InfiniteFloat {
 
     public E_2(Object initialValue) {
         this.value = initialValue;
+        this.m = (S.X_2) S.q_2.N(initialValue, S.S_2.n);
     }
 
     @Override
@@ -22,7 +23,4 @@ public class E_2 extends app.animation.InfiniteFloat {
     public boolean p;
     public long q;
     public H_2 r;
-
-    // ---- trade8c: m, the state its value is read through ----
-    public final S.S0_2 m = this;
 }

@@ -13,5 +13,4 @@ public class i_2 {
 
     public void a() {
     }
-    public androidx.compose.runtime.State e;
 }
