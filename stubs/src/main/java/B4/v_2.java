@@ -32,4 +32,17 @@ public class v_2 extends http.RequestBuilder {
     public w_2 m() {
         return build();
     }
+
+    // --- mkt8c: androidx.compose.ui.text.MultiParagraphIntrinsics, merged into this name (app.coin.ui.MarketComposables):
+    // nothing is measured, so g (maxIntrinsicWidth) is 0 and d (hasStaleResolvedFonts) false.
+    public v_2(H0.f_2 text, H0.F_2 style, java.util.List<?> placeholders, T0.b_2 density, M0.o_2 fontFamilyResolver) {
+    }
+
+    public float g() {
+        return 0f;
+    }
+
+    public boolean d() {
+        return false;
+    }
 }

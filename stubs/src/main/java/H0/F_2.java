@@ -27,4 +27,9 @@ public final class F_2 extends style.TextStyle {
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight, style.textDecoration);
     }
+
+    // --- mkt8c: getColor for app.coin.ui.SparklineDraw ---
+    public long b() {
+        return color;
+    }
 }

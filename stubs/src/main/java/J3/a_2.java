@@ -52,4 +52,9 @@ public final class a_2 {
     public static V3.f_2 S(Object first, Object second) {
         return new V3.f_2(first, second);
     }
+
+    // --- mkt8c: TextStyleKt.resolveDefaults(style, direction) for app.coin.ui.MarketComposables: the style as is ---
+    public static H0.F_2 O(H0.F_2 style, T0.l_2 direction) {
+        return style;
+    }
 }

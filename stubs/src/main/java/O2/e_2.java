@@ -27,4 +27,18 @@ public final class e_2 {
     public static int o(S.X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    // --- mkt8c: ConstraintsKt for app.coin.ui.MarketComposables ---
+
+    /** Constraints(maxWidth = w, maxHeight = h) with a defaults mask (2 maxWidth, 8 maxHeight left unbounded) */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return T0.a_2.pack(0, (mask & 2) != 0 ? T0.a_2.INFINITY : maxWidth, 0, (mask & 8) != 0 ? T0.a_2.INFINITY : maxHeight);
+    }
+
+    /** constrain(constraints, size): the IntSize coerced into the bounds */
+    public static long F(long constraints, long size) {
+        int w = Math.max(T0.a_2.j(constraints), Math.min(T0.a_2.h(constraints), (int) (size >> 32)));
+        int h = Math.max(T0.a_2.i(constraints), Math.min(T0.a_2.g(constraints), (int) (size & 4294967295L)));
+        return e3.b_2.d(w, h);
+    }
 }

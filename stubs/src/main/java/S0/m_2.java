@@ -6,4 +6,9 @@ public interface m_2 {
     long a();
 
     k0.p_2 b();
+
+    // --- mkt8c: alpha (the colour's) for app.coin.ui.SparklineDraw ---
+    default float c() {
+        return k0.t_2.e(a());
+    }
 }

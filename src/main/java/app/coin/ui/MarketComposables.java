@@ -1,7 +1,6 @@
 package app.coin.ui;
 
 import A0.B0;
-import A0.d0_2;
 
 import H0.B_2;
 import H0.C_2;
@@ -14,7 +13,7 @@ import S.S_2;
 import S.X_2;
 import S.m0_2;
 
-import app.trade.w1_2;
+import app.trade.P2pOffersUi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ public abstract class MarketComposables {
                 layoutsSlot = arrayList;
                 for (int i = 0; i < str.length(); i++) {
                     String letter = String.valueOf(str.charAt(i));
-                    M0.s_2 fontFamily = w1_2.e;
+                    M0.s_2 fontFamily = P2pOffersUi.appFontFamily;
                     A_2 fontWeight = A_2.r;
                     F_2 style = new F_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, 16777177);
                     long constraints = O2.e_2.d(0, 0, 15);
@@ -178,7 +177,7 @@ public abstract class MarketComposables {
         m0_2 scopeUpdate = composer.y();
         if (scopeUpdate != null) {
             // The restart receives the caller's changed flags, not dirty.
-            scopeUpdate.d = new d0_2(changed, 9, swipeRefreshState, modifier);
+            scopeUpdate.d = new RowRestart(changed, 9, swipeRefreshState, modifier);
         }
     }
 
@@ -214,5 +213,50 @@ public abstract class MarketComposables {
         composer.u(false);
         composer.u(false);
         return swipeRefreshState;
+    }
+
+    /** The chart stroke kind (0); nothing reads more of it. */
+    public static final class ChartStroke {
+        public final int kind;
+
+        public ChartStroke(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** renderMarketRow's layout block: the row measured in the constraints, as wide as measured, with the pull offset
+     *  of the state (nothing is placed in the stand-in, which records layout blocks). */
+    public static final class PullOffsetLayout implements i4.f_2 {
+        public final SwipeRefreshState state;
+
+        public PullOffsetLayout(SwipeRefreshState state, int kind) {
+            this.state = state;
+        }
+
+        @Override
+        public Object l(Object scope, Object measurable, Object constraints) {
+            layout.PlacedItem placeable = ((layout.MeasurableItem) measurable).measure(((Number) constraints).longValue());
+            return ((layout.MeasureContext) scope).layout(placeable.width, Math.round(state.offset.f()), java.util.Collections.emptyMap(), null);
+        }
+    }
+
+    /** Restart lambda of renderMarketRow: re-runs it with the same arguments. */
+    public static final class RowRestart extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final SwipeRefreshState state;
+        public final e0.o_2 modifier;
+
+        public RowRestart(int changed, int kind, SwipeRefreshState state, e0.o_2 modifier) {
+            super(2);
+            this.changed = changed;
+            this.state = state;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            renderMarketRow(state, modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }
