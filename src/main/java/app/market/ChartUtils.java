@@ -659,9 +659,9 @@ public abstract class ChartUtils {
             double price = bookLevel.price;
             bidRows.add(new OrderRow(priceText, qtyText, false, intensity, price));
         }
-        // Only asks are reordered, using the H0.e_2(20) comparator. Bids keep the order they
+        // Only asks are reordered, using comparator 20 (highest price first). Bids keep the order they
         // arrive in.
-        Iterable sortedAsks = W3.l_2.n1(topAsks, new H0.e_2(20));
+        Iterable sortedAsks = W3.l_2.n1(topAsks, new H0.SortComparator(20));
         ArrayList askRows = new ArrayList<>(W3.n_2.G0(sortedAsks));
         for (BookLevel bookLevel : (Iterable<BookLevel>) sortedAsks) {
             B4.t_2 httpClient = MarketData.httpClient;

@@ -105,7 +105,7 @@ import app.state.ModifierClips;
 import app.state.Saveables;
 import app.strings.StringsKt;
 import app.text.TextStyleSpec;
-import app.text.TickerComparator;
+import H0.SortComparator;
 import app.textlayout.TextAlignment;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
@@ -2414,7 +2414,7 @@ public abstract class HomeScreens {
                             majors.add(item);
                         }
                     }
-                    result = ListSortKt.sortedWith(majors, new TickerComparator(18));
+                    result = ListSortKt.sortedWith(majors, new SortComparator(18));
                 }
             } else {
                 // sortMode 0 and 3 choose comparators 16 and 17. 1 keeps tokenized stocks and 2
@@ -2424,7 +2424,7 @@ public abstract class HomeScreens {
                 if (mode != 0) {
                     if (mode != 1) {
                         if (mode != 2) {
-                            result = mode != 3 ? ListSortKt.sortedWith(futures, new TickerComparator(15)) : ListSortKt.sortedWith(futures, new TickerComparator(17));
+                            result = mode != 3 ? ListSortKt.sortedWith(futures, new SortComparator(15)) : ListSortKt.sortedWith(futures, new SortComparator(17));
                         } else {
                             HttpConfig client = MarketData.httpClient;
                             result = MarketData.filterSpotMarkets(futures);
@@ -2434,7 +2434,7 @@ public abstract class HomeScreens {
                         result = MarketData.filterFuturesMarkets(futures);
                     }
                 } else {
-                    result = ListSortKt.sortedWith(futures, new TickerComparator(16));
+                    result = ListSortKt.sortedWith(futures, new SortComparator(16));
                 }
             }
         } else {

@@ -712,10 +712,10 @@ public abstract class MarketScreen2 {
                 if (category != 2) {
                     if (category != 3) {
                         if (category == 4) {
-                            sorted = W3.l_2.n1(markets, new H0.e_2(7));
+                            sorted = W3.l_2.n1(markets, new H0.SortComparator(7));
                         }
                     } else {
-                        sorted = W3.l_2.n1(markets, new H0.e_2(11));
+                        sorted = W3.l_2.n1(markets, new H0.SortComparator(11));
                     }
                 } else {
                     sorted = MarketData.filterSpotMarkets(markets);
@@ -728,7 +728,7 @@ public abstract class MarketScreen2 {
                 // Sort mode 1 uses comparator 8, mode 2 uses comparator 9, and any other value,
                 // including the starting 0, uses comparator 10.
                 sorted = W3.l_2.n1(sorted,
-                        mode != 1 ? mode != 2 ? new H0.e_2(10) : new H0.e_2(9) : new H0.e_2(8));
+                        mode != 1 ? mode != 2 ? new H0.SortComparator(10) : new H0.SortComparator(9) : new H0.SortComparator(8));
             }
             // The cap of 80 rows applies after filtering and ordering, in every category. The
             // ascending flag only changes the result for categories 0 to 2, so Gainers and Losers

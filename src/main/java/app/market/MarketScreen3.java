@@ -74,7 +74,7 @@ import app.measure.MeasurePolicy;
 import app.composable.ComposableLambda;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
-import app.text.SortComparator;
+import H0.SortComparator;
 import app.text.SpanStyle;
 import app.text.TextStyle;
 import app.font.FontFamily;

@@ -33,7 +33,6 @@ import images.ImageOptions;
 import images.ImageRequestModel;
 import images.LoaderLocals;
 import images.TransformFn;
-import lambdas.RestartLambda;
 import lambdas.StateCallbacks;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -45,7 +44,6 @@ import layout.RowWeights;
 import loading.ImageLoaderHandle;
 import app.ui2.CanvasLambda;
 import app.ui2.IconHelper;
-import material.NewsItemLambda;
 import measure.ContentScales;
 import measure.ContentScaling;
 import measure.LayoutContent;
@@ -67,10 +65,11 @@ import runtime.RestartScope;
 import runtime.SnapshotState;
 import shapes.CornerShapes;
 import sizing.SizeResolver;
-import sorting.IndexedComparator;
+import H0.SortComparator;
 import text.StringChecks;
 import text.StringOps;
-import theme.ThemeKit;
+import app.auth.AuthUtils;
+import app.theme.AppThemeKt;
 import app.theme.ColorAdjustKt;
 import tuples.CoinAddress;
 import ui.Alignments;
@@ -80,7 +79,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import vectors.VectorIcon;
-import widgets.TextWidgets;
+import app.trade.P2pOffersUi;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -202,14 +201,14 @@ public abstract class NewsHub {
             long changeColor;
             // A change of exactly zero counts as a gain and uses the gain color.
             if (change >= 0.0) {
-                changeColor = TextWidgets.gainColor();
+                changeColor = P2pOffersUi.getGreenColor();
             } else {
-                changeColor = TextWidgets.lossColor();
+                changeColor = P2pOffersUi.getRedColor();
             }
             ModifierRoot modifier = ModifierRoot.instance;
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F), 58);
             float inset = 12;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(MarketPanel.clip(rowModifier, CornerShapes.rounded(inset)), ThemeKit.cardBackground(), ColorPalette.rectangle), inset, 0.0F, 2);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(MarketPanel.clip(rowModifier, CornerShapes.rounded(inset)), AppThemeKt.cardColor(), ColorPalette.rectangle), inset, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             composer.beginGroup(693286680);
             RowArrangement start = Arrangements.start;
@@ -267,7 +266,7 @@ public abstract class NewsHub {
             composer.beginGroup(2058660585);
             String pairName = marketTicker.base + "/" + marketTicker.quote;
             long neutral = Colors.neutral;
-            TextWidgets.OfferText(pairName, 12.6F, ColorAdjustKt.adjustForDarkMode(neutral), FontFamilyHolder.semiBold, null, 0, null, null, composer, 3120, 240);
+            P2pOffersUi.OfferText(pairName, 12.6F, ColorAdjustKt.adjustForDarkMode(neutral), FontFamilyHolder.semiBold, null, 0, null, null, composer, 3120, 240);
             UiModifier priceRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.beginGroup(693286680);
             LayoutPolicy symbolPrice2 = RowPolicies.rowPolicy(start, Alignments.top, composer);
@@ -292,8 +291,8 @@ public abstract class NewsHub {
             }
             U8.t(0, content3, new ApplierFactory(composer), composer, 2058660585);
             HttpConfig httpConfig = MarketData.httpClient;
-            TextWidgets.OfferText(MarketData.formatPrice(marketTicker.lastPrice), 11.5F, ColorAdjustKt.adjustForDarkMode(neutral), null, null, 0, null, null, composer, 48, 248);
-            TextWidgets.OfferText(ComposeInternalKt.concat(" ", MarketData.formatPercent(change)), 11.5F, changeColor, null, null, 0, null, null, composer, 48, 248);
+            P2pOffersUi.OfferText(MarketData.formatPrice(marketTicker.lastPrice), 11.5F, ColorAdjustKt.adjustForDarkMode(neutral), null, null, 0, null, null, composer, 48, 248);
+            P2pOffersUi.OfferText(ComposeInternalKt.concat(" ", MarketData.formatPercent(change)), 11.5F, changeColor, null, null, 0, null, null, composer, 48, 248);
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
             UiModifier chartModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(RowWeights.weight(modifier, 1.0F), 34), inset, 0.0F, 0.0F, 0.0F, 14);
@@ -370,12 +369,12 @@ public abstract class NewsHub {
             ModifierRoot modifier = ModifierRoot.instance;
             if (booleanValue) {
                 composer.beginGroup(1230009429);
-                ThemeKit.Notice("News is unavailable right now.",
+                Notice("News is unavailable right now.",
                         androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 40, 0.0F, 80, 5), composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.beginGroup(1230012827);
-                TextWidgets.OfferText("Loading\u2026", 13.0F, ThemeKit.mutedTextColor(), null, androidx.compose.foundation.layout.a_2.j(modifier, 20), 0,
+                P2pOffersUi.OfferText("Loading\u2026", 13.0F, MarketScreens.mutedTextColor(), null, androidx.compose.foundation.layout.a_2.j(modifier, 20), 0,
                         null, null, composer, 24630, 232);
                 composer.endGroup(false);
             }
@@ -465,7 +464,7 @@ public abstract class NewsHub {
             ticker = (MarketTicker) found;
         } while (ticker == null);
         ModifierRoot modifier = ModifierRoot.instance;
-        UiModifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F).then(ThemeKit.clickable(onClick, composer));
+        UiModifier itemModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F).then(AuthUtils.clickable(onClick, composer));
         composer.beginGroup(-483455358);
         ColumnArrangement top = Arrangements.top;
         HorizontalAlign alignStart = Alignments.start;
@@ -572,7 +571,7 @@ public abstract class NewsHub {
         long neutral = Colors.neutral;
         long nameColor = ColorAdjustKt.adjustForDarkMode(neutral);
         FontFamilyHolder semiBold = FontFamilyHolder.semiBold;
-        TextWidgets.OfferText(sourceName, 14.6F, nameColor, semiBold, null, 0, null, null, composer, 3120, 240);
+        P2pOffersUi.OfferText(sourceName, 14.6F, nameColor, (M0.A_2) semiBold, null, 0, null, null, composer, 3120, 240);
         VectorIcon badge = BadgeIcons.verified();
         long badgeColor = ColorPalette.fromArgb(4294423808L);
         IconHelper.Icon(badge, "Official publisher feed",
@@ -611,19 +610,19 @@ public abstract class NewsHub {
                 age = new SimpleDateFormat("MMM dd yyyy", Locale.US).format(Long.valueOf(publishedAt));
             }
         }
-        TextWidgets.OfferText(age, 12.6F, ThemeKit.mutedTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0,
+        P2pOffersUi.OfferText(age, 12.6F, MarketScreens.mutedTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0,
                 null, null, composer, 24624, 232);
         long titleColor = ColorAdjustKt.adjustForDarkMode(neutral);
         UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         Float titleLineHeight = 23.0F;
-        TextWidgets.OfferText(article.title, 16.5F, titleColor, semiBold, titleModifier, 3, titleLineHeight, null, composer, 1797168, 128);
+        P2pOffersUi.OfferText(article.title, 16.5F, titleColor, (M0.A_2) semiBold, titleModifier, 3, titleLineHeight, null, composer, 1797168, 128);
         composer.beginGroup(1691295562);
         // The summary line is left out entirely when the summary is blank.
-        if (!StringChecks.isBlank(article.summary)) {
+        if (!StringChecks.isBlank(article.description)) {
             long summaryColor = ColorAdjustKt.adjustForDarkMode(ColorPalette.fromArgb(4292204507L));
             UiModifier summaryModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             Float summaryLineHeight = 22.0F;
-            TextWidgets.OfferText(article.summary, 14.8F, summaryColor, null, summaryModifier, 4, summaryLineHeight, null, composer, 1794096, 136);
+            P2pOffersUi.OfferText(article.description, 14.8F, summaryColor, null, (e0.o_2) summaryModifier, 4, summaryLineHeight, null, composer, 1794096, 136);
         }
         composer.endGroup(false);
         composer.beginGroup(1691300792);
@@ -633,7 +632,7 @@ public abstract class NewsHub {
             ContentScaling crop = ContentScales.crop;
             float imagePad = 12;
             UiModifier imageModifier = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
-                    0.0F, imagePad, 0.0F, 0.0F, 13), 1.0F), 160), CornerShapes.rounded(imagePad)), ThemeKit.cardBackground(), rectangle);
+                    0.0F, imagePad, 0.0F, 0.0F, 13), 1.0F), 160), CornerShapes.rounded(imagePad)), AppThemeKt.cardColor(), rectangle);
             AsyncImages.AsyncImage(article.imageUrl, null, imageModifier, crop, composer, 1572912, 4024);
         }
         composer.endGroup(false);
@@ -646,7 +645,7 @@ public abstract class NewsHub {
         GroupEnds.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
         BoxLayouts.Block(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                1.0F), 1), ThemeKit.dividerColor(), rectangle), composer, 0);
+                1.0F), 1), P2pOffersUi.dividerColor(), rectangle), composer, 0);
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -719,7 +718,7 @@ public abstract class NewsHub {
             composer.beginGroup(-706801501);
             // Initial letter stands in until the logo has loaded.
             if (!(Boolean) loaded.getValue()) {
-                TextWidgets.OfferText(StringOps.takeFirst(1, source.name), 14.0F, Colors.contrast, FontFamilyHolder.bold, null, 0, null, null, composer, 3504, 240);
+                P2pOffersUi.OfferText(StringOps.takeFirst(1, source.name), 14.0F, Colors.contrast, FontFamilyHolder.bold, null, 0, null, null, composer, 3504, 240);
             }
             composer.endGroup(false);
             // Compact logos are cropped at 20 and pinned to the top start. Others are fitted at 32
@@ -780,7 +779,7 @@ public abstract class NewsHub {
                     bucketList.add(element);
                 }
             }
-            Iterable<NewsPost> sorted = ListSortKt.sortedWith(bucketList, new IndexedComparator(19));
+            Iterable<NewsPost> sorted = ListSortKt.sortedWith(bucketList, new SortComparator(19));
             ArrayList distinctList = new ArrayList();
             for (NewsPost post : sorted) {
                 // Titles must match exactly to count as repeats. The first post in sorted order
@@ -833,6 +832,77 @@ public abstract class NewsHub {
                     ordered.add(post2);
                 }
             }
+        }
+    }
+
+    /** The news list's notice: the message in the muted colour, inside the modifier. */
+    public static final void Notice(String message, e0.o_2 modifier, ComposeSession composer, int changed) {
+        P2pOffersUi.OfferText(message, 13.0F, MarketScreens.mutedTextColor(), null, modifier, 0, null, null, composer, changed & 14, 232);
+    }
+
+    /** Restart lambda: kind 10 re-runs showCoinPrice, kind 11 showSourceFilter, with the same arguments. */
+    public static final class RestartLambda extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final int kind;
+        public final Object arg;
+
+        public RestartLambda(int changed, int kind, Object arg) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+            this.arg = arg;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            if (kind == 10) {
+                showCoinPrice((MarketTicker) arg, (ComposeSession) composer, S.q_2.X(changed | 1));
+            } else {
+                showSourceFilter((NewsSource) arg, (ComposeSession) composer, S.q_2.X(changed | 1));
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of showNewsList: re-runs it with the same list. */
+    public static final class ListRestart extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final List spot;
+
+        public ListRestart(int changed, int kind, List spot) {
+            super(2);
+            this.changed = changed;
+            this.spot = spot;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showNewsList(spot, (ComposeSession) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of showNewsItem: re-runs it with the same arguments. */
+    public static final class NewsItemLambda extends j4.k_2 implements i4.e_2 {
+        public final NewsPost post;
+        public final long now;
+        public final List spot;
+        public final DispatchAction onClick;
+        public final int changed;
+
+        public NewsItemLambda(NewsPost post, long now, List spot, DispatchAction onClick, int changed) {
+            super(2);
+            this.post = post;
+            this.now = now;
+            this.spot = spot;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showNewsItem(post, now, spot, onClick, (ComposeSession) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }

@@ -17,3 +17,7 @@ suspend fun PromoLoader(ticker: MarketTicker, coins: MutableState<List<Float>>) 
         NewsHub.coinLookup[ticker.symbol] = V3.CoinAddress(System.currentTimeMillis(), klines)
     }
 }
+
+// Started from Java as new PromoLoader(ticker, history, null) (NewsHub.showCoinPrice); the continuation is unused.
+class PromoLoader(ticker: MarketTicker, coins: MutableState<List<Float>>, completion: Any?) :
+    app.withdraw.SuspendJob({ PromoLoader(ticker, coins) })

@@ -36,3 +36,7 @@ suspend fun PromoSyncLoop(
         delay(60_000L)
     }
 }
+
+// Started from Java as new NewsRefresher(items, now, failed, null) (NewsHub.showNewsList); the continuation is unused.
+class NewsRefresher(latestNews: MutableState<List<NewsPost>>, newsUpdatedAt: MutableState<Long>, loadingNews: MutableState<Boolean>, completion: Any?) :
+    app.withdraw.SuspendJob({ PromoSyncLoop(latestNews, newsUpdatedAt, loadingNews) })
