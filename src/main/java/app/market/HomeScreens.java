@@ -32,7 +32,6 @@ import app.composables.ComposableLambdas;
 import app.core.CoinAddress;
 import app.core.Unit;
 import app.coroutines.CoroutineScopeHandle;
-import app.deposit.BannerViewFactory;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 import app.exchange.StockRepository;
@@ -94,7 +93,7 @@ import app.runtime.PathBuilder;
 import app.runtime.ScopeHolder;
 import app.runtime.SlotTable;
 import app.runtime.State;
-import app.settings.NamedIcon;
+import app.settings.HomeScreenContent;
 import app.settings.SettingsContentLambda;
 import app.settings.SettingsScreens2;
 import app.shapes.CornerShape;
@@ -122,7 +121,6 @@ import app.ui2.IntThunk;
 import app.ui2.ProgressLambda;
 import app.ui2.TextView;
 import app.util.HttpConfig;
-import app.util.SizeLambda;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -666,7 +664,7 @@ public abstract class HomeScreens {
             float iconSize = 15;
             long iconColor = P2pOffersUi.secondaryText();
             float smallGap = 5;
-            NamedIcon.show(eyeIcon, iconSize, iconColor, androidx.compose.foundation.layout.a_2.n(base, smallGap, 0.0F, 0.0F, 0.0F, 14), composer, 3120, 0);
+            HomeScreenContent.drawIcon(eyeIcon, iconSize, iconColor, androidx.compose.foundation.layout.a_2.n(base, smallGap, 0.0F, 0.0F, 0.0F, 14), (S.p_2) composer, 3120, 0);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-773347580);
             Object rememberedAssetsSource = composer.rememberedValue();
@@ -1386,7 +1384,7 @@ public abstract class HomeScreens {
             // key is missing, shows the default drawable. Any other value is clamped to 0–23, so
             // 30 shows avatar 23 and -1 never reaches the table.
             int avatar = context.getSharedPreferences("bb_profile", 0).getInt("avatar", -1);
-            Images.image(AuthUtils.painter(avatar < 0 ? 2131165288 : SettingsScreens2.avatars[ListPanel.clampInt(avatar, 0, 23)], composer), "Profile",
+            Images.image(AuthUtils.painter(avatar < 0 ? 2131165288 : SettingsScreens2.iconResIds[ListPanel.clampInt(avatar, 0, 23)], composer), "Profile",
                     androidx.compose.foundation.a_2.f(ModifierClips.clip(androidx.compose.foundation.layout.c_2.o(base, 32),
                     Shapes.circle), false, new TrackScreenAction((D1.G_2) navController, 17), 7), null, null, 0.0F, null, composer, 56, 120);
             composer.endGroup(false);
@@ -1435,9 +1433,9 @@ public abstract class HomeScreens {
             composer.startReplaceableGroup(-1873581268);
             long giftColor = ColorAdjustKt.adjust(primary);
             float actionGap = 20;
-            NamedIcon.show("a-BL_RewardsHubGift", searchGap, giftColor,
+            HomeScreenContent.drawIcon("a-BL_RewardsHubGift", searchGap, giftColor,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.n(base, actionGap, 0.0F, 0.0F, 0.0F,
-                    14), false, new TrackScreenAction((D1.G_2) navController, 19), 7), composer, 54, 0);
+                    14), false, new TrackScreenAction((D1.G_2) navController, 19), 7), (S.p_2) composer, 54, 0);
             ImageVector supportIcon = ResultKt.supportIcon();
             long supportColor = ColorAdjustKt.adjust(primary);
             IconHelper.icon(supportIcon, "Support",
@@ -1843,7 +1841,7 @@ public abstract class HomeScreens {
         ComposeHelpers.endNodes(composer, false, false, true, false);
         composer.endGroup(false);
         PageScaffold.pager(pager, androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, null, 0, 0.0F, top, null, false, false,
-                null, null, ComposableLambdas.lambda(composer, 1633185990, new ItemListLambda(navController, categories, sortMode, futures, spot, favorites)), composer, 1572912, 384, 4028);
+                null, null, ComposableLambdas.lambda(composer, 1633185990, new ItemListLambda((D1.G_2) navController, categories, (S.X_2) sortMode, futures, spot, favorites)), composer, 1572912, 384, 4028);
         ComposeScopeUpdate restartScope = U8.e(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.block = new MarketScreens.CryptoOverviewRestart(changed, 1, navController, spot, futures, favorites);
@@ -2151,7 +2149,7 @@ public abstract class HomeScreens {
                 // A zero icon resource falls back to the named gift icon
                 if (feature.icon == 0) {
                     composer.startReplaceableGroup(-388156861);
-                    NamedIcon.show("icon_gift", 22, ColorAdjustKt.adjust(ColorValue.primary), null, composer, 54, 8);
+                    HomeScreenContent.drawIcon("icon_gift", 22, ColorAdjustKt.adjust(ColorValue.primary), null, (S.p_2) composer, 54, 8);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(852155635);
@@ -2849,6 +2847,43 @@ public abstract class HomeScreens {
                 preferencesContent(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
             }
             return V3.l_2.a;
+        }
+    }
+
+    /** The pagers' page count: the size of the list (kind 2 the category pages, 3 the market tabs). */
+    public static final class SizeLambda extends j4.k_2 implements i4.a_2 {
+        public final List list;
+
+        public SizeLambda(int kind, List list) {
+            super(0);
+            this.list = list;
+        }
+
+        @Override
+        public final Object b() {
+            return Integer.valueOf(list.size());
+        }
+    }
+
+    /** The banner video's view factory (kind 2): a TextureView playing rawRes muted and looping through
+     *  VideoSurfaceListener2, which keeps the player in the state. */
+    public static final class BannerViewFactory extends j4.k_2 implements i4.c_2 {
+        public final int rawRes;
+        public final Context context;
+        public final Object player;
+
+        public BannerViewFactory(int rawRes, int kind, Context context, Object player) {
+            super(1);
+            this.rawRes = rawRes;
+            this.context = context;
+            this.player = player;
+        }
+
+        @Override
+        public final Object n(Object viewContext) {
+            android.view.TextureView view = new android.view.TextureView((Context) viewContext);
+            view.setSurfaceTextureListener(new VideoSurfaceListener2((S.MutableState) player, context, rawRes));
+            return view;
         }
     }
 }

@@ -130,7 +130,7 @@ public abstract class MarketScreen2 {
         i4.e_2 loadEffect = (i4.e_2) loadValue;
         $composer.u(false);
         S.q_2.d($composer, loadEffect, unit);
-        D.D_2 pagerState = D.H_2.a(2, TabCountLambda.INSTANCE, $composer, 2);
+        D.D_2 pagerState = D.H_2.a(2, IconProvider.ICON_VARIANT_4, $composer, 2);
         Object scopeValue = u.h.b(773894976, -492369756, $composer);
         Object scopeHolder = scopeValue == empty ? t.c_2.e(S.q_2.A($composer), $composer) : scopeValue;
         $composer.u(false);
@@ -666,7 +666,7 @@ public abstract class MarketScreen2 {
         t.c_2.h($composer, false, true, false, false);
         S.m0_2 restartScope = U8.e($composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new J.n0_2(ticker, navController, isPerps, $changed, 4);
+            restartScope.d = new RowRestart(ticker, navController, isPerps, $changed, 4);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class MarketScreen2 {
                         ascending$delegate, navController), $composer, 6, 254);
         S.m0_2 restartScope = $composer.y();
         if (restartScope != null) {
-            restartScope.d = new J.n0_2(markets, navController, isPerps, $changed, 5);
+            restartScope.d = new RowRestart(markets, navController, isPerps, $changed, 5);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class MarketScreen2 {
                 new CoinListLambda(visible, navController, 1), $composer, 6, 254);
         S.m0_2 restartScope = $composer.y();
         if (restartScope != null) {
-            restartScope.d = new C.C_2(markets, favs, navController, onPoolTap, $changed, 12);
+            restartScope.d = new FavoritesRestart(markets, favs, navController, onPoolTap, $changed, 12);
         }
     }
 
@@ -794,5 +794,97 @@ public abstract class MarketScreen2 {
      */
     public static final long secondaryTextColor() {
         return ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.c(4285165171L));
+    }
+
+    /** Restart lambda of Screen: re-runs it with the same arguments. */
+    public static final class ScreenLambda extends j4.k_2 implements i4.e_2 {
+        public final D1.G_2 navController;
+        public final String route;
+        public final int changed;
+
+        public ScreenLambda(D1.G_2 navController, String route, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.route = route;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            Screen(navController, route, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of changeRatioBar: re-runs it with the same arguments. */
+    public static final class ChangeRatioBarRestart extends j4.k_2 implements i4.e_2 {
+        public final List markets;
+        public final D1.G_2 navController;
+        public final int changed;
+
+        public ChangeRatioBarRestart(List markets, D1.G_2 navController, int changed) {
+            super(2);
+            this.markets = markets;
+            this.navController = navController;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            changeRatioBar(S.q_2.X(changed | 1), navController, (S.p_2) composer, markets);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda: kind 4 re-runs coinRow (with a ticker), kind 5 categoryList (with the markets). */
+    public static final class RowRestart extends j4.k_2 implements i4.e_2 {
+        public final Object item;
+        public final D1.G_2 navController;
+        public final boolean isPerps;
+        public final int changed;
+        public final int kind;
+
+        public RowRestart(Object item, D1.G_2 navController, boolean isPerps, int changed, int kind) {
+            super(2);
+            this.item = item;
+            this.navController = navController;
+            this.isPerps = isPerps;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            if (kind == 4) {
+                coinRow((MarketTicker) item, navController, isPerps, (S.p_2) composer, S.q_2.X(changed | 1));
+            } else {
+                categoryList((List) item, navController, isPerps, (S.p_2) composer, S.q_2.X(changed | 1));
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of favoritesList: re-runs it with the same arguments. */
+    public static final class FavoritesRestart extends j4.k_2 implements i4.e_2 {
+        public final List markets;
+        public final Set favs;
+        public final D1.G_2 navController;
+        public final i4.a_2 onPoolTap;
+        public final int changed;
+
+        public FavoritesRestart(List markets, Set favs, D1.G_2 navController, i4.a_2 onPoolTap, int changed, int kind) {
+            super(2);
+            this.markets = markets;
+            this.favs = favs;
+            this.navController = navController;
+            this.onPoolTap = onPoolTap;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            favoritesList(markets, favs, navController, onPoolTap, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }

@@ -12,6 +12,7 @@ import app.login.MultiStateLambda;
 import app.login.NavigateAction;
 import app.login.RecomposeAction;
 import app.trade.P2pOffersUi;
+import app.trade.TextComposables;
 import app.trade.StateSetter;
 import app.trade.TabSelector;
 import app.settings.HomeScreenContent;
@@ -333,7 +334,7 @@ public abstract class MarketScreen3 {
             U8.s(compoundKeyHash2, composer, compoundKeyHash2, setModifier);
         }
         U8.t(0, materializerOf2, new ApplierFactory(composer), composer, 2058660585);
-        Modifier then3 = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(WeightKt.weight(modifierCompanion, 1.0f), 36), ShapeDefaults.medium()), AuthUtils.dividerColor(), shape);
+        Modifier then3 = androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(WeightKt.weight(modifierCompanion, 1.0f), 36), ShapeDefaults.medium()), P2pOffersUi.dividerColor(), shape);
         float borderWidth = 1;
         long textBase = ColorValue.CONTENT;
         Modifier padding2 = androidx.compose.foundation.layout.a_2.l(BorderKt.border(then3, borderWidth, ColorAdjustKt.adjustForDarkMode(textBase), ShapeDefaults.medium()), smallSize, 0.0f, 2);
@@ -359,7 +360,7 @@ public abstract class MarketScreen3 {
             U8.s(compoundKeyHash3, composer, compoundKeyHash3, setModifier);
         }
         U8.t(0, materializerOf3, new ApplierFactory(composer), composer, 2058660585);
-        HomeScreenContent.drawIcon("icon_search", 15, AuthUtils.textColor(), null, composer, 54, 8);
+        HomeScreenContent.drawIcon("icon_search", 15, TextComposables.textColor(), null, (S.p_2) composer, 54, 8);
         Modifier weighted = WeightKt.weight(modifierCompanion, 1.0f);
         float innerPadding = 8;
         Modifier padding3 = androidx.compose.foundation.layout.a_2.n(weighted, innerPadding, 0.0f, 0.0f, 0.0f, 14);
@@ -388,7 +389,7 @@ public abstract class MarketScreen3 {
         composer.startReplaceableGroup(1151369110);
         // Placeholder shown while the search field is empty
         if (((String) searchText.getValue()).length() == 0) {
-            P2pOffersUi.text("\ud83d\udd25 BTC_USDT", 14.0f, AuthUtils.textColor(), null, null, 0, null, null, composer, 54, 248);
+            P2pOffersUi.text("\ud83d\udd25 BTC_USDT", 14.0f, TextComposables.textColor(), null, null, 0, null, null, composer, 54, 248);
         }
         composer.endReplaceableGroup(false);
         String currentText = (String) searchText.getValue();
@@ -411,7 +412,7 @@ public abstract class MarketScreen3 {
         // The close icon depends on the raw text, so it also appears for input that normalizes to
         // an empty query.
         if (((String) searchText.getValue()).length() > 0) {
-            long textColor = AuthUtils.textColor();
+            long textColor = TextComposables.textColor();
             composer.startReplaceableGroup(-891194345);
             Object afterComputation10 = composer.rememberedValue();
             if (afterComputation10 == empty) {
@@ -422,11 +423,11 @@ public abstract class MarketScreen3 {
             }
             Function0 clearAction = (Function0) afterComputation10;
             composer.endReplaceableGroup(false);
-            HomeScreenContent.drawIcon("icon_close", smallSize, textColor, AuthUtils.rememberClickable(clearAction, composer), composer, 54, 0);
+            HomeScreenContent.drawIcon("icon_close", smallSize, textColor, AuthUtils.rememberClickable(clearAction, composer), (S.p_2) composer, 54, 0);
         }
         ComposeEnds.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup(false);
-        P2pOffersUi.text("Cancel", 14.0f, AuthUtils.textColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 22, 0.0f, 0.0f, 0.0f, 14).then(AuthUtils.rememberClickable(new NavigateAction(navController, 29), composer)), 0, null, null, composer, 54, 232);
+        P2pOffersUi.text("Cancel", 14.0f, TextComposables.textColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 22, 0.0f, 0.0f, 0.0f, 14).then(AuthUtils.rememberClickable(new NavigateAction(navController, 29), composer)), 0, null, null, composer, 54, 232);
         ComposeEnds.endGroups(composer, false, true, false, false);
         // Emptiness is tested on the normalized query, not on the raw text. Input such as " / "
         // normalizes to "" and still shows the full market list, while the close icon, which
@@ -513,7 +514,7 @@ public abstract class MarketScreen3 {
                 U8.t(0, materializerOf6, new ApplierFactory(composer), composer, 2058660585);
                 // The selected tab is drawn in the content color and semi-bold; the others use the
                 // normal text color and weight.
-                P2pOffersUi.text(title, 14.0f, index == selectedTab(tabIndex) ? ColorAdjustKt.adjustForDarkMode(ColorValue.CONTENT) : AuthUtils.textColor(), index == ((Number) tabIndex.getValue()).intValue() ? FontFamilyHolder.SEMI_BOLD : FontFamilyHolder.NORMAL, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, innerPadding, 1), 0, null, null, composer, 24624, 224);
+                P2pOffersUi.text(title, 14.0f, index == selectedTab(tabIndex) ? ColorAdjustKt.adjustForDarkMode(ColorValue.CONTENT) : TextComposables.textColor(), index == ((Number) tabIndex.getValue()).intValue() ? FontFamilyHolder.SEMI_BOLD : FontFamilyHolder.NORMAL, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, innerPadding, 1), 0, null, null, composer, 24624, 224);
                 // Underline of the tab, colored only for the selected one
                 U8.y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifierCompanion, horizontalPadding), 2), index == ((Number) tabIndex.getValue()).intValue() ? ColorAdjustKt.adjustForDarkMode(ColorValue.CONTENT) : ColorValue.UNSELECTED, shape), composer, 0, false, true);
                 composer.endReplaceableGroup(false);
@@ -523,7 +524,7 @@ public abstract class MarketScreen3 {
             MarketTab[] marketTabs = new MarketTab[3];
             ComposeEnds.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
-            ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), borderWidth), AuthUtils.lineColor(), shape), composer, 0);
+            ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), borderWidth), P2pOffersUi.getBorderColor(), shape), composer, 0);
             // Filtering runs on every recomposition while the query is non-empty, because these
             // results are not remembered.
             marketTabs[0] = new MarketTab(Integer.valueOf(1), "Stocks", filterItems(query, stockItems));
@@ -755,7 +756,7 @@ public abstract class MarketScreen3 {
             FontFamily fontFamily = P2pOffersUi.tabIcons;
             FontFamilyHolder medium = FontFamilyHolder.MEDIUM;
             TextKt.Text(annotatedString, null, adjustedText, fontSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer, 1769472, 3072, 253842);
-            long textColor = AuthUtils.textColor();
+            long textColor = TextComposables.textColor();
             Modifier subPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13);
             P2pOffersUi.text(marketItem.sub, 12.0f, textColor, null, subPadding, 0, null, null, composer, 24624, 232);
             ComposeEnds.endGroups(composer, false, true, false, false);

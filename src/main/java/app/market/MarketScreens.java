@@ -24,7 +24,7 @@ import app.exchange.StockTicker;
 import app.login.SignUpScreenSwitch;
 import app.login.NavigateAction;
 import app.settings.ComposableRouter;
-import app.settings.IconGlyph;
+import app.settings.HomeScreenContent;
 import app.stocks.StockLogo;
 
 import java.util.ArrayList;
@@ -653,7 +653,7 @@ public abstract class MarketScreens {
         }
         U8.t(0, categoriesContent, new S.y0_2(composer), composer, 2058660585);
         composer.c0(728900025);
-        // Four fixed categories, each paired with an icon glyph name that IconGlyph.Icon must
+        // Four fixed categories, each paired with an icon glyph name that HomeScreenContent.drawIcon must
         // know. Each one gets weight 1.0, so they split the row width equally.
         for (V3.f_2 category : (List<V3.f_2>) W3.m_2.B0(new V3.f_2[]{new V3.f_2("Easy Earn", "icon_odds"),
                 new V3.f_2("On-Chain Earn", "icon_staking"), new V3.f_2("TradFi Earn", "a-icon_banktransfersolid1"),
@@ -712,7 +712,7 @@ public abstract class MarketScreens {
             }
             U8.t(0, iconContent, S.y0_2.a(composer), composer, 2058660585);
             int colorConstant = k0.t_2.h;
-            IconGlyph.Icon(iconName, 22, adjust(app.canvas.G_2.x()), null, composer, 48, 8);
+            HomeScreenContent.drawIcon(iconName, 22, adjust(app.canvas.G_2.x()), null, composer, 48, 8);
             composer.x();
             composer.w();
             composer.x();
@@ -967,7 +967,7 @@ public abstract class MarketScreens {
                 composer.w();
                 composer.x();
                 composer.x();
-                IconGlyph.Icon("a-icon_directionright", sectionGap, adjust(app.canvas.G_2.x()), null, composer, 54, 8);
+                HomeScreenContent.drawIcon("a-icon_directionright", sectionGap, adjust(app.canvas.G_2.x()), null, composer, 54, 8);
                 U8.v(composer);
             }
             composer.x();
@@ -1739,7 +1739,7 @@ public abstract class MarketScreens {
             // The chevron, and its click target, exist only when an action is present. A header
             // without one is just the title filling the row.
             if (action != null) {
-                IconGlyph.Icon("a-icon_arrowchevronright", 16, adjust(white), clickableWithRipple(action, composer), composer, 54, 0);
+                HomeScreenContent.drawIcon("a-icon_arrowchevronright", 16, adjust(white), clickableWithRipple(action, composer), composer, 54, 0);
             }
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);

@@ -615,7 +615,7 @@ public abstract class NewsHub {
         long titleColor = ColorAdjustKt.adjustForDarkMode(neutral);
         UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         Float titleLineHeight = 23.0F;
-        P2pOffersUi.OfferText(article.title, 16.5F, titleColor, (M0.A_2) semiBold, titleModifier, 3, titleLineHeight, null, composer, 1797168, 128);
+        P2pOffersUi.OfferText(article.title, 16.5F, titleColor, (M0.A_2) semiBold, (e0.o_2) titleModifier, 3, titleLineHeight, null, composer, 1797168, 128);
         composer.beginGroup(1691295562);
         // The summary line is left out entirely when the summary is blank.
         if (!StringChecks.isBlank(article.description)) {

@@ -15,3 +15,7 @@ internal class ScrollAnimator2(
         scroller.animateScrollTo(px)
     }
 }
+
+// Started from Java as new TabSelectEffect(scrollState, pagerState, null) (MarketScreen2); the continuation is unused.
+class TabSelectEffect(scroller: ScrollState, animator: PagerState, completion: Any?) :
+    app.withdraw.SuspendJob({ ScrollAnimator2(scroller, animator).run() })
