@@ -155,7 +155,7 @@ public final class CandleListItems extends j4.ArityLambda implements functions.C
                     // Change to the row's far side.
                     app.trade.P2pOffersUi.OfferText("Trading Pairs", 12.5F, auth.AuthUtils.mutedColor(), null, foundation.RowModifiers.weight(base, 1.0F), 0, null, null, c, 54, 232);
                     final ui.UiModifier volBox = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 20, 0.0F, 11);
-                    app.trade.P2pOffersUi.OfferText("Price", 12.5F, auth.AuthUtils.mutedColor(), null, volBox, 0, null, null, c, 24630, 232);
+                    app.trade.P2pOffersUi.OfferText("Price", 12.5F, auth.AuthUtils.mutedColor(), null, (e0.o_2) volBox, 0, null, null, c, 24630, 232);
                     app.trade.P2pOffersUi.OfferText("24H Change", 12.5F, auth.AuthUtils.mutedColor(), null, null, 0, null, null, c, 54, 248);
                     // The first call closes the row and the second closes the column. Swapping or
                     // dropping either one unbalances the composer's groups.
@@ -176,7 +176,7 @@ public final class CandleListItems extends j4.ArityLambda implements functions.C
                     // 80.
                     final ui.UiModifier loadingModifier = androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 60, 0.0F, 0.0F, 13);
                     String loadingText2 = "Loading…";
-                    auth.AuthUtils.statusText(loadingText2, loadingModifier, c, 54);
+                    NewsHub.Notice(loadingText2, (e0.o_2) loadingModifier, (S.p_2) c, 54);
                 } else {
                     c.skipGroup();
                 }
@@ -190,7 +190,7 @@ public final class CandleListItems extends j4.ArityLambda implements functions.C
                 if (((intValue & 0x51) != 16) || !c.canSkip()) {
                     final ui.UiModifier loadingModifier = androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 80, 0.0F, 0.0F, 13);
                     String loadingText2 = "No Results";
-                    auth.AuthUtils.statusText(loadingText2, loadingModifier, c, 54);
+                    NewsHub.Notice(loadingText2, (e0.o_2) loadingModifier, (S.p_2) c, 54);
                 } else {
                     c.skipGroup();
                 }

@@ -36,10 +36,10 @@ public final class ComposableForwarder extends ArityLambda implements Function2 
         switch (this.value0) {
             case 0:
                 // OR-ing 1 sets the force bit so the restarted call recomposes rather than skips.
-                MarketScreens.PillTabRow(this.tabs, this.index, (i4.c_2) this.onSelect, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MarketScreens.PillTabRow(this.tabs, this.index, (i4.c_2) this.onSelect, (S.p_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                MarketScreens.UnderlineTabRow(this.tabs, this.index, (i4.c_2) this.onSelect, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MarketScreens.UnderlineTabRow(this.tabs, this.index, (i4.c_2) this.onSelect, (S.p_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ListPanel.tabBar(this.tabs, this.index, this.onSelect, composer, ComposerKt.updateChangedFlags(this.flags | 1));

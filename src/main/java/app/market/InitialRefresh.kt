@@ -12,7 +12,17 @@ internal class InitialRefresh(
     private val context: Context,
     private val prefetch: Boolean,
     private val skipLoad: Boolean,
-) {
+) : i4.e_2 {
+    // Started from Java as new InitialRefresh(state, null, context, reload, showErrors) (LoadCandlesAction) and
+    // launched as a suspend block; the continuation is unused.
+    constructor(listState: MutableState<List<MarketTicker>?>, completion: Any?, context: Context, prefetch: Boolean, skipLoad: Boolean) :
+        this(listState, context, prefetch, skipLoad)
+
+    private val block: suspend (CoroutineScope) -> Unit = { it.run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
     suspend fun CoroutineScope.run() {
         // Bumped on every run, before any loading starts.
         NewsHub.refreshCounter.value = (NewsHub.refreshCounter.value as Int) + 1

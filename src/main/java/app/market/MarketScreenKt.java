@@ -359,7 +359,7 @@ public abstract class MarketScreenKt {
             P2pOffersUi.OfferText(title, 19.0F, titleColor, (M0.A_2) bold, null, 0, null, null, composer, 3120, 240);
             long jMutedColor = AuthUtils.mutedColor();
             Modifier modifierPadding2 = PaddingKt.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-            P2pOffersUi.OfferText(cfd.subtitle, 11.8F, jMutedColor, null, modifierPadding2, 0, null, null, composer, 24624, 232);
+            P2pOffersUi.OfferText(cfd.subtitle, 11.8F, jMutedColor, null, (e0.o_2) modifierPadding2, 0, null, null, composer, 24624, 232);
             boolean zBooleanValue = (Boolean) expanded$delegate.getValue();
             composer.startReplaceableGroup(-1028696573);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class MarketScreenKt {
             SwitchKt.Switch(zBooleanValue, onDismiss, null, 0L, null, null, ComposableLambdaHelper.composableLambda(composer, 2122896689, new TradingScreenLambda(selectedIndex$delegate, expanded$delegate, 9)), composer, 1572912, 60);
             GroupHelpers.endGroups(composer, false, true, false, false);
             // A 1-unit-high full-width divider under the header.
-            LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1), AuthUtils.dividerColor(), ColorPalette.cardShape), composer, 0);
+            LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1), P2pOffersUi.dividerColor(), ColorPalette.cardShape), composer, 0);
             Modifier modifierPadding3 = PaddingKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 12);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -510,7 +510,7 @@ public abstract class MarketScreenKt {
                 }
                 Function0 onSelect = (Function0) objRememberedValue7;
                 composer.endReplaceableGroup(false);
-                P2pOffersUi.OfferText(interval, 13.2F, intervalColor, fontFamilyHolder, AuthUtils.clickableModifier(onSelect, composer), 0, null, null, composer, 48, 224);
+                P2pOffersUi.OfferText(interval, 13.2F, intervalColor, (M0.A_2) fontFamilyHolder, AuthUtils.clickableModifier(onSelect, composer), 0, null, null, composer, 48, 224);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
@@ -556,7 +556,7 @@ public abstract class MarketScreenKt {
                 composer.startReplaceableGroup(-1028637113);
                 // A null chart state means the fetch has not produced a result yet. A non-null
                 // chart with no candles means the data came back empty.
-                P2pOffersUi.OfferText((StockChart) chartState$delegate.getValue() == null ? "Loading\u2026" : "No chart data", 13.0F, AuthUtils.mutedColor(), null, boxScopeInstance.align(modifierCompanion, AlignmentCompanion.Center), 0, null, null, composer, 48, 232);
+                P2pOffersUi.OfferText((StockChart) chartState$delegate.getValue() == null ? "Loading\u2026" : "No chart data", 13.0F, AuthUtils.mutedColor(), null, (e0.o_2) boxScopeInstance.align(modifierCompanion, AlignmentCompanion.Center), 0, null, null, composer, 48, 232);
                 composer.endReplaceableGroup(false);
             }
             GroupHelpers.endGroups(composer, false, true, false, false);
@@ -574,8 +574,8 @@ public abstract class MarketScreenKt {
             details[4] = new CoinAddress("Price source", "Yahoo Finance");
             // Each row puts the label at the start and the value at the end (SpaceBetween).
             for (CoinAddress coinAddress : (List<CoinAddress>) CollectionUtils.asList(details)) {
-                String str3 = (String) coinAddress.label;
-                String str4 = (String) coinAddress.value;
+                String str3 = (String) coinAddress.first;
+                String str4 = (String) coinAddress.second;
                 Modifier modifierPadding6 = PaddingKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 8);
                 HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
@@ -883,7 +883,7 @@ public abstract class MarketScreenKt {
         // The slider range is -0.1..0.1, so the predicted price can move at most 10% either way
         // from the last price.
         SliderKt.Slider(fFloatValue2, onPredictionChange, null, false, new FloatRange(-0.1F, 0.1F), 0, null, SliderDefaults.colors(ColorAdjustKt.adjustForDarkMode(textPrimary), ColorAdjustKt.adjustForDarkMode(textPrimary), ColorAdjustKt.adjustForDarkMode(ColorPalette.ofArgb(4282006336L)), composer), null, composer, 0);
-        LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), one), AuthUtils.dividerColor(), roundedShape), composer, 0);
+        LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), one), P2pOffersUi.dividerColor(), roundedShape), composer, 0);
         long labelColor = ColorAdjustKt.adjustForDarkMode(textPrimary);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float rowVerticalPadding = 12;
@@ -936,7 +936,7 @@ public abstract class MarketScreenKt {
         Iterator scenarios = CollectionUtils.asList(new Double[]{-0.02, -0.01, 0.0, 0.01, 0.02}).iterator();
         while (scenarios.hasNext()) {
             double dDoubleValue = ((Number) scenarios.next()).doubleValue();
-            LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F), one), AuthUtils.dividerColor(), roundedShape), composer, 0);
+            LayoutKt.Spacer(BackgroundKt.b(SizeKt.g(SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F), one), P2pOffersUi.dividerColor(), roundedShape), composer, 0);
             Modifier modifierPadding4 = PaddingKt.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, rowVerticalPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical2, composer);

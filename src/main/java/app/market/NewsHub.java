@@ -835,8 +835,9 @@ public abstract class NewsHub {
         }
     }
 
-    /** The news list's notice: the message in the muted colour, inside the modifier. */
-    public static final void Notice(String message, e0.o_2 modifier, ComposeSession composer, int changed) {
+    /** A status line (the news list's notice, CandleListItems' "Loading…"/"No results"): the message in the muted
+     *  colour, inside the modifier. */
+    public static final void Notice(String message, e0.o_2 modifier, S.p_2 composer, int changed) {
         P2pOffersUi.OfferText(message, 13.0F, MarketScreens.mutedTextColor(), null, modifier, 0, null, null, composer, changed & 14, 232);
     }
 

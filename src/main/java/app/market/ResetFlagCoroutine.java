@@ -12,7 +12,7 @@ public final class ResetFlagCoroutine extends b4.i_2 implements Function2 {
     public final MutableState flag;
 
     public ResetFlagCoroutine(D.D_2 pager, MutableState flag, Continuation continuation) {
-        super(2, continuation);
+        super(2, Z3.d_2.from(continuation));
         this.pager = pager;
         this.flag = flag;
     }
@@ -28,7 +28,7 @@ public final class ResetFlagCoroutine extends b4.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Z3.d_2 p(Z3.d_2 continuation, Object value) {
         MutableState flag = this.flag;
         // pager is cast back to D.D_2 to match the constructor, although the field is typed D.B_2.
         return new ResetFlagCoroutine((D.D_2) pager, flag, continuation);

@@ -32,4 +32,14 @@ public final class AuthUtils {
     public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0<?> onClick, Object composer) {
         return androidx.compose.foundation.a_2.f(e0.l_2.b, true, onClick, 6);
     }
+
+    // --- mkt8c: the same greys under the names app.market.MarketScreenKt calls (l4.a_2's G and E) ---
+
+    public static long mutedColor() {
+        return l4.a_2.G();
+    }
+
+    public static long panelColor() {
+        return l4.a_2.E();
+    }
 }
