@@ -24,11 +24,8 @@ import app.theme.ColorAdjustKt;
 import app.theme.ThemeFonts;
 import app.trade.BadgeListBuilder;
 import app.ui.AndroidLocals;
-import app.ui.FavoriteRowLambda;
 import app.ui2.IconHelper;
-import app.ui2.MarketSectionUpdateAll;
 import app.ui2.TextComposable;
-import app.widgets.LabelLambdas;
 
 import checks.NullChecks;
 import collections.CollectionUtils;
@@ -849,7 +846,7 @@ public abstract class MarketListsKt {
         if (rememberedSetter == empty) {
             // Remembered once. Every edit writes the new text into searchQuery, which rebuilds the
             // filtered row lists.
-            rememberedSetter = new StateUpdater(searchQuery, 26);
+            rememberedSetter = new StateSetter2(searchQuery, 26);
             composer.updateRememberedValue(rememberedSetter);
         }
         Function1 onQueryChange = (Function1) rememberedSetter;
@@ -1045,7 +1042,7 @@ public abstract class MarketListsKt {
         }
     }
 
-    public static final void favoriteRow(MarketRowData row, ClickRef onRemove, ClickRef onOpen, UiComposer composer, int changed) {
+    public static final void favoriteRow(MarketRowData row, Function0 onRemove, Function0 onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-945631438);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier card = androidx.compose.foundation.a_2.b(LayoutHelpers.clip(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -1312,6 +1309,79 @@ public abstract class MarketListsKt {
             } else {
                 showStocksTable(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
             }
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of showMarketTable: re-runs it with the same row lists and callbacks. */
+    public static final class MarketSectionUpdateAll extends j4.k_2 implements i4.e_2 {
+        public final List allRows;
+        public final List mainRows;
+        public final List rwaRows;
+        public final Set favorites;
+        public final FavoriteToggleRef toggleFavorite;
+        public final NavLambda openPair;
+        public final int changed;
+
+        public MarketSectionUpdateAll(List allRows, List mainRows, List rwaRows, Set favorites, FavoriteToggleRef toggleFavorite,
+                NavLambda openPair, int changed, int kind) {
+            super(2);
+            this.allRows = allRows;
+            this.mainRows = mainRows;
+            this.rwaRows = rwaRows;
+            this.favorites = favorites;
+            this.toggleFavorite = toggleFavorite;
+            this.openPair = openPair;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            showMarketTable(allRows, mainRows, rwaRows, favorites, toggleFavorite, openPair, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of favoriteRow: re-runs it with the same row and click handlers. */
+    public static final class FavoriteRowLambda extends j4.k_2 implements i4.e_2 {
+        public final MarketRowData row;
+        public final Function0 onRemove;
+        public final Function0 onOpen;
+        public final int changed;
+
+        public FavoriteRowLambda(MarketRowData row, Function0 onRemove, Function0 onOpen, int changed, int kind) {
+            super(2);
+            this.row = row;
+            this.onRemove = onRemove;
+            this.onOpen = onOpen;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            favoriteRow(row, onRemove, onOpen, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of tabLabel: re-runs it with the same label, selection and click handler. */
+    public static final class LabelLambdas extends j4.k_2 implements i4.e_2 {
+        public final String label;
+        public final boolean selected;
+        public final Function0 onClick;
+        public final int changed;
+
+        public LabelLambdas(String label, boolean selected, Function0 onClick, int changed, int kind) {
+            super(2);
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            tabLabel(label, selected, onClick, (UiComposer) composer, S.q_2.X(changed | 1));
             return V3.l_2.a;
         }
     }

@@ -258,7 +258,7 @@ public abstract class MarketScreen2 {
         $composer.c0(1281276063);
         Object onQueryValue = $composer.S();
         if (onQueryValue == empty) {
-            onQueryValue = new HomeQueryChange(searchQuery, 8);
+            onQueryValue = new StateSetter2(searchQuery, 8);
             $composer.o0(onQueryValue);
         }
         i4.c_2 onQueryChange = (i4.c_2) onQueryValue;

@@ -7,7 +7,6 @@ import M1.E_2;
 import M1.F_2;
 
 import Q.e1_2;
-import Q.h2_2;
 import Q.n3_2;
 
 import S.R0_2;
@@ -42,7 +41,7 @@ import x0.V_2;
 import z.Y_2;
 import z.Z_2;
 
-import app.callbacks.CallbackLambda;
+import app.market.ClickHandler;
 import app.navigation.AnimatedIconLambda;
 import app.theme.AppThemeKt;
 import app.theme.ColorAdjustKt;
@@ -271,10 +270,10 @@ public abstract class CoinComponents {
         // so the stored handler is kept.
         int clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.h(onClick) || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedClick = composer.S();
-        // The handler is rebuilt only here. Otherwise the stored CallbackLambda would keep
+        // The handler is rebuilt only here. Otherwise the stored ClickHandler would keep
         // wrapping the onClick it was first built with.
         if (clickChanged != 0 || rememberedClick == empty) {
-            rememberedClick = new CallbackLambda(onClick, 6);
+            rememberedClick = new ClickHandler(onClick, 6);
             composer.o0(rememberedClick);
         }
         i4.a_2 clickHandler = (i4.a_2) rememberedClick;
@@ -566,7 +565,7 @@ public abstract class CoinComponents {
             int favoriteClickChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.h(onFavoriteClick) || (changed & 0xc00) == 2048 ? 1 : 0;
             Object rememberedFavoriteClick = composer.S();
             if (favoriteClickChanged != 0 || rememberedFavoriteClick == empty) {
-                rememberedFavoriteClick = new CallbackLambda(onFavoriteClick, 7);
+                rememberedFavoriteClick = new ClickHandler(onFavoriteClick, 7);
                 composer.o0(rememberedFavoriteClick);
             }
             i4.a_2 favoriteClickHandler = (i4.a_2) rememberedFavoriteClick;
@@ -589,7 +588,7 @@ public abstract class CoinComponents {
 
         m0_2 rowRestartScope = composer.y();
         if (rowRestartScope != null) {
-            rowRestartScope.d = new h2_2(coin, onClick, isFavorite, onFavoriteClick, false, changed, 1);
+            rowRestartScope.d = new CardRestart(coin, onClick, isFavorite, onFavoriteClick, false, changed, 1);
         }
     }
 
@@ -647,6 +646,32 @@ public abstract class CoinComponents {
         m0_2 restartScope = composer.y();
         if (restartScope != null) {
             restartScope.d = new ComposableWrapper(symbol, bgColor, size, changed, 1);
+        }
+    }
+
+    /** Restart lambda of CoinCard: re-runs it with the same arguments. */
+    public static final class CardRestart extends j4.k_2 implements i4.e_2 {
+        public final MarketRowData coin;
+        public final i4.a_2 onClick;
+        public final Boolean isFavorite;
+        public final i4.a_2 onFavoriteClick;
+        public final boolean isSelected;
+        public final int changed;
+
+        public CardRestart(MarketRowData coin, i4.a_2 onClick, Boolean isFavorite, i4.a_2 onFavoriteClick, boolean isSelected, int changed, int kind) {
+            super(2);
+            this.coin = coin;
+            this.onClick = onClick;
+            this.isFavorite = isFavorite;
+            this.onFavoriteClick = onFavoriteClick;
+            this.isSelected = isSelected;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            CoinCard(coin, onClick, isFavorite, onFavoriteClick, isSelected, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }
