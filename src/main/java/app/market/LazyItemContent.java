@@ -2,10 +2,8 @@ package app.market;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.settings.Icons;
+import app.settings.HomeScreenContent;
 import app.theme.ColorAdjustKt;
-import app.widgets.MarketText;
-import app.widgets.SelectIndexAction;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +42,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             boolean indexChanged = composer.f(index);
             Object clickAction = composer.S();
             if (indexChanged || clickAction == S.l_2.a) {
-                clickAction = new SelectIndexAction(index, state, 19);
+                clickAction = new StateSetter(index, (runtime.ValueState) state, 19);
                 composer.o0(clickAction);
             }
             Modifier clickable = U8.g(composer, false, (Function0) clickAction, composer, fullWidth);
@@ -87,8 +85,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
             // The label takes the remaining width, which keeps the arrow icon at the end of the
             // row.
             Modifier weighted = z.Z_2.a(companion, 1.0F);
-            MarketText.Label(label, 18.0F, textColor, fontWeight, weighted, 0, null, null, composer, 3120, 224);
-            Icons.Icon("a-icon_directionright", 15, l4.a_2.G(), null, composer, 54, 8);
+            TextComposable.Label(label, 18.0F, textColor, fontWeight, (e0.o_2) weighted, 0, null, null, composer, 3120, 224);
+            HomeScreenContent.drawIcon("a-icon_directionright", 15, l4.a_2.G(), null, composer, 54, 8);
             // Ends the groups started above with c0. Starts and ends must stay paired.
             t.c_2.h(composer, false, true, false, false);
         }

@@ -3,7 +3,7 @@ package app.market;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.support.HelpChatComposables;
-import app.widgets.MarketText;
+import app.theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +78,7 @@ public final class StateSetter2 extends Lambda implements Function1 {
                         // uses the up colour. The stroke width is 2.5.
                         m0.d_2.z0(drawScope, path,
                                 ((Number) W3.l_2.d1((List) state.getValue())).doubleValue()
-                                >= ((Number) W3.l_2.U0((List) state.getValue())).doubleValue() ? MarketText.upColor() : MarketText.downColor(),
+                                >= ((Number) W3.l_2.U0((List) state.getValue())).doubleValue() ? AppThemeKt.positive() : AppThemeKt.negative(),
                                 new m0.h(2.5F, 0.0F, 0, 0, null, 30), 52);
                     }
                     return unit;
