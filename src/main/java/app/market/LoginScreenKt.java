@@ -7,7 +7,6 @@ import app.panels.AnimatedPanelRestart;
 import app.trade.NavigatorContent;
 import app.trade.P2pOffersUi;
 import app.widgets.DrawLambda;
-import app.widgets.ModifierRestartLambda;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import java.util.ArrayList;
@@ -323,5 +322,23 @@ public abstract class LoginScreenKt {
         // and 5, scale 2 and offsetY 3 give corner (80, 93) and size 40 by 20. A scale of 0 gives
         // a zero-sized rectangle.
         m0.d_2.A(drawScope, brush, M2.a_2.d(j0.c_2.d(center) - halfWidth * scale, j0.c_2.e(center) - halfHeight * scale + offsetY), a.a_2.l(halfWidth * 2.0f * scale, 2.0f * halfHeight * scale), null, 120);
+    }
+
+    /** Restart lambda of GiftIcon (kind 4): re-runs it with the same modifier. */
+    public static final class ModifierRestartLambda extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final e0.o_2 modifier;
+
+        public ModifierRestartLambda(int changed, int kind, e0.o_2 modifier) {
+            super(2);
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            GiftIcon(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
     }
 }

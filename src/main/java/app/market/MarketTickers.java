@@ -34,8 +34,6 @@ import ui.ModifierRoot;
 import ui.RowAlignment;
 import app.trade.P2pOffersUi;
 import app.trade.FlagComposableWrapper;
-import app.trade.PriceRowRestart;
-import app.ui2.IndexedRestart;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -454,5 +452,47 @@ public abstract class MarketTickers {
     public static final long secondaryColor() {
         final long widthMag = ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.c(4283783262L));
         return widthMag;
+    }
+
+    /** Restart lambda of PlaceholderBox (kind 14): re-runs it with the same flags. */
+    public static final class IndexedRestart extends j4.k_2 implements i4.e_2 {
+        public final int flags;
+
+        public IndexedRestart(int flags, int kind) {
+            super(2);
+            this.flags = flags;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            PlaceholderBox(S.q_2.X(flags | 1), (S.p_2) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of PriceRow (label, value, detail): re-runs it with the same arguments. */
+    public static final class PriceRowRestart extends j4.k_2 implements i4.e_2 {
+        public final String label;
+        public final String value;
+        public final String detail;
+        public final boolean highlighted;
+        public final int changed;
+        public final int defaults;
+
+        public PriceRowRestart(String label, String value, String detail, boolean highlighted, int changed, int defaults) {
+            super(2);
+            this.label = label;
+            this.value = value;
+            this.detail = detail;
+            this.highlighted = highlighted;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            PriceRow(label, value, detail, highlighted, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
     }
 }
