@@ -10,14 +10,11 @@ import app.exchange.StockRepository;
 import app.exchange.StockTicker;
 import app.login.MultiStateLambda;
 import app.login.NavigateAction;
-import app.login.RecomposeAction;
 import app.trade.P2pOffersUi;
 import app.trade.TextComposables;
 import app.trade.StateSetter;
-import app.trade.TabSelector;
 import app.settings.HomeScreenContent;
 import app.deposit.SearchField;
-import app.ui2.ItemRestartLambda;
 import app.ui2.TextKt;
 import app.coin.ui.CoinComponents;
 import app.auth.AuthUtils;
@@ -482,7 +479,7 @@ public abstract class MarketScreen3 {
                 boolean indexChanged = composer.changed(index);
                 Object afterComputation11 = composer.rememberedValue();
                 if (indexChanged || afterComputation11 == empty) {
-                    afterComputation11 = new TabSelector(index, tabIndex, 18);
+                    afterComputation11 = new app.market.StateSetter(index, (runtime.ValueState) tabIndex, 18);
                     composer.updateRememberedValue(afterComputation11);
                 }
                 Modifier tabModifier = U8.g(composer, false, (Function0) afterComputation11, composer, tabBase);
@@ -798,6 +795,48 @@ public abstract class MarketScreen3 {
         if (endRestartGroup != null) {
             // The restart block repeats this row with the same item, query, flag and callback.
             endRestartGroup.block = new ItemRestartLambda(marketItem, query, showIcon, function0, changed, 5);
+        }
+    }
+
+    /** Restart lambda of MarketContent (kind 8): re-runs it with the same navigator. */
+    public static final class RecomposeAction extends j4.k_2 implements i4.e_2 {
+        public final ActionCallback navController;
+        public final int changed;
+
+        public RecomposeAction(ActionCallback navController, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            MarketContent(navController, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of MarketRow (kind 5): re-runs it with the same item, query, flag and callback. */
+    public static final class ItemRestartLambda extends j4.k_2 implements i4.e_2 {
+        public final Hit marketItem;
+        public final String query;
+        public final boolean showIcon;
+        public final Function0 onClick;
+        public final int changed;
+
+        public ItemRestartLambda(Hit marketItem, String query, boolean showIcon, Function0 onClick, int changed, int kind) {
+            super(2);
+            this.marketItem = marketItem;
+            this.query = query;
+            this.showIcon = showIcon;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            MarketRow(marketItem, query, showIcon, onClick, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }
