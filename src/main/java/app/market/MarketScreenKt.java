@@ -43,7 +43,6 @@ import layouts.RowScopeInstance;
 import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
 import app.ui.AndroidLocals;
-import material.ComposeScopeBlock;
 import material.SliderDefaults;
 import material.SliderKt;
 import material.SwitchKt;
@@ -1126,6 +1125,40 @@ public abstract class MarketScreenKt {
         if (endRestartGroup != null) {
             // On recomposition the banner is called again with the same message and flags.
             endRestartGroup.block = new ComposableUpdater(i, 7, str);
+        }
+    }
+
+    /** Restart lambda of CfdTradeScreen (kind 13): re-runs it with the same flags. */
+    public static final class ComposeScopeBlock extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+
+        public ComposeScopeBlock(int changed, int kind) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            CfdTradeScreen(S.q_2.X(changed | 1), (Composer) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of OptionsTradeScreen (kind 0): re-runs it with the same ticker list and flags. */
+    public static final class ComposeUpdater extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final List list;
+
+        public ComposeUpdater(int changed, int kind, List list) {
+            super(2);
+            this.changed = changed;
+            this.list = list;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            OptionsTradeScreen(list, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
         }
     }
 }
