@@ -71,7 +71,6 @@ import runtime.ComposerKt;
 import runtime.CoroutineDispatcherHolder;
 import runtime.MutableState;
 import runtime.SlotTable;
-import settings.SettingsLambda;
 import shapes.CornerShapes;
 import text.FontFamilyHolder;
 import app.theme.ColorAdjustKt;
@@ -1158,6 +1157,24 @@ public abstract class MarketScreenKt {
         @Override
         public final Object m(Object composer, Object changedArg) {
             OptionsTradeScreen(list, (Composer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The pickers' expanded state: kinds 22 and 24 (the header click) open the menu, 23 and 25 (its dismiss) close it. */
+    public static final class SettingsLambda extends j4.k_2 implements i4.a_2 {
+        public final MutableState state;
+        public final int kind;
+
+        public SettingsLambda(MutableState state, int kind) {
+            super(0);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            state.setValue(Boolean.valueOf(kind == 22 || kind == 24));
             return V3.l_2.a;
         }
     }

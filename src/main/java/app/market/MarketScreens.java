@@ -220,9 +220,9 @@ public abstract class MarketScreens {
     public static final void CryptoOverview(D1.G_2 nav, List spot, List futures, Set favorites, S.p_2 composer, int changed) {
         composer.d0(-129291837);
         CryptoHeader.Content(nav, spot, futures, favorites, composer, 4680);
-        // The Spot X header uses a shared action from HeaderActions, while Trending Sectors below
+        // The Spot X header uses a shared no-op action (IconProvider), while Trending Sectors below
         // navigates to destination 19.
-        SectionHeader("Spot X", HeaderActions.spotXClick, composer, 54, 0);
+        SectionHeader("Spot X", IconProvider.ICON_VARIANT_2, composer, 54, 0);
         e0.l_2 base = e0.l_2.b;
         float horizontalPadding = 20;
         e0.o_2 cardWidth = c_2.e(a_2.l(base, horizontalPadding, 0.0F, 2), 1.0F);
@@ -1368,9 +1368,9 @@ public abstract class MarketScreens {
         t.c_2.h(composer, false, false, true, false);
         t.c_2.h(composer, false, false, true, false);
         composer.u(false);
-        // The Macro News header uses a shared action from HeaderActions rather than a
+        // The Macro News header uses a shared no-op action (IconProvider) rather than a
         // NavigateAction.
-        SectionHeader("Macro News", HeaderActions.macroNewsClick, composer, 54, 0);
+        SectionHeader("Macro News", IconProvider.ICON_VARIANT_3, composer, 54, 0);
         e0.o_2 newsRowModifier = a_2.l(v.O0_2.b(base, v.O0_2.c(composer)), horizontalPadding, 0.0F, 2);
         x0.H_2 newsRowPolicy = U8.o(smallGap, composer, 693286680, topAlignment, composer);
         composer.c0(-1323940314);
