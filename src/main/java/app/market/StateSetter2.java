@@ -155,14 +155,14 @@ public final class StateSetter2 extends Lambda implements Function1 {
             case 19:
                 {
                     String text = (String) o;
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(text);
                     return unit;
                 }
             case 20:
                 {
                     Boolean flag = (Boolean) o;
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(flag);
                     return unit;
                 }
@@ -171,28 +171,28 @@ public final class StateSetter2 extends Lambda implements Function1 {
                     // The lower 32 bits of the packed value are kept. Example: a = (120L << 32) |
                     // 45 gives 45.
                     int height = (int) (((T0.k_2) o).a & 0xffffffffL);
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(height);
                     return unit;
                 }
             case 22:
                 {
                     int intValue = ((Number) o).intValue();
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(intValue);
                     return unit;
                 }
             case 23:
                 {
                     int intValue = ((Number) o).intValue();
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(intValue);
                     return unit;
                 }
             case 24:
                 {
                     int intValue = ((Number) o).intValue();
-                    List options = FormDefaults.options;
+                    List options = app.trade.TextComposables.options;
                     state.setValue(intValue);
                     return unit;
                 }
