@@ -887,4 +887,22 @@ public abstract class MarketScreen2 {
             return V3.l_2.a;
         }
     }
+
+    /** coinRow's click (kind 0): opens the ticker's trade screen, "trade/" + symbol (as the search rows do). */
+    public static final class CoinRowClickLambda extends j4.k_2 implements i4.a_2 {
+        public final D1.G_2 navController;
+        public final MarketTicker ticker;
+
+        public CoinRowClickLambda(D1.G_2 navController, MarketTicker ticker, int kind) {
+            super(0);
+            this.navController = navController;
+            this.ticker = ticker;
+        }
+
+        @Override
+        public final Object b() {
+            D1.G_2.k(navController, "trade/" + ticker.symbol, null, 6);
+            return V3.l_2.a;
+        }
+    }
 }
