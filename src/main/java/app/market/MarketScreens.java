@@ -24,7 +24,7 @@ import app.exchange.StockTicker;
 import app.login.SignUpScreenSwitch;
 import app.login.NavigateAction;
 import app.settings.ComposableRouter;
-import app.settings.IconGlyph;
+import app.settings.HomeScreenContent;
 import app.stocks.StockLogo;
 
 import java.util.ArrayList;
@@ -220,9 +220,9 @@ public abstract class MarketScreens {
     public static final void CryptoOverview(D1.G_2 nav, List spot, List futures, Set favorites, S.p_2 composer, int changed) {
         composer.d0(-129291837);
         CryptoHeader.Content(nav, spot, futures, favorites, composer, 4680);
-        // The Spot X header uses a shared action from HeaderActions, while Trending Sectors below
+        // The Spot X header uses a shared no-op action (IconProvider), while Trending Sectors below
         // navigates to destination 19.
-        SectionHeader("Spot X", HeaderActions.spotXClick, composer, 54, 0);
+        SectionHeader("Spot X", IconProvider.ICON_VARIANT_2, composer, 54, 0);
         e0.l_2 base = e0.l_2.b;
         float horizontalPadding = 20;
         e0.o_2 cardWidth = c_2.e(a_2.l(base, horizontalPadding, 0.0F, 2), 1.0F);
@@ -653,7 +653,7 @@ public abstract class MarketScreens {
         }
         U8.t(0, categoriesContent, new S.y0_2(composer), composer, 2058660585);
         composer.c0(728900025);
-        // Four fixed categories, each paired with an icon glyph name that IconGlyph.Icon must
+        // Four fixed categories, each paired with an icon glyph name that HomeScreenContent.drawIcon must
         // know. Each one gets weight 1.0, so they split the row width equally.
         for (V3.f_2 category : (List<V3.f_2>) W3.m_2.B0(new V3.f_2[]{new V3.f_2("Easy Earn", "icon_odds"),
                 new V3.f_2("On-Chain Earn", "icon_staking"), new V3.f_2("TradFi Earn", "a-icon_banktransfersolid1"),
@@ -712,7 +712,7 @@ public abstract class MarketScreens {
             }
             U8.t(0, iconContent, S.y0_2.a(composer), composer, 2058660585);
             int colorConstant = k0.t_2.h;
-            IconGlyph.Icon(iconName, 22, adjust(app.canvas.G_2.x()), null, composer, 48, 8);
+            HomeScreenContent.drawIcon(iconName, 22, adjust(app.canvas.G_2.x()), null, composer, 48, 8);
             composer.x();
             composer.w();
             composer.x();
@@ -967,7 +967,7 @@ public abstract class MarketScreens {
                 composer.w();
                 composer.x();
                 composer.x();
-                IconGlyph.Icon("a-icon_directionright", sectionGap, adjust(app.canvas.G_2.x()), null, composer, 54, 8);
+                HomeScreenContent.drawIcon("a-icon_directionright", sectionGap, adjust(app.canvas.G_2.x()), null, composer, 54, 8);
                 U8.v(composer);
             }
             composer.x();
@@ -1368,9 +1368,9 @@ public abstract class MarketScreens {
         t.c_2.h(composer, false, false, true, false);
         t.c_2.h(composer, false, false, true, false);
         composer.u(false);
-        // The Macro News header uses a shared action from HeaderActions rather than a
+        // The Macro News header uses a shared no-op action (IconProvider) rather than a
         // NavigateAction.
-        SectionHeader("Macro News", HeaderActions.macroNewsClick, composer, 54, 0);
+        SectionHeader("Macro News", IconProvider.ICON_VARIANT_3, composer, 54, 0);
         e0.o_2 newsRowModifier = a_2.l(v.O0_2.b(base, v.O0_2.c(composer)), horizontalPadding, 0.0F, 2);
         x0.H_2 newsRowPolicy = U8.o(smallGap, composer, 693286680, topAlignment, composer);
         composer.c0(-1323940314);
@@ -1739,7 +1739,7 @@ public abstract class MarketScreens {
             // The chevron, and its click target, exist only when an action is present. A header
             // without one is just the title filling the row.
             if (action != null) {
-                IconGlyph.Icon("a-icon_arrowchevronright", 16, adjust(white), clickableWithRipple(action, composer), composer, 54, 0);
+                HomeScreenContent.drawIcon("a-icon_arrowchevronright", 16, adjust(white), clickableWithRipple(action, composer), composer, 54, 0);
             }
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);

@@ -39,4 +39,9 @@ public final class F_2 extends style.TextStyle {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
+
+    // --- mkt8c: getColor for app.coin.ui.SparklineDraw ---
+    public long b() {
+        return color;
+    }
 }

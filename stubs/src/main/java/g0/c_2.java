@@ -2,4 +2,11 @@
 package g0;
 
 public class c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public c_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
 }
