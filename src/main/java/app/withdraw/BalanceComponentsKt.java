@@ -24,9 +24,6 @@ import app.theme.ThemeSettings;
 import app.exchange.AccountCache;
 import app.settings.HomeScreenContent;
 import app.ui.AndroidLocals;
-import app.dialog.ContextEffect;
-import app.deposit.ScopeBlock;
-import app.deposit.ColorLambda;
 import app.p2p.ui.MarketPanel;
 
 import java.text.DecimalFormat;
@@ -580,8 +577,8 @@ public abstract class BalanceComponentsKt {
 
     public static final Double readDevBalance(Context context) {
         j4.j_2.f("context", context);
-        q4.h sequence = q4.j_2.i0(context, ContextUnwrapper.activitySelector);
-        ContextUnwrapper filter = ContextUnwrapper.activityFilter;
+        q4.h sequence = q4.j_2.i0(context, ContextUnwrapper.BASE_CONTEXT);
+        ContextUnwrapper filter = ContextUnwrapper.IS_ACTIVITY;
         Activity activity = (Activity) q4.j_2.h0(new q4.f_2(sequence, true, filter));
         if (activity != null) {
             Intent intent = activity.getIntent();
@@ -593,5 +590,74 @@ public abstract class BalanceComponentsKt {
             }
         }
         return null;
+    }
+
+    // ---- wallet8: the restart lambdas, badge drawing and sheet click the members above name (no class had their
+    // shape), written from their calls
+
+    /** Restart lambda of AppLogo (kind 9), OrdersIcon (10) and InfoBadge (11). */
+    public static final class ScopeBlock extends j4.k_2 implements i4.e_2 {
+        public final int changedFlags;
+        public final int kind;
+        public final e0.o_2 modifier;
+
+        public ScopeBlock(int changedFlags, int kind, e0.o_2 modifier) {
+            super(2);
+            this.changedFlags = changedFlags;
+            this.kind = kind;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            int changed = S.q_2.X(this.changedFlags | 1);
+            if (this.kind == 9) {
+                AppLogo(this.modifier, (S.p_2) obj, changed);
+            } else if (this.kind == 10) {
+                OrdersIcon(this.modifier, (S.p_2) obj, changed);
+            } else {
+                InfoBadge(this.modifier, (S.p_2) obj, changed);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** InfoBadge's drawing: a dot of the badge colour filling the canvas. */
+    public static final class ColorLambda extends j4.k_2 implements i4.c_2 {
+        public final long color;
+
+        public ColorLambda(long color, int kind) {
+            super(1);
+            this.color = color;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            m0.d_2 scope = (m0.d_2) obj;
+            m0.d_2.R(scope, this.color, j0.f_2.c(scope.g()) / 2.0F, 0L, null, 124);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The sheet body's click: it only takes the click, so a tap inside the sheet does not reach the scrim. */
+    public static final class SheetHandlers {
+        public static final i4.a_2 onSheetBodyClick = () -> V3.l_2.a;
+    }
+
+    /** BottomSheet's effect over the context: the sheet changes no window setting, so disposing it restores nothing. */
+    public static final class ContextEffect extends j4.k_2 implements i4.c_2 {
+        public final Context context;
+
+        public ContextEffect(Context context, int kind) {
+            super(1);
+            this.context = context;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            S.E_2 result = () -> {
+            };
+            return result;
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class ContextUnwrapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both fields are joined into the string as they are, so a null field prints as
                 // "null".
-                return "Deposit Completion: " + it.depositCompletion + "\nMin. Deposit Amount: " + it.minDepositAmount;
+                return "Deposit Completion: " + it.arrivalConfirmations + "\nMin. Deposit Amount: " + it.minDeposit;
             }
             case 1: {
                 return ((Number) o).intValue();

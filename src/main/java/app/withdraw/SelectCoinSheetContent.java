@@ -39,7 +39,7 @@ public final class SelectCoinSheetContent extends ArityLambda implements Callbac
         // instead.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         boolean enabled = this.enabled;
-        BalanceComponentsKt.TransactionTypeButton(this.mode, this.label, enabled, (i4.a_2) this.onSelect, (UiComposer) composer, updatedFlags, this.extraFlags);
+        BalanceComponentsKt.TransactionTypeButton(this.mode, this.label, enabled, (i4.a_2) this.onSelect, (S.p_2) composer, updatedFlags, this.extraFlags);
         return UnitValue.instance;
     }
 }

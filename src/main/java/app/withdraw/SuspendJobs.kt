@@ -50,3 +50,24 @@ class WithdrawLaunchTask(isDeposit: Boolean, context: Context, walletData: Mutab
 class WithdrawLaunchAltTask(isDeposit: Boolean, context: Context, walletData: MutableState<org.json.JSONObject?>,
     isLoading: MutableState<Boolean>, walletError: MutableState<String?>, completion: Any?) :
     SuspendJob({ RefreshAccountStatus(isDeposit, context, walletData, isLoading, walletError) })
+
+// wallet8: the withdraw screens' jobs started from their click actions and effects.
+
+class SubmitWithdrawalJob(context: Context, onDone: () -> Unit, isSubmitting: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ submitWithdrawalJob(context, onDone, isSubmitting) })
+
+class PollRequestStatusJob(finished: Boolean, requestId: String, context: Context, statusText: MutableState<String>,
+    completion: Any?) : SuspendJob({ pollRequestStatusJob(finished, requestId, context, statusText) })
+
+// Resend: a new e-mail code; on success the 60 s wait starts again, else the hint shows the server's message.
+class ResendCodeJob(context: Context, sending: MutableState<Boolean>, hint: MutableState<String>,
+    countdown: MutableState<Int>, completion: Any?) : SuspendJob({
+    val result = app.exchange.AuthRequestHandler.executeWithAuth(context) { token -> FetchWalletDetails(token) }
+    sending.value = false
+    if (result.success) {
+        hint.value = "A new code has been sent to your email."
+        countdown.value = 60
+    } else {
+        hint.value = result.message
+    }
+})

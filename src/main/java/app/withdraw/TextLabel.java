@@ -43,7 +43,7 @@ public final class TextLabel extends ArityLambda implements Callback2 {
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.textAlign | 1);
         int maxLines = this.maxLines;
         float lineHeight = this.lineHeight;
-        BalanceComponentsKt.WeightedText(this.text, this.fontSize, this.color, this.style, this.modifier, maxLines, lineHeight, (UiComposer) composer, updatedFlags, this.letterSpacing);
+        BalanceComponentsKt.WeightedText(this.text, this.fontSize, this.color, (M0.A_2) this.style, (e0.o_2) this.modifier, maxLines, lineHeight, (S.p_2) composer, updatedFlags, this.letterSpacing);
         return UnitValue.instance;
     }
 }

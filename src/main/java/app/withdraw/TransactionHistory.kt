@@ -129,3 +129,30 @@ fun TransactionRow(record: WalletRecord, action: () -> Unit) {
 fun CompactTransactionRow(record: WalletRecord, action: () -> Unit) {
     TransactionRow(record, action)
 }
+
+/** A wallet page's top bar: back, the title and the page's actions (height and title size as the caller lays out). */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit, height: Float, titleSize: Float, actions: @Composable () -> Unit = {}) {
+    Row {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(title)
+        actions()
+    }
+}
+
+/** The withdraw form's network picker: the warning, then one row per network (the chosen one marked) with its second line. */
+@Composable
+fun NetworkPicker(networks: List<DepositNetwork>, onPick: (DepositNetwork) -> Unit, onDismiss: () -> Unit, warning: String,
+    subtitle: (DepositNetwork) -> Any?, selected: DepositNetwork? = null) {
+    Column {
+        Text("Choose Network")
+        Text(warning)
+        networks.forEach { network ->
+            TextButton(onClick = { onPick(network) }) {
+                Text(if (network == selected) network.label + " ✓" else network.label)
+            }
+            Text(subtitle(network).toString())
+        }
+        TextButton(onClick = onDismiss) { Text("Cancel") }
+    }
+}

@@ -122,7 +122,7 @@ public final class TransactionStatusItem extends j4.k_2 implements i4.f_2 {
             // The amount gets two decimals, a space and the coin symbol, so 12.5 with symbol "X"
             // becomes "12.50 X". String.format uses the default locale, so the decimal separator
             // can be a comma.
-            n3_2.b(B.a_2.j(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)), " ", this.currency.symbol), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), ColorAdjustKt.adjustForDarkMode(k0.t_2.c), l4.a_2.P(26), null, M0.A_2.q, NavigationItems.navItems, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            n3_2.b(B.a_2.j(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1)), " ", this.currency.symbol), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), ColorAdjustKt.adjustForDarkMode(k0.t_2.c), l4.a_2.P(26), null, M0.A_2.q, NavigationItems.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             e0.f_2 verticalAlignment = e0.b_2.t;
             e0.o_2 padding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
             composer.c0(693286680);

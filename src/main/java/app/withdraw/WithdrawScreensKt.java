@@ -15,13 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 
-import app.market.DetailRowRestart;
 import app.market.TextComposable;
-import app.market.TopBarActions;
-import app.market.WaveLayerLambda;
 
-import app.wallet.FillAllAction;
-import app.wallet.SubmittingRestart;
 import app.market.WalletTotals;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
@@ -754,7 +749,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.market.StatefulContent(onCoinSelected, navigator, onHistory, onHelp, changed);
+            scope.d = new CoinPickerRestart(onCoinSelected, navigator, onHistory, onHelp, changed);
         }
     }
 
@@ -1001,7 +996,7 @@ public abstract class WithdrawScreensKt {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(buttonFill,
                     horizontalPadding, buttonInset), 52), G.e_2.b(26)), app.theme.AppThemeKt.primary(), rectangle),
                     !(Boolean) submitting.getValue(),
-                    new Q.T_2((x4.e_2) coroutineScope, submitting, context, onSubmitted, 8), 6);
+                    new SendCodeAction((x4.e_2) coroutineScope, submitting, context, onSubmitted, 8), 6);
             e0.g_2 boxCenter = e0.b_2.n;
             composer.c0(733328855);
             x0.H_2 buttonPolicy = z.n_2.c(boxCenter, false, composer);
@@ -1043,7 +1038,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.wallet.ConfirmationRestart(coin, amount, address, network, onBack, onSubmitted, changed);
+            scope.d = new ConfirmationRestart(coin, amount, address, network, onBack, onSubmitted, changed);
         }
     }
 
@@ -1378,12 +1373,12 @@ public abstract class WithdrawScreensKt {
                 && ((Number) reviewSeconds.getValue()).intValue() >= 60 ? "processing"
                 : awaitingReview ? "review" : state;
         Boolean finishedKey4 = finished;
-        RunActionCoroutine refreshJob;
+        PollRequestStatusJob refreshJob;
         String orderId;
         // status is handed to this job keyed by requestId and finished. Any new value written to
         // status re-derives state and finished, and through them every job key above.
         S.q_2.e(orderId = requestId, finishedKey4,
-                refreshJob = new RunActionCoroutine(finished, requestId, context, status, null), composer);
+                refreshJob = new PollRequestStatusJob(finished, requestId, context, status, null), composer);
         composer.c0(-2080194376);
         // While the submitted page is visible, this screen returns early and shows only
         // WithdrawSubmitted. The jobs above are registered before this branch, so they are already
@@ -1734,7 +1729,7 @@ public abstract class WithdrawScreensKt {
                             composer.u(false);
                             BalanceComponentsKt.BottomSheet("Withdraw", onClose, null, false, 45,
                                     a0.f_2.b(composer, -732891140,
-                                    new P4.i_2(pending, pendingCoin, selectedSymbol, context, 6)), composer, 221238, 12);
+                                    new WithdrawSheetContent(pending, pendingCoin, selectedSymbol, context, 6)), composer, 221238, 12);
                         }
                         t.c_2.h(composer, false, false, true, false);
                         composer.u(false);
@@ -2479,7 +2474,7 @@ public abstract class WithdrawScreensKt {
             e0.o_2 buttonShapeModifier = J4.d_2.r(androidx.compose.foundation.layout.c_2.p(companion, 185, fieldHeight),
                     G.e_2.d());
             long buttonColor = BalanceComponentsKt.accentColor;
-            SubmitWithdrawAction submitAction;
+            WithdrawValidationAction submitAction;
             // When submission is not allowed, the button is dimmed to 0.4 alpha, but the click
             // action stays attached and is handed canSubmit.
             e0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(buttonShapeModifier,
@@ -2562,7 +2557,7 @@ public abstract class WithdrawScreensKt {
                 }
                 // The pick callback receives coin and networkIndex, and closes the picker through
                 // pickerOpen.
-                A.u_2 onPick = new A.u_2(coin, networkIndex, pickerState2, 19);
+                i4.c_2 onPick = new NetworkPickAction(coin, networkIndex, pickerState2, 19);
                 composer.c0(-79562743);
                 Object cachedDismissPicker = composer.S();
                 if (cachedDismissPicker == empty) {
@@ -2572,9 +2567,9 @@ public abstract class WithdrawScreensKt {
                 i4.a_2 dismissPicker = (i4.a_2) cachedDismissPicker;
                 composer.x();
                 // The picker is given the current network so it can mark the selected one.
-                J3.a_2.e(choices, onPick, dismissPicker,
+                TransactionHistoryKt.NetworkPicker(choices, onPick, dismissPicker,
                         "Make sure you select the same network the recipient address supports, otherwise your withdrawal may be lost.",
-                        new g0.c_2(3, coin), network, composer, 3464, 0);
+                        new NetworkFeeText(3, coin), network, composer, 3464, 0);
             }
             composer.x();
             composer.x();
@@ -3080,7 +3075,7 @@ public abstract class WithdrawScreensKt {
             // The resend action gets sending, hint and countdown, so it can show progress, replace
             // the hint text and restart the wait.
             n3_2.b(resendLabel, androidx.compose.foundation.a_2.f(companion, canResend,
-                    new X0.f_2(coroutineScope, sending, context, hint, countdownState, 7), 6), resendColor, resendSize,
+                    new ResendCodeAction(coroutineScope, sending, context, hint, countdownState, 7), 6), resendColor, resendSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             t.c_2.h(composer, false, true, false, false);
             t.c_2.h(composer, false, true, false, false);
@@ -3456,7 +3451,7 @@ public abstract class WithdrawScreensKt {
             composer.c0(-1370478081);
             // onHistory may be null. In that case only the help icon is drawn.
             if (onHistory != null) {
-                BalanceComponentsKt.HeaderBadge(androidx.compose.foundation.layout.a_2.n(companion, 17, 0.0F, 0.0F, 0.0F,
+                BalanceComponentsKt.InfoBadge(androidx.compose.foundation.layout.a_2.n(companion, 17, 0.0F, 0.0F, 0.0F,
                         14).g(l4.a_2.s(onHistory, composer)), composer, 0);
             }
             t.c_2.h(composer, false, false, true, false);
@@ -3464,7 +3459,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.login.CallbackPairLambda(onHelp, onHistory, changed, 16);
+            scope.d = new HelpActionsRestart(onHelp, onHistory, changed, 16);
         }
     }
 
@@ -3564,7 +3559,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Q.K0_2(title, description, enabled, onClick, changed, 6);
+            scope.d = new OptionRowRestart(title, description, enabled, onClick, changed, 6);
         }
     }
 
@@ -3634,7 +3629,7 @@ public abstract class WithdrawScreensKt {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new app.login.StringArgLambda(changed, 11, state);
+            scope.d = new StatusStepsRestart(changed, 11, state);
         }
     }
 
@@ -3736,6 +3731,344 @@ public abstract class WithdrawScreensKt {
         public final Object m(Object obj, Object obj2) {
             WithdrawScreensKt.WithdrawScreen(this.navigator, this.redirectTarget, this.onHistory, this.onHelp, (S.p_2) obj,
                     S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    // ---- wallet8: the restart lambdas, layer block, top-bar actions and click actions the screens above name (no class
+    // had their shape), written from their calls
+
+    /** Restart lambda that calls CoinPicker again with the captured arguments. */
+    public static final class CoinPickerRestart extends j4.k_2 implements i4.e_2 {
+        public final i4.c_2 onCoinSelected;
+        public final D1.r_2 navigator;
+        public final i4.a_2 onHistory;
+        public final i4.a_2 onHelp;
+        public final int changedFlags;
+
+        public CoinPickerRestart(i4.c_2 onCoinSelected, D1.r_2 navigator, i4.a_2 onHistory, i4.a_2 onHelp, int changedFlags) {
+            super(2);
+            this.onCoinSelected = onCoinSelected;
+            this.navigator = navigator;
+            this.onHistory = onHistory;
+            this.onHelp = onHelp;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.CoinPicker(this.onCoinSelected, this.navigator, this.onHistory, this.onHelp, (S.p_2) obj,
+                    S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls WithdrawConfirmation again with the captured arguments. */
+    public static final class ConfirmationRestart extends j4.k_2 implements i4.e_2 {
+        public final WalletCoin coin;
+        public final double amount;
+        public final String address;
+        public final DepositNetwork network;
+        public final i4.a_2 onBack;
+        public final i4.a_2 onSubmitted;
+        public final int changedFlags;
+
+        public ConfirmationRestart(WalletCoin coin, double amount, String address, DepositNetwork network, i4.a_2 onBack,
+                i4.a_2 onSubmitted, int changedFlags) {
+            super(2);
+            this.coin = coin;
+            this.amount = amount;
+            this.address = address;
+            this.network = network;
+            this.onBack = onBack;
+            this.onSubmitted = onSubmitted;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.WithdrawConfirmation(this.coin, this.amount, this.address, this.network, this.onBack,
+                    this.onSubmitted, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls DetailRow again with the captured arguments. */
+    public static final class DetailRowRestart extends j4.k_2 implements i4.e_2 {
+        public final int changedFlags;
+        public final String label;
+        public final String value;
+
+        public DetailRowRestart(int changedFlags, int kind, String label, String value) {
+            super(2);
+            this.changedFlags = changedFlags;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.DetailRow(this.label, this.value, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls SubmittingScreen again with the captured arguments. */
+    public static final class SubmittingRestart extends j4.k_2 implements i4.e_2 {
+        public final double amount;
+        public final String symbol;
+        public final int changedFlags;
+
+        public SubmittingRestart(double amount, String symbol, int changedFlags) {
+            super(2);
+            this.amount = amount;
+            this.symbol = symbol;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.SubmittingScreen(this.amount, S.q_2.X(this.changedFlags | 1), (S.p_2) obj, this.symbol);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls HelpActions again with the captured arguments. */
+    public static final class HelpActionsRestart extends j4.k_2 implements i4.e_2 {
+        public final i4.a_2 onHelp;
+        public final i4.a_2 onHistory;
+        public final int changedFlags;
+
+        public HelpActionsRestart(i4.a_2 onHelp, i4.a_2 onHistory, int changedFlags, int kind) {
+            super(2);
+            this.onHelp = onHelp;
+            this.onHistory = onHistory;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.HelpActions(this.onHelp, this.onHistory, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls OptionRow again with the captured arguments. */
+    public static final class OptionRowRestart extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final String description;
+        public final boolean enabled;
+        public final i4.a_2 onClick;
+        public final int changedFlags;
+
+        public OptionRowRestart(String title, String description, boolean enabled, i4.a_2 onClick, int changedFlags, int kind) {
+            super(2);
+            this.title = title;
+            this.description = description;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.OptionRow(this.title, this.description, this.enabled, this.onClick, (S.p_2) obj,
+                    S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda that calls StatusSteps again with the captured state. */
+    public static final class StatusStepsRestart extends j4.k_2 implements i4.e_2 {
+        public final int changedFlags;
+        public final String state;
+
+        public StatusStepsRestart(int changedFlags, int kind, String state) {
+            super(2);
+            this.changedFlags = changedFlags;
+            this.state = state;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.StatusSteps(this.state, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The active step's pulsing ring: its layer takes the animated scale on both axes and the animated alpha. */
+    public static final class WaveLayerLambda extends j4.k_2 implements i4.c_2 {
+        public final u.E_2 scale;
+        public final u.E_2 alpha;
+
+        public WaveLayerLambda(u.E_2 scale, int kind, u.E_2 alpha) {
+            super(1);
+            this.scale = scale;
+            this.alpha = alpha;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            app.canvas.I_2 layer = (app.canvas.I_2) obj;
+            float scaleValue = ((Number) this.scale.getValue()).floatValue();
+            layer.c(scaleValue);
+            layer.e(scaleValue);
+            layer.a(((Number) this.alpha.getValue()).floatValue());
+            return V3.l_2.a;
+        }
+    }
+
+    /** The top bar's actions: the help icon and, when given, the history badge. */
+    public static final class TopBarActions extends j4.k_2 implements i4.e_2 {
+        public final i4.a_2 onHelp;
+        public final i4.a_2 onHistory;
+
+        public TopBarActions(i4.a_2 onHelp, i4.a_2 onHistory, int kind) {
+            super(2);
+            this.onHelp = onHelp;
+            this.onHistory = onHistory;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            WithdrawScreensKt.HelpActions(this.onHelp, this.onHistory, S.p_2.of((androidx.compose.runtime.Composer) obj), 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** "All": fills the amount field with the whole available balance (nothing while it is unknown). */
+    public static final class FillAllAction extends j4.k_2 implements i4.a_2 {
+        public final Double available;
+        public final S.X_2 amountText;
+
+        public FillAllAction(Double available, int kind, S.X_2 amountText) {
+            super(0);
+            this.available = available;
+            this.amountText = amountText;
+        }
+
+        @Override
+        public final Object b() {
+            if (this.available != null) {
+                this.amountText.setValue(java.math.BigDecimal.valueOf(this.available).stripTrailingZeros().toPlainString());
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** "Confirm": marks the page as submitting and sends the e-mail code in the screen's scope. */
+    public static final class SendCodeAction extends j4.k_2 implements i4.a_2 {
+        public final s4.x_2 scope;
+        public final S.X_2 submitting;
+        public final Context context;
+        public final i4.a_2 onSubmitted;
+
+        public SendCodeAction(s4.x_2 scope, S0_2 submitting, Context context, i4.a_2 onSubmitted, int kind) {
+            super(0);
+            this.scope = scope;
+            this.submitting = (S.X_2) submitting;
+            this.context = context;
+            this.onSubmitted = onSubmitted;
+        }
+
+        @Override
+        public final Object b() {
+            this.submitting.setValue(Boolean.TRUE);
+            s4.z_2.u(this.scope, null, null, new SubmitWithdrawalJob(this.context, this.onSubmitted, this.submitting, null), 3);
+            return V3.l_2.a;
+        }
+    }
+
+    /** "Resend": marks the code as sending and sends a new one in the screen's scope. */
+    public static final class ResendCodeAction extends j4.k_2 implements i4.a_2 {
+        public final s4.x_2 scope;
+        public final S.X_2 sending;
+        public final Context context;
+        public final S.X_2 hint;
+        public final S.X_2 countdown;
+
+        public ResendCodeAction(s4.x_2 scope, S0_2 sending, Context context, S.X_2 hint, S0_2 countdown, int kind) {
+            super(0);
+            this.scope = scope;
+            this.sending = (S.X_2) sending;
+            this.context = context;
+            this.hint = hint;
+            this.countdown = (S.X_2) countdown;
+        }
+
+        @Override
+        public final Object b() {
+            this.sending.setValue(Boolean.TRUE);
+            s4.z_2.u(this.scope, null, null, new ResendCodeJob(this.context, this.sending, this.hint, this.countdown, null), 3);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The network picker's choice: the picked network's index in the coin's list, and the picker closes. */
+    public static final class NetworkPickAction extends j4.k_2 implements i4.c_2 {
+        public final WalletCoin coin;
+        public final S.X_2 networkIndex;
+        public final S.X_2 pickerOpen;
+
+        public NetworkPickAction(WalletCoin coin, S.X_2 networkIndex, S.X_2 pickerOpen, int kind) {
+            super(1);
+            this.coin = coin;
+            this.networkIndex = networkIndex;
+            this.pickerOpen = pickerOpen;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            this.networkIndex.setValue(this.coin.networks.indexOf(obj));
+            this.pickerOpen.setValue(Boolean.FALSE);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A network row's second line in the picker: its withdrawal fee in the coin. */
+    public static final class NetworkFeeText extends j4.k_2 implements i4.c_2 {
+        public final WalletCoin coin;
+
+        public NetworkFeeText(int kind, WalletCoin coin) {
+            super(1);
+            this.coin = coin;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            return "Fee " + BalanceComponentsKt.formatAmount(feeFor(((DepositNetwork) obj).label), 8) + " " + this.coin.symbol;
+        }
+    }
+
+    /** The sheet after a coin is picked: on-chain withdrawal opens the form for it; the transfers are not available. */
+    public static final class WithdrawSheetContent extends j4.k_2 implements i4.e_2 {
+        public final WalletCoin pending;
+        public final S.X_2 pendingCoin;
+        public final S.X_2 selectedSymbol;
+        public final Context context;
+
+        public WithdrawSheetContent(WalletCoin pending, S.X_2 pendingCoin, S.X_2 selectedSymbol, Context context, int kind) {
+            super(2);
+            this.pending = pending;
+            this.pendingCoin = pendingCoin;
+            this.selectedSymbol = selectedSymbol;
+            this.context = context;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            S.p_2 composer = S.p_2.of((androidx.compose.runtime.Composer) obj);
+            i4.a_2 onChain = () -> {
+                this.selectedSymbol.setValue(this.pending.symbol);
+                this.pendingCoin.setValue(null);
+                return V3.l_2.a;
+            };
+            OptionRow("On-Chain Withdrawal", "Send " + this.pending.symbol + " to an address on its network.", true, onChain,
+                    composer, 0);
+            OptionRow("Internal Transfer", "Send to another user of this exchange.", false,
+                    new ShowUnavailableToast(this.context, 0), composer, 0);
+            OptionRow("Bulk Transfer", "Send to several addresses at once.", false, new ShowUnavailableToast(this.context, 1),
+                    composer, 0);
             return V3.l_2.a;
         }
     }

@@ -45,4 +45,9 @@ public final class l_2 {
     public static Comparable L(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    // ---- wallet8: CharsKt.isWhitespace (kotlin.text), as the clipboard paste strips an address ----
+    public static boolean J(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(completion, scope(value));
     }
 

@@ -44,4 +44,9 @@ public final class b_2 {
     public static boolean i(int a, int b) {
         return a == b;
     }
+
+    // --- wallet8: BackHandler(enabled, onBack) with a defaults mask; as effects.StateEffect, the stand-in host has no
+    // system back button, so nothing is registered ---
+    public static void a(boolean enabled, i4.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+    }
 }

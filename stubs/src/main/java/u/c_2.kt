@@ -56,4 +56,9 @@ object c_2 {
     ) {
         block(targetValue, 0f)
     }
+
+    // --- wallet8: tween with the easing under its shrunk interface name e2.g_2 (the withdraw timeline's wave) ---
+    @JvmStatic
+    fun t(durationMillis: Int, delayMillis: Int, easing: e2.g_2?, mask: Int): i0_2 =
+        t(durationMillis, delayMillis, easing as s_2?, mask)
 }
