@@ -7,7 +7,7 @@ import Q.u2_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import app.withdraw.CallbackInvoker;
-import app.withdraw.CoinCatalog;
+import app.exchange.CoinCatalog;
 import app.withdraw.CoinComponents;
 import app.withdraw.StateSetter;
 import app.withdraw.WalletCoin;
@@ -408,6 +408,34 @@ public final class DepositSectionLambda extends Lambda implements Function3 {
                 }
                 return unit;
             }
+        }
+    }
+
+    // ---- wallet8: kind 0's scroll pieces (no class had their shape), written from their calls
+
+    /** The scrollable state's delta consumer: hands each delta to the latest consumer in the state. */
+    public static final class OffsetHolder extends j4.k_2 implements i4.c_2 {
+        public final S.X_2 consumer;
+
+        public OffsetHolder(S.X_2 consumer, int kind) {
+            super(1);
+            this.consumer = consumer;
+        }
+
+        @Override
+        public final Object n(Object delta) {
+            return ((Function1) this.consumer.getValue()).invoke(delta);
+        }
+    }
+
+    /** The scrollable state of the field: the delta consumer's state over the field's scroll position. */
+    public static final class NestedScrollLambda implements w.K0_2 {
+        public final w.K0_2 scrollableState;
+        public final OverscrollState position;
+
+        public NestedScrollLambda(w.K0_2 scrollableState, OverscrollState position) {
+            this.scrollableState = scrollableState;
+            this.position = position;
         }
     }
 }

@@ -53,4 +53,14 @@ public final class OverscrollState {
         // Clamping runs on every call, so content that shrinks pulls the offset back into range.
         offset.i(o.a_2.I(offset.f(), 0f, maxOffsetValue));
     }
+
+    // ---- wallet8: the restore half of SAVER (VerticalProbe is the save half), written from it
+
+    public static final class SaverLambdas {
+        /** [offset, vertical] back to a state with that orientation and offset. */
+        public static final kotlin.jvm.functions.Function1 OVERSCROLL_RESTORE = saved -> {
+            java.util.List values = (java.util.List) saved;
+            return new OverscrollState((Boolean) values.get(1) ? w.o0_2.Vertical : w.o0_2.Horizontal, (Float) values.get(0));
+        };
+    }
 }

@@ -66,7 +66,7 @@ public final class MenuAction extends j4.Lambda implements i4.Function0 {
                 ReferralPanels.copyToClipboard(this.context, "Referral Code", this.value);
                 return V3.Unit.INSTANCE;
             case 4:
-                DepositScreenKt.copyToClipboard(this.context, "MEMO", this.value);
+                ReferralPanels.copyToClipboard(this.context, "MEMO", this.value);
                 return V3.Unit.INSTANCE;
             default:
                 Context activityContext = this.context;

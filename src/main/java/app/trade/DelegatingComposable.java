@@ -55,7 +55,7 @@ public final class DelegatingComposable extends j4.k_2 implements i4.e_2 {
             }
             default: {
                 int iX = S.q_2.X(changed | 1);
-                CoinComponents.WalletCoinItem((WalletCoin) this.value, this.number, composer, iX);
+                CoinComponents.coinIcon((WalletCoin) this.value, this.number, composer, iX);
                 return V3.l_2.a;
             }
         }

@@ -17,4 +17,43 @@ public final class WalletUi {
     public static long sizeOf(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
+
+    // ---- wallet8: the members the other screens call (their callers name them here)
+
+    /** The confirm button's colour: the wallet's accent. */
+    public static final long confirmColor = app.canvas.ColorPalette.color(4278632807L);
+
+    /** Navigates to route; a route the graph does not have is ignored rather than thrown. */
+    public static void navigateSafely(app.nav.ActionCallback navigator, String route) {
+        try {
+            app.nav.ActionCallback.navigate(navigator, route, null, 6);
+        } catch (IllegalArgumentException e) {
+            // not in the graph
+        }
+    }
+
+    /** navigateSafely from a callback (the same navigation). */
+    public static void navigateSafelyFromCallback(app.nav.ActionCallback navigator, String route) {
+        navigateSafely(navigator, route);
+    }
+
+    /** Icons.AutoMirrored.Filled.Send */
+    public static o0.e_2 getSendIcon() {
+        return o0.e_2.named("AutoMirrored.Filled.Send");
+    }
+
+    /** Icons.Filled.ExpandMore */
+    public static o0.e_2 expandIcon() {
+        return o0.e_2.named("Filled.ExpandMore");
+    }
+
+    /** The wallet icon, filled. */
+    public static o0.e_2 primaryIcon() {
+        return o0.e_2.named("Filled.AccountBalanceWallet");
+    }
+
+    /** The wallet icon, outlined. */
+    public static o0.e_2 secondaryIcon() {
+        return o0.e_2.named("Outlined.AccountBalanceWallet");
+    }
 }

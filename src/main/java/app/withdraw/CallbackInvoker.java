@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs callback on the captured model. Every kind, known or not, makes the same call. The
  * callback's result is dropped and Unit is returned.
  */
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends j4.k_2 implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final WalletCoin model;

@@ -54,14 +54,13 @@ import runtime.Checks;
 import scope.ScreenModel;
 import app.settings.ProfileScreenContent;
 import shapes.CornerShapes;
-import sorting.SortComparator;
+import H0.SortComparator;
 import app.support.StateSetterFunction;
 import text.StringChecks;
 import text.StringOps;
 import app.theme.ColorAdjustKt;
-import trade.CoinSelectorRestart;
 import app.trade.DelegatingComposable;
-import trade.OfferComponents;
+import app.trade.P2pOffersUi;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierCompanion;
@@ -131,7 +130,7 @@ public abstract class CoinComponents {
                 }
                 U8.t(0, content, new ApplierFactory(composer), composer, 2058660585);
                 // The letter height scales with the avatar: a size of 32 gives 32 / 2.4 ≈ 13.3.
-                OfferComponents.OfferText(StringOps.take(1, coin.symbol), sizeValue / 2.4f, ColorAdjustKt.toColor(ColorValue.textColor), FontFamilyHolder.bold, null, 0, null, null, composer, 3072, 240);
+                P2pOffersUi.OfferText(StringOps.take(1, coin.symbol), sizeValue / 2.4f, ColorAdjustKt.toColor(ColorValue.textColor), FontFamilyHolder.bold, null, 0, null, null, (S.p_2) composer, 3072, 240);
                 GroupHelpers.endNodes(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
@@ -392,8 +391,8 @@ public abstract class CoinComponents {
                             UiModifier letterModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4, 2);
                             // Each letter's action is given its own position, the letter map,
                             // listState and the shared scope.
-                            ScrollAnimator scrollAnimator = new ScrollAnimator(letters, index, (ScreenModel) coroutineScope, map, listState);
-                            OfferComponents.OfferText(String.valueOf(letterChar), 12.5f, AuthUtils.secondaryTextColor(), null, letterModifier.then(AuthUtils.clickModifier(scrollAnimator, composer)), 0, null, null, composer, 48, 232);
+                            ScrollAnimator scrollAnimator = new ScrollAnimator(letters, index, (x4.e_2) coroutineScope, map, (A.F_2) listState);
+                            P2pOffersUi.OfferText(String.valueOf(letterChar), 12.5f, AuthUtils.secondaryTextColor(), null, (e0.o_2) letterModifier.then(AuthUtils.clickModifier(scrollAnimator, composer)), 0, null, null, (S.p_2) composer, 48, 232);
                             index = nextIndex;
                         }
                         GroupHelpers.endNodes(composer, false, false, true, false);
@@ -495,13 +494,43 @@ public abstract class CoinComponents {
             U8.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         U8.t(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
-        OfferComponents.OfferText(coin.symbol, 14.8f, ColorAdjustKt.toColor(ColorValue.textColor), FontFamilyHolder.semiBold, null, 0, null, null, composer, 3120, 240);
-        OfferComponents.OfferText(coin.name, 12.5f, AuthUtils.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), 0, null, null, composer, 24624, 232);
+        P2pOffersUi.OfferText(coin.symbol, 14.8f, ColorAdjustKt.toColor(ColorValue.textColor), FontFamilyHolder.semiBold, null, 0, null, null, (S.p_2) composer, 3120, 240);
+        P2pOffersUi.OfferText(coin.name, 12.5f, AuthUtils.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), 0, null, null, (S.p_2) composer, 24624, 232);
         GroupHelpers.endNodes(composer, false, true, false, false);
         ComposeScopeUpdate scopeUpdate = U8.e(composer, false, true, false, false);
         // Restart reruns the row with the same coin, click handler and flags.
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfileScreenContent(coin, onClick, changed, 1);
+        }
+    }
+
+    // ---- wallet8: coinSelector's restart lambda (no class had its shape), written from its call
+
+    /** Restart lambda that calls coinSelector again with the captured arguments and defaults. */
+    public static final class CoinSelectorRestart extends j4.k_2 implements i4.e_2 {
+        public final Callback1 onSelect;
+        public final NavigationCallback navigation;
+        public final boolean enabled;
+        public final Callback0 onClose;
+        public final int changedFlags;
+        public final int defaults;
+
+        public CoinSelectorRestart(Callback1 onSelect, NavigationCallback navigation, boolean enabled, Callback0 onClose,
+                int changedFlags, int defaults) {
+            super(2);
+            this.onSelect = onSelect;
+            this.navigation = navigation;
+            this.enabled = enabled;
+            this.onClose = onClose;
+            this.changedFlags = changedFlags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object m(Object obj, Object obj2) {
+            coinSelector(this.onSelect, this.navigation, this.enabled, this.onClose, (UiComposer) obj,
+                    S.q_2.X(this.changedFlags | 1), this.defaults);
+            return V3.l_2.a;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.trade.TextComposables;
-import app.util.AuthUtils;
+import auth.AuthUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.deposit.DepositSectionLambda;
 import app.lazylist.LazyListBuilder;
-import app.market.ThemeValues;
 import app.trade.TraderListItemContent;
 
 import java.util.Iterator;
@@ -75,9 +74,9 @@ public final class LetterListContent extends Lambda implements Function1 {
             int groupSize = group.size();
             // Both lambdas are built per letter, so keys and row content index into this letter's
             // group rather than the full list.
-            ThemeValues keyLambda = new ThemeValues(9, group);
+            ItemContentType keyLambda = new ItemContentType(9, group);
             TraderListItemContent itemContent = new TraderListItemContent(group, (i4.c_2) onItemClick, 4);
-            lazyColumn.items(groupSize, null, keyLambda, new ComposableLambdaImpl(-632812321, true, itemContent));
+            lazyColumn.items(groupSize, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         }
         // This checks items, not the letter groups, so the empty row follows the items list even
         // when some groups are non-empty.
@@ -86,5 +85,22 @@ public final class LetterListContent extends Lambda implements Function1 {
         }
         LazyListBuilder.item(lazyColumn, ContentProvider.footerContent);
         return Unit.INSTANCE;
+    }
+
+    // ---- wallet8: the rows' content type (the inlined items(list) with no contentType: null for each index), written
+    // from its call
+
+    public static final class ItemContentType extends Lambda implements Function1 {
+        public final List group;
+
+        public ItemContentType(int kind, List group) {
+            super(1);
+            this.group = group;
+        }
+
+        @Override
+        public final Object invoke(Object index) {
+            return null;
+        }
     }
 }

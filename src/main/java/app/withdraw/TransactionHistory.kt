@@ -4,7 +4,9 @@ package app.withdraw
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
@@ -132,7 +134,7 @@ fun CompactTransactionRow(record: WalletRecord, action: () -> Unit) {
 
 /** A wallet page's top bar: back, the title and the page's actions (height and title size as the caller lays out). */
 @Composable
-fun TopBar(title: String, onBack: () -> Unit, height: Float, titleSize: Float, actions: @Composable () -> Unit = {}) {
+fun TopBar(title: String, onBack: () -> Unit, height: Float, titleSize: Float, actions: @Composable RowScope.() -> Unit = {}) {
     Row {
         TextButton(onClick = onBack) { Text("Back") }
         Text(title)
@@ -140,19 +142,14 @@ fun TopBar(title: String, onBack: () -> Unit, height: Float, titleSize: Float, a
     }
 }
 
-/** The withdraw form's network picker: the warning, then one row per network (the chosen one marked) with its second line. */
+/** A search field: the leading icon, then the text field with the placeholder while it is empty. */
 @Composable
-fun NetworkPicker(networks: List<DepositNetwork>, onPick: (DepositNetwork) -> Unit, onDismiss: () -> Unit, warning: String,
-    subtitle: (DepositNetwork) -> Any?, selected: DepositNetwork? = null) {
-    Column {
-        Text("Choose Network")
-        Text(warning)
-        networks.forEach { network ->
-            TextButton(onClick = { onPick(network) }) {
-                Text(if (network == selected) network.label + " ✓" else network.label)
-            }
-            Text(subtitle(network).toString())
-        }
-        TextButton(onClick = onDismiss) { Text("Cancel") }
+fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, leadingIcon: @Composable () -> Unit) {
+    Row {
+        leadingIcon()
+        BasicTextField(value, onValueChange, decorationBox = { inner ->
+            if (value.isEmpty()) Text(placeholder)
+            inner()
+        })
     }
 }

@@ -1729,7 +1729,7 @@ public abstract class WithdrawScreensKt {
                             composer.u(false);
                             BalanceComponentsKt.BottomSheet("Withdraw", onClose, null, false, 45,
                                     a0.f_2.b(composer, -732891140,
-                                    new WithdrawSheetContent(pending, pendingCoin, selectedSymbol, context, 6)), composer, 221238, 12);
+                                    new app.ui.dialogs.AppDialogContent(pending, pendingCoin, selectedSymbol, context, 6)), composer, 221238, 12);
                         }
                         t.c_2.h(composer, false, false, true, false);
                         composer.u(false);
@@ -2557,7 +2557,7 @@ public abstract class WithdrawScreensKt {
                 }
                 // The pick callback receives coin and networkIndex, and closes the picker through
                 // pickerOpen.
-                i4.c_2 onPick = new NetworkPickAction(coin, networkIndex, pickerState2, 19);
+                i4.c_2 onPick = new app.common.SelectionAction(coin, networkIndex, pickerState2, 19);
                 composer.c0(-79562743);
                 Object cachedDismissPicker = composer.S();
                 if (cachedDismissPicker == empty) {
@@ -2567,7 +2567,7 @@ public abstract class WithdrawScreensKt {
                 i4.a_2 dismissPicker = (i4.a_2) cachedDismissPicker;
                 composer.x();
                 // The picker is given the current network so it can mark the selected one.
-                TransactionHistoryKt.NetworkPicker(choices, onPick, dismissPicker,
+                app.p2p.P2pOrderScreens.drawNetworkDialog(choices, onPick, dismissPicker,
                         "Make sure you select the same network the recipient address supports, otherwise your withdrawal may be lost.",
                         new NetworkFeeText(3, coin), network, composer, 3464, 0);
             }
@@ -3407,7 +3407,7 @@ public abstract class WithdrawScreensKt {
     }
 
     // Help icon, followed by an optional second action.
-    public static final void HelpActions(i4.a_2 onHelp, i4.a_2 onHistory, S.p_2 composer, int changed) {
+    public static final void TopBar(i4.a_2 onHelp, i4.a_2 onHistory, S.p_2 composer, int changed) {
         composer.d0(944940356);
         int flags;
         if ((changed & 0xe) == 0) {
@@ -3464,7 +3464,7 @@ public abstract class WithdrawScreensKt {
     }
 
     // Clickable card with a title, a two-line description and an arrow.
-    public static final void OptionRow(String title, String description, boolean enabled, i4.a_2 onClick,
+    public static final void ArrowRow(String title, String description, boolean enabled, i4.a_2 onClick,
             S.p_2 composer, int changed) {
         composer.d0(-1113683358);
         int flags;
@@ -3564,7 +3564,7 @@ public abstract class WithdrawScreensKt {
     }
 
     // Progress timeline for a withdrawal in the given display state.
-    public static final void StatusSteps(String state, S.p_2 composer, int changed) {
+    public static final void StatusTimeline(String state, S.p_2 composer, int changed) {
         composer.d0(-1635053438);
         if ((((changed & 0xe) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.J()) {
             composer.X();
@@ -3833,7 +3833,7 @@ public abstract class WithdrawScreensKt {
         }
     }
 
-    /** Restart lambda that calls HelpActions again with the captured arguments. */
+    /** Restart lambda that calls TopBar again with the captured arguments. */
     public static final class HelpActionsRestart extends j4.k_2 implements i4.e_2 {
         public final i4.a_2 onHelp;
         public final i4.a_2 onHistory;
@@ -3848,12 +3848,12 @@ public abstract class WithdrawScreensKt {
 
         @Override
         public final Object m(Object obj, Object obj2) {
-            WithdrawScreensKt.HelpActions(this.onHelp, this.onHistory, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            WithdrawScreensKt.TopBar(this.onHelp, this.onHistory, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
             return V3.l_2.a;
         }
     }
 
-    /** Restart lambda that calls OptionRow again with the captured arguments. */
+    /** Restart lambda that calls ArrowRow again with the captured arguments. */
     public static final class OptionRowRestart extends j4.k_2 implements i4.e_2 {
         public final String title;
         public final String description;
@@ -3872,13 +3872,13 @@ public abstract class WithdrawScreensKt {
 
         @Override
         public final Object m(Object obj, Object obj2) {
-            WithdrawScreensKt.OptionRow(this.title, this.description, this.enabled, this.onClick, (S.p_2) obj,
+            WithdrawScreensKt.ArrowRow(this.title, this.description, this.enabled, this.onClick, (S.p_2) obj,
                     S.q_2.X(this.changedFlags | 1));
             return V3.l_2.a;
         }
     }
 
-    /** Restart lambda that calls StatusSteps again with the captured state. */
+    /** Restart lambda that calls StatusTimeline again with the captured state. */
     public static final class StatusStepsRestart extends j4.k_2 implements i4.e_2 {
         public final int changedFlags;
         public final String state;
@@ -3891,7 +3891,7 @@ public abstract class WithdrawScreensKt {
 
         @Override
         public final Object m(Object obj, Object obj2) {
-            WithdrawScreensKt.StatusSteps(this.state, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
+            WithdrawScreensKt.StatusTimeline(this.state, (S.p_2) obj, S.q_2.X(this.changedFlags | 1));
             return V3.l_2.a;
         }
     }
@@ -3919,19 +3919,19 @@ public abstract class WithdrawScreensKt {
     }
 
     /** The top bar's actions: the help icon and, when given, the history badge. */
-    public static final class TopBarActions extends j4.k_2 implements i4.e_2 {
+    public static final class TopBarActions extends j4.k_2 implements i4.f_2 {
         public final i4.a_2 onHelp;
         public final i4.a_2 onHistory;
 
         public TopBarActions(i4.a_2 onHelp, i4.a_2 onHistory, int kind) {
-            super(2);
+            super(3);
             this.onHelp = onHelp;
             this.onHistory = onHistory;
         }
 
         @Override
-        public final Object m(Object obj, Object obj2) {
-            WithdrawScreensKt.HelpActions(this.onHelp, this.onHistory, S.p_2.of((androidx.compose.runtime.Composer) obj), 0);
+        public final Object l(Object rowScope, Object obj, Object obj2) {
+            WithdrawScreensKt.TopBar(this.onHelp, this.onHistory, S.p_2.of((androidx.compose.runtime.Composer) obj), 0);
             return V3.l_2.a;
         }
     }
@@ -4004,27 +4004,6 @@ public abstract class WithdrawScreensKt {
         }
     }
 
-    /** The network picker's choice: the picked network's index in the coin's list, and the picker closes. */
-    public static final class NetworkPickAction extends j4.k_2 implements i4.c_2 {
-        public final WalletCoin coin;
-        public final S.X_2 networkIndex;
-        public final S.X_2 pickerOpen;
-
-        public NetworkPickAction(WalletCoin coin, S.X_2 networkIndex, S.X_2 pickerOpen, int kind) {
-            super(1);
-            this.coin = coin;
-            this.networkIndex = networkIndex;
-            this.pickerOpen = pickerOpen;
-        }
-
-        @Override
-        public final Object n(Object obj) {
-            this.networkIndex.setValue(this.coin.networks.indexOf(obj));
-            this.pickerOpen.setValue(Boolean.FALSE);
-            return V3.l_2.a;
-        }
-    }
-
     /** A network row's second line in the picker: its withdrawal fee in the coin. */
     public static final class NetworkFeeText extends j4.k_2 implements i4.c_2 {
         public final WalletCoin coin;
@@ -4037,39 +4016,6 @@ public abstract class WithdrawScreensKt {
         @Override
         public final Object n(Object obj) {
             return "Fee " + BalanceComponentsKt.formatAmount(feeFor(((DepositNetwork) obj).label), 8) + " " + this.coin.symbol;
-        }
-    }
-
-    /** The sheet after a coin is picked: on-chain withdrawal opens the form for it; the transfers are not available. */
-    public static final class WithdrawSheetContent extends j4.k_2 implements i4.e_2 {
-        public final WalletCoin pending;
-        public final S.X_2 pendingCoin;
-        public final S.X_2 selectedSymbol;
-        public final Context context;
-
-        public WithdrawSheetContent(WalletCoin pending, S.X_2 pendingCoin, S.X_2 selectedSymbol, Context context, int kind) {
-            super(2);
-            this.pending = pending;
-            this.pendingCoin = pendingCoin;
-            this.selectedSymbol = selectedSymbol;
-            this.context = context;
-        }
-
-        @Override
-        public final Object m(Object obj, Object obj2) {
-            S.p_2 composer = S.p_2.of((androidx.compose.runtime.Composer) obj);
-            i4.a_2 onChain = () -> {
-                this.selectedSymbol.setValue(this.pending.symbol);
-                this.pendingCoin.setValue(null);
-                return V3.l_2.a;
-            };
-            OptionRow("On-Chain Withdrawal", "Send " + this.pending.symbol + " to an address on its network.", true, onChain,
-                    composer, 0);
-            OptionRow("Internal Transfer", "Send to another user of this exchange.", false,
-                    new ShowUnavailableToast(this.context, 0), composer, 0);
-            OptionRow("Bulk Transfer", "Send to several addresses at once.", false, new ShowUnavailableToast(this.context, 1),
-                    composer, 0);
-            return V3.l_2.a;
         }
     }
 }

@@ -41,4 +41,9 @@ public final class d_2 {
     public static e0.o_2 s(Modifier m) {
         return e0.o_2.of(m).with("clipToBounds");
     }
+
+    // --- wallet8: listSaver(save, restore) of androidx.compose.runtime.saveable (a Saver over the two) ---
+    public static A0.o1_2 J(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new A0.o1_2(save, 0, restore);
+    }
 }

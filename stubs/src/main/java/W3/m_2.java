@@ -58,4 +58,9 @@ public class m_2 {
     public static void throwCountOverflow() {
         E0();
     }
+
+    // --- wallet8: listOf(a, b) (the saver's two values) ---
+    public static List B0(Object first, Object second) {
+        return B0(new Object[]{first, second});
+    }
 }

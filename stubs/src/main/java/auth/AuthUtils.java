@@ -17,4 +17,44 @@ public final class AuthUtils {
     public static long mutedTextColor() {
         return l4.a_2.G();
     }
+
+    // --- wallet8: members of the coin selector: the painter of a drawable (under the painter.IconPainter name), the
+    // app's colours R8 merged in here (text, the wallet accent, and secondary text and dialog surface as l4.a_2 G and
+    // E), clickable, and the app's TopBar and SearchField composables ---
+    public static painter.IconPainter painterFor(Integer id, Object composer) {
+        return l4.a_2.Y(id, composer);
+    }
+
+    public static long textColor() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4278190080L));
+    }
+
+    public static long accentColor() {
+        return k0.G_2.c(4278632807L);
+    }
+
+    public static long secondaryTextColor() {
+        return l4.a_2.G();
+    }
+
+    public static long dialogColor() {
+        return l4.a_2.E();
+    }
+
+    public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
+
+    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, Object modifier,
+            kotlin.jvm.functions.Function3 actions, Object composer, int changed, int defaults) {
+        app.withdraw.TransactionHistoryKt.TopBar(title, onBack, 44.5F, 18.0F, actions, (androidx.compose.runtime.Composer) composer,
+                0, 0);
+    }
+
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier,
+            boolean first, boolean second, kotlin.jvm.functions.Function2 leadingIcon, Object trailing, Object composer,
+            int changed, int defaults) {
+        app.withdraw.TransactionHistoryKt.SearchField(value, onValueChange, placeholder, leadingIcon,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class CornerShapes extends G.e_2 {
     public static G.d_2 circle() { return a;
     };
     public static final G.d_2 circle = a;
+
+    // --- wallet8: rounded() with no size is G.e_2.d() (the pill shape) ---
+    public static G.d_2 rounded() {
+        return d();
+    }
 }

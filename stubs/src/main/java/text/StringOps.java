@@ -14,4 +14,17 @@ public final class StringOps {
     public static String takeFirst(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // --- wallet8: the coin search (contains, trim) and the avatar letter (take) under the names the code uses ---
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

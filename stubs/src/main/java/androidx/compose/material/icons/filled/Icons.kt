@@ -20,3 +20,5 @@ val Icons.Filled.Menu: ImageVector get() = o0.e_2.named("Filled.Menu")
 val Icons.Filled.OpenInNew: ImageVector get() = o0.e_2.named("Filled.OpenInNew")
 val Icons.Filled.Schedule: ImageVector get() = o0.e_2.named("Filled.Schedule")
 val Icons.Filled.Share: ImageVector get() = o0.e_2.named("Filled.Share")
+// --- wallet8: the coin search field's icon ---
+val Icons.Filled.Search: ImageVector get() = o0.e_2.named("Filled.Search")
