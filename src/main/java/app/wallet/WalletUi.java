@@ -18,24 +18,23 @@ public final class WalletUi {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
+    /** Navigates to route; a failed navigation (e.g. an unknown route) is dropped. */
+    public static void navigateSafely(app.nav.ActionCallback navController, String route) {
+        try {
+            app.nav.ActionCallback.navigate(navController, route, null, 6);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** navigateSafely, as the callbacks call it. */
+    public static void navigateSafelyFromCallback(app.nav.ActionCallback navController, String route) {
+        navigateSafely(navController, route);
+    }
+
     // ---- wallet8: the members the other screens call (their callers name them here)
 
     /** The confirm button's colour: the wallet's accent. */
     public static final long confirmColor = app.canvas.ColorPalette.color(4278632807L);
-
-    /** Navigates to route; a route the graph does not have is ignored rather than thrown. */
-    public static void navigateSafely(app.nav.ActionCallback navigator, String route) {
-        try {
-            app.nav.ActionCallback.navigate(navigator, route, null, 6);
-        } catch (IllegalArgumentException e) {
-            // not in the graph
-        }
-    }
-
-    /** navigateSafely from a callback (the same navigation). */
-    public static void navigateSafelyFromCallback(app.nav.ActionCallback navigator, String route) {
-        navigateSafely(navigator, route);
-    }
 
     /** Icons.AutoMirrored.Filled.Send */
     public static o0.e_2 getSendIcon() {

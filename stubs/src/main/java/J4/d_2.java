@@ -46,4 +46,9 @@ public final class d_2 {
     public static A0.o1_2 J(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new A0.o1_2(save, 0, restore);
     }
+
+    // --- login8b: Uri.encode (a route segment)
+    public static String K(String value) {
+        return android.net.Uri.encode(value);
+    }
 }

@@ -46,8 +46,8 @@ public final class l_2 {
         return a.compareTo(b) >= 0 ? a : b;
     }
 
-    // ---- wallet8: CharsKt.isWhitespace (kotlin.text), as the clipboard paste strips an address ----
-    public static boolean J(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
+    // --- login8b: CharsKt.isWhitespace
+    public static boolean J(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -18,6 +18,21 @@ public final class AuthUtils {
         return l4.a_2.G();
     }
 
+    /** n.sp */
+    public static long textColor(int value) {
+        return l4.a_2.P(value);
+    }
+
+    /** Icons.Filled.Check */
+    public static o0.e_2 checkIcon() {
+        return o0.e_2.named("Filled.Check");
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+        return androidx.compose.foundation.a_2.f(e0.l_2.b, true, onClick, 6);
+    }
+
     // --- wallet8: members of the coin selector: the painter of a drawable (under the painter.IconPainter name), the
     // app's colours R8 merged in here (text, the wallet accent, and secondary text and dialog surface as l4.a_2 G and
     // E), clickable, and the app's TopBar and SearchField composables ---
@@ -39,10 +54,6 @@ public final class AuthUtils {
 
     public static long dialogColor() {
         return l4.a_2.E();
-    }
-
-    public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0 onClick, Object composer) {
-        return l4.a_2.s(onClick, composer);
     }
 
     public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, Object modifier,
