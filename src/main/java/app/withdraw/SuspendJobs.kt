@@ -71,3 +71,20 @@ class ResendCodeJob(context: Context, sending: MutableState<Boolean>, hint: Muta
         hint.value = result.message
     }
 })
+
+// The class forms other screens start (the picked receipt's decoding, the letter index's scroll, a tap handler).
+
+class LoadBitmapFromUri2(context: android.content.Context, uri: android.net.Uri,
+    bitmap: MutableState<android.graphics.Bitmap?>, completion: Any?) : SuspendJob({ LoadBitmapFromUri2(context, uri, bitmap) })
+
+// The caller counts the position in the shrunk IntRef (j4.r_2); the function reads it as Ref.IntRef.
+class PollStatusJob(poller: A.F_2, position: j4.r_2, completion: Any?) :
+    SuspendJob({ pollStatusJob(poller, kotlin.jvm.internal.Ref.IntRef().also { it.element = position.j }) })
+
+private val withdrawalTap: suspend (u0.E_2) -> Unit = { WithdrawalLauncher(it) }
+
+// A pointerInput block: its receiver is the pointer input scope, not a coroutine scope.
+class WithdrawalLauncher(kind: Int, completion: Any?) : i4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (withdrawalTap as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
