@@ -24,7 +24,7 @@ import app.market.ToggleAction;
 import app.nav.ActionCallback;
 import app.p2p.P2pOrderScreens;
 import app.p2p.ui.MarketPanel;
-import app.settings.AccountActions;
+import app.settings.AccountScreenLambda;
 import app.settings.HomeScreenContent;
 import app.settings.PartnerProgramKt;
 import app.support.ChatScreenKt;
@@ -67,7 +67,7 @@ import geometry.Offset;
 
 import groups.SourceDebugExtension;
 
-import http.HttpConfig;
+import app.net.HttpConfig;
 
 import input.PointerInput;
 
@@ -371,7 +371,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                     // second submission cannot be started from this button.
                     boolean z = !((Boolean) applied.getValue()).booleanValue();
                     Context context = (Context) captured;
-                    Modifier f = androidx.compose.foundation.a_2.f(b, z, new AccountActions(context, applied, 1), 6);
+                    Modifier f = androidx.compose.foundation.a_2.f(b, z, new AccountScreenLambda(context, (S.X_2) applied, 1), 6);
                     CenteredArrangement arrangement = Arrangement.center;
                     VerticalAlignment align = Alignments.centerVertically;
                     composer4.startReplaceableGroup(693286680);

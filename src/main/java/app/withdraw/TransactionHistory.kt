@@ -153,3 +153,28 @@ fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: Str
         })
     }
 }
+
+/** A filter: its title and the selected option (tapping it runs onOpen), then the options, each selecting itself. */
+@Composable
+fun FilterSelector(title: String, options: List<String>, selected: String, onOpen: () -> Unit, onSelect: (String) -> Unit) {
+    Column {
+        Text(title)
+        TextButton(onClick = onOpen) { Text(selected) }
+        options.forEach { option -> TextButton(onClick = { onSelect(option) }) { Text(option) } }
+    }
+}
+
+/** A record detail line: label and value; a highlighted value is marked. */
+@Composable
+fun HistoryRow(label: String, value: String, highlighted: Boolean = false) {
+    Row {
+        Text(label)
+        Text(if (highlighted) "$value ●" else value)
+    }
+}
+
+/** A tappable text. */
+@Composable
+fun TextAction(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
+}

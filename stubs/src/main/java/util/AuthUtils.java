@@ -8,4 +8,9 @@ public final class AuthUtils {
     public static long sp(int value) {
         return T0.n_2.sp(value);
     }
+
+    // --- wallet8: Modifier.clickable(onClick) under this name too (the merged holder's s) ---
+    public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        return l4.a_2.s(onClick, composer);
+    }
 }
