@@ -20,7 +20,7 @@ import app.lazylist.ProducerTask;
 import app.login.NavigateAction;
 import app.market.MarketScreen2;
 import app.market.TickerClick;
-import app.market.ToggleAction;
+import app.market.StateReset;
 import app.nav.ActionCallback;
 import app.p2p.P2pOrderScreens;
 import app.p2p.ui.MarketPanel;
@@ -851,7 +851,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                     // captured later, the first one stays bound to the help icon.
                     if (helpObj == empty) {
                         MutableState mutableState = (MutableState) captured;
-                        helpObj = new ToggleAction(mutableState, 16);
+                        helpObj = new StateReset(mutableState, 16);
                         composer7.updateRememberedValue(helpObj);
                     }
                     Function0 helpAction = (Function0) helpObj;
@@ -915,6 +915,29 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                 composer8.end(false);
                 return result4;
             }
+        }
+    }
+
+    // ---- wallet8: case 0's pointer-input block (no class had its shape), written from its call
+
+    /** The press gesture block: the plain UI stand-in delivers no pointer events, so it ends at once. */
+    public static final class PressGestureBlock implements i4.e_2 {
+        public final ContextScope scope;
+        public final MutableState pressState;
+        public final InteractionSource interactionSource;
+        public final MutableState onResult;
+
+        public PressGestureBlock(ContextScope scope, MutableState pressState, InteractionSource interactionSource,
+                MutableState onResult, Object completion) {
+            this.scope = scope;
+            this.pressState = pressState;
+            this.interactionSource = interactionSource;
+            this.onResult = onResult;
+        }
+
+        @Override
+        public final Object m(Object pointerScope, Object continuation) {
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.core.Animatable (shrunk u.b_2): new(initial, converter, threshold, 12),
-// d() is its value; b(target, spec) animateTo jumps to the target. The state is in the real-name superclass.
+// d() is its value; b(target, spec) animateTo jumps to the target. The state is in the real-name superclass (animation.Animatable is between).
 package u;
 
-public class b_2 extends androidx.compose.animation.core.Animatable<Object, Object> implements Animatable {
+public class b_2 extends animation.Animatable implements Animatable {
     public b_2(Object initialValue, j0_2 typeConverter, Object visibilityThreshold, int mask) {
-        super(initialValue, typeConverter, visibilityThreshold);
+        super(initialValue, typeConverter, visibilityThreshold, mask);
     }
 
     public final Object d() {
