@@ -15,11 +15,9 @@ import app.canvas.ColorValue;
 import app.canvas.Shape;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
-import app.lazylist.PlacementTask;
 import app.lazylist.ProducerTask;
 import app.login.NavigateAction;
 import app.market.MarketScreen2;
-import app.market.TickerClick;
 import app.market.StateReset;
 import app.nav.ActionCallback;
 import app.p2p.P2pOrderScreens;
@@ -347,7 +345,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    P2pOrderScreens.liveOrderItem((LiveOrder) result, (Function0) captured, composer3, 8);
+                    P2pOrderScreens.drawOrderSummary((LiveOrder) result, (i4.a_2) captured, (S.p_2) composer3, 8);
                 }
                 return unit;
             }
@@ -812,7 +810,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
                     composer6.startReplaceableGroup(-1482159404);
                     // Placeholder while the input text is empty.
                     if (((String) captured).length() == 0) {
-                        P2pOffersUi.OfferText("Start Asking", 15.0f, ChatScreenKt.mutedColor(), null, null, 0, null, null, composer6, 54, 248);
+                        P2pOffersUi.OfferText("Start Asking", 15.0f, ChatScreenKt.mutedColor().getValue(), null, null, 0, null, null, composer6, 54, 248);
                     }
                     composer6.end(false);
                     // The inner field receives only its own flag bits, masked with 14, not the
@@ -937,6 +935,41 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
 
         @Override
         public final Object m(Object pointerScope, Object continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- wallet8: case 5's ticker click and case 8's placement (no class had their shape), written from their calls
+
+    /** A ticker card's click: opens the ticker's trade page. */
+    public static final class TickerClick extends j4.k_2 implements i4.a_2 {
+        public final ActionCallback navigator;
+        public final MarketTicker ticker;
+
+        public TickerClick(ActionCallback navigator, MarketTicker ticker, int kind) {
+            super(0);
+            this.navigator = navigator;
+            this.ticker = ticker;
+        }
+
+        @Override
+        public final Object b() {
+            ActionCallback.navigate(this.navigator, "trade/" + this.ticker.symbol, null, 6);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The layout's placement: the measured child at the origin; the plain UI stand-in places nothing itself. */
+    public static final class PlacementTask extends j4.k_2 implements i4.c_2 {
+        public final Placeable placeable;
+
+        public PlacementTask(Placeable placeable, int kind) {
+            super(1);
+            this.placeable = placeable;
+        }
+
+        @Override
+        public final Object n(Object placementScope) {
             return Unit.INSTANCE;
         }
     }

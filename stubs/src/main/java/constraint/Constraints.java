@@ -2,4 +2,6 @@
 package constraint;
 
 public class Constraints {
+    // --- wallet8: value, the packed constraints of the boxed value class ---
+    public long value;
 }
