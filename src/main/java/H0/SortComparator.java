@@ -11,7 +11,8 @@ import app.exchange.Split;
  * by 24h change, lowest first (Losers), 11 and 17 highest first (Gainers), 9 by change, 8 by price and 10 by
  * quote volume (ascending; the list reverses them when not ascending), 16 and 18 by quote volume, highest first;
  * 13 and 14 the search hits by volume, highest first; 19 news posts newest first; 20 order-book asks by price,
- * highest first.
+ * highest first; 22 the wallet coins by symbol
+ * (the deposit coin list).
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -47,6 +48,9 @@ public final class SortComparator implements Comparator {
         }
         if (this.kind == 6) {
             return ((app.settings.KycCountry) a).name.compareTo(((app.settings.KycCountry) b).name);
+        }
+        if (this.kind == 22) {
+            return ((app.withdraw.WalletCoin) a).symbol.compareToIgnoreCase(((app.withdraw.WalletCoin) b).symbol);
         }
         if (this.kind == 2) {
             return Long.compare(((Dividend) a).date, ((Dividend) b).date);

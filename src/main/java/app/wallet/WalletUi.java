@@ -35,4 +35,24 @@ public final class WalletUi {
     public static o0.e_2 expandIcon() {
         return app.ui.ListPanel.expandIcon();
     }
+
+    // ---- wallet8: the members the other screens call (their callers name them here)
+
+    /** The confirm button's colour: the wallet's accent. */
+    public static final long confirmColor = app.canvas.ColorPalette.color(4278632807L);
+
+    /** Icons.AutoMirrored.Filled.Send */
+    public static o0.e_2 getSendIcon() {
+        return o0.e_2.named("AutoMirrored.Filled.Send");
+    }
+
+    /** The wallet icon, filled. */
+    public static o0.e_2 primaryIcon() {
+        return o0.e_2.named("Filled.AccountBalanceWallet");
+    }
+
+    /** The wallet icon, outlined. */
+    public static o0.e_2 secondaryIcon() {
+        return o0.e_2.named("Outlined.AccountBalanceWallet");
+    }
 }

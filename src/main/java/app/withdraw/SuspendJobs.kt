@@ -50,3 +50,41 @@ class WithdrawLaunchTask(isDeposit: Boolean, context: Context, walletData: Mutab
 class WithdrawLaunchAltTask(isDeposit: Boolean, context: Context, walletData: MutableState<org.json.JSONObject?>,
     isLoading: MutableState<Boolean>, walletError: MutableState<String?>, completion: Any?) :
     SuspendJob({ RefreshAccountStatus(isDeposit, context, walletData, isLoading, walletError) })
+
+// wallet8: the withdraw screens' jobs started from their click actions and effects.
+
+class SubmitWithdrawalJob(context: Context, onDone: () -> Unit, isSubmitting: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ submitWithdrawalJob(context, onDone, isSubmitting) })
+
+class PollRequestStatusJob(finished: Boolean, requestId: String, context: Context, statusText: MutableState<String>,
+    completion: Any?) : SuspendJob({ pollRequestStatusJob(finished, requestId, context, statusText) })
+
+// Resend: a new e-mail code; on success the 60 s wait starts again, else the hint shows the server's message.
+class ResendCodeJob(context: Context, sending: MutableState<Boolean>, hint: MutableState<String>,
+    countdown: MutableState<Int>, completion: Any?) : SuspendJob({
+    val result = app.exchange.AuthRequestHandler.executeWithAuth(context) { token -> FetchWalletDetails(token) }
+    sending.value = false
+    if (result.success) {
+        hint.value = "A new code has been sent to your email."
+        countdown.value = 60
+    } else {
+        hint.value = result.message
+    }
+})
+
+// The class forms other screens start (the picked receipt's decoding, the letter index's scroll, a tap handler).
+
+class LoadBitmapFromUri2(context: android.content.Context, uri: android.net.Uri,
+    bitmap: MutableState<android.graphics.Bitmap?>, completion: Any?) : SuspendJob({ LoadBitmapFromUri2(context, uri, bitmap) })
+
+// The caller counts the position in the shrunk IntRef (j4.r_2); the function reads it as Ref.IntRef.
+class PollStatusJob(poller: A.F_2, position: j4.r_2, completion: Any?) :
+    SuspendJob({ pollStatusJob(poller, kotlin.jvm.internal.Ref.IntRef().also { it.element = position.j }) })
+
+private val withdrawalTap: suspend (u0.E_2) -> Unit = { WithdrawalLauncher(it) }
+
+// A pointerInput block: its receiver is the pointer input scope, not a coroutine scope.
+class WithdrawalLauncher(kind: Int, completion: Any?) : i4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (withdrawalTap as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

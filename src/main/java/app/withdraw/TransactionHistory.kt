@@ -4,7 +4,9 @@ package app.withdraw
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
@@ -128,4 +130,51 @@ fun TransactionRow(record: WalletRecord, action: () -> Unit) {
 @Composable
 fun CompactTransactionRow(record: WalletRecord, action: () -> Unit) {
     TransactionRow(record, action)
+}
+
+/** A wallet page's top bar: back, the title and the page's actions (height and title size as the caller lays out). */
+@Composable
+fun TopBar(title: String, onBack: () -> Unit, height: Float, titleSize: Float, actions: @Composable RowScope.() -> Unit = {}) {
+    Row {
+        TextButton(onClick = onBack) { Text("Back") }
+        Text(title)
+        actions()
+    }
+}
+
+/** A search field: the leading icon, then the text field with the placeholder while it is empty. */
+@Composable
+fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, leadingIcon: @Composable () -> Unit) {
+    Row {
+        leadingIcon()
+        BasicTextField(value, onValueChange, decorationBox = { inner ->
+            if (value.isEmpty()) Text(placeholder)
+            inner()
+        })
+    }
+}
+
+/** A filter: its title and the selected option (tapping it runs onOpen), then the options, each selecting itself. */
+@Composable
+fun FilterSelector(title: String, options: List<String>, selected: String, onOpen: () -> Unit, onSelect: (String) -> Unit) {
+    Column {
+        Text(title)
+        TextButton(onClick = onOpen) { Text(selected) }
+        options.forEach { option -> TextButton(onClick = { onSelect(option) }) { Text(option) } }
+    }
+}
+
+/** A record detail line: label and value; a highlighted value is marked. */
+@Composable
+fun HistoryRow(label: String, value: String, highlighted: Boolean = false) {
+    Row {
+        Text(label)
+        Text(if (highlighted) "$value ●" else value)
+    }
+}
+
+/** A tappable text. */
+@Composable
+fun TextAction(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
 }

@@ -42,6 +42,11 @@ public final class d_2 {
         return e0.o_2.of(m).with("clipToBounds");
     }
 
+    // --- wallet8: listSaver(save, restore) of androidx.compose.runtime.saveable (a Saver over the two) ---
+    public static A0.o1_2 J(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new A0.o1_2(save, 0, restore);
+    }
+
     // --- login8b: Uri.encode (a route segment)
     public static String K(String value) {
         return android.net.Uri.encode(value);

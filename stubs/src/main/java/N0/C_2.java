@@ -9,4 +9,6 @@ public class C_2 {
         this.a = service;
         this.b = session;
     }
+    public void a(x_2 oldValue, x_2 newValue) {
+    }
 }

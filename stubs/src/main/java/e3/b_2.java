@@ -50,4 +50,9 @@ public final class b_2 {
             S.p_2 composer, int changed) {
         A.LazyItemsKt.LazyItems((A.h) ((i4.a_2) itemProvider).b(), modifier, composer, 0);
     }
+
+    // --- wallet8: BackHandler(enabled, onBack) with a defaults mask; as effects.StateEffect, the stand-in host has no
+    // system back button, so nothing is registered ---
+    public static void a(boolean enabled, i4.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+    }
 }

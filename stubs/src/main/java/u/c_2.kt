@@ -70,4 +70,8 @@ object c_2 {
     // ---- trade8c: s is spring() with its defaults mask; animations jump to their end ----
     @JvmStatic
     fun s(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): y_2 = object : y_2 {}
+    // --- wallet8: tween with the easing under its shrunk interface name e2.g_2 (the withdraw timeline's wave) ---
+    @JvmStatic
+    fun t(durationMillis: Int, delayMillis: Int, easing: e2.g_2?, mask: Int): i0_2 =
+        t(durationMillis, delayMillis, easing as s_2?, mask)
 }
