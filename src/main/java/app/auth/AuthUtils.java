@@ -47,4 +47,62 @@ public final class AuthUtils {
     public static long sp(int value) {
         return T0.n_2.sp(value);
     }
+
+    // ---- set8c: the settings screens' shared pieces (colours, fields, buttons), merged into this class ----
+
+    /** The grey of secondary text (MarketScreens.mutedTextColor's colour). */
+    public static long mutedTextColor() {
+        return app.theme.ColorAdjustKt.adjust(k0.G_2.c(4285165171L));
+    }
+
+    /** A 1-high divider's colour (SettingsSectionItem's divider colour). */
+    public static long dividerColor() {
+        return app.theme.ColorAdjustKt.adjust(k0.G_2.c(4280690475L));
+    }
+
+    /** A section panel's background (AppThemeKt.cardColor's colour). */
+    public static long panelColor() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4279440661L));
+    }
+
+    /** Red (AppThemeKt.errorColor's colour). */
+    public static long errorColor() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4294066240L));
+    }
+
+    /** The app's text field: value, edits to onValueChange, the label, then the trailing content. */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            boolean isCode, boolean isPassword, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        Q.Leaves.FieldNode(value, onValueChange, true, modifier, (androidx.compose.runtime.Composer inner, Integer i) -> {
+            Q.Leaves.TextNode(label, e0.l_2.b, inner, 0);
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void passwordField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            boolean isCode, boolean isPassword, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        inputField(value, onValueChange, label, modifier, isCode, isPassword, leading, trailing, composer, changed, defaults);
+    }
+
+    /** The app's full-width button showing label, enabled as given. */
+    public static void primaryButton(int changed, int defaults, Object composer, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, String label, boolean enabled) {
+        Q.Leaves.ButtonNode(onClick, enabled, modifier, (androidx.compose.runtime.Composer inner, Integer i) -> {
+            Q.Leaves.TextNode(label, e0.l_2.b, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void confirmButton(int changed, int defaults, Object composer, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, String label, boolean enabled) {
+        primaryButton(changed, defaults, composer, modifier, onClick, label, enabled);
+    }
+
+    /** A message in the middle of the page. */
+    public static void centeredMessage(String text, Object modifier, Object composer, int changed) {
+        Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -123,7 +123,7 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
             i2++;
           }
           String flag = W3.l_2.c1(arrayList, "", null, null, null, 62);
-          long j2 = KycScreensKt.textColor;
+          long j2 = app.withdraw.BalanceComponentsKt.getTextColor();
           AppText.Label(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
           AppText.Label(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
           composer.c0(1948545825);

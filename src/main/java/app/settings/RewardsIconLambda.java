@@ -139,7 +139,7 @@ public final class RewardsIconLambda extends ArityLambda implements Function2 {
                         WalletUi.primaryIcon(),
                         null,
                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18),
-                        KycScreensKt.accentColor,
+                        app.theme.AppThemeKt.accentColor(),
                         (Composer) obj, 0xDB0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class RewardsIconLambda extends ArityLambda implements Function2 {
                         icon,
                         null,
                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16),
-                        KycScreensKt.accentColor,
+                        app.theme.AppThemeKt.accentColor(),
                         (Composer) obj, 0xDB0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class RewardsIconLambda extends ArityLambda implements Function2 {
                         WalletUi.primaryIcon(),
                         null,
                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18),
-                        KycScreensKt.accentColor,
+                        app.theme.AppThemeKt.accentColor(),
                         (Composer) obj, 0xDB0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class RewardsIconLambda extends ArityLambda implements Function2 {
                         WalletUi.secondaryIcon(),
                         null,
                         androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16),
-                        KycScreensKt.accentColor,
+                        app.theme.AppThemeKt.accentColor(),
                         (Composer) obj, 0xDB0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.advertiser.AdvertiserScreen;
+import app.auth.AuthUtils;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
 import app.canvas.Shape;
@@ -729,5 +730,39 @@ public final class ScreenContentLambda extends ArityLambda implements ContentRen
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The fund-password fields' edit handlers: the page is not available yet, so edits are dropped. */
+    static final class PasswordFields {
+        static final kotlin.jvm.functions.Function1 fundPassword = value -> kotlin.Unit.INSTANCE;
+        static final kotlin.jvm.functions.Function1 confirmPassword = fundPassword;
+    }
+
+    /** The fund-password page's confirm: not available yet, it does nothing. */
+    static final class SecurityActions {
+        static final kotlin.jvm.functions.Function0 confirmFundPassword = () -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The security pages' rows: an option not available yet (its title, description and an off switch), a notice. */
+    static final class SecurityRows {
+        static void optionRow(String title, String description, Object composer, int changed, int defaults) {
+            Q.Leaves.BoxNode("row", null, (androidx.compose.runtime.Composer inner, Integer i) -> {
+                Q.Leaves.TextNode(title, e0.l_2.b, inner, 0);
+                if (description != null) {
+                    Q.Leaves.TextNode(description, e0.l_2.b, inner, 0);
+                }
+                Q.Leaves.ToggleNode("switch", false, null, false, e0.l_2.b, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+        }
+
+        static void notice(String text, Object modifier, Object composer, int changed) {
+            Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
+
+    /** The dialog's Cancel label colour: the grey of secondary text. */
+    static final class DialogColors {
+        static final long cancelText = AuthUtils.mutedTextColor();
     }
 }
