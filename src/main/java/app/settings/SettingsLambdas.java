@@ -18,4 +18,11 @@ public abstract class SettingsLambdas {
             new ComposableLambda(RewardsIconLambda.helpIconLambda, false, -1444005674);
     public static final ComposableLambda lambda5 =
             new ComposableLambda(RewardsIconLambda.settingIconLambda, false, 2006763758);
+
+    // The names SettingsScreens2 reads: the header actions (settingsLambdaC is the third holder, the mail and
+    // help icons; the others draw nothing) and the sheet's own click, which does nothing.
+    public static final ComposableLambda settingsLambdaC = lambda3;
+    public static final ComposableLambda passkeysHeaderAction = lambda1;
+    public static final ComposableLambda headerAction = lambda1;
+    public static final functions.Callback0 sheetClick = () -> kotlin.Unit.INSTANCE;
 }

@@ -688,8 +688,8 @@ public abstract class SettingsScreens2 {
             float iconSpacing = iconPadding = 18;
 
             // Back icon
-            AssetIcon.show("a-icon_directionleft", 24, iconColor,
-                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, (runtime.UiComposer) composer)), composer, 54, 0);
+            HomeScreenContent.drawIcon("a-icon_directionleft", 24, iconColor,
+                    androidx.compose.foundation.layout.a_2.n(startAligned, iconPadding, 0.0F, 0.0F, 0.0F, 14).then(rippleClickable((functions.Callback0) onBack, (runtime.UiComposer) composer)), (S.p_2) composer, 54, 0);
 
             // Title text
             P2pOffersUi.OfferText(title, 16.0F, ColorAdjustKt.adjust(contrast), TextWeight.headerWeight, boxScope.a(companion, Alignments.center), 0, null, null, (S.p_2) composer, mask & 0xe | 0xc30, 224);
@@ -984,7 +984,7 @@ public abstract class SettingsScreens2 {
         if (endRestartGroup != null) {
             // The original flags i are stored, not dirty, so a restart runs the change checks
             // again from the caller's values.
-            screens.PairRestart block = new screens.PairRestart(navigation, callback, i, 4);
+            app.login.ComposableLambda block = new app.login.ComposableLambda(navigation, callback, i, 4);
             endRestartGroup.updateBlock = block;
         }
     }
@@ -2443,7 +2443,7 @@ public abstract class SettingsScreens2 {
                     640);
             float corner = 16;
             e0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(U8.f(4279505940L,
-                    J4.d_2.r(sheetSize, G.e_2.c(corner, corner, 0.0F, 12)), rectangleShape).g(rippleClickable(SettingsLambdas.sheetClick, $composer)), 20, 0.0F, 2);
+                    J4.d_2.r(sheetSize, G.e_2.c(corner, corner, 0.0F, 12)), rectangleShape).g(rippleClickable(SettingsLambdas.sheetClick, (runtime.UiComposer) $composer)), 20, 0.0F, 2);
             $composer.c0(-483455358);
             z.b_2 columnArrangement = z.i_2.c;
             e0.e_2 startAlignment = e0.b_2.v;
@@ -2496,7 +2496,7 @@ public abstract class SettingsScreens2 {
 
             long textColor = k0.t_2.c;
             P2pOffersUi.OfferText("Select a Currency", 16.0F, ColorAdjustKt.adjust(textColor), M0.A_2.p, z.Z_2.a(base, 1.0F), 0, null, null, $composer, 3126, 224);
-            AppIcon.Icon("a-icon_removesolid", 0, 0L, null, $composer, 54, 12);
+            HomeScreenContent.drawIcon("a-icon_removesolid", 0, 0L, null, $composer, 54, 12);
             P2pOffersUi.OfferText("\u2715", 18.0F, ColorAdjustKt.adjust(textColor), null, (e0.o_2) rippleClickable(nav, (runtime.UiComposer) $composer), 0, null, null, $composer, 54, 232);
             t.c_2.h($composer, false, true, false, false);
             // The weight is the constant 1.0F, so this guard never throws. It only matters if the
@@ -2968,7 +2968,7 @@ public abstract class SettingsScreens2 {
         if (iconName != null) {
             // The icon group of changed is shifted down into the first slot, then 0xc30 is added.
             // For example, 438 >> 6 = 6, 6 & 0xe = 6, giving 0xc36. Changed 0 gives 0xc30.
-            IconGlyph.draw(iconName, horizontal, j2.d_2.a(k0.t_2.c), androidx.compose.foundation.layout.a_2.n(paddingBase, 0.0f, 0.0f, 12, 0.0f, 11), composer, changed >> 6 & 0xe | 0xc30, 0);
+            HomeScreenContent.drawIcon(iconName, horizontal, j2.d_2.a(k0.t_2.c), androidx.compose.foundation.layout.a_2.n(paddingBase, 0.0f, 0.0f, 12, 0.0f, 11), composer, changed >> 6 & 0xe | 0xc30, 0);
         }
         composer.u(false);
         // Passes the label group of changed through plus 0x30. For example, 438 & 0xe = 6 gives
@@ -3077,7 +3077,7 @@ public abstract class SettingsScreens2 {
             }
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
             long accentColor = k0.t_2.c;
-            NamedIcon.drawIcon("a-icon_infocircle", 14, j2.d_2.a(accentColor),
+            HomeScreenContent.drawIcon("a-icon_infocircle", 14, j2.d_2.a(accentColor),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3126, 0);
             P2pOffersUi.OfferText(
                     "Please add a passkey for faster and more secure account protection.",
@@ -3118,7 +3118,7 @@ public abstract class SettingsScreens2 {
             emptyAddressMessage("No Passkeys Available", null, (runtime.Composer) composer, 6, 2);
             t.c_2.h(composer, false, true, false, false);
             // Add Passkey button
-            ActionButton(3462, 2, composer,
+            ActionButton(3462, 2, (runtime.Composer) composer,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, pl, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 22, 7), SettingsActions.onAddPasskey, "Add Passkey", false);
             t.c_2.h(composer, false, true, false, false);
@@ -3666,7 +3666,7 @@ public abstract class SettingsScreens2 {
         // given a block that reruns this function with the same arguments and flags.
         ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new login.ComposableLambda(navigator, navigator2, i, 7);
+            composeScopeUpdateEndRestartGroup.block = new app.login.ComposableLambda(navigator, navigator2, i, 7);
         }
     }
 
@@ -5176,7 +5176,7 @@ public abstract class SettingsScreens2 {
             ValueCallback onPhoneChange = (ValueCallback) rememberedPhoneChange;
             composer.endGroup(false);
             // The number field is always shown, whichever branch follows.
-            InfoRow(390, composer, onPhoneChange, "Mobile phone number", value, false);
+            fieldRow(390, (runtime.Composer) composer, onPhoneChange, "Mobile phone number", value, false);
             if (!(Boolean) codeSent.getValue()) {
                 composer.startReplaceableGroup(297822906);
                 // Sending is enabled only for 7 or more characters. "123456" (6) leaves it
@@ -5200,7 +5200,7 @@ public abstract class SettingsScreens2 {
                 }
                 ValueCallback onCodeChange = (ValueCallback) rememberedCodeChange;
                 composer.endGroup(false);
-                InfoRow(390, composer, onCodeChange, "Verification Code", codeValue, false);
+                fieldRow(390, (runtime.Composer) composer, onCodeChange, "Verification Code", codeValue, false);
                 int length = ((String) codeState.getValue()).length();
                 // Verify is enabled only for code lengths 4 through 6. "1234" and "123456"
                 // qualify, while "123" and "1234567" do not. Only the length is checked here, not
@@ -5834,5 +5834,10 @@ public abstract class SettingsScreens2 {
         static long logoLetter() {
             return ColorAdjustKt.adjust(Colors.base);
         }
+    }
+
+    /** The passkeys page's Add Passkey: not available yet (the button is disabled), it does nothing. */
+    static final class SettingsActions {
+        static final kotlin.jvm.functions.Function0 onAddPasskey = () -> kotlin.Unit.INSTANCE;
     }
 }

@@ -41,4 +41,14 @@ public final class d_2 {
     public static e0.o_2 s(Modifier m) {
         return e0.o_2.of(m).with("clipToBounds");
     }
+
+    // ---- set8c ----
+    /** LazyVerticalGrid (androidx.compose.foundation.lazy.grid), handing on to helpers.LayoutHelpers.verticalGrid. */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        helpers.LayoutHelpers.verticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, (Modifier) modifier,
+                state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

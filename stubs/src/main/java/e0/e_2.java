@@ -3,7 +3,7 @@ package e0;
 
 public final class e_2 implements c_2, ui.HorizontalAlignment, ui.HorizontalAlign, ui.BiasHorizontalAlignment,
         app.modifier.HorizontalAlignment, app.ui.HorizontalAlignment, app.ui.AlignmentHorizontal, modifier.HorizontalAlignment,
-        modifier.HorizontalAlign, uicore.HorizontalAlignment, e0.HorizontalAlignment {
+        modifier.HorizontalAlign, uicore.HorizontalAlignment, e0.HorizontalAlignment, ui.Alignment {
     public final String name;
 
     e_2(String name) {

@@ -3,7 +3,7 @@
 // constants while the chain is being initialised).
 package font;
 
-public abstract class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public abstract class FontWeight extends fonts.FontWeights {
     public static final M0.A_2 badge = new M0.A_2(500);
     public static final M0.A_2 title = new M0.A_2(600);
 

@@ -10,4 +10,8 @@ public final class Shapes extends G.e_2 {
     public static G.d_2 circle() { return a;
     };
     public static final app.canvas.F_2 rectangle = app.canvas.G_2.a;
+
+    // ---- set8c ----
+    /** CircleShape (RoundedCornerShapeKt's one field, G.e_2.a) */
+    public static final RoundedShape rounded = G.e_2.a;
 }

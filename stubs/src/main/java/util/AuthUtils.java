@@ -8,4 +8,8 @@ public final class AuthUtils {
     public static long sp(int value) {
         return T0.n_2.sp(value);
     }
+
+    // ---- set8c ----
+    /** Icons.Filled.ArrowDownward's cache (merged into this class): null until the first use builds it. */
+    public static vector.ImageVector arrowDownward;
 }

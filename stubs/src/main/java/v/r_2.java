@@ -2,7 +2,7 @@
 // width and brush under the half-renamed visual.BorderStroke).
 package v;
 
-public final class r_2 extends visual.BorderStroke {
+public final class r_2 extends border.Stroke {
     public final float a;
     public final k0.p_2 b;
 

@@ -10,4 +10,10 @@ public final class ListPanel {
     public static void saveString(String key, String value) {
         o.a_2.k0(key, value);
     }
+
+    // ---- set8c ----
+    /** The chevron icon (o.a_2.W) */
+    public static o0.e_2 chevronIcon() {
+        return o.a_2.W();
+    }
 }
