@@ -108,7 +108,7 @@ public final class AiAssistantContent extends Lambda implements Function3 {
                 // The placeholder shows only while the text is empty. Any character hides it, and
                 // the inner content still renders.
                 if (this.text.length() == 0) {
-                    P2pOffersUi.OfferText("Ask Acme AI...", 16.0f, ChatScreenKt.mutedColor(), null, null, 0, null, null, composer2, 54, 248);
+                    P2pOffersUi.OfferText("Ask Acme AI...", 16.0f, ChatScreenKt.mutedColor().getValue(), null, null, 0, null, null, composer2, 54, 248);
                 }
                 // The ends below must pair with the groups and node opened above, innermost first.
                 // Unbalanced or reordered ends break the composer's group structure.

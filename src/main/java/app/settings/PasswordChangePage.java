@@ -131,4 +131,29 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
         }
         return Unit.INSTANCE;
     }
+
+    /** The fields' change handlers: each writes the new text into its state (kinds 12 to 14: password, confirmation, code). */
+    static final class FormAction extends ArityLambda implements Function1 {
+        final MutableState state;
+        final int kind;
+
+        FormAction(MutableState state, int kind) {
+            super(1);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            this.state.setValue(text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The page's info line above the fields. */
+    static final class InfoScreens {
+        static void infoScreen(String text, Object modifier, Object composer, int changed) {
+            auth.AuthUtils.infoText(text, modifier, composer, changed);
+        }
+    }
 }

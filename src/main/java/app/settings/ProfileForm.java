@@ -84,7 +84,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
         U8.s(keyHash, composer, keyHash, setKeyHash);
       }
       U8.t(0, skippableUpdate, new S.y0_2(composer), composer, 2058660585);
-      KycScreensKt.StepHeader("Help us confirm your data", "Fill in the required fields to verify your data.", composer, 54, 0);
+      KycScreensKt.SectionHeader("Help us confirm your data", "Fill in the required fields to verify your data.", composer, 54, 0);
       KycScreensKt.FieldLabel("First name", true, composer, 54);
       S.S0_2 showErrors = this.isValid;
       // Field errors show only while the isValid state holds true. The middle name input always

@@ -45,7 +45,7 @@ public final class ProfileScreenContent extends k_2 implements e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = q_2.X(this.flags | 1);
-                CallbackInvoker invoker = (CallbackInvoker) this.callback;
+                CallbackInvoker invoker = (CallbackInvoker) (Object) this.callback;
                 CoinComponents.coinRow(model, invoker, composer2, updatedFlags2);
                 return l_2.a;
         }

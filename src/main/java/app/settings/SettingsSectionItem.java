@@ -190,7 +190,7 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
                             U8.t(0, materializer3, new ApplierFactory(composer), composer, 2058660585);
                             String icon = serviceItem.icon;
                             long textColor = ColorValue.PRIMARY;
-                            HomeScreenContent.iconText(icon, 26, ThemeColors.tint(textColor), null, composer, 48, 8);
+                            HomeScreenContent.drawIcon(icon, 26, ThemeColors.tint(textColor), null, (S.p_2) composer, 48, 8);
                             long labelColor = ThemeColors.tint(textColor);
                             float horizontalPadding = 2;
                             Modifier labelPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 7, horizontalPadding, 0.0f, 8);

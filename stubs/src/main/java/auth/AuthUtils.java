@@ -17,4 +17,15 @@ public final class AuthUtils {
     public static long mutedTextColor() {
         return l4.a_2.G();
     }
+
+    // ---- set8c ----
+    /** The grey of labels (l4.a_2.G, the secondary text grey). */
+    public static long labelColor() {
+        return l4.a_2.G();
+    }
+
+    /** The app's info line: the text, a "text" node. */
+    public static void infoText(String text, Object modifier, Object composer, int changed) {
+        Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

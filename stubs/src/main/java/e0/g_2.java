@@ -3,7 +3,7 @@ package e0;
 
 public final class g_2 implements androidx.compose.ui.Alignment, ui.BoxAlignment, ui.PlaneAlignment, ui.BoxAlign,
         ui.PositionAlignment, app.modifier.Alignment, app.modifier.BoxAlign, app.modifier.BoxAlignment, app.ui.BoxAlignment,
-        modifier.AlignmentValue, uicore.BoxAlignment, ui.Alignment, modifier.Alignment {
+        modifier.AlignmentValue, uicore.BoxAlignment, ui.Alignment, modifier.Alignment, app.ui.Alignment {
     public final String name;
 
     g_2(String name) {

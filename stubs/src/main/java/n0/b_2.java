@@ -2,7 +2,7 @@
 // what it paints (a drawable's resource id); Image shows it by that name.
 package n0;
 
-public class b_2 implements painter.Painter {
+public class b_2 implements app.paint.Painter {
     public final Object source;
 
     public b_2(Object source) {
