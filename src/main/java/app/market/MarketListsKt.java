@@ -573,7 +573,7 @@ public abstract class MarketListsKt {
             Iterable tickers = (List) spotMarkets.getValue();
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(tickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) tickers) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedSpotRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedSpotRows);
@@ -592,7 +592,7 @@ public abstract class MarketListsKt {
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(tickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) tickers) {
                 // Futures rows carry the "Perp" tag, while spot and main rows carry none.
-                mapped.add(RowMappers.fromTicker(ticker, MiscKt.listOfOne("Perp")));
+                mapped.add(MarketScreen.toCoinItem(ticker, MiscKt.listOfOne("Perp")));
             }
             rememberedFuturesRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedFuturesRows);
@@ -608,7 +608,7 @@ public abstract class MarketListsKt {
             Iterable stocks = (List) stockMarkets.getValue();
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(stocks));
             for (StockTicker stock : (Iterable<StockTicker>) stocks) {
-                mapped.add(RowMappers.fromStock(stock));
+                mapped.add(MarketScreen.toTickerItem(stock));
             }
             rememberedStockRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedStockRows);
@@ -647,7 +647,7 @@ public abstract class MarketListsKt {
             }
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(matched));
             for (MarketTicker ticker : (ArrayList<MarketTicker>) matched) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedMainRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedMainRows);
@@ -683,7 +683,7 @@ public abstract class MarketListsKt {
             }
             ArrayList mapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(matched));
             for (MarketTicker ticker : (ArrayList<MarketTicker>) matched) {
-                mapped.add(RowMappers.fromTicker(ticker, noTags));
+                mapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             rememberedRwaRows = filterBySearch(mapped, searchQuery);
             composer.updateRememberedValue(rememberedRwaRows);
@@ -703,17 +703,17 @@ public abstract class MarketListsKt {
             Iterable spotTickers = (List) spotMarkets.getValue();
             ArrayList spotMapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(spotTickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) spotTickers) {
-                spotMapped.add(RowMappers.fromTicker(ticker, noTags));
+                spotMapped.add(MarketScreen.toCoinItem(ticker, noTags));
             }
             Iterable futuresTickers = (List) futuresMarkets.getValue();
             ArrayList futuresMapped = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(futuresTickers));
             for (MarketTicker ticker : (Iterable<MarketTicker>) futuresTickers) {
-                futuresMapped.add(RowMappers.fromTicker(ticker, MiscKt.listOfOne("Perp")));
+                futuresMapped.add(MarketScreen.toCoinItem(ticker, MiscKt.listOfOne("Perp")));
             }
             // Spot rows come before futures rows. The de-duplication below therefore keeps the
             // spot row when a pair exists in both lists, and the futures row only appears when the
             // pair is missing from spot.
-            ArrayList combined = ListSortKt.plus(spotMapped, futuresMapped);
+            ArrayList combined = (ArrayList) ListSortKt.plus(spotMapped, futuresMapped);
             ArrayList starred = new ArrayList<>();
             for (Object item : combined) {
                 MarketRowData row = (MarketRowData) item;
@@ -743,7 +743,7 @@ public abstract class MarketListsKt {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
         long background = ColorAdjustKt.adjustForDarkMode(ColorValue.base);
-        BrushHolder rectangle = ColorPalette.background;
+        k0.F_2 rectangle = ColorPalette.background;
         Modifier screenModifier = androidx.compose.foundation.a_2.b(fillSize, background, rectangle);
         composer.startReplaceGroup(-483455358);
         MeasurePolicy screenPolicy = ColumnMeasurePolicy.of(Spacing.top, AlignmentHolder.start, composer);
@@ -842,7 +842,7 @@ public abstract class MarketListsKt {
         long highlight = ColorValue.highlight;
         TextStyleConfig fieldStyle = new TextStyleConfig(ColorAdjustKt.adjustForDarkMode(highlight), AuthUtils.sp(14), null, null,
                 0L, 0, 0L, null, 16777212);
-        ColorHolder cursorBrush = new ColorHolder(ColorAdjustKt.adjustForDarkMode(highlight));
+        app.canvas.SolidFill cursorBrush = new app.canvas.SolidFill(ColorAdjustKt.adjustForDarkMode(highlight));
         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composer.startReplaceGroup(290422029);
         Object rememberedSetter = composer.rememberedValue();
@@ -1261,5 +1261,58 @@ public abstract class MarketListsKt {
         // Must follow the write. The screen rereads favorites only when this version changes, and
         // it reads whatever is stored at that moment.
         U8.z((Number) version.getValue(), 1, version);
+    }
+
+    /** Restart lambda of marketScreen: re-runs it with the same controller and initial search. */
+    public static final class MarketScreenRestart extends j4.k_2 implements i4.e_2 {
+        public final ActionCallback navController;
+        public final String initialSearch;
+        public final int changed;
+
+        public MarketScreenRestart(ActionCallback navController, String initialSearch, int changed, int kind) {
+            super(2);
+            this.navController = navController;
+            this.initialSearch = initialSearch;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            marketScreen(navController, initialSearch, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of the tables: kind 0 re-runs showFavoritesTab, 1 showSpotTable, 2 showStocksTable. */
+    public static final class MarketSectionUpdate extends j4.k_2 implements i4.e_2 {
+        public final List rows;
+        public final Set favorites;
+        public final FavoriteToggleRef toggleFavorite;
+        public final NavLambda openPair;
+        public final int changed;
+        public final int kind;
+
+        public MarketSectionUpdate(List rows, Set favorites, FavoriteToggleRef toggleFavorite, NavLambda openPair, int changed, int kind) {
+            super(2);
+            this.rows = rows;
+            this.favorites = favorites;
+            this.toggleFavorite = toggleFavorite;
+            this.openPair = openPair;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            int flags = S.q_2.X(changed | 1);
+            if (kind == 0) {
+                showFavoritesTab(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            } else if (kind == 1) {
+                showSpotTable(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            } else {
+                showStocksTable(rows, favorites, toggleFavorite, openPair, (UiComposer) composer, flags);
+            }
+            return V3.l_2.a;
+        }
     }
 }

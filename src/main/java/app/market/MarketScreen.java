@@ -421,7 +421,7 @@ public abstract class MarketScreen {
         s4.x_2 coroutineScope = ((S.y_2) scopeHolder).j;
         composer.u(false);
         SwipeRefreshState swipeState = MarketComposables.rememberSwipeState(new LoadCandlesAction(coroutineScope, loggedIn, booleanValue, context, spotMarketsState), composer, 0);
-        S.X_2 savedState = (S.X_2) J4.l_2.M(new Object[0], null, null, ListSaver.instance, composer, 6);
+        S.X_2 savedState = (S.X_2) J4.l_2.M(new Object[0], null, null, IconProvider.ICON_VARIANT_8, composer, 6);
         composer.c0(1261177774);
         Object headerHeightSlot = composer.S();
         if (headerHeightSlot == empty) {
@@ -712,7 +712,7 @@ public abstract class MarketScreen {
                 for (MarketTicker ticker : (List<MarketTicker>) list) {
                     S.S0_2 searchTextRef;
                     e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion),
-                            false, new A.p_2(navController, ticker, searchTextRef = searchText, 20), 7), padding, 12);
+                            false, new app.lazylist.EffectAction(navController, ticker, searchTextRef = searchText, 20), 7), padding, 12);
                     e0.f_2 centerVertically = e0.b_2.t;
                     composer.c0(693286680);
                     x0.H_2 rowPolicy = z.Y_2.a(z.i_2.a, centerVertically, composer);
@@ -751,7 +751,7 @@ public abstract class MarketScreen {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     z.n_2.a(z.Z_2.a(modifierCompanion, 1.0F), composer, 0);
                     B4.t_2 client = MarketData.httpClient;
-                    n3_2.b(MarketData.formatPrice(ticker.getLastPrice()), null, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.x()), l4.a_2.P(13), null, null, NavigationItems.navItems, 0L, null,
+                    n3_2.b(MarketData.formatPrice(ticker.getLastPrice()), null, ColorAdjustKt.adjustForDarkMode(app.canvas.G_2.x()), l4.a_2.P(13), null, null, NavigationItems.fontFamily, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     U8.v(composer);
                     searchText = searchTextRef;

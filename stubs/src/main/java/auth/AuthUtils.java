@@ -18,6 +18,7 @@ public final class AuthUtils {
         return l4.a_2.G();
     }
 
+<<<<<<< HEAD
     // ---- set8c ----
     /** The grey of labels (l4.a_2.G, the secondary text grey). */
     public static long labelColor() {
@@ -27,5 +28,20 @@ public final class AuthUtils {
     /** The app's info line: the text, a "text" node. */
     public static void infoText(String text, Object modifier, Object composer, int changed) {
         Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
+=======
+    /** n.sp */
+    public static long textColor(int value) {
+        return l4.a_2.P(value);
+    }
+
+    /** Icons.Filled.Check */
+    public static o0.e_2 checkIcon() {
+        return o0.e_2.named("Filled.Check");
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0<?> onClick, Object composer) {
+        return androidx.compose.foundation.a_2.f(e0.l_2.b, true, onClick, 6);
+>>>>>>> main
     }
 }
