@@ -70,6 +70,8 @@ public final class AuthUtils {
     /** Icons.AutoMirrored.Filled.Send (a.a_2's, merged into this class). */
     public static o0.e_2 submitIcon() {
         return a.a_2.B();
+    }
+
     // ---- set8c: the settings screens' shared pieces (colours, fields, buttons), merged into this class ----
 
     /** The grey of secondary text (MarketScreens.mutedTextColor's colour). */

@@ -1,6 +1,5 @@
 package app.theme;
 
-<<<<<<< HEAD
 /**
  * The app's colour getters under the names the screens call them by: a colour as the current theme mode
  * shows it (ColorAdjustKt.adjustForDarkMode), and the palette's named colours (those of AppThemeKt and
@@ -11,18 +10,12 @@ public class ThemeColors {
     /** A colour as the current theme mode shows it. */
     public static long themed(long color) {
         return ColorAdjustKt.adjustForDarkMode(color);
-=======
-/** The name some screens give the dark-mode colour adjustment (ColorAdjustKt.adjustForDarkMode). */
-public final class ThemeColors {
-    private ThemeColors() {
->>>>>>> main
     }
 
     public static long adapt(long color) {
         return ColorAdjustKt.adjustForDarkMode(color);
     }
 
-<<<<<<< HEAD
     public static long tint(long color) {
         return ColorAdjustKt.adjustForDarkMode(color);
     }
@@ -54,9 +47,4 @@ public final class ThemeColors {
     public static long mutedColor() {
         return ColorAdjustKt.adjust(k0.G_2.c(4285165171L));
     }
-=======
-    public static long themed(long color) {
-        return ColorAdjustKt.adjustForDarkMode(color);
-    }
->>>>>>> main
 }

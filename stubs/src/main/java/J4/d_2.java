@@ -42,7 +42,11 @@ public final class d_2 {
         return e0.o_2.of(m).with("clipToBounds");
     }
 
-<<<<<<< HEAD
+    // --- login8b: Uri.encode (a route segment)
+    public static String K(String value) {
+        return android.net.Uri.encode(value);
+    }
+
     // ---- set8c ----
     /** LazyVerticalGrid (androidx.compose.foundation.lazy.grid), handing on to helpers.LayoutHelpers.verticalGrid. */
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
@@ -51,10 +55,5 @@ public final class d_2 {
         helpers.LayoutHelpers.verticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, (Modifier) modifier,
                 state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
-=======
-    // --- login8b: Uri.encode (a route segment)
-    public static String K(String value) {
-        return android.net.Uri.encode(value);
->>>>>>> main
     }
 }

@@ -18,17 +18,6 @@ public final class AuthUtils {
         return l4.a_2.G();
     }
 
-<<<<<<< HEAD
-    // ---- set8c ----
-    /** The grey of labels (l4.a_2.G, the secondary text grey). */
-    public static long labelColor() {
-        return l4.a_2.G();
-    }
-
-    /** The app's info line: the text, a "text" node. */
-    public static void infoText(String text, Object modifier, Object composer, int changed) {
-        Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
-=======
     /** n.sp */
     public static long textColor(int value) {
         return l4.a_2.P(value);
@@ -42,6 +31,16 @@ public final class AuthUtils {
     /** Modifier.clickable(onClick) */
     public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0<?> onClick, Object composer) {
         return androidx.compose.foundation.a_2.f(e0.l_2.b, true, onClick, 6);
->>>>>>> main
+    }
+
+    // ---- set8c ----
+    /** The grey of labels (l4.a_2.G, the secondary text grey). */
+    public static long labelColor() {
+        return l4.a_2.G();
+    }
+
+    /** The app's info line: the text, a "text" node. */
+    public static void infoText(String text, Object modifier, Object composer, int changed) {
+        Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -11,15 +11,14 @@ public final class ListPanel {
         o.a_2.k0(key, value);
     }
 
-<<<<<<< HEAD
+    // ---- order8b: icons (Icons.Filled.KeyboardArrowDown)
+    public static o0.e_2 expandIcon() {
+        return l4.a_2.K();
+    }
+
     // ---- set8c ----
     /** The chevron icon (o.a_2.W) */
     public static o0.e_2 chevronIcon() {
         return o.a_2.W();
-=======
-    // ---- order8b: icons (Icons.Filled.KeyboardArrowDown)
-    public static o0.e_2 expandIcon() {
-        return l4.a_2.K();
->>>>>>> main
     }
 }
