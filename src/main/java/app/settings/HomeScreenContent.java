@@ -330,7 +330,7 @@ public abstract class HomeScreenContent {
                 // WelcomeContent takes three callbacks. dirty & 0x7e keeps the onItemClick and
                 // onLoginNavigate slots. dirty >> 3 & 0x380 moves onSectionNavigate's slot
                 // (0x1c00) into the third slot, because onFullProfileClick is not passed.
-                SettingsScreens2.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, composer, dirty & 0x7e | dirty >> 3 & 0x380);
+                SettingsScreens2.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, (runtime.UiComposer) composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.x();
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
@@ -731,7 +731,7 @@ public abstract class HomeScreenContent {
                 TextComposable.text("Complete verification to deposit and trade.", 13.0F, ColorAdjustKt.adjust(app.canvas.G_2.x()), null,
                         androidx.compose.foundation.layout.a_2.n(z.Z_2.a(base, 1.0F), 0.0F, 0.0F, 10, 0.0F, 11), 3, 20.0F,
                         null, composer, 1769526, 136);
-                e0.o_2 verifyBackground = androidx.compose.foundation.a_2.c(J4.d_2.r(base, G.e_2.a()), TextComposable.accentColor());
+                e0.o_2 verifyBackground = androidx.compose.foundation.a_2.c(J4.d_2.r(base, G.e_2.a()), app.theme.AppThemeKt.accentColor());
                 composer.c0(-1564386264);
                 // The Verify lambda is rebuilt only when onLoginNavigate's slot (0x70) equals 32,
                 // meaning it changed, or when nothing has been stored yet. Otherwise the stored
