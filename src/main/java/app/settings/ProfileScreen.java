@@ -7,14 +7,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ContextAction;
+import app.settings.ProfileScreen.ContextAction;
 import app.nav.NavigationCallback;
 import app.navigation.LoginRouteAction;
 import app.theme.AppThemeKt;
 import app.theme.ColorAdjustKt;
 import app.trade.BadgeContentLambda;
-import app.trade.CallbackStateAction;
-import app.trade.ScreenRestartLambda;
+import app.settings.ProfileScreen.CallbackStateAction;
+import app.settings.ProfileScreen.ScreenRestartLambda;
 import app.trade.StateSetter;
 import app.trade.StateUpdater;
 
@@ -648,7 +648,7 @@ public abstract class ProfileScreen {
                 i4.a_2 onDismiss = (i4.a_2) dismissSlot;
                 composer.x();
                 Q.o_2.a(onDismiss, a0.f_2.b(composer, -1058492482, new ScaffoldContent(context, scope, nicknameSaving, nicknameInput, nickname, showNicknameDialog, nicknameError)), null,
-                        a0.f_2.b(composer, -488220676, new BadgeContentLambda(nicknameSaving, showNicknameDialog, 2)), null, ProfileScreenSingletons.nicknameDialogTitle,
+                        a0.f_2.b(composer, -488220676, new BadgeContentLambda(nicknameSaving, showNicknameDialog, 2)), null, RewardsHubLambdas.hubRowLambda,
                         a0.f_2.b(composer, 367187033, new BadgeContentLambda(nicknameInput, nicknameError, 3)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
@@ -663,7 +663,7 @@ public abstract class ProfileScreen {
                 }
                 i4.a_2 onDismiss = (i4.a_2) dismissSlot;
                 composer.x();
-                Q.o_2.a(onDismiss, a0.f_2.b(composer, -140291787, new Q.q_2(showAvatarDialog, 8)), null, null, null, ProfileScreenSingletons.avatarDialogTitle,
+                Q.o_2.a(onDismiss, a0.f_2.b(composer, -140291787, new Q.q_2(showAvatarDialog, 8)), null, null, null, RewardsHubLambdas.hubSheetLambda,
                         a0.f_2.b(composer, -156845296, new A0.c0_2(avatarIndex, context, showAvatarDialog, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
@@ -1090,6 +1090,77 @@ public abstract class ProfileScreen {
         @Override
         public final Object m(Object composer, Object changedArg) {
             ProfileRow(title, value, valueColor, showChevron, icon, onClick, (S.p_2) composer, S.q_2.X(changed | 1), defaults);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The logout dialog's confirm (kind 4): closes the dialog, then logs out. */
+    public static final class CallbackStateAction extends j4.k_2 implements i4.a_2 {
+        public final LoginRouteAction action;
+        public final S.X_2 state;
+        public final int kind;
+
+        public CallbackStateAction(LoginRouteAction action, S.X_2 state, int kind) {
+            super(0);
+            this.action = action;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            this.state.setValue(Boolean.FALSE);
+            this.action.b();
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of Content: draws it again with the same callbacks and the original flags. */
+    public static final class ScreenRestartLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback onBack;
+        public final NavigationCallback onSwitchAccount;
+        public final NavigationCallback onIdentityVerification;
+        public final LoginRouteAction logoutAction;
+        public final int changed;
+        public final int tag;
+
+        public ScreenRestartLambda(NavigationCallback onBack, NavigationCallback onSwitchAccount,
+                NavigationCallback onIdentityVerification, LoginRouteAction logoutAction, int changed, int tag) {
+            super(2);
+            this.onBack = onBack;
+            this.onSwitchAccount = onSwitchAccount;
+            this.onIdentityVerification = onIdentityVerification;
+            this.logoutAction = logoutAction;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            Content(this.onBack, this.onSwitchAccount, this.onIdentityVerification, this.logoutAction, (S.p_2) composer,
+                    S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The UID row's click (kind 1): puts the user id on the clipboard. */
+    public static final class ContextAction extends j4.k_2 implements i4.a_2 {
+        public final int kind;
+        public final android.content.Context context;
+        public final String text;
+
+        public ContextAction(int kind, android.content.Context context, String text) {
+            super(0);
+            this.kind = kind;
+            this.context = context;
+            this.text = text;
+        }
+
+        @Override
+        public final Object b() {
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) this.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", this.text));
             return V3.l_2.a;
         }
     }

@@ -47,7 +47,7 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
-                ServiceScreens.ServiceRow(title, subtitle, content, composer, updatedChanged);
+                SettingsScreens.settingsSubpage(title, subtitle, (i4.a_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {

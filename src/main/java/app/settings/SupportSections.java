@@ -841,4 +841,46 @@ public abstract class SupportSections {
             scannerEndRestartGroup.block = new FeedbackLambda(navigationCallback, changed, 0);
         }
     }
+
+    /** The feedback section's clicks: kind 11 opens or closes the category list, kind 12 marks the feedback submitted. */
+    static final class ToggleStateLambda extends j4.k_2 implements functions.Function0 {
+        final runtime.MutableState state;
+        final int kind;
+
+        ToggleStateLambda(runtime.MutableState state, int kind) {
+            super(0);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 11) {
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            } else {
+                state.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of FeedbackSection: draws it again with the same arguments. */
+    static final class FeedbackLambda extends j4.k_2 implements i4.e_2 {
+        final NavigationCallback navigationCallback;
+        final int changed;
+        final int tag;
+
+        FeedbackLambda(NavigationCallback navigationCallback, int changed, int tag) {
+            super(2);
+            this.navigationCallback = navigationCallback;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object m(Object composer, Object changedArg) {
+            FeedbackSection(this.navigationCallback, (runtime.Composer) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
 }
