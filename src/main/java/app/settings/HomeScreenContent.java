@@ -15,8 +15,8 @@ import app.rewards.screen.ScreenContentLambda;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
 import app.trade.CallbackTask;
-import app.ui2.ItemIndexLambda;
-import app.ui2.NavigationCallbackLambda;
+import app.settings.HomeScreenContent.ItemIndexLambda;
+import app.settings.HomeScreenContent.NavigationCallbackLambda;
 import app.ui2.TextComposable;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
@@ -2034,6 +2034,45 @@ public abstract class HomeScreenContent {
         @Override
         public final Object m(Object composer, Object changedArg) {
             profileSection(onItemClick, onLoginNavigate, onFullProfileClick, onSectionNavigate, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** settingsScreen's page-state initializer (kind 1): a state holding the initial page. */
+    public static final class ItemIndexLambda extends j4.k_2 implements i4.a_2 {
+        public final int index;
+        public final int kind;
+
+        public ItemIndexLambda(int index, int kind) {
+            super(0);
+            this.index = index;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            return S.q_2.N(Integer.valueOf(this.index), S.S_2.n);
+        }
+    }
+
+    /** Restart block of servicesScreen (tag 2): draws it again with the same callbacks and the original flags. */
+    public static final class NavigationCallbackLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback onBack;
+        public final NavigationHost onNavigate;
+        public final int changed;
+        public final int tag;
+
+        public NavigationCallbackLambda(NavigationCallback onBack, NavigationHost onNavigate, int changed, int tag) {
+            super(2);
+            this.onBack = onBack;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            servicesScreen(this.onBack, this.onNavigate, (S.p_2) composer, S.q_2.X(this.changed | 1));
             return V3.l_2.a;
         }
     }

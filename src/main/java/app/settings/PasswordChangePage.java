@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.AuthUtils;
 import app.forms.CodeFieldTrailing;
 import app.nav.NavigationAction;
-import app.password.ConfirmClick;
+import app.settings.PasswordChangePage.ConfirmClick;
 import app.login.FormAction;
 import app.trade.P2pOffersUi;
 
@@ -154,6 +154,38 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
     static final class InfoScreens {
         static void infoScreen(String text, Object modifier, Object composer, int changed) {
             auth.AuthUtils.infoText(text, modifier, composer, changed);
+        }
+    }
+
+    /** The Confirm button: starts the password change (ChangePassword) in the page's scope. */
+    public static final class ConfirmClick extends ArityLambda implements Function0 {
+        final ScreenModel scope;
+        final String account;
+        final Context context;
+        final NavigationAction onDone;
+        final MutableState loading;
+        final MutableState code;
+        final MutableState password;
+        final MutableState message;
+
+        public ConfirmClick(ScreenModel scope, String account, Context context, NavigationAction onDone, MutableState loading,
+                MutableState code, MutableState password, MutableState message) {
+            super(0);
+            this.scope = scope;
+            this.account = account;
+            this.context = context;
+            this.onDone = onDone;
+            this.loading = loading;
+            this.code = code;
+            this.password = password;
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke() {
+            s4.z_2.u(this.scope, null, null, new ChangePassword(this.account, this.context, this.onDone, this.loading, this.code,
+                    this.password, this.message, null), 3);
+            return Unit.INSTANCE;
         }
     }
 }
