@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.auth.AuthUtils;
-import app.forms.CodeFieldTrailing;
+import app.settings.PasswordChangePage.CodeFieldTrailing;
 import app.nav.NavigationAction;
 import app.settings.PasswordChangePage.ConfirmClick;
 import app.login.FormAction;
@@ -185,6 +185,43 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
         public Object invoke() {
             s4.z_2.u(this.scope, null, null, new ChangePassword(this.account, this.context, this.onDone, this.loading, this.code,
                     this.password, this.message, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The code field's trailing button (kind 3): "Send Code", "Resend" once a code was sent, disabled while a
+     * request runs; it starts SendVerificationCode for the account in the page's scope.
+     */
+    public static final class CodeFieldTrailing extends ArityLambda implements kotlin.jvm.functions.Function2 {
+        final MutableState codeSent;
+        final ScreenModel scope;
+        final MutableState loading;
+        final String account;
+        final MutableState message;
+        final int kind;
+
+        public CodeFieldTrailing(MutableState codeSent, ScreenModel scope, MutableState loading, String account,
+                MutableState message, int kind) {
+            super(2);
+            this.codeSent = codeSent;
+            this.scope = scope;
+            this.loading = loading;
+            this.account = account;
+            this.message = message;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String label = ((Boolean) this.codeSent.getValue()).booleanValue() ? "Resend" : "Send Code";
+            functions.Action send = () -> {
+                s4.z_2.u(this.scope, null, null, new SendVerificationCode(this.account, this.loading, this.codeSent,
+                        this.message, null), 3);
+                return Unit.INSTANCE;
+            };
+            SettingsScreens2.showLabelButton(label, !((Boolean) this.loading.getValue()).booleanValue(), send,
+                    (runtime.SlotComposer) composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -25,3 +25,10 @@ private suspend fun SendVerificationCode(
         message.value = result.message
     }
 }
+
+// The password page's code field starts it as the suspend-lambda class of the same name (as in
+// SuspendClasses.kt); the continuation argument is unused.
+class SendVerificationCode(
+    email: String, isSending: MutableState<Boolean>, codeSent: MutableState<Boolean>, message: MutableState<String?>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { SendVerificationCode(email, isSending, codeSent, message) }
