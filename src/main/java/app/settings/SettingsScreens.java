@@ -391,7 +391,7 @@ public abstract class SettingsScreens {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui2.ComposeLambda($changed, 9);
+            endRestartGroup.d = new ComposeLambda($changed, 9);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class SettingsScreens {
         }
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.coin.ui.ModifierLambda(title, modifier, $changed, 1);
+            endRestartGroup.d = new ModifierLambda(title, modifier, $changed, 1);
         }
     }
 
@@ -653,6 +653,46 @@ public abstract class SettingsScreens {
         S.m0_2 endRestartGroup = $composer.y();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ParamLambda(subtitle, value, $changed, $default, 0);
+        }
+    }
+
+    /** Restart block of sectionDivider (kind 9): draws it again with the caller's flags. */
+    public static final class ComposeLambda extends j4.k_2 implements i4.e_2 {
+        public final int changed;
+        public final int kind;
+
+        public ComposeLambda(int changed, int kind) {
+            super(2);
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            sectionDivider(S.q_2.X(this.changed | 1), (S.p_2) composer);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of sectionHeader (kind 1): draws it again with the same title and modifier. */
+    public static final class ModifierLambda extends j4.k_2 implements i4.e_2 {
+        public final String title;
+        public final e0.o_2 modifier;
+        public final int changed;
+        public final int kind;
+
+        public ModifierLambda(String title, e0.o_2 modifier, int changed, int kind) {
+            super(2);
+            this.title = title;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            sectionHeader(this.title, this.modifier, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
         }
     }
 }

@@ -54,7 +54,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import Q.e1_2;
 import Q.n3_2;
-import actions.ContextAction;
+import app.settings.SettingsScreens2.ContextAction;
 import app.nav.NavigationAction;
 import app.settings.SettingsScreens2.RecomposeLambda;
 import border.BorderStrokes;
@@ -5839,5 +5839,36 @@ public abstract class SettingsScreens2 {
     /** The passkeys page's Add Passkey: not available yet (the button is disabled), it does nothing. */
     static final class SettingsActions {
         static final kotlin.jvm.functions.Function0 onAddPasskey = () -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The About page's rows (kinds 8 to 11): each shows its feature as coming soon (showComingSoon). */
+    public static final class ContextAction extends j4.k_2 implements i4.a_2 {
+        public final Context context;
+        public final int kind;
+
+        public ContextAction(Context context, int kind) {
+            super(0);
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            switch (this.kind) {
+                case 8:
+                    showComingSoon(this.context, "Check for updates");
+                    break;
+                case 9:
+                    showComingSoon(this.context, "User Agreement");
+                    break;
+                case 10:
+                    showComingSoon(this.context, "Privacy");
+                    break;
+                default:
+                    showComingSoon(this.context, "Clear Cache");
+                    break;
+            }
+            return V3.l_2.a;
+        }
     }
 }
