@@ -8,7 +8,7 @@ import Q.e1_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.AppText;
+import app.trade.P2pOffersUi;
 
 import app.market.EntryRows;
 import app.market.ListEntry;
@@ -124,8 +124,8 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           }
           String flag = W3.l_2.c1(arrayList, "", null, null, null, 62);
           long j2 = app.withdraw.BalanceComponentsKt.getTextColor();
-          AppText.Label(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
-          AppText.Label(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
+          P2pOffersUi.OfferText(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
+          P2pOffersUi.OfferText(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
           composer.c0(1948545825);
           String str2 = this.selectedCode;
           // The mark appears only on the row whose code equals selectedCode.

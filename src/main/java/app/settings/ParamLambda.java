@@ -32,7 +32,7 @@ public final class ParamLambda extends Lambda implements Function2 {
         switch (tag) {
             default: {
                 // $$default is forwarded untouched. Only $changed gets its low bit forced on.
-                SettingsComponents.sectionHeader(this.$title, this.$subtitle, composer, q_2.X(1 | this.$changed), this.$$default);
+                KycScreensKt.SectionHeader(this.$title, this.$subtitle, composer, q_2.X(1 | this.$changed), this.$$default);
                 return Unit.INSTANCE;
             }
             case 0: {
