@@ -89,6 +89,16 @@ public final class AuthUtils {
         return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4279440661L));
     }
 
+    /** The text colour (TextComposables.textColor's: white, as the theme mode shows it). */
+    public static long textColor() {
+        return app.theme.ColorAdjustKt.adjustForDarkMode(k0.t_2.c);
+    }
+
+    /** A hairline's colour: the divider colour. */
+    public static long lineColor() {
+        return dividerColor();
+    }
+
     /** Red (AppThemeKt.errorColor's colour). */
     public static long errorColor() {
         return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4294066240L));

@@ -47,4 +47,14 @@ public class ThemeColors {
     public static long mutedColor() {
         return ColorAdjustKt.adjust(k0.G_2.c(4285165171L));
     }
+
+    /** The text colour (TextComposables.textColor's: white, as the theme mode shows it). */
+    public static long textColor() {
+        return ColorAdjustKt.adjustForDarkMode(k0.t_2.c);
+    }
+
+    /** A selected row's background (P2pOffersUi.getMutedColor's grey panel). */
+    public static long selectedBackground() {
+        return ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4280164132L));
+    }
 }
