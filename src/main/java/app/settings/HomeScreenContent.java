@@ -1940,7 +1940,7 @@ public abstract class HomeScreenContent {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A0.A0_2(item, onLanguageClick, context, changed, 18);
+            scope.d = new SettingsRowBlock(item, onLanguageClick, context, changed, 18);
         }
     }
 
@@ -2073,6 +2073,30 @@ public abstract class HomeScreenContent {
         @Override
         public final Object m(Object composer, Object changedArg) {
             servicesScreen(this.onBack, this.onNavigate, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of settingsRow (tag 18): draws the row again with the same item, callback and context. */
+    public static final class SettingsRowBlock extends j4.k_2 implements i4.e_2 {
+        public final SettingsItem item;
+        public final i4.c_2 onLanguageClick;
+        public final Context context;
+        public final int changed;
+        public final int tag;
+
+        public SettingsRowBlock(SettingsItem item, i4.c_2 onLanguageClick, Context context, int changed, int tag) {
+            super(2);
+            this.item = item;
+            this.onLanguageClick = onLanguageClick;
+            this.context = context;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            settingsRow(this.item, this.onLanguageClick, this.context, (S.p_2) composer, S.q_2.X(this.changed | 1));
             return V3.l_2.a;
         }
     }
