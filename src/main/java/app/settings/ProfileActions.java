@@ -83,7 +83,7 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
       case 5:
         A.h hVar2 = (A.h) obj;
         j4.j_2.f("$this$LazyColumn", hVar2);
-        C.RewardsScreen rewardsScreen = new C.RewardsScreen(context, mutableState);
+        RewardsScreen rewardsScreen = new RewardsScreen(context, mutableState);
         A.h.k0(hVar2, new a0.a_2(rewardsScreen, true, 1585117379));
         return unit;
       case 6:
@@ -105,6 +105,25 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
         LazyItemContent lazyItemContent = new LazyItemContent(list3, context, mutableState);
         hVar3.l0(size3, null, themeValues, new a0.a_2(lazyItemContent, true, -632812321));
         return unit;
+    }
+  }
+
+  /** Mode 5's one item: the referral card (RewardsScreenKt.composeReferralItem) for the context and tab state. */
+  public static final class RewardsScreen extends j4.k_2 implements kotlin.jvm.functions.Function3 {
+    public final Context context;
+    public final S.X_2 state;
+
+    public RewardsScreen(Context context, S.X_2 state) {
+      super(3);
+      this.context = context;
+      this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+      app.rewards.screen.RewardsScreenKt.composeReferralItem(this.context, (androidx.compose.runtime.MutableState) this.state,
+          (androidx.compose.runtime.Composer) composer, 0);
+      return V3.l_2.a;
     }
   }
 }

@@ -130,7 +130,7 @@ public abstract class ReferralPanels {
             // Weight 1 with fill set to true makes the list take all the height left below the top
             // bar, instead of sizing to its content.
             RowScopeHolder.lazyColumn(fullWidth.then(new LayoutWeightElement(LayoutWeightHolder.coerceAtMost(1.0F, Float.MAX_VALUE), true)), null, null, false, null,
-                    null, null, false, new ChatScreen(context, selectedTab, 5), composer, 0, 254);
+                    null, null, false, new ProfileActions(context, (S.X_2) selectedTab, 5), composer, 0, 254);
             LayoutGroups.end(composer, false, true, false, false);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
