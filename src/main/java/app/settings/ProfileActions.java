@@ -48,12 +48,12 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
       case 1:
         A.h hVar = (A.h) obj;
         j4.j_2.f("$this$LazyColumn", hVar);
-        A.h.k0(hVar, LazyColumnParts.header);
-        List list = DefaultLists.items;
+        A.h.k0(hVar, PrimaryLambdas.lambda1);
+        List list = PartnerProgramKt.tiers;
         int size = list.size();
         H.ListLambdas listLambdas = new H.ListLambdas(18, list);
         app.trade.ItemContentRenderer itemContentRenderer = new app.trade.ItemContentRenderer(1, list);
-        // The item count is read from DefaultLists.items when this runs, and that same list is
+        // The item count is read from PartnerProgramKt.tiers when this runs, and that same list is
         // given to both the key and the content lambdas.
         hVar.l0(size, null, listLambdas, new a0.a_2(itemContentRenderer, true, -632812321));
         H.ContentLambda contentLambda = new H.ContentLambda(mutableState, 4, context);
