@@ -739,7 +739,7 @@ public abstract class HomeScreenContent {
                 int verifyInputsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object verifyClick = composer.S();
                 if (verifyInputsChanged != 0 || verifyClick == empty) {
-                    verifyClick = new Q.p0_2(4, onLoginNavigate);
+                    verifyClick = new actions.NavigateAction(4, onLoginNavigate);
                     composer.o0(verifyClick);
                 }
                 i4.a_2 onVerify = (i4.a_2) verifyClick;
@@ -924,7 +924,7 @@ public abstract class HomeScreenContent {
             int shortcutInputsChanged = navigatorBits == 32 ? 1 : 0;
             Object shortcutClick = composer.S();
             if (shortcutInputsChanged != 0 || shortcutClick == empty) {
-                shortcutClick = new Q.p0_2(5, onLoginNavigate);
+                shortcutClick = new actions.NavigateAction(5, onLoginNavigate);
                 composer.o0(shortcutClick);
             }
             i4.a_2 onShortcut = (i4.a_2) shortcutClick;
@@ -1105,7 +1105,7 @@ public abstract class HomeScreenContent {
             int aboutInputsChanged = navigatorBits == 32 ? 1 : 0;
             Object aboutClick = composer.S();
             if (aboutInputsChanged != 0 || aboutClick == empty) {
-                aboutClick = new Q.p0_2(6, onLoginNavigate);
+                aboutClick = new actions.NavigateAction(6, onLoginNavigate);
                 composer.o0(aboutClick);
             }
             i4.a_2 onAbout = (i4.a_2) aboutClick;
