@@ -3,5 +3,5 @@ package app.nav;
 /**
  * A route callback: invoked with a route, it navigates there.
  */
-public interface NavigationHost extends Navigator {
+public interface NavigationHost extends Navigator, NavigationLambda {
 }

@@ -1357,7 +1357,7 @@ public abstract class HomeScreenContent {
             // The list content is built from context and onNavigate only. Its first item precedes
             // the categories, which is what the "- 1" in selected accounts for.
             G3.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, tabSpacing, 0.0F, 2),
-                    listState, null, false, null, null, null, false, new ServicesListContent(context, onNavigate), composer, 6, 252);
+                    listState, null, false, null, null, null, false, new SettingsListBuilder(context, onNavigate), composer, 6, 252);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 scope = composer.y();

@@ -39,14 +39,14 @@ public final class SettingsListBuilder extends ArityLambda implements Function1 
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                // The header comes first, then one item per section in SECTIONS order, then the
+                // The header comes first, then one item per section in serviceCategories order, then the
                 // footer once the iterator is exhausted.
-                LazyListScope.item(lazyListScope, UserCenterRow.HEADER);
-                Iterator it = HomeScreenContent.SECTIONS.iterator();
+                LazyListScope.item(lazyListScope, NavBarLambdas.lambda2);
+                Iterator it = HomeScreenContent.serviceCategories.iterator();
                 int i = 0;
                 while (true) {
                     if (!it.hasNext()) {
-                        LazyListScope.item(lazyListScope, UserCenterRow.FOOTER);
+                        LazyListScope.item(lazyListScope, NavBarLambdas.lambda3);
                         break;
                     } else {
                         Object next = it.next();
