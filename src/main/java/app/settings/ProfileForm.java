@@ -2,7 +2,7 @@ package app.settings;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.StateLambda;
+import app.settings.ProfileForm.StateLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +167,7 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       boolean changed = composer.h(this.firstName) | composer.h(this.lastName) | composer.h(birthDate) | composer.h(this.onContinue);
       Object remembered3 = composer.S();
       if (changed || remembered3 == empty) {
-        remembered3 = new X0.ContinueAction(this.firstName, this.lastName, this.dateOfBirth, this.onContinue, this.isValid);
+        remembered3 = new ContinueAction(this.firstName, this.lastName, this.dateOfBirth, this.onContinue, this.isValid);
         composer.o0(remembered3);
       }
       i4.a_2 onContinueClick = (i4.a_2) remembered3;
@@ -175,5 +175,53 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       KycScreensKt.SubmitButton("Continue", false, false, onContinueClick, composer, 6, 6);
     }
     return V3.l_2.a;
+  }
+
+  /** The nationality and date fields' clicks (kinds 24 and 25): open their picker. */
+  public static final class StateLambda extends j4.k_2 implements i4.a_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public StateLambda(S.X_2 state, int kind) {
+      super(0);
+      this.state = state;
+      this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+      this.state.setValue(Boolean.TRUE);
+      return V3.l_2.a;
+    }
+  }
+
+  /**
+   * Continue: turns the field errors on, then goes on only when first name, last name and date of birth are
+   * filled in.
+   */
+  public static final class ContinueAction extends j4.k_2 implements i4.a_2 {
+    public final String firstName;
+    public final String lastName;
+    public final String dateOfBirth;
+    public final i4.a_2 onContinue;
+    public final S.X_2 isValid;
+
+    public ContinueAction(String firstName, String lastName, String dateOfBirth, i4.a_2 onContinue, S.X_2 isValid) {
+      super(0);
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.dateOfBirth = dateOfBirth;
+      this.onContinue = onContinue;
+      this.isValid = isValid;
+    }
+
+    @Override
+    public final Object b() {
+      this.isValid.setValue(Boolean.TRUE);
+      if (!r4.r_2.r0(this.firstName) && !r4.r_2.r0(this.lastName) && !r4.r_2.r0(this.dateOfBirth)) {
+        this.onContinue.b();
+      }
+      return V3.l_2.a;
+    }
   }
 }
