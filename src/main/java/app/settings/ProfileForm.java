@@ -224,4 +224,16 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
       return V3.l_2.a;
     }
   }
+
+  /**
+   * The pickers' trailing icons: the grey down arrow (KeyboardArrowDown in KycScreensKt's grey), as the Kotlin
+   * form of this page draws for both the nationality and the date-of-birth field.
+   */
+  static final class FieldIcons {
+    static final a0.a_2 nationality = new a0.a_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+      app.ui2.IconHelper.icon(l4.a_2.K(), null, null, k0.G_2.c(4285165171L), (androidx.compose.runtime.Composer) composer, 48, 4);
+      return V3.l_2.a;
+    }, false, 0);
+    static final a0.a_2 calendar = nationality;
+  }
 }
