@@ -75,7 +75,7 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           boolean changed = composer.h(select) | composer.h(kycCountry);
           Object remembered = composer.S();
           if (changed || remembered == S.l_2.a) {
-            remembered = new A0.SelectLambda(select, 21, kycCountry);
+            remembered = new SelectLambda(select, 21, kycCountry);
             composer.o0(remembered);
           }
           composer.u(false);
@@ -168,6 +168,26 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           composer2.u(false);
         }
         return V3.l_2.a;
+    }
+  }
+
+  /** A country row's click (kind 21): hands the country's code to the picker's select callback. */
+  public static final class SelectLambda extends j4.k_2 implements i4.a_2 {
+    public final i4.c_2 onSelect;
+    public final int kind;
+    public final KycCountry country;
+
+    public SelectLambda(i4.c_2 onSelect, int kind, KycCountry country) {
+      super(0);
+      this.onSelect = onSelect;
+      this.kind = kind;
+      this.country = country;
+    }
+
+    @Override
+    public final Object b() {
+      this.onSelect.n(this.country.code);
+      return V3.l_2.a;
     }
   }
 }
