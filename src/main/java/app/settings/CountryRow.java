@@ -8,7 +8,7 @@ import Q.e1_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
-import app.trade.AppText;
+import app.trade.P2pOffersUi;
 
 import app.market.EntryRows;
 import app.market.ListEntry;
@@ -75,7 +75,7 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           boolean changed = composer.h(select) | composer.h(kycCountry);
           Object remembered = composer.S();
           if (changed || remembered == S.l_2.a) {
-            remembered = new A0.SelectLambda(select, 21, kycCountry);
+            remembered = new SelectLambda(select, 21, kycCountry);
             composer.o0(remembered);
           }
           composer.u(false);
@@ -123,9 +123,9 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
             i2++;
           }
           String flag = W3.l_2.c1(arrayList, "", null, null, null, 62);
-          long j2 = KycScreensKt.textColor;
-          AppText.Label(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
-          AppText.Label(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
+          long j2 = app.withdraw.BalanceComponentsKt.getTextColor();
+          P2pOffersUi.OfferText(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
+          P2pOffersUi.OfferText(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
           composer.c0(1948545825);
           String str2 = this.selectedCode;
           // The mark appears only on the row whose code equals selectedCode.
@@ -168,6 +168,26 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           composer2.u(false);
         }
         return V3.l_2.a;
+    }
+  }
+
+  /** A country row's click (kind 21): hands the country's code to the picker's select callback. */
+  public static final class SelectLambda extends j4.k_2 implements i4.a_2 {
+    public final i4.c_2 onSelect;
+    public final int kind;
+    public final KycCountry country;
+
+    public SelectLambda(i4.c_2 onSelect, int kind, KycCountry country) {
+      super(0);
+      this.onSelect = onSelect;
+      this.kind = kind;
+      this.country = country;
+    }
+
+    @Override
+    public final Object b() {
+      this.onSelect.n(this.country.code);
+      return V3.l_2.a;
     }
   }
 }

@@ -15,8 +15,8 @@ import app.rewards.screen.ScreenContentLambda;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
 import app.trade.CallbackTask;
-import app.ui2.ItemIndexLambda;
-import app.ui2.NavigationCallbackLambda;
+import app.settings.HomeScreenContent.ItemIndexLambda;
+import app.settings.HomeScreenContent.NavigationCallbackLambda;
 import app.ui2.TextComposable;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
@@ -330,7 +330,7 @@ public abstract class HomeScreenContent {
                 // WelcomeContent takes three callbacks. dirty & 0x7e keeps the onItemClick and
                 // onLoginNavigate slots. dirty >> 3 & 0x380 moves onSectionNavigate's slot
                 // (0x1c00) into the third slot, because onFullProfileClick is not passed.
-                SettingsScreens2.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, composer, dirty & 0x7e | dirty >> 3 & 0x380);
+                SettingsScreens2.WelcomeContent(onItemClick, onLoginNavigate, onSectionNavigate, (runtime.UiComposer) composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.x();
                 S.m0_2 scope = composer.y();
                 if (scope != null) {
@@ -731,7 +731,7 @@ public abstract class HomeScreenContent {
                 TextComposable.text("Complete verification to deposit and trade.", 13.0F, ColorAdjustKt.adjust(app.canvas.G_2.x()), null,
                         androidx.compose.foundation.layout.a_2.n(z.Z_2.a(base, 1.0F), 0.0F, 0.0F, 10, 0.0F, 11), 3, 20.0F,
                         null, composer, 1769526, 136);
-                e0.o_2 verifyBackground = androidx.compose.foundation.a_2.c(J4.d_2.r(base, G.e_2.a()), TextComposable.accentColor());
+                e0.o_2 verifyBackground = androidx.compose.foundation.a_2.c(J4.d_2.r(base, G.e_2.a()), app.theme.AppThemeKt.accentColor());
                 composer.c0(-1564386264);
                 // The Verify lambda is rebuilt only when onLoginNavigate's slot (0x70) equals 32,
                 // meaning it changed, or when nothing has been stored yet. Otherwise the stored
@@ -739,7 +739,7 @@ public abstract class HomeScreenContent {
                 int verifyInputsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object verifyClick = composer.S();
                 if (verifyInputsChanged != 0 || verifyClick == empty) {
-                    verifyClick = new Q.p0_2(4, onLoginNavigate);
+                    verifyClick = new actions.NavigateAction(4, onLoginNavigate);
                     composer.o0(verifyClick);
                 }
                 i4.a_2 onVerify = (i4.a_2) verifyClick;
@@ -924,7 +924,7 @@ public abstract class HomeScreenContent {
             int shortcutInputsChanged = navigatorBits == 32 ? 1 : 0;
             Object shortcutClick = composer.S();
             if (shortcutInputsChanged != 0 || shortcutClick == empty) {
-                shortcutClick = new Q.p0_2(5, onLoginNavigate);
+                shortcutClick = new actions.NavigateAction(5, onLoginNavigate);
                 composer.o0(shortcutClick);
             }
             i4.a_2 onShortcut = (i4.a_2) shortcutClick;
@@ -1105,7 +1105,7 @@ public abstract class HomeScreenContent {
             int aboutInputsChanged = navigatorBits == 32 ? 1 : 0;
             Object aboutClick = composer.S();
             if (aboutInputsChanged != 0 || aboutClick == empty) {
-                aboutClick = new Q.p0_2(6, onLoginNavigate);
+                aboutClick = new actions.NavigateAction(6, onLoginNavigate);
                 composer.o0(aboutClick);
             }
             i4.a_2 onAbout = (i4.a_2) aboutClick;
@@ -1357,7 +1357,7 @@ public abstract class HomeScreenContent {
             // The list content is built from context and onNavigate only. Its first item precedes
             // the categories, which is what the "- 1" in selected accounts for.
             G3.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, tabSpacing, 0.0F, 2),
-                    listState, null, false, null, null, null, false, new ServicesListContent(context, onNavigate), composer, 6, 252);
+                    listState, null, false, null, null, null, false, new SettingsListBuilder(context, onNavigate), composer, 6, 252);
             t.c_2.h(composer, false, true, false, false);
         }
         S.m0_2 scope = composer.y();
@@ -1940,7 +1940,7 @@ public abstract class HomeScreenContent {
         }
         S.m0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new A0.A0_2(item, onLanguageClick, context, changed, 18);
+            scope.d = new SettingsRowBlock(item, onLanguageClick, context, changed, 18);
         }
     }
 
@@ -2034,6 +2034,69 @@ public abstract class HomeScreenContent {
         @Override
         public final Object m(Object composer, Object changedArg) {
             profileSection(onItemClick, onLoginNavigate, onFullProfileClick, onSectionNavigate, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** settingsScreen's page-state initializer (kind 1): a state holding the initial page. */
+    public static final class ItemIndexLambda extends j4.k_2 implements i4.a_2 {
+        public final int index;
+        public final int kind;
+
+        public ItemIndexLambda(int index, int kind) {
+            super(0);
+            this.index = index;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            return S.q_2.N(Integer.valueOf(this.index), S.S_2.n);
+        }
+    }
+
+    /** Restart block of servicesScreen (tag 2): draws it again with the same callbacks and the original flags. */
+    public static final class NavigationCallbackLambda extends j4.k_2 implements i4.e_2 {
+        public final NavigationCallback onBack;
+        public final NavigationHost onNavigate;
+        public final int changed;
+        public final int tag;
+
+        public NavigationCallbackLambda(NavigationCallback onBack, NavigationHost onNavigate, int changed, int tag) {
+            super(2);
+            this.onBack = onBack;
+            this.onNavigate = onNavigate;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            servicesScreen(this.onBack, this.onNavigate, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart block of settingsRow (tag 18): draws the row again with the same item, callback and context. */
+    public static final class SettingsRowBlock extends j4.k_2 implements i4.e_2 {
+        public final SettingsItem item;
+        public final i4.c_2 onLanguageClick;
+        public final Context context;
+        public final int changed;
+        public final int tag;
+
+        public SettingsRowBlock(SettingsItem item, i4.c_2 onLanguageClick, Context context, int changed, int tag) {
+            super(2);
+            this.item = item;
+            this.onLanguageClick = onLanguageClick;
+            this.context = context;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            settingsRow(this.item, this.onLanguageClick, this.context, (S.p_2) composer, S.q_2.X(this.changed | 1));
             return V3.l_2.a;
         }
     }

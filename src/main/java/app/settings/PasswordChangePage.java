@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import app.auth.AuthUtils;
-import app.forms.CodeFieldTrailing;
+import app.settings.PasswordChangePage.CodeFieldTrailing;
 import app.nav.NavigationAction;
-import app.password.ConfirmClick;
+import app.settings.PasswordChangePage.ConfirmClick;
 import app.login.FormAction;
 import app.trade.P2pOffersUi;
 
@@ -130,5 +130,99 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The fields' change handlers: each writes the new text into its state (kinds 12 to 14: password, confirmation, code). */
+    static final class FormAction extends ArityLambda implements Function1 {
+        final MutableState state;
+        final int kind;
+
+        FormAction(MutableState state, int kind) {
+            super(1);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            this.state.setValue(text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The page's info line above the fields. */
+    static final class InfoScreens {
+        static void infoScreen(String text, Object modifier, Object composer, int changed) {
+            auth.AuthUtils.infoText(text, modifier, composer, changed);
+        }
+    }
+
+    /** The Confirm button: starts the password change (ChangePassword) in the page's scope. */
+    public static final class ConfirmClick extends ArityLambda implements Function0 {
+        final ScreenModel scope;
+        final String account;
+        final Context context;
+        final NavigationAction onDone;
+        final MutableState loading;
+        final MutableState code;
+        final MutableState password;
+        final MutableState message;
+
+        public ConfirmClick(ScreenModel scope, String account, Context context, NavigationAction onDone, MutableState loading,
+                MutableState code, MutableState password, MutableState message) {
+            super(0);
+            this.scope = scope;
+            this.account = account;
+            this.context = context;
+            this.onDone = onDone;
+            this.loading = loading;
+            this.code = code;
+            this.password = password;
+            this.message = message;
+        }
+
+        @Override
+        public Object invoke() {
+            s4.z_2.u(this.scope, null, null, new ChangePassword(this.account, this.context, this.onDone, this.loading, this.code,
+                    this.password, this.message, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The code field's trailing button (kind 3): "Send Code", "Resend" once a code was sent, disabled while a
+     * request runs; it starts SendVerificationCode for the account in the page's scope.
+     */
+    public static final class CodeFieldTrailing extends ArityLambda implements kotlin.jvm.functions.Function2 {
+        final MutableState codeSent;
+        final ScreenModel scope;
+        final MutableState loading;
+        final String account;
+        final MutableState message;
+        final int kind;
+
+        public CodeFieldTrailing(MutableState codeSent, ScreenModel scope, MutableState loading, String account,
+                MutableState message, int kind) {
+            super(2);
+            this.codeSent = codeSent;
+            this.scope = scope;
+            this.loading = loading;
+            this.account = account;
+            this.message = message;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String label = ((Boolean) this.codeSent.getValue()).booleanValue() ? "Resend" : "Send Code";
+            functions.Action send = () -> {
+                s4.z_2.u(this.scope, null, null, new SendVerificationCode(this.account, this.loading, this.codeSent,
+                        this.message, null), 3);
+                return Unit.INSTANCE;
+            };
+            SettingsScreens2.showLabelButton(label, !((Boolean) this.loading.getValue()).booleanValue(), send,
+                    (runtime.SlotComposer) composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }

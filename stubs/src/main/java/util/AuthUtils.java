@@ -13,4 +13,8 @@ public final class AuthUtils {
     public static e0.o_2 clickModifier(kotlin.jvm.functions.Function0 onClick, Object composer) {
         return l4.a_2.s(onClick, composer);
     }
+
+    // ---- set8c ----
+    /** Icons.Filled.ArrowDownward's cache (merged into this class): null until the first use builds it. */
+    public static vector.ImageVector arrowDownward;
 }

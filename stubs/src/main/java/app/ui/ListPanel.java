@@ -15,4 +15,10 @@ public final class ListPanel {
     public static o0.e_2 expandIcon() {
         return l4.a_2.K();
     }
+
+    // ---- set8c ----
+    /** The chevron icon (o.a_2.W) */
+    public static o0.e_2 chevronIcon() {
+        return o.a_2.W();
+    }
 }
