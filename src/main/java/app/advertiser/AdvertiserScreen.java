@@ -42,14 +42,11 @@ import x0.V_2;
 
 import z.Y_2;
 import S.R0_2;
-import app.trade.g1_2;
 import app.canvas.N;
 import z.Z_2;
 import z0.g0_2;
-import A0.A0_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.SlotContent;
 import app.font.FontFamilyHolder;
 import app.ui2.IconHelper;
 import app.ui2.TextHelper;
@@ -63,9 +60,7 @@ import app.runtime.State;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.login.P2PScreenView;
 import app.login.SetStateAction;
-import app.trade.LabelRestart;
 import app.canvas.ShapeValue;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
@@ -96,13 +91,8 @@ import app.outcome.ResultKt;
 import app.ranges.Ranges;
 import app.result.Failure;
 import app.result.Unit;
-import app.rewards.RewardsScreenModel;
-import app.rewards.SlotRestart;
 import app.shape.RoundedShapes;
-import app.slot.SlotRenderer;
 import app.theme.ColorAdjustKt;
-import app.theme.ThemeColors;
-import app.units.UiDefaults;
 import app.vector.ImageVector;
 import app.vector.PathFill;
 import app.p2p.ui.MarketPanel;
@@ -226,14 +216,12 @@ import runtime.LocalMap;
 import scaffold.PageScaffold;
 import shapes.RoundedCorners;
 import vector.ImageVectorBuilder;
-import app.ui2.ScreenUpdateLambda;
 import S.S0_2;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.os.BaseBundle;
 import android.os.Build;
 import app.trade.ScreenRouter;
-import app.settings.ToggleLambda;
 import app.login.ScreenLambda2;
 import app.lazylist.EffectAction;
 import app.exchange.AppConfig;
@@ -241,7 +229,6 @@ import app.market.PlayStoreOpener;
 import app.market.PromoPresenter;
 import app.material.ClickLambda;
 import app.runtime.ComposerMarker;
-import app.navigation.RestartLambda;
 import app.trade.LabelContent;
 import app.trade.LoadBlockedUsers;
 import app.canvas.CanvasShape;
@@ -271,7 +258,6 @@ import app.shapes.Shapes;
 import app.draw.Clipping;
 import app.scopes.ContextScope;
 import Q.n3_2;
-import Q.w0_2;
 import android.os.Trace;
 import android.util.Log;
 import app.common.CallbackRestartLambda;
@@ -282,7 +268,6 @@ import java.lang.reflect.InvocationTargetException;
 import app.trade.ResetFilterAction;
 import v.O0_2;
 import A0.B_2;
-import app.rewards.screen.RestartGroupLambda;
 import app.login.ComposableUpdater;
 import app.trade.VerificationPromptContent;
 import app.trade.TextBlockContent;
@@ -1190,7 +1175,7 @@ public abstract class AdvertiserScreen {
             // then filled, then made clickable with onBack, so tapping it behaves like the
             // header's back action.
             e0.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
-                    buttonPadding, 24, buttonPadding, 0.0F, 8), 1.0F), 48), G.e_2.a), w1_2.x(), rectangleShape), false, onBack, 7);
+                    buttonPadding, 24, buttonPadding, 0.0F, 8), 1.0F), 48), G.e_2.a), P2pOffersUi.accentColor(), rectangleShape), false, onBack, 7);
             e0.g_2 center = e0.b_2.n;
             composer.c0(733328855);
             H_2 buttonPolicy = z.n_2.c(center, false, composer);
@@ -1251,7 +1236,7 @@ public abstract class AdvertiserScreen {
             composer.X();
         } else {
             e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(e0.l_2.b,
-                    1.0F), 32), sectionBackgroundColor(), G_2.a), 10, 0.0F, 0.0F, 0.0F, 14);
+                    1.0F), 32), surfaceColor(), G_2.a), 10, 0.0F, 0.0F, 0.0F, 14);
             e0.g_2 centerStart = e0.b_2.m;
             composer.c0(733328855);
             H_2 boxPolicy = z.n_2.c(centerStart, false, composer);
@@ -1825,10 +1810,10 @@ public abstract class AdvertiserScreen {
      * Builds the entry list from config.d and hands it, with config, listOf and viewModel, to the
      * content lambda.
      */
-    public static final void tagChipGroup(c2.k_2 config, E1.t_2 listOf, A.p_2 viewModel, S.p_2 $composer, int changed) {
+    public static final void tagChipGroup(AppConfig config, E1.t_2 listOf, EffectAction viewModel, S.p_2 $composer, int changed) {
         $composer.d0(32966176);
         $composer.c0(295992737);
-        String description = config.d;
+        String description = config.releaseNotes;
         boolean descriptionChanged = $composer.h(description);
         Object cached = $composer.S();
         // Parsing is redone only when the description is reported changed or nothing is cached
@@ -2696,22 +2681,22 @@ public abstract class AdvertiserScreen {
             String value = headers.value(i);
             // An entry from the first set is dropped if it is named Warning and its value starts
             // with "1". Otherwise Content-Length, Content-Encoding and Content-Type are always
-            // kept. Names for which isHopByHopHeader is false are also kept. Any other name is
+            // kept. Names for which isEndToEnd is false are also kept. Any other name is
             // kept only when the second set has no entry with that name.
             if ((!"Warning".equalsIgnoreCase(name) || !StringsKt2.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
-                    || "Content-Type".equalsIgnoreCase(name) || !isHopByHopHeader(name) || headers2.get(name) == null)) {
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name) || headers2.get(name) == null)) {
                 builder.addLenient(name, value);
             }
         }
         int size2 = headers2.size();
         for (int i2 = 0; i2 < size2; i2++) {
             String name2 = headers2.name(i2);
-            // Only names for which isHopByHopHeader is true are copied from the second set. The
+            // Only names for which isEndToEnd is true are copied from the second set. The
             // three Content headers are never copied from it, so they keep the first set's values.
             // For example, if both sets carry Content-Type, only the first set's value ends up in
             // the result.
-            if (!("Content-Length".equalsIgnoreCase(name2) || "Content-Encoding".equalsIgnoreCase(name2) || "Content-Type".equalsIgnoreCase(name2)) && isHopByHopHeader(name2)) {
+            if (!("Content-Length".equalsIgnoreCase(name2) || "Content-Encoding".equalsIgnoreCase(name2) || "Content-Type".equalsIgnoreCase(name2)) && isEndToEnd(name2)) {
                 builder.addLenient(name2, headers2.value(i2));
             }
         }
@@ -3893,7 +3878,7 @@ public abstract class AdvertiserScreen {
                 return;
             }
             // The configured version codes are compared against version code 1
-            int minVersionCode = config.minVersionCode;
+            int minVersionCode = config.minSupportedVersionCode;
             // The dialog is shown by default and cleared below when there is no newer version,
             // when it was dismissed or when the version was snoozed.
             int showDialog = 1;
@@ -5183,7 +5168,7 @@ public abstract class AdvertiserScreen {
         t.c_2.h(composer, false, true, false, false);
         m0_2 scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new app.ui.RestartLambda(changed, 16, appConfig, onUpdateClick);
+            scope.d = new RestartLambda(changed, 16, appConfig, onUpdateClick);
         }
     }
 
@@ -7560,7 +7545,7 @@ public abstract class AdvertiserScreen {
             functions.Function0 assistantClick = (functions.Function0) assistantClickRaw;
             composer.endReplaceableGroup();
             showStatRow((o0.e_2) assistantIcon, "Examplex AI", "AI Assistant", menuIconSize, false, false, 0L, (i4.a_2) assistantClick, composer, 12586416, 112);
-            vector.VectorImage couponMenuIcon = couponIcon();
+            vector.VectorImage couponMenuIcon = (vector.VectorImage) getConfirmationNumberIcon();
             composer.startReplaceableGroup(2136426623);
             Object couponClickRaw = composer.rememberedValue();
             if (couponClickRaw == emptySlot) {
@@ -7711,7 +7696,7 @@ public abstract class AdvertiserScreen {
     }
 
     /** Returns the result of a finished task, or throws its failure or cancellation. */
-    public static Object awaitResult(tasks.TaskImpl task) throws ExecutionException {
+    public static Object awaitTask(tasks.TaskImpl task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }
@@ -7858,6 +7843,283 @@ public abstract class AdvertiserScreen {
 
         void run(S.p_2 composer) {
             labeledSlotRow(text, onClick, tint, trailing, composer, S.q_2.X(changed | 1), defaults);
+        }
+    }
+
+    // --- adv8c ---
+
+    /** Types of this file's static holders (nothing reads them). */
+    static final class AdvertiserState {
+    }
+
+    static final class SharedState {
+    }
+
+    static final class ScreenCache {
+    }
+
+    /** The theme getters the screens call under these names (AppThemeKt). */
+    static final class ThemeColors {
+        static long muted() {
+            return app.theme.AppThemeKt.muted();
+        }
+
+        static long highlight() {
+            return app.theme.AppThemeKt.highlightColor();
+        }
+    }
+
+    /** Int.sp and Icons.Filled.Check (units.UiValues). */
+    static final class UiDefaults {
+        static long sp(int value) {
+            return units.UiValues.sp(value);
+        }
+
+        static o0.e_2 checkIcon() {
+            return units.UiValues.checkIcon();
+        }
+    }
+
+    /** Sets the state to the value (the filter tab's click). */
+    static final class g1_2 extends j4.k_2 implements i4.a_2 {
+        final X_2 state;
+        final Object value;
+
+        g1_2(int kind, X_2 state, Object value) {
+            super(0);
+            this.state = state; this.value = value;
+        }
+
+        public Object b() {
+            state.setValue(value);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Sets the state to true (the promo's dismiss). */
+    static final class ToggleLambda extends j4.k_2 implements i4.a_2 {
+        final X_2 state;
+
+        ToggleLambda(X_2 state, int kind) {
+            super(0);
+            this.state = state;
+        }
+
+        public Object b() {
+            state.setValue(Boolean.TRUE);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class ScreenUpdateLambda extends Restart {
+        final int changed, kind;
+
+        ScreenUpdateLambda(int changed, int kind) {
+            this.changed = changed; this.kind = kind;
+        }
+
+        void run(S.p_2 composer) {
+            if (kind == 7) {
+                showPlaceholder(S.q_2.X(changed | 1), composer);
+            } else {
+                showUpdatePrompt(S.q_2.X(changed | 1), composer);
+            }
+        }
+    }
+
+    static final class w0_2 extends Restart {
+        final int changed;
+
+        w0_2(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            renderDescriptionIcon(S.q_2.X(changed | 1), composer);
+        }
+    }
+
+    static final class b2 {
+        static final class s_2 extends Restart {
+            final i4.a_2 onBack;
+            final int changed;
+
+            s_2(i4.a_2 onBack, int changed, int kind) {
+                this.onBack = onBack; this.changed = changed;
+            }
+
+            void run(S.p_2 composer) {
+                MyRewardsScreen(onBack, composer, S.q_2.X(changed | 1));
+            }
+        }
+    }
+
+    static final class d2 {
+        static final class k_2 extends Restart {
+            final int changed;
+            final String title;
+
+            k_2(int changed, int kind, String title) {
+                this.changed = changed; this.title = title;
+            }
+
+            void run(S.p_2 composer) {
+                SectionTitle(title, composer, S.q_2.X(changed | 1));
+            }
+        }
+    }
+
+    static final class P2PScreenView extends Restart {
+        final String maskedEmail;
+        final Function0 onBack, onConfirm;
+        final int changed;
+
+        P2PScreenView(String maskedEmail, Function0 onBack, Function0 onConfirm, int changed) {
+            this.maskedEmail = maskedEmail; this.onBack = onBack; this.onConfirm = onConfirm; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            showUnavailableMethods(S.q_2.X(changed | 1), composer, onBack, onConfirm, maskedEmail);
+        }
+    }
+
+    static final class LabelRestart extends Restart {
+        final int changed, changed1;
+        final Function0 onClick;
+        final String label;
+        final boolean selected;
+
+        LabelRestart(int changed, int changed1, int kind, Function0 onClick, String label, boolean selected) {
+            this.changed = changed; this.changed1 = changed1; this.onClick = onClick; this.label = label; this.selected = selected;
+        }
+
+        void run(S.p_2 composer) {
+            showOptionLabel(label, selected, onClick, composer, S.q_2.X(changed | 1), changed1);
+        }
+    }
+
+    /** A lazy layout's item provider: composes the item at an index. */
+    interface RewardsScreenModel {
+        void Item(int index, Object key, Composer composer, int changed);
+    }
+
+    /** Provides saved state around an item's content (SaveableStateHolder). */
+    interface SlotRenderer {
+        void render(Object key, a0.a_2 content, Composer composer, int changed);
+    }
+
+    /** The item's content: the provider's item at the index. */
+    static final class SlotContent extends j4.k_2 implements i4.e_2 {
+        final int index;
+        final RewardsScreenModel item;
+        final Object key;
+
+        SlotContent(int index, RewardsScreenModel item, Object key) {
+            super(2);
+            this.index = index; this.item = item; this.key = key;
+        }
+
+        public Object m(Object composer, Object changed) {
+            item.Item(index, key, (Composer) composer, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class SlotRestart extends Restart {
+        final RewardsScreenModel item;
+        final Object renderer, data;
+        final int index, changed;
+
+        SlotRestart(RewardsScreenModel item, Object renderer, int index, Object data, int changed) {
+            this.item = item; this.renderer = renderer; this.index = index; this.data = data; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            renderSlot(item, renderer, index, data, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class RestartLambda extends Restart {
+        final int changed;
+        final AppConfig appConfig;
+        final PlayStoreOpener onUpdateClick;
+
+        RestartLambda(int changed, int kind, AppConfig appConfig, PlayStoreOpener onUpdateClick) {
+            this.changed = changed; this.appConfig = appConfig; this.onUpdateClick = onUpdateClick;
+        }
+
+        void run(S.p_2 composer) {
+            renderUpdateRequired(appConfig, onUpdateClick, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class RestartGroupLambda extends Restart {
+        final String traderId, accountCreatedAt;
+        final ProfileStats profileStats;
+        final i4.a_2 onRefresh;
+        final int changed;
+
+        RestartGroupLambda(String traderId, ProfileStats profileStats, String accountCreatedAt, i4.a_2 onRefresh, int changed, int kind) {
+            this.traderId = traderId; this.profileStats = profileStats; this.accountCreatedAt = accountCreatedAt;
+            this.onRefresh = onRefresh; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            showTraderStats(traderId, profileStats, accountCreatedAt, onRefresh, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    /** Throws the throwable unchecked. */
+    static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Calls onSelect with the opposite of selected (the switch's toggle). */
+    static final class F {
+        static final class b_2 extends j4.k_2 implements i4.a_2 {
+            final i4.c_2 onSelect;
+            final boolean selected;
+
+            b_2(i4.c_2 onSelect, boolean selected, int kind) {
+                super(0);
+                this.onSelect = onSelect; this.selected = selected;
+            }
+
+            public Object b() {
+                onSelect.n(Boolean.valueOf(!selected));
+                return V3.l_2.a;
+            }
+        }
+    }
+
+    /** The title bar's trailing slots: nothing is drawn in them. */
+    static final class f2 {
+        static final class k_2 extends j4.k_2 implements i4.e_2 {
+            static final k_2 a = new k_2();
+            static final k_2 b = new k_2();
+
+            k_2() {
+                super(2);
+            }
+
+            public Object m(Object composer, Object changed) {
+                return V3.l_2.a;
+            }
+        }
+    }
+
+    static final class A0_2 extends Restart {
+        final AppConfig config;
+        final E1.t_2 listOf;
+        final EffectAction viewModel;
+        final int changed;
+
+        A0_2(AppConfig config, E1.t_2 listOf, EffectAction viewModel, int changed, int kind) {
+            this.config = config; this.listOf = listOf; this.viewModel = viewModel; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            tagChipGroup(config, listOf, viewModel, composer, S.q_2.X(changed | 1));
         }
     }
 }

@@ -60,3 +60,16 @@ private suspend fun loadUserProfile(
         }
     }
 }
+
+/** The effect block AdvertiserScreen launches: runs [loadUserProfile] with the given states. */
+class UserProfileLoader(
+    private val refreshEnabled: Boolean,
+    private val appContext: android.content.Context,
+    private val createdAt: androidx.compose.runtime.MutableState<String>,
+    private val statsState: androidx.compose.runtime.MutableState<ProfileStats?>,
+    private val depositState: androidx.compose.runtime.MutableState<Double?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadUserProfile(refreshEnabled, appContext, createdAt, statsState, depositState)
+}

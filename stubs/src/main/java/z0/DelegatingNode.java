@@ -2,6 +2,6 @@
 // chains are built here, so none is made.
 package z0;
 
-public abstract class DelegatingNode extends e0.ModifierNode {
+public abstract class DelegatingNode extends e0.n_2 {
     public e0.ModifierNode delegate;
 }
