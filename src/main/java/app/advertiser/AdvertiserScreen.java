@@ -102,7 +102,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.Animatable;
 import animation.AnimatableFactory;
 import app.canvas.Shape;
-import app.deposit.SlideCallback;
 import app.market.StateSetter2;
 import app.market.ThresholdLaunchContinuation;
 import app.navigation.AnimatedIconLambda;
@@ -110,7 +109,6 @@ import app.rewards.screen.ItemSource;
 import app.settings.ComposableRouter;
 import app.ui.CompositionLocals;
 import app.ui2.ProgressIndicator;
-import app.ui2.SlideBehavior;
 import builders.PendingCall;
 import common.Preconditions;
 import compat.ComposerHelper;
@@ -227,7 +225,7 @@ import app.lazylist.EffectAction;
 import app.exchange.AppConfig;
 import app.market.PlayStoreOpener;
 import app.market.PromoPresenter;
-import app.material.ClickLambda;
+import app.trade.ClickLambda;
 import app.runtime.ComposerMarker;
 import app.trade.LabelContent;
 import app.trade.LoadBlockedUsers;
@@ -255,7 +253,7 @@ import app.node.NodeSetters;
 import app.iconset.IconSet;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
-import app.draw.Clipping;
+import draw.Clipping;
 import app.scopes.ContextScope;
 import Q.n3_2;
 import android.os.Trace;
@@ -1941,7 +1939,7 @@ public abstract class AdvertiserScreen {
 
             // Shifting by 3 moves onBack's bits from slot 1 into slot 0, the position backHeader
             // expects for its first tracked argument. For example, 32 >> 3 & 0xe = 4.
-            MarketPanel.backHeader(dirty >> 3 & 0xe, composer, onBack, null, null);
+            MarketPanel.backHeader(dirty >> 3 & 0xe, composer, (i4.a_2) onBack, null, null);
             long white = ColorValue.white;
             long titleColor = ColorAdjustKt.adjust(white);
             long titleSize = UiDefaults.sp(28);
@@ -2133,7 +2131,7 @@ public abstract class AdvertiserScreen {
             // Shifting left by 3 moves onConfirm's bits from slot 2 (0x380) to slot 3 (0x1c00).
             // For example, 256 << 3 = 2048. The last argument follows the current checked value.
             MarketPanel.actionButton(dirty << 3 & 0x1c00 | 0x186, composer,
-                    androidx.compose.foundation.layout.a_2.n(m, 0.0F, 0.0F, 0.0F, 32, 7), onConfirm, "Confirm Reset",
+                    androidx.compose.foundation.layout.a_2.n(m, 0.0F, 0.0F, 0.0F, 32, 7), (i4.a_2) onConfirm, "Confirm Reset",
                     booleanValue);
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
@@ -2521,7 +2519,7 @@ public abstract class AdvertiserScreen {
             modifier.Modifier thumbModifier = U8.f(4279703580L,
                     MarketPanel.clip(SizeKt.o(androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.a_2.n(companion, f2, 0.0f, 0.0f, 0.0f, 14),
-                            new AnimatedIconLambda(animatable, 4)), f), Corners.rounded(10)), rectangle);
+                            new AnimatedIconLambda((u.b_2) animatable, 4)), f), Corners.rounded(10)), rectangle);
             // Dragging is disabled whenever the loading flag is set, and the thumb shows the
             // spinner instead of the arrow.
             final boolean enabled = !((Boolean) mutableState2.getValue()).booleanValue();
@@ -2530,7 +2528,7 @@ public abstract class AdvertiserScreen {
             // The drag callback is remembered only once, so it reads the behavior through this
             // updated state. After a resize it sees the new trackWidth rather than the value from
             // the first composition.
-            MutableState behaviorState = runtime.ComposerKt.rememberUpdatedState(slideBehavior, composer);
+            MutableState behaviorState = (MutableState) runtime.ComposerKt.rememberUpdatedState(slideBehavior, composer);
             composer.startReplaceableGroup(-492369756);
             Object draggableValue = composer.rememberedValue();
             if (draggableValue == coroutineDispatcherHolder) {
@@ -3236,7 +3234,7 @@ public abstract class AdvertiserScreen {
             long baseColor = ColorValue.base;
             long screenBackground = ColorAdjustKt.adjustForDarkMode(baseColor);
             Brush rectangleShape = ColorPalette.rectangleShape;
-            modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, screenBackground, rectangleShape);
+            modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, screenBackground, (k0.F_2) rectangleShape);
             $composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangement.top;
             modifier.HorizontalAlignment startHorizontally = AlignmentCompanion.startHorizontally;
@@ -3302,8 +3300,8 @@ public abstract class AdvertiserScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passing onBack's change bits (mask 14) lets BackButton make the same skip decision
             // this function made.
-            BackButton((i4.a_2) onBack, boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
-            modifier.Modifier actionsAligned = boxScope.align(modifierCompanion, AlignmentCompanion.centerEnd);
+            BackButton((i4.a_2) onBack, (e0.o_2) boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
+            modifier.Modifier actionsAligned = (modifier.Modifier) boxScope.align(modifierCompanion, AlignmentCompanion.centerEnd);
             float sidePadding = 16;
             modifier.Modifier actionsModifier = PaddingKt.n(actionsAligned, 0.0f, 0.0f, sidePadding, 0.0f, 11);
             float sectionSpacing = 22;
@@ -3562,7 +3560,7 @@ public abstract class AdvertiserScreen {
             // colour follows the rounded corners. Padding of 6 by 1.5 is applied inside it, around
             // the "NEW" text.
             modifier.Modifier badgeModifier = PaddingKt.k(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.n(modifierCompanion,
-                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), RoundedCorners.rounded(smallSpacing)), TextComposables.badgeColor(), rectangleShape), 6, (float) 1.5);
+                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), RoundedCorners.rounded(smallSpacing)), TextComposables.badgeColor(), (k0.F_2) rectangleShape), 6, (float) 1.5);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -3620,7 +3618,7 @@ public abstract class AdvertiserScreen {
             // clipped to a circle shape before its background is drawn. The action built here
             // holds the context read at the top.
             modifier.Modifier chatButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.g(SizeKt.e(PaddingKt.n(modifierCompanion,
-                    0.0f, sidePadding, 0.0f, 0.0f, 13), 1.0f), 44), RoundedCorners.circle), TextComposables.buttonColor(), rectangleShape), false, new ContextAction(context, 7), 7);
+                    0.0f, sidePadding, 0.0f, 0.0f, 13), 1.0f), 44), RoundedCorners.circle), TextComposables.buttonColor(), (k0.F_2) rectangleShape), false, new ContextAction(context, 7), 7);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy chatButtonPolicy = BoxLayout.measurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -4198,7 +4196,7 @@ public abstract class AdvertiserScreen {
             // dirty << 3 & 0x70 moves onBack's change bits into the second field of the callee's
             // mask, matching onBack's place as the second argument. 6 marks the constant title as
             // unchanging.
-            labeledSlotRow("Manage the Blacklist", (i4.a_2) onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
+            labeledSlotRow("Manage the Blacklist", (i4.a_2) onBack, 0L, null, (S.p_2) composer, dirty << 3 & 0x70 | 6, 12);
             // The empty message needs both conditions: loaded is true and the list has no entries.
             // While loaded is false, the list branch is drawn even for an empty list.
             if ((Boolean) loaded.getValue() && ((List) blockedUsers.getValue()).isEmpty()) {
@@ -7657,7 +7655,7 @@ public abstract class AdvertiserScreen {
                 }
                 functions.Function1 saveNickname = (functions.Function1) saveRaw;
                 composer.endReplaceableGroup();
-                NicknameEditDialog(nicknameValue, dismissEditor, saveNickname, composer, 432);
+                inputField(nicknameValue, (i4.a_2) dismissEditor, (i4.c_2) saveNickname, (S.p_2) composer, 432);
             }
             composer.endReplaceableGroup();
             // Closes the root Box content group, its node and its layout groups, in the reverse
@@ -8120,6 +8118,38 @@ public abstract class AdvertiserScreen {
 
         void run(S.p_2 composer) {
             tagChipGroup(config, listOf, viewModel, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    /** The thumb's drag: moves the animatable by the delta, kept within the track. */
+    static final class SlideBehavior extends j4.k_2 implements i4.c_2 {
+        final ScreenModel scope;
+        final Animatable animatable;
+        final float trackWidth;
+
+        SlideBehavior(ScreenModel scope, Animatable animatable, float trackWidth) {
+            super(1);
+            this.scope = scope; this.animatable = animatable; this.trackWidth = trackWidth;
+        }
+
+        public Object n(Object delta) {
+            float moved = ((Number) animatable.currentValue()).floatValue() + ((Number) delta).floatValue();
+            ((u.b_2) animatable).jumpTo(o.a_2.I(moved, 0.0F, trackWidth));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Hands the drag delta to the latest behaviour held in the state. */
+    static final class SlideCallback extends j4.k_2 implements i4.c_2 {
+        final MutableState state;
+
+        SlideCallback(MutableState state, int kind) {
+            super(1);
+            this.state = state;
+        }
+
+        public Object n(Object delta) {
+            return ((i4.c_2) state.getValue()).n(delta);
         }
     }
 }

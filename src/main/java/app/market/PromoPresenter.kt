@@ -33,3 +33,13 @@ suspend fun PromoPresenter(
     val opened = showDialog.value ?: return
     prefs.edit().putLong("promo_last_shown_${opened.id}", System.currentTimeMillis()).apply()
 }
+
+/** The effect block AdvertiserScreen launches: runs [PromoPresenter] with the given states. */
+class PromoPresenter(
+    private val config: MutableState<AppConfig?>,
+    private val showDialog: MutableState<AppPromo?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val context: Context
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PromoPresenter(config, showDialog, context)
+}

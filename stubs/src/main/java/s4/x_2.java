@@ -2,7 +2,7 @@
 package s4;
 
 public interface x_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.ScreenModel,
-        app.coroutines.CoroutineScope, app.coroutines.CoroutineScopeHandle, async.TaskScope, scope.ScreenModel {
+        app.coroutines.CoroutineScope, app.coroutines.CoroutineScopeHandle, async.TaskScope, scope.ScreenModel, scope.CoroutineScope {
     default kotlin.coroutines.CoroutineContext q() {
         return getCoroutineContext();
     }

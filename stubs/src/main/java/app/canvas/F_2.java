@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface F_2 extends k0.F_2, Shape, CanvasShape, ShapeValue, graphics.ShapeSpec, graphics.Shape,
         graphics.CanvasShape, graphics.BoxShape, graphics.ShapeModel, graphics.RectShape, graphics.RoundedShape,
-        app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape, BrushShape, RectShape {
+        app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape, BrushShape, RectShape, graphics.Brush {
     /** horizontalGradient(colors, startX, endX) with defaults: bit 2 startX (0), 4 endX (infinite) left out */
     public static k0.p_2 e(List<?> colors, float startX, float endX, int mask) {
         float from = (mask & 2) != 0 ? 0f : startX;

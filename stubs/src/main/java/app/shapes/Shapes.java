@@ -11,4 +11,8 @@ public final class Shapes extends G.e_2 {
     };
     public static final G.d_2 circle = a;
     public static final G.d_2 PILL = a;
+
+    // --- adv8c ---
+    /** the fully rounded corner shape (RoundedCornerShape(50%)) */
+    public static final G.d_2 rounded = a;
 }
