@@ -258,8 +258,6 @@ import app.scopes.ContextScope;
 import Q.n3_2;
 import android.os.Trace;
 import android.util.Log;
-import app.common.CallbackRestartLambda;
-import app.trade.ContentRestartLambda;
 import app.trade.OfferActions;
 import app.trade.OffersUi;
 import java.lang.reflect.InvocationTargetException;
@@ -278,7 +276,6 @@ import runtime.UpdaterScope;
 import trade.NotificationSettingsEffect;
 import app.trade.PreferenceToggle;
 import insets.InsetsHelper;
-import runtime.ContentFunction;
 import app.login.MultiStateLambda;
 import app.trade.ScreenTarget;
 import app.trade.ResetStateLambda;
@@ -6475,7 +6472,7 @@ public abstract class AdvertiserScreen {
             runtime.ComposeRuntime.launchedEffect(composer, new NotificationSettingsEffect(context, orderPush, null), unit);
             modifier.ModifierCompanion baseModifier = modifier.ModifierCompanion.INSTANCE;
             modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    theme.ThemeColors.resolve(ColorValue.BASE), canvas.Shapes.DEFAULT);
+                    ColorAdjustKt.adjustForDarkMode(ColorValue.BASE), canvas.Shapes.DEFAULT);
             composer.startReplaceableGroup(-483455358);
             column.VerticalArrangement topArrangement = column.Arrangements.TOP;
             modifier.HorizontalAlignment startAlignment = modifier.Alignments.START;
@@ -6636,7 +6633,7 @@ public abstract class AdvertiserScreen {
             composer.skipToGroupEnd();
         } else {
             if (defaultOnBack != 0) {
-                merchantOnBack = app.trade.VectorIcon.ICON_21;
+                merchantOnBack = app.trade.VectorIcon.NO_OP_21;
             }
             if (defaultSend != 0) {
                 merchantSendMessage = PreviewDrawLambda.booleanConsumer;
@@ -7113,7 +7110,7 @@ public abstract class AdvertiserScreen {
             }
             ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             int colorCode = ColorValue.defaultCode;
-            ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, colors.ColorConverter.convert(ColorPalette.background()));
+            ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, ColorAdjustKt.adjustForDarkMode(ColorPalette.background()));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rootPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -7299,7 +7296,7 @@ public abstract class AdvertiserScreen {
             // The avatar shows the first letter of the nickname.
             String initial = text.StringOps.take(1, (String) merchantNickname.getValue()).toUpperCase(Locale.ROOT);
             checks.NullChecks.requireResult("toUpperCase(...)", initial);
-            long initialColor = colors.ColorConverter.convert(ColorPalette.fromArgb(4279374356L));
+            long initialColor = ColorAdjustKt.adjustForDarkMode(ColorPalette.fromArgb(4279374356L));
             font.FontFamilyHolder defaultFont = font.FontFamilyHolder.DEFAULT;
             P2pOffersUi.Text(initial, 26.0F, initialColor, weights.FontWeights.bold(), null, 0, null, null, composer, 3120, 240);
             U8.v(composer);
@@ -7349,7 +7346,7 @@ public abstract class AdvertiserScreen {
             }
             U8.t(0, nameRowContent, ApplierFactory.of(composer), composer, 2058660585);
             String displayName = (String) merchantNickname.getValue();
-            long nameColor = colors.ColorConverter.convert(ColorPalette.onBackground());
+            long nameColor = ColorAdjustKt.adjustForDarkMode(ColorPalette.onBackground());
             font.FontFamilyHolder nameWeight = weights.FontWeights.bold();
             // Same positivity rule for the name's weight, which lets the name take the row width
             // left before the edit icon.
@@ -8150,6 +8147,20 @@ public abstract class AdvertiserScreen {
 
         public Object n(Object delta) {
             return ((i4.c_2) state.getValue()).n(delta);
+        }
+    }
+
+    /** The profile's disposable effect: when it leaves the composition, no sub-screen shows any more. */
+    static final class ContentFunction extends j4.k_2 implements i4.c_2 {
+        final functions.Function1 onSubScreenVisible;
+
+        ContentFunction(int kind, functions.Function1 onSubScreenVisible) {
+            super(1);
+            this.onSubScreenVisible = onSubScreenVisible;
+        }
+
+        public Object n(Object scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> onSubScreenVisible.invoke(Boolean.FALSE);
         }
     }
 }

@@ -17,4 +17,10 @@ public final class AuthUtils {
     public static long mutedTextColor() {
         return l4.a_2.G();
     }
+
+    // --- adv8c ---
+    /** Icons.Filled.Check (the merit list's bullet) */
+    public static o0.e_2 bulletIcon() {
+        return l4.a_2.I();
+    }
 }

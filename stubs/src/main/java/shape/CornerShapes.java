@@ -10,4 +10,8 @@ public final class CornerShapes extends G.e_2 {
     public static G.d_2 fullyRounded() { return a;
     };
     public static final G.d_2 CIRCLE = a;
+
+    // --- adv8c ---
+    /** the fully rounded corner shape (RoundedCornerShape(50%)) */
+    public static final G.d_2 round = a;
 }

@@ -14,4 +14,10 @@ public final class StringOps {
     public static String takeFirst(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // --- adv8c ---
+    /** take(n) */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

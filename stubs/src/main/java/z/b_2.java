@@ -3,5 +3,5 @@
 package z;
 
 public interface b_2 extends g_2, z.VerticalArrangement, app.arrange.VerticalArrangement, app.layout.VerticalArrangement, app.layoutkit.VerticalArrangement, arrange.VerticalArrangement, containers.VerticalArrangement, layout.ArrangementVertical, layout.ColumnArrangement, layout.VerticalArrangement, layouts.VerticalArrangement,
-        layout.HorizontalArrangement {
+        layout.HorizontalArrangement, column.VerticalArrangement {
 }

@@ -40,4 +40,15 @@ public final class ColorPalette extends k0.G_2 {
     public static final F_2 RECTANGLE_SHAPE = G_2.a;
     public static final F_2 SHAPE = G_2.a;
     public static final F_2 WHITE = G_2.a;
+
+    // --- adv8c ---
+    /** Color.Black (the screens' background before the dark-mode adjustment) */
+    public static long background() {
+        return k0.t_2.b;
+    }
+
+    /** Color.White (the text on that background) */
+    public static long onBackground() {
+        return k0.t_2.c;
+    }
 }

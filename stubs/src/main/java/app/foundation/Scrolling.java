@@ -4,7 +4,7 @@ package app.foundation;
 
 import androidx.compose.runtime.Composer;
 
-public class Scrolling extends foundation.ScrollKt {
+public class Scrolling extends insets.InsetsHelper {
     protected Scrolling() {
     }
 
