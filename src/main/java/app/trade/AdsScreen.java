@@ -15,7 +15,6 @@ import app.trade.AdsScreen.AdListContent;
 import app.login.PageLambda;
 import app.trade.AdsScreen.RestartAction;
 import app.login.SetStateAction;
-import app.ui2.IconHelper;
 import app.settings.SettingsScreens2;
 import app.theme.ColorAdjustKt;
 import app.trade.AdsScreen.AdItemCardUpdate;
@@ -223,7 +222,7 @@ public abstract class AdsScreen {
                     U8.s(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                 }
                 U8.t(0, noticeContent, new S.y0_2(composer), composer, 2058660585);
-                IconHelper.icon("a-icon_usersquare", iconSize, ColorAdjustKt.adjust(white), null, composer, 54, 8);
+                app.settings.HomeScreenContent.drawIcon("a-icon_usersquare", iconSize, ColorAdjustKt.adjust(white), null, composer, 54, 8);
                 H0.c_2 builder = new H0.c_2();
                 // The notice is one annotated string: plain text first, then "Try now" in the
                 // accent colour. Clicking anywhere on the text calls onPost.
@@ -412,7 +411,7 @@ public abstract class AdsScreen {
             }
             i4.a_2 onToggle = (i4.a_2) toggleRemembered;
             composer.u(false);
-            SettingsScreens2.ToggleSwitch(activeValue, onToggle, composer, 48);
+            SettingsScreens2.toggleSwitch(activeValue, onToggle, composer, 48);
             e0.o_2 dividerBase = androidx.compose.foundation.layout.a_2.l(modifier, 10, 0.0F, 2);
             float lineWidth = 1;
             z.n_2.a(U8.f(4282006336L,

@@ -124,7 +124,7 @@ public final class EditAdSheet extends j4.k_2 implements i4.f_2 {
             if (((String) mutableState4.getValue()) != null) {
                 String str4 = (String) mutableState4.getValue();
                 j4.j_2.c(str4);
-                Q.n3_2.b(str4, a_2.n(e0.l_2.b, 0.0f, 0.0f, 0.0f, 8, 7), Hub.warningColor, l4.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                Q.n3_2.b(str4, a_2.n(e0.l_2.b, 0.0f, 0.0f, 0.0f, 8, 7), app.withdraw.BalanceComponentsKt.warningColor, l4.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.u(false);
             e0.o_2 r = J4.d_2.r(c_2.e(e0.l_2.b, 1.0f), G.e_2.b(14));

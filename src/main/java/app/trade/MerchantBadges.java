@@ -29,11 +29,11 @@ public abstract class MerchantBadges {
         entries[2] = new V3.f_2(Integer.valueOf(3), "Block");
         entries[3] = new V3.f_2(Integer.valueOf(4), "PRO");
         badgeNames = W3.y_2.T(entries);
-        firstLazyValue = s0.c_2.x(BadgeValueInitializers.first);
-        secondLazyValue = s0.c_2.x(BadgeValueInitializers.second);
-        thirdLazyValue = s0.c_2.x(BadgeValueInitializers.third);
-        fourthLazyValue = s0.c_2.x(BadgeValueInitializers.fourth);
-        fifthLazyValue = s0.c_2.x(BadgeValueInitializers.fifth);
+        firstLazyValue = s0.c_2.x(VectorIcon.GEM_OUTLINE);
+        secondLazyValue = s0.c_2.x(VectorIcon.GEM_CROWN);
+        thirdLazyValue = s0.c_2.x(VectorIcon.CHEVRON);
+        fourthLazyValue = s0.c_2.x(VectorIcon.SEAL_BADGE);
+        fifthLazyValue = s0.c_2.x(VectorIcon.CHECK_MARK);
     }
 
     /**

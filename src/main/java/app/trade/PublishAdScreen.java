@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import java.util.List;
 
-import actions.PostAdClickHandler;
 import arrows.ArrowIcons;
 import calls.ComposeHelper;
 import chevron.ChevronIcons;
@@ -471,7 +470,7 @@ public abstract class PublishAdScreen {
                     1.0F), Dimens.roundedCorner(size14)),
                     ((Boolean) isPosting.getValue()).booleanValue() ? ColorValue.withAlpha(0.5F, ColorAdjustKt.adjust(white)) : ColorAdjustKt.adjust(white), rectangle),
                     !(Boolean) isPosting.getValue(),
-                    new PostAdClickHandler(errorMessage, currentStep, context, coroutineScope, coin, priceInput, amountInput, minLimitInput,
+                    new app.support.SubmitAdAction(errorMessage, currentStep, context, coroutineScope, coin, priceInput, amountInput, minLimitInput,
                             maxLimitInput, paymentMethod, optionChecked, isPosting, onClose, tradeType, paymentTimeLimit, remarks), 6),
                     0.0F, size16, 1);
             Alignment center = Alignments.center;
