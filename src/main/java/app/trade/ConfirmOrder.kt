@@ -45,3 +45,20 @@ private suspend fun confirmOrder(
         errorMessage.value = result.message
     }
 }
+
+/** The job AdLoadLambda launches: runs [confirmOrder] with the given form values and states. */
+class CreateOrderTask(
+    private val context: Context,
+    private val callback: (P2pOrder) -> Unit,
+    private val orderForm: TradeSide,
+    private val cart: P2POffer,
+    private val accountId: String,
+    private val currency: String,
+    private val authToken: String,
+    private val isSubmitting: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        confirmOrder(context, callback, orderForm, cart, accountId, currency, authToken, isSubmitting, errorMessage)
+}

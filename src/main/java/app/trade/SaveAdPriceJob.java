@@ -196,4 +196,11 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
             return UpdateAmountsKt.updateAmounts(context, onSaved, ad, price, minLimit, maxLimit, saving, error, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    // --- adv8c ---
+
+    /** The class whose stability flag case 0 reads first (the value is not used). */
+    static final class Coin {
+        static final int stable = 0;
+    }
 }
