@@ -258,8 +258,6 @@ import app.scopes.ContextScope;
 import Q.n3_2;
 import android.os.Trace;
 import android.util.Log;
-import app.trade.OfferActions;
-import app.trade.OffersUi;
 import java.lang.reflect.InvocationTargetException;
 import app.trade.ResetFilterAction;
 import v.O0_2;
@@ -8161,6 +8159,26 @@ public abstract class AdvertiserScreen {
 
         public Object n(Object scope) {
             return (androidx.compose.runtime.DisposableEffectResult) () -> onSubScreenVisible.invoke(Boolean.FALSE);
+        }
+    }
+
+    /** The update card's own click: consumed, so only the scrim dismisses. */
+    static final class OfferActions {
+        static final i4.a_2 consumeClick = () -> V3.l_2.a;
+    }
+
+    /** P2pOffersUi under the name the update card and the following page use. */
+    static final class OffersUi {
+        /** Read before the card is drawn (the value is not used). */
+        static final List borderColors = P2pOffersUi.coins;
+
+        static long borderBrush() {
+            return P2pOffersUi.borderColor();
+        }
+
+        static void OfferText(String text, float fontSize, long color, M0.A_2 fontWeight, e0.o_2 modifier, int maxLines,
+                Float lineHeight, S0.i_2 textAlign, S.p_2 composer, int changed, int defaults) {
+            P2pOffersUi.OfferText(text, fontSize, color, fontWeight, modifier, maxLines, lineHeight, textAlign, composer, changed, defaults);
         }
     }
 }

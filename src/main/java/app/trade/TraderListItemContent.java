@@ -214,7 +214,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         String initial = r4.j_2.Z0(1, traderName).toUpperCase(locale);
                         j4.j_2.e("toUpperCase(...)", initial);
                         String avatarText = initial.length() == 0 ? "U" : initial;
-                        long textColor = AppColors.primaryTextColor();
+                        long textColor = app.support.HelpCenterKt.primaryTextColor();
                         M0.A_2 titleWeight = M0.A_2.p;
                         P2pOffersUi.text(avatarText, 18.0F, textColor, titleWeight, null, 0, null, null, composer, 3120, 240);
                         t.c_2.h(composer, false, true, false, false);
@@ -278,7 +278,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         U8.t(0, nameRowContent, new S.y0_2(composer), composer, 2058660585);
                         // An empty name is shown as "Trader".
                         P2pOffersUi.text(traderName.length() == 0 ? "Trader" : traderName, 14.0F,
-                                AppColors.primaryTextColor(), titleWeight, z.Z_2.a(modifier, 1.0F), 0, null, null,
+                                app.support.HelpCenterKt.primaryTextColor(), titleWeight, z.Z_2.a(modifier, 1.0F), 0, null, null,
                                 composer, 3120, 224);
                         Instant sentAt;
                         // Without a last message there is no timestamp, and the time text below is
@@ -392,7 +392,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         Q.n3_2.b(assetInfo.name, nameModifier, textColor, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         o0.e_2 chevron = o.a_2.W();
-                        long chevronTint = IconColors.chevronColor();
+                        long chevronTint = P2pOffersUi.secondaryTextColor();
                         Q.e1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding),
                                 chevronTint, composer, 432, 0);
                         t.c_2.h(composer, false, true, false, false);

@@ -89,4 +89,11 @@ public final class a_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    // --- adv8c: another of the app's colour getters merged in here: by its use (a quote's name under its
+    // symbol) the grey of secondary text, as G ---
+
+    public static long S() {
+        return G();
+    }
 }
