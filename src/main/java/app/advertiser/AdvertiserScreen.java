@@ -6631,7 +6631,7 @@ public abstract class AdvertiserScreen {
             composer.skipToGroupEnd();
         } else {
             if (defaultOnBack != 0) {
-                merchantOnBack = app.trade.VectorIcon.NO_OP_21;
+                merchantOnBack = (i4.a_2) app.trade.VectorIcon.NO_OP_21::invoke;
             }
             if (defaultSend != 0) {
                 merchantSendMessage = PreviewDrawLambda.booleanConsumer;

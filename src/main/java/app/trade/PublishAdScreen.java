@@ -470,7 +470,7 @@ public abstract class PublishAdScreen {
                     1.0F), Dimens.roundedCorner(size14)),
                     ((Boolean) isPosting.getValue()).booleanValue() ? ColorValue.withAlpha(0.5F, ColorAdjustKt.adjust(white)) : ColorAdjustKt.adjust(white), rectangle),
                     !(Boolean) isPosting.getValue(),
-                    new app.support.SubmitAdAction(errorMessage, currentStep, context, coroutineScope, coin, priceInput, amountInput, minLimitInput,
+                    new app.support.SubmitAdAction(errorMessage, currentStep, context, (s4.CoroutineScope) coroutineScope, coin, priceInput, amountInput, minLimitInput,
                             maxLimitInput, paymentMethod, optionChecked, isPosting, onClose, tradeType, paymentTimeLimit, remarks), 6),
                     0.0F, size16, 1);
             Alignment center = Alignments.center;
