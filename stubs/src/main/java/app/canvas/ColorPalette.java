@@ -51,4 +51,7 @@ public final class ColorPalette extends k0.G_2 {
     public static long onBackground() {
         return k0.t_2.c;
     }
+
+    // --- mkta8b: the name MarketListsKt reads RectangleShape by ---
+    public static final F_2 background = G_2.a;
 }
