@@ -44,6 +44,8 @@ suspend fun P2pMyAdsFetch(token: String): ApiResult = io(P2pMyAdsFetch(token, nu
 
 suspend fun P2pNotificationsFetch(token: String): ApiResult = io(P2pNotificationsFetch(token, null))
 
+suspend fun UpdateNotificationPrefs(enabled: Boolean, token: String): ApiResult = io(UpdateNotificationPrefs(enabled, token, null))
+
 suspend fun P2pOrderFetch(orderId: String, knownVersion: String, token: String): ApiResult = io(P2pOrderFetch(orderId, knownVersion, token, null))
 
 suspend fun P2pOrderHistoryFetch(offset: Int, token: String): ApiResult = io(P2pOrderHistoryFetch(offset, token, null))

@@ -471,7 +471,7 @@ public abstract class PublishAdScreen {
                     ((Boolean) isPosting.getValue()).booleanValue() ? ColorValue.withAlpha(0.5F, ColorAdjustKt.adjust(white)) : ColorAdjustKt.adjust(white), rectangle),
                     !(Boolean) isPosting.getValue(),
                     new app.support.SubmitAdAction(errorMessage, currentStep, context, (s4.CoroutineScope) coroutineScope, coin, priceInput, amountInput, minLimitInput,
-                            maxLimitInput, paymentMethod, optionChecked, isPosting, onClose, tradeType, paymentTimeLimit, remarks), 6),
+                            maxLimitInput, paymentMethod, optionChecked, isPosting, (i4.Function0) onClose, tradeType, paymentTimeLimit, remarks), 6),
                     0.0F, size16, 1);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
