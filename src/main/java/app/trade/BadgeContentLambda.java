@@ -41,7 +41,7 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                     // marker. A slot that already holds a value is used as is, still bound to the
                     // states captured when it was built.
                     if (cachedAction == empty) {
-                        cachedAction = new StateActionLambda(otherState, 15);
+                        cachedAction = new ResetFieldsAction(otherState, 15);
                         composer.o0(cachedAction);
                     }
                     i4.a_2 action = (i4.a_2) cachedAction;
@@ -51,7 +51,7 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                         composer.o0(cachedHandler);
                     }
                     composer.u(false);
-                    ValueDialogs.valueDialog(value, action, (i4.c_2) cachedHandler, composer, 432);
+                    P2pOffersUi.PaymentMethodSheet(value, action, (i4.c_2) cachedHandler, composer, 432);
                 } else {
                     composer.X();
                 }
@@ -63,7 +63,7 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                     composer.c0(-364659167);
                     Object cachedAction = composer.S();
                     if (cachedAction == empty) {
-                        cachedAction = new StateActionLambda(otherState, 18);
+                        cachedAction = new ResetFieldsAction(otherState, 18);
                         composer.o0(cachedAction);
                     }
                     i4.a_2 action = (i4.a_2) cachedAction;
@@ -73,7 +73,7 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                         composer.o0(cachedHandler);
                     }
                     composer.u(false);
-                    ValueDialogs.otherValueDialog(value, action, (i4.c_2) cachedHandler, composer, 432);
+                    P2pOffersUi.AmountInputSection(value, action, (i4.c_2) cachedHandler, composer, 432);
                 } else {
                     composer.X();
                 }
@@ -232,6 +232,28 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                     composer.X();
                 }
                 return unit;
+        }
+    }
+
+    // --- adv8c ---
+
+    static final class d2 {
+        /** Keeps the value and clears the other state (a sheet's choice closes the sheet; an edit clears the error). */
+        static final class v_2 extends j4.k_2 implements i4.c_2 {
+            final S.X_2 valueState;
+            final S.X_2 otherState;
+
+            v_2(S.X_2 valueState, S.X_2 otherState, int kind) {
+                super(1);
+                this.valueState = valueState;
+                this.otherState = otherState;
+            }
+
+            public Object n(Object value) {
+                valueState.setValue(value);
+                otherState.setValue(null);
+                return V3.l_2.a;
+            }
         }
     }
 }
