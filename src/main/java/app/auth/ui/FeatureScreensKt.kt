@@ -35,3 +35,7 @@ fun showProgressBanner(onFinished: () -> Unit) {
         CircularProgressIndicator()
     }
 }
+
+/** The cache of the Filled.Info icon (Icons' lazy field, merged here): PublishAdScreen builds it on first use. */
+@JvmField
+var infoIcon: vector.MarketIcon? = null
