@@ -7851,14 +7851,14 @@ public abstract class AdvertiserScreen {
     static final class ScreenCache {
     }
 
-    /** The theme getters the screens call under these names (AppThemeKt). */
+    /** The colour getters the screens call under these names (AppThemeKt's muted grey, P2pOffersUi's highlight). */
     static final class ThemeColors {
         static long muted() {
             return app.theme.AppThemeKt.muted();
         }
 
         static long highlight() {
-            return app.theme.AppThemeKt.highlightColor();
+            return P2pOffersUi.highlightColor();
         }
     }
 
