@@ -2600,7 +2600,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         // A task that is already complete is read at once, without registering any listeners.
         if (task.isComplete()) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2612,7 +2612,7 @@ public abstract class AdvertiserScreen {
         task.listeners.add(callbackRunnable);
         task.flushIfComplete();
         completionSource.latch.await();
-        return awaitTask((tasks.TaskImpl) task);
+        return awaitResult(task);
     }
 
     public static Object awaitTaskTimeout(Task task, long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
@@ -2625,7 +2625,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         Preconditions.checkNotNull("TimeUnit must not be null", timeUnit);
         if (task.isComplete()) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2637,7 +2637,7 @@ public abstract class AdvertiserScreen {
         // await returns false when the time runs out. Only this wait ends with TimeoutException;
         // nothing here cancels the task.
         if (completionSource.latch.await(j, timeUnit)) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         throw new TimeoutException("Timed out waiting for Task");
     }
@@ -7689,7 +7689,7 @@ public abstract class AdvertiserScreen {
     }
 
     /** Returns the result of a finished task, or throws its failure or cancellation. */
-    public static Object awaitTask(tasks.TaskImpl task) throws ExecutionException {
+    public static Object awaitResult(tasks.TaskImpl task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }
