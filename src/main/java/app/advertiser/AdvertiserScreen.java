@@ -42,14 +42,11 @@ import x0.V_2;
 
 import z.Y_2;
 import S.R0_2;
-import app.trade.g1_2;
 import app.canvas.N;
 import z.Z_2;
 import z0.g0_2;
-import A0.A0_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.SlotContent;
 import app.font.FontFamilyHolder;
 import app.ui2.IconHelper;
 import app.ui2.TextHelper;
@@ -63,9 +60,7 @@ import app.runtime.State;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.login.P2PScreenView;
 import app.login.SetStateAction;
-import app.trade.LabelRestart;
 import app.canvas.ShapeValue;
 import app.canvas.ColorPalette;
 import app.canvas.ColorValue;
@@ -96,13 +91,8 @@ import app.outcome.ResultKt;
 import app.ranges.Ranges;
 import app.result.Failure;
 import app.result.Unit;
-import app.rewards.RewardsScreenModel;
-import app.rewards.SlotRestart;
 import app.shape.RoundedShapes;
-import app.slot.SlotRenderer;
 import app.theme.ColorAdjustKt;
-import app.theme.ThemeColors;
-import app.units.UiDefaults;
 import app.vector.ImageVector;
 import app.vector.PathFill;
 import app.p2p.ui.MarketPanel;
@@ -112,7 +102,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.Animatable;
 import animation.AnimatableFactory;
 import app.canvas.Shape;
-import app.deposit.SlideCallback;
 import app.market.StateSetter2;
 import app.market.ThresholdLaunchContinuation;
 import app.navigation.AnimatedIconLambda;
@@ -120,7 +109,6 @@ import app.rewards.screen.ItemSource;
 import app.settings.ComposableRouter;
 import app.ui.CompositionLocals;
 import app.ui2.ProgressIndicator;
-import app.ui2.SlideBehavior;
 import builders.PendingCall;
 import common.Preconditions;
 import compat.ComposerHelper;
@@ -226,22 +214,19 @@ import runtime.LocalMap;
 import scaffold.PageScaffold;
 import shapes.RoundedCorners;
 import vector.ImageVectorBuilder;
-import app.ui2.ScreenUpdateLambda;
 import S.S0_2;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.os.BaseBundle;
 import android.os.Build;
 import app.trade.ScreenRouter;
-import app.settings.ToggleLambda;
 import app.login.ScreenLambda2;
 import app.lazylist.EffectAction;
 import app.exchange.AppConfig;
 import app.market.PlayStoreOpener;
 import app.market.PromoPresenter;
-import app.material.ClickLambda;
+import app.trade.ClickLambda;
 import app.runtime.ComposerMarker;
-import app.navigation.RestartLambda;
 import app.trade.LabelContent;
 import app.trade.LoadBlockedUsers;
 import app.canvas.CanvasShape;
@@ -268,21 +253,15 @@ import app.node.NodeSetters;
 import app.iconset.IconSet;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
-import app.draw.Clipping;
+import draw.Clipping;
 import app.scopes.ContextScope;
 import Q.n3_2;
-import Q.w0_2;
 import android.os.Trace;
 import android.util.Log;
-import app.common.CallbackRestartLambda;
-import app.trade.ContentRestartLambda;
-import app.trade.OfferActions;
-import app.trade.OffersUi;
 import java.lang.reflect.InvocationTargetException;
 import app.trade.ResetFilterAction;
 import v.O0_2;
 import A0.B_2;
-import app.rewards.screen.RestartGroupLambda;
 import app.login.ComposableUpdater;
 import app.trade.VerificationPromptContent;
 import app.trade.TextBlockContent;
@@ -295,7 +274,6 @@ import runtime.UpdaterScope;
 import trade.NotificationSettingsEffect;
 import app.trade.PreferenceToggle;
 import insets.InsetsHelper;
-import runtime.ContentFunction;
 import app.login.MultiStateLambda;
 import app.trade.ScreenTarget;
 import app.trade.ResetStateLambda;
@@ -1190,7 +1168,7 @@ public abstract class AdvertiserScreen {
             // then filled, then made clickable with onBack, so tapping it behaves like the
             // header's back action.
             e0.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
-                    buttonPadding, 24, buttonPadding, 0.0F, 8), 1.0F), 48), G.e_2.a), w1_2.x(), rectangleShape), false, onBack, 7);
+                    buttonPadding, 24, buttonPadding, 0.0F, 8), 1.0F), 48), G.e_2.a), P2pOffersUi.accentColor(), rectangleShape), false, onBack, 7);
             e0.g_2 center = e0.b_2.n;
             composer.c0(733328855);
             H_2 buttonPolicy = z.n_2.c(center, false, composer);
@@ -1251,7 +1229,7 @@ public abstract class AdvertiserScreen {
             composer.X();
         } else {
             e0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(e0.l_2.b,
-                    1.0F), 32), sectionBackgroundColor(), G_2.a), 10, 0.0F, 0.0F, 0.0F, 14);
+                    1.0F), 32), surfaceColor(), G_2.a), 10, 0.0F, 0.0F, 0.0F, 14);
             e0.g_2 centerStart = e0.b_2.m;
             composer.c0(733328855);
             H_2 boxPolicy = z.n_2.c(centerStart, false, composer);
@@ -1825,10 +1803,10 @@ public abstract class AdvertiserScreen {
      * Builds the entry list from config.d and hands it, with config, listOf and viewModel, to the
      * content lambda.
      */
-    public static final void tagChipGroup(c2.k_2 config, E1.t_2 listOf, A.p_2 viewModel, S.p_2 $composer, int changed) {
+    public static final void tagChipGroup(AppConfig config, E1.t_2 listOf, EffectAction viewModel, S.p_2 $composer, int changed) {
         $composer.d0(32966176);
         $composer.c0(295992737);
-        String description = config.d;
+        String description = config.releaseNotes;
         boolean descriptionChanged = $composer.h(description);
         Object cached = $composer.S();
         // Parsing is redone only when the description is reported changed or nothing is cached
@@ -1956,7 +1934,7 @@ public abstract class AdvertiserScreen {
 
             // Shifting by 3 moves onBack's bits from slot 1 into slot 0, the position backHeader
             // expects for its first tracked argument. For example, 32 >> 3 & 0xe = 4.
-            MarketPanel.backHeader(dirty >> 3 & 0xe, composer, onBack, null, null);
+            MarketPanel.backHeader(dirty >> 3 & 0xe, composer, (i4.a_2) onBack, null, null);
             long white = ColorValue.white;
             long titleColor = ColorAdjustKt.adjust(white);
             long titleSize = UiDefaults.sp(28);
@@ -2148,7 +2126,7 @@ public abstract class AdvertiserScreen {
             // Shifting left by 3 moves onConfirm's bits from slot 2 (0x380) to slot 3 (0x1c00).
             // For example, 256 << 3 = 2048. The last argument follows the current checked value.
             MarketPanel.actionButton(dirty << 3 & 0x1c00 | 0x186, composer,
-                    androidx.compose.foundation.layout.a_2.n(m, 0.0F, 0.0F, 0.0F, 32, 7), onConfirm, "Confirm Reset",
+                    androidx.compose.foundation.layout.a_2.n(m, 0.0F, 0.0F, 0.0F, 32, 7), (i4.a_2) onConfirm, "Confirm Reset",
                     booleanValue);
             ComposeHelper.endGroups(composer, false, true, false, false);
         }
@@ -2536,7 +2514,7 @@ public abstract class AdvertiserScreen {
             modifier.Modifier thumbModifier = U8.f(4279703580L,
                     MarketPanel.clip(SizeKt.o(androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.a_2.n(companion, f2, 0.0f, 0.0f, 0.0f, 14),
-                            new AnimatedIconLambda(animatable, 4)), f), Corners.rounded(10)), rectangle);
+                            new AnimatedIconLambda((u.b_2) animatable, 4)), f), Corners.rounded(10)), rectangle);
             // Dragging is disabled whenever the loading flag is set, and the thumb shows the
             // spinner instead of the arrow.
             final boolean enabled = !((Boolean) mutableState2.getValue()).booleanValue();
@@ -2545,7 +2523,7 @@ public abstract class AdvertiserScreen {
             // The drag callback is remembered only once, so it reads the behavior through this
             // updated state. After a resize it sees the new trackWidth rather than the value from
             // the first composition.
-            MutableState behaviorState = runtime.ComposerKt.rememberUpdatedState(slideBehavior, composer);
+            MutableState behaviorState = (MutableState) runtime.ComposerKt.rememberUpdatedState(slideBehavior, composer);
             composer.startReplaceableGroup(-492369756);
             Object draggableValue = composer.rememberedValue();
             if (draggableValue == coroutineDispatcherHolder) {
@@ -2622,7 +2600,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         // A task that is already complete is read at once, without registering any listeners.
         if (task.isComplete()) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2634,7 +2612,7 @@ public abstract class AdvertiserScreen {
         task.listeners.add(callbackRunnable);
         task.flushIfComplete();
         completionSource.latch.await();
-        return awaitTask((tasks.TaskImpl) task);
+        return awaitResult(task);
     }
 
     public static Object awaitTaskTimeout(Task task, long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
@@ -2647,7 +2625,7 @@ public abstract class AdvertiserScreen {
         Preconditions.checkNotNull("Task must not be null", task);
         Preconditions.checkNotNull("TimeUnit must not be null", timeUnit);
         if (task.isComplete()) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         CompletionSource completionSource = new CompletionSource();
         CallbackKey callbackKey = CallbackKeys.DIRECT;
@@ -2659,7 +2637,7 @@ public abstract class AdvertiserScreen {
         // await returns false when the time runs out. Only this wait ends with TimeoutException;
         // nothing here cancels the task.
         if (completionSource.latch.await(j, timeUnit)) {
-            return awaitTask((tasks.TaskImpl) task);
+            return awaitResult(task);
         }
         throw new TimeoutException("Timed out waiting for Task");
     }
@@ -2696,22 +2674,22 @@ public abstract class AdvertiserScreen {
             String value = headers.value(i);
             // An entry from the first set is dropped if it is named Warning and its value starts
             // with "1". Otherwise Content-Length, Content-Encoding and Content-Type are always
-            // kept. Names for which isHopByHopHeader is false are also kept. Any other name is
+            // kept. Names for which isEndToEnd is false are also kept. Any other name is
             // kept only when the second set has no entry with that name.
             if ((!"Warning".equalsIgnoreCase(name) || !StringsKt2.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
-                    || "Content-Type".equalsIgnoreCase(name) || !isHopByHopHeader(name) || headers2.get(name) == null)) {
+                    || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name) || headers2.get(name) == null)) {
                 builder.addLenient(name, value);
             }
         }
         int size2 = headers2.size();
         for (int i2 = 0; i2 < size2; i2++) {
             String name2 = headers2.name(i2);
-            // Only names for which isHopByHopHeader is true are copied from the second set. The
+            // Only names for which isEndToEnd is true are copied from the second set. The
             // three Content headers are never copied from it, so they keep the first set's values.
             // For example, if both sets carry Content-Type, only the first set's value ends up in
             // the result.
-            if (!("Content-Length".equalsIgnoreCase(name2) || "Content-Encoding".equalsIgnoreCase(name2) || "Content-Type".equalsIgnoreCase(name2)) && isHopByHopHeader(name2)) {
+            if (!("Content-Length".equalsIgnoreCase(name2) || "Content-Encoding".equalsIgnoreCase(name2) || "Content-Type".equalsIgnoreCase(name2)) && isEndToEnd(name2)) {
                 builder.addLenient(name2, headers2.value(i2));
             }
         }
@@ -3251,7 +3229,7 @@ public abstract class AdvertiserScreen {
             long baseColor = ColorValue.base;
             long screenBackground = ColorAdjustKt.adjustForDarkMode(baseColor);
             Brush rectangleShape = ColorPalette.rectangleShape;
-            modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, screenBackground, rectangleShape);
+            modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, screenBackground, (k0.F_2) rectangleShape);
             $composer.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangement.top;
             modifier.HorizontalAlignment startHorizontally = AlignmentCompanion.startHorizontally;
@@ -3317,8 +3295,8 @@ public abstract class AdvertiserScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passing onBack's change bits (mask 14) lets BackButton make the same skip decision
             // this function made.
-            BackButton((i4.a_2) onBack, boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
-            modifier.Modifier actionsAligned = boxScope.align(modifierCompanion, AlignmentCompanion.centerEnd);
+            BackButton((i4.a_2) onBack, (e0.o_2) boxScope.align(modifierCompanion, AlignmentCompanion.centerStart), $composer, $dirty & 14);
+            modifier.Modifier actionsAligned = (modifier.Modifier) boxScope.align(modifierCompanion, AlignmentCompanion.centerEnd);
             float sidePadding = 16;
             modifier.Modifier actionsModifier = PaddingKt.n(actionsAligned, 0.0f, 0.0f, sidePadding, 0.0f, 11);
             float sectionSpacing = 22;
@@ -3577,7 +3555,7 @@ public abstract class AdvertiserScreen {
             // colour follows the rounded corners. Padding of 6 by 1.5 is applied inside it, around
             // the "NEW" text.
             modifier.Modifier badgeModifier = PaddingKt.k(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.n(modifierCompanion,
-                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), RoundedCorners.rounded(smallSpacing)), TextComposables.badgeColor(), rectangleShape), 6, (float) 1.5);
+                    smallSpacing, 0.0f, 0.0f, 0.0f, 14), RoundedCorners.rounded(smallSpacing)), TextComposables.badgeColor(), (k0.F_2) rectangleShape), 6, (float) 1.5);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -3635,7 +3613,7 @@ public abstract class AdvertiserScreen {
             // clipped to a circle shape before its background is drawn. The action built here
             // holds the context read at the top.
             modifier.Modifier chatButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.g(SizeKt.e(PaddingKt.n(modifierCompanion,
-                    0.0f, sidePadding, 0.0f, 0.0f, 13), 1.0f), 44), RoundedCorners.circle), TextComposables.buttonColor(), rectangleShape), false, new ContextAction(context, 7), 7);
+                    0.0f, sidePadding, 0.0f, 0.0f, 13), 1.0f), 44), RoundedCorners.circle), TextComposables.buttonColor(), (k0.F_2) rectangleShape), false, new ContextAction(context, 7), 7);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy chatButtonPolicy = BoxLayout.measurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -3893,7 +3871,7 @@ public abstract class AdvertiserScreen {
                 return;
             }
             // The configured version codes are compared against version code 1
-            int minVersionCode = config.minVersionCode;
+            int minVersionCode = config.minSupportedVersionCode;
             // The dialog is shown by default and cleared below when there is no newer version,
             // when it was dismissed or when the version was snoozed.
             int showDialog = 1;
@@ -4213,7 +4191,7 @@ public abstract class AdvertiserScreen {
             // dirty << 3 & 0x70 moves onBack's change bits into the second field of the callee's
             // mask, matching onBack's place as the second argument. 6 marks the constant title as
             // unchanging.
-            labeledSlotRow("Manage the Blacklist", (i4.a_2) onBack, 0L, null, composer, dirty << 3 & 0x70 | 6, 12);
+            labeledSlotRow("Manage the Blacklist", (i4.a_2) onBack, 0L, null, (S.p_2) composer, dirty << 3 & 0x70 | 6, 12);
             // The empty message needs both conditions: loaded is true and the list has no entries.
             // While loaded is false, the list branch is drawn even for an empty list.
             if ((Boolean) loaded.getValue() && ((List) blockedUsers.getValue()).isEmpty()) {
@@ -5183,7 +5161,7 @@ public abstract class AdvertiserScreen {
         t.c_2.h(composer, false, true, false, false);
         m0_2 scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new app.ui.RestartLambda(changed, 16, appConfig, onUpdateClick);
+            scope.d = new RestartLambda(changed, 16, appConfig, onUpdateClick);
         }
     }
 
@@ -6492,7 +6470,7 @@ public abstract class AdvertiserScreen {
             runtime.ComposeRuntime.launchedEffect(composer, new NotificationSettingsEffect(context, orderPush, null), unit);
             modifier.ModifierCompanion baseModifier = modifier.ModifierCompanion.INSTANCE;
             modifier.Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    theme.ThemeColors.resolve(ColorValue.BASE), canvas.Shapes.DEFAULT);
+                    ColorAdjustKt.adjustForDarkMode(ColorValue.BASE), canvas.Shapes.DEFAULT);
             composer.startReplaceableGroup(-483455358);
             column.VerticalArrangement topArrangement = column.Arrangements.TOP;
             modifier.HorizontalAlignment startAlignment = modifier.Alignments.START;
@@ -6653,7 +6631,7 @@ public abstract class AdvertiserScreen {
             composer.skipToGroupEnd();
         } else {
             if (defaultOnBack != 0) {
-                merchantOnBack = app.trade.VectorIcon.ICON_21;
+                merchantOnBack = (i4.a_2) app.trade.VectorIcon.NO_OP_21::invoke;
             }
             if (defaultSend != 0) {
                 merchantSendMessage = PreviewDrawLambda.booleanConsumer;
@@ -7130,7 +7108,7 @@ public abstract class AdvertiserScreen {
             }
             ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             int colorCode = ColorValue.defaultCode;
-            ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, colors.ColorConverter.convert(ColorPalette.background()));
+            ui.Modifier rootBackground = androidx.compose.foundation.a_2.c(rootModifier, ColorAdjustKt.adjustForDarkMode(ColorPalette.background()));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rootPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -7316,7 +7294,7 @@ public abstract class AdvertiserScreen {
             // The avatar shows the first letter of the nickname.
             String initial = text.StringOps.take(1, (String) merchantNickname.getValue()).toUpperCase(Locale.ROOT);
             checks.NullChecks.requireResult("toUpperCase(...)", initial);
-            long initialColor = colors.ColorConverter.convert(ColorPalette.fromArgb(4279374356L));
+            long initialColor = ColorAdjustKt.adjustForDarkMode(ColorPalette.fromArgb(4279374356L));
             font.FontFamilyHolder defaultFont = font.FontFamilyHolder.DEFAULT;
             P2pOffersUi.Text(initial, 26.0F, initialColor, weights.FontWeights.bold(), null, 0, null, null, composer, 3120, 240);
             U8.v(composer);
@@ -7366,7 +7344,7 @@ public abstract class AdvertiserScreen {
             }
             U8.t(0, nameRowContent, ApplierFactory.of(composer), composer, 2058660585);
             String displayName = (String) merchantNickname.getValue();
-            long nameColor = colors.ColorConverter.convert(ColorPalette.onBackground());
+            long nameColor = ColorAdjustKt.adjustForDarkMode(ColorPalette.onBackground());
             font.FontFamilyHolder nameWeight = weights.FontWeights.bold();
             // Same positivity rule for the name's weight, which lets the name take the row width
             // left before the edit icon.
@@ -7560,7 +7538,7 @@ public abstract class AdvertiserScreen {
             functions.Function0 assistantClick = (functions.Function0) assistantClickRaw;
             composer.endReplaceableGroup();
             showStatRow((o0.e_2) assistantIcon, "Examplex AI", "AI Assistant", menuIconSize, false, false, 0L, (i4.a_2) assistantClick, composer, 12586416, 112);
-            vector.VectorImage couponMenuIcon = couponIcon();
+            vector.VectorImage couponMenuIcon = (vector.VectorImage) getConfirmationNumberIcon();
             composer.startReplaceableGroup(2136426623);
             Object couponClickRaw = composer.rememberedValue();
             if (couponClickRaw == emptySlot) {
@@ -7672,7 +7650,7 @@ public abstract class AdvertiserScreen {
                 }
                 functions.Function1 saveNickname = (functions.Function1) saveRaw;
                 composer.endReplaceableGroup();
-                NicknameEditDialog(nicknameValue, dismissEditor, saveNickname, composer, 432);
+                inputField(nicknameValue, (i4.a_2) dismissEditor, (i4.c_2) saveNickname, (S.p_2) composer, 432);
             }
             composer.endReplaceableGroup();
             // Closes the root Box content group, its node and its layout groups, in the reverse
@@ -7858,6 +7836,349 @@ public abstract class AdvertiserScreen {
 
         void run(S.p_2 composer) {
             labeledSlotRow(text, onClick, tint, trailing, composer, S.q_2.X(changed | 1), defaults);
+        }
+    }
+
+    // --- adv8c ---
+
+    /** Types of this file's static holders (nothing reads them). */
+    static final class AdvertiserState {
+    }
+
+    static final class SharedState {
+    }
+
+    static final class ScreenCache {
+    }
+
+    /** The colour getters the screens call under these names (AppThemeKt's muted grey, P2pOffersUi's highlight). */
+    static final class ThemeColors {
+        static long muted() {
+            return app.theme.AppThemeKt.muted();
+        }
+
+        static long highlight() {
+            return P2pOffersUi.highlightColor();
+        }
+    }
+
+    /** Int.sp and Icons.Filled.Check (units.UiValues). */
+    static final class UiDefaults {
+        static long sp(int value) {
+            return units.UiValues.sp(value);
+        }
+
+        static o0.e_2 checkIcon() {
+            return units.UiValues.checkIcon();
+        }
+    }
+
+    /** Sets the state to the value (the filter tab's click). */
+    static final class g1_2 extends j4.k_2 implements i4.a_2 {
+        final X_2 state;
+        final Object value;
+
+        g1_2(int kind, X_2 state, Object value) {
+            super(0);
+            this.state = state; this.value = value;
+        }
+
+        public Object b() {
+            state.setValue(value);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Sets the state to true (the promo's dismiss). */
+    static final class ToggleLambda extends j4.k_2 implements i4.a_2 {
+        final X_2 state;
+
+        ToggleLambda(X_2 state, int kind) {
+            super(0);
+            this.state = state;
+        }
+
+        public Object b() {
+            state.setValue(Boolean.TRUE);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class ScreenUpdateLambda extends Restart {
+        final int changed, kind;
+
+        ScreenUpdateLambda(int changed, int kind) {
+            this.changed = changed; this.kind = kind;
+        }
+
+        void run(S.p_2 composer) {
+            if (kind == 7) {
+                showPlaceholder(S.q_2.X(changed | 1), composer);
+            } else {
+                showUpdatePrompt(S.q_2.X(changed | 1), composer);
+            }
+        }
+    }
+
+    static final class w0_2 extends Restart {
+        final int changed;
+
+        w0_2(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            renderDescriptionIcon(S.q_2.X(changed | 1), composer);
+        }
+    }
+
+    static final class b2 {
+        static final class s_2 extends Restart {
+            final i4.a_2 onBack;
+            final int changed;
+
+            s_2(i4.a_2 onBack, int changed, int kind) {
+                this.onBack = onBack; this.changed = changed;
+            }
+
+            void run(S.p_2 composer) {
+                MyRewardsScreen(onBack, composer, S.q_2.X(changed | 1));
+            }
+        }
+    }
+
+    static final class d2 {
+        static final class k_2 extends Restart {
+            final int changed;
+            final String title;
+
+            k_2(int changed, int kind, String title) {
+                this.changed = changed; this.title = title;
+            }
+
+            void run(S.p_2 composer) {
+                SectionTitle(title, composer, S.q_2.X(changed | 1));
+            }
+        }
+    }
+
+    static final class P2PScreenView extends Restart {
+        final String maskedEmail;
+        final Function0 onBack, onConfirm;
+        final int changed;
+
+        P2PScreenView(String maskedEmail, Function0 onBack, Function0 onConfirm, int changed) {
+            this.maskedEmail = maskedEmail; this.onBack = onBack; this.onConfirm = onConfirm; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            showUnavailableMethods(S.q_2.X(changed | 1), composer, onBack, onConfirm, maskedEmail);
+        }
+    }
+
+    static final class LabelRestart extends Restart {
+        final int changed, changed1;
+        final Function0 onClick;
+        final String label;
+        final boolean selected;
+
+        LabelRestart(int changed, int changed1, int kind, Function0 onClick, String label, boolean selected) {
+            this.changed = changed; this.changed1 = changed1; this.onClick = onClick; this.label = label; this.selected = selected;
+        }
+
+        void run(S.p_2 composer) {
+            showOptionLabel(label, selected, onClick, composer, S.q_2.X(changed | 1), changed1);
+        }
+    }
+
+    /** A lazy layout's item provider: composes the item at an index. */
+    interface RewardsScreenModel {
+        void Item(int index, Object key, Composer composer, int changed);
+    }
+
+    /** Provides saved state around an item's content (SaveableStateHolder). */
+    interface SlotRenderer {
+        void render(Object key, a0.a_2 content, Composer composer, int changed);
+    }
+
+    /** The item's content: the provider's item at the index. */
+    static final class SlotContent extends j4.k_2 implements i4.e_2 {
+        final int index;
+        final RewardsScreenModel item;
+        final Object key;
+
+        SlotContent(int index, RewardsScreenModel item, Object key) {
+            super(2);
+            this.index = index; this.item = item; this.key = key;
+        }
+
+        public Object m(Object composer, Object changed) {
+            item.Item(index, key, (Composer) composer, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    static final class SlotRestart extends Restart {
+        final RewardsScreenModel item;
+        final Object renderer, data;
+        final int index, changed;
+
+        SlotRestart(RewardsScreenModel item, Object renderer, int index, Object data, int changed) {
+            this.item = item; this.renderer = renderer; this.index = index; this.data = data; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            renderSlot(item, renderer, index, data, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class RestartLambda extends Restart {
+        final int changed;
+        final AppConfig appConfig;
+        final PlayStoreOpener onUpdateClick;
+
+        RestartLambda(int changed, int kind, AppConfig appConfig, PlayStoreOpener onUpdateClick) {
+            this.changed = changed; this.appConfig = appConfig; this.onUpdateClick = onUpdateClick;
+        }
+
+        void run(S.p_2 composer) {
+            renderUpdateRequired(appConfig, onUpdateClick, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    static final class RestartGroupLambda extends Restart {
+        final String traderId, accountCreatedAt;
+        final ProfileStats profileStats;
+        final i4.a_2 onRefresh;
+        final int changed;
+
+        RestartGroupLambda(String traderId, ProfileStats profileStats, String accountCreatedAt, i4.a_2 onRefresh, int changed, int kind) {
+            this.traderId = traderId; this.profileStats = profileStats; this.accountCreatedAt = accountCreatedAt;
+            this.onRefresh = onRefresh; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            showTraderStats(traderId, profileStats, accountCreatedAt, onRefresh, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    /** Throws the throwable unchecked. */
+    static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Calls onSelect with the opposite of selected (the switch's toggle). */
+    static final class F {
+        static final class b_2 extends j4.k_2 implements i4.a_2 {
+            final i4.c_2 onSelect;
+            final boolean selected;
+
+            b_2(i4.c_2 onSelect, boolean selected, int kind) {
+                super(0);
+                this.onSelect = onSelect; this.selected = selected;
+            }
+
+            public Object b() {
+                onSelect.n(Boolean.valueOf(!selected));
+                return V3.l_2.a;
+            }
+        }
+    }
+
+    /** The title bar's trailing slots: nothing is drawn in them. */
+    static final class f2 {
+        static final class k_2 extends j4.k_2 implements i4.e_2 {
+            static final k_2 a = new k_2();
+            static final k_2 b = new k_2();
+
+            k_2() {
+                super(2);
+            }
+
+            public Object m(Object composer, Object changed) {
+                return V3.l_2.a;
+            }
+        }
+    }
+
+    static final class A0_2 extends Restart {
+        final AppConfig config;
+        final E1.t_2 listOf;
+        final EffectAction viewModel;
+        final int changed;
+
+        A0_2(AppConfig config, E1.t_2 listOf, EffectAction viewModel, int changed, int kind) {
+            this.config = config; this.listOf = listOf; this.viewModel = viewModel; this.changed = changed;
+        }
+
+        void run(S.p_2 composer) {
+            tagChipGroup(config, listOf, viewModel, composer, S.q_2.X(changed | 1));
+        }
+    }
+
+    /** The thumb's drag: moves the animatable by the delta, kept within the track. */
+    static final class SlideBehavior extends j4.k_2 implements i4.c_2 {
+        final ScreenModel scope;
+        final Animatable animatable;
+        final float trackWidth;
+
+        SlideBehavior(ScreenModel scope, Animatable animatable, float trackWidth) {
+            super(1);
+            this.scope = scope; this.animatable = animatable; this.trackWidth = trackWidth;
+        }
+
+        public Object n(Object delta) {
+            float moved = ((Number) animatable.currentValue()).floatValue() + ((Number) delta).floatValue();
+            ((u.b_2) animatable).jumpTo(o.a_2.I(moved, 0.0F, trackWidth));
+            return V3.l_2.a;
+        }
+    }
+
+    /** Hands the drag delta to the latest behaviour held in the state. */
+    static final class SlideCallback extends j4.k_2 implements i4.c_2 {
+        final MutableState state;
+
+        SlideCallback(MutableState state, int kind) {
+            super(1);
+            this.state = state;
+        }
+
+        public Object n(Object delta) {
+            return ((i4.c_2) state.getValue()).n(delta);
+        }
+    }
+
+    /** The profile's disposable effect: when it leaves the composition, no sub-screen shows any more. */
+    static final class ContentFunction extends j4.k_2 implements i4.c_2 {
+        final functions.Function1 onSubScreenVisible;
+
+        ContentFunction(int kind, functions.Function1 onSubScreenVisible) {
+            super(1);
+            this.onSubScreenVisible = onSubScreenVisible;
+        }
+
+        public Object n(Object scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> onSubScreenVisible.invoke(Boolean.FALSE);
+        }
+    }
+
+    /** The update card's own click: consumed, so only the scrim dismisses. */
+    static final class OfferActions {
+        static final i4.a_2 consumeClick = () -> V3.l_2.a;
+    }
+
+    /** P2pOffersUi under the name the update card and the following page use. */
+    static final class OffersUi {
+        /** Read before the card is drawn (the value is not used). */
+        static final List borderColors = P2pOffersUi.coins;
+
+        static long borderBrush() {
+            return P2pOffersUi.borderColor();
+        }
+
+        static void OfferText(String text, float fontSize, long color, M0.A_2 fontWeight, e0.o_2 modifier, int maxLines,
+                Float lineHeight, S0.i_2 textAlign, S.p_2 composer, int changed, int defaults) {
+            P2pOffersUi.OfferText(text, fontSize, color, fontWeight, modifier, maxLines, lineHeight, textAlign, composer, changed, defaults);
         }
     }
 }

@@ -18,6 +18,12 @@ public final class AuthUtils {
         return l4.a_2.G();
     }
 
+    // --- adv8c ---
+    /** Icons.Filled.Check (the merit list's bullet) */
+    public static o0.e_2 bulletIcon() {
+        return l4.a_2.I();
+    }
+
     /** n.sp */
     public static long textColor(int value) {
         return l4.a_2.P(value);

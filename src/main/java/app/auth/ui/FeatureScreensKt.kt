@@ -38,3 +38,7 @@ fun showProgressBanner(onFinished: () -> Unit) {
 
 /** The Boolean a state holds (the quick-access editor's Edit/Done toggle reads it). */
 fun x(state: S.X_2<*>): Boolean = state.value as Boolean
+
+/** The cache of the Filled.Info icon (Icons' lazy field, merged here): PublishAdScreen builds it on first use. */
+@JvmField
+var infoIcon: vector.MarketIcon? = null
