@@ -8,7 +8,7 @@ public class Animatable extends androidx.compose.animation.core.Animatable<Objec
     public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold);
     }
-    default Object currentValue() {
+    public Object currentValue() {
         return getValue();
     }
 }
