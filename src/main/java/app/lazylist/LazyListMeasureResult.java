@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.compose.scroll.UnitHolder;
 import app.ui.layout.MeasureScope;
-import app.util.ListSortKt;
+import W3.ListSortKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -52,4 +52,22 @@ public final class a_2 {
     public static V3.f_2 S(Object first, Object second) {
         return new V3.f_2(first, second);
     }
+
+    // --- lazy8: LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+    // userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+    // horizontalArrangement, content): a LazyColumn or LazyRow of the plain UI stand-in ---
+    public static void b(e0.o_2 modifier, app.lazylist.RetryHandler state, Object contentPadding, boolean reverseLayout,
+            boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+            i4.c_2 content, S.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) state;
+        kotlin.jvm.functions.Function1 block = scope -> content.n(scope);
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, listState, contentPadding, reverseLayout,
+                    verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, block, composer, 0, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyListKt.LazyRow(modifier, listState, contentPadding, reverseLayout,
+                    horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, block, composer, 0, 0);
+        }
+    }
 }

@@ -30,4 +30,10 @@ public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density, a
     default float n(int px) {
         return px / d();
     }
+
+    // --- lazy8: app.ui.unit.Density's roundToPx is M ---
+    @Override
+    default int roundToPx(float dp) {
+        return M(dp);
+    }
 }

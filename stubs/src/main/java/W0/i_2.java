@@ -5,7 +5,7 @@ package W0;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class i_2 extends ViewGroup {
+public abstract class i_2 extends app.ui.viewinterop.AndroidViewHolder {
     public i_2(Context context) {
         super(context);
     }

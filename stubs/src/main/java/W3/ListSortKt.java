@@ -17,4 +17,15 @@ public class ListSortKt extends l_2 {
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return n1(iterable, comparator);
     }
+
+    // --- lazy8: first and last under the names LazyListMeasureResult calls ---
+    /** first() */
+    public static Object firstOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last() */
+    public static Object lastOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -89,4 +89,10 @@ public final class a_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    // --- lazy8: LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned, the content is
+    // composed as it is ---
+    public static void m(Object key, int index, Object pinnedItemList, a0.a_2 content, S.p_2 composer, int changed) {
+        content.m(composer, Integer.valueOf((changed >> 9) & 14));
+    }
 }

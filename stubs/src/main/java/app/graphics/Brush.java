@@ -2,4 +2,16 @@
 package app.graphics;
 
 public interface Brush {
+    // --- lazy8: as the text painter reads a brush: no image, opaque, unspecified colour ---
+    default app.canvas.ImageBitmap getImage() {
+        return null;
+    }
+
+    default float getAlpha() {
+        return 1f;
+    }
+
+    default long getColor() {
+        return app.canvas.ColorValue.Unspecified;
+    }
 }

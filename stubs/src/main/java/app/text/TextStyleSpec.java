@@ -12,4 +12,10 @@ public class TextStyleSpec extends app.text.TextStyle {
             long lineHeight, Object textDecoration, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }
+
+    // --- lazy8: the draw parts of the style as the text painter reads them (none set: the painter's defaults) ---
+    public app.canvas.ShadowSpec shadow;
+    public app.canvas.DrawStyle drawStyle;
+    public app.graphics.ColorFilterSpec colorFilter;
+    public app.graphics.Brush brush = app.graphics.UnspecifiedBrush.INSTANCE;
 }

@@ -2,4 +2,6 @@
 package app.ui.unit;
 
 public interface Density {
+    // --- lazy8: Dp.roundToPx, as the layout placement lambdas call it ---
+    int roundToPx(float dp);
 }

@@ -38,7 +38,7 @@ fun <T> LazyListScope.items(
     { index: Int -> contentType(items[index]) }
 ) { index -> itemContent(items[index]) }
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazylist.RetryHandler() {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)

@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+/** One of the screen events a UiEvent handler dispatches by type. */
+public class NavigateEvent implements UiEvent {
+}

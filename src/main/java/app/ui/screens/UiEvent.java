@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+/** A screen event: NavigateEvent, DismissEvent, BackEvent or NoopEvent. */
+public interface UiEvent {
+}
