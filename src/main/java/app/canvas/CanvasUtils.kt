@@ -1,3 +1,5 @@
+@file:JvmName("CanvasUtils")
+
 package app.canvas
 
 val canvas = android.graphics.Canvas()

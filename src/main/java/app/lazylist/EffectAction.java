@@ -31,7 +31,7 @@ import app.login.LoginScreen;
 
 import app.market.MarketScreenKt;
 
-import app.notifications.ChartPanel;
+import app.storage.NotificationStore;
 
 import app.settings.ServiceItem;
 import app.settings.UserCenterRow;
@@ -380,20 +380,20 @@ public final class EffectAction extends j4.k_2 implements i4.a_2 {
                         j4.j_2.f("context", context);
                         String notificationId = storedNotification.notificationId;
                         j4.j_2.f("id", notificationId);
-                        Iterable notifications = ChartPanel.loadNotifications(context);
+                        Iterable notifications = NotificationStore.load(context);
                         ArrayList arrayList = new ArrayList<>(W3.n_2.G0(notifications));
                         // The whole stored list is rewritten. Every entry with a matching id is
                         // marked read, so duplicate ids are all marked.
                         for (StoredNotification notification : (Iterable<StoredNotification>) notifications) {
                             if (j4.j_2.a(notification.notificationId, notificationId)) {
-                                notification = StoredNotification.markAsRead(notification);
+                                notification = StoredNotification.asRead(notification);
                             }
                             arrayList.add(notification);
                         }
-                        ChartPanel.saveNotifications(context, arrayList);
+                        NotificationStore.save(context, arrayList);
                         // The list is reloaded after saving, so the state mirrors what storage
                         // returns.
-                        List reloaded = ChartPanel.loadNotifications(context);
+                        List reloaded = NotificationStore.load(context);
                         ((X_2) third).setValue(reloaded);
                     }
                     return unit;

@@ -422,7 +422,7 @@ public final class LazyListLambda extends ArityLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 List list3 = (List) first;
                 // One row is built for each element of the list.
-                lazyListScope.items(list3.size(), null, new ItemRenderer(17, list3), new ComposableLambda(new CountryRow(list3, (Function1) second, (String) third), true, -632812321));
+                lazyListScope.items(list3.size(), null, new ItemRenderer(17, list3), new ComposableLambda(new CountryRow(list3, (i4.c_2) second, (String) third), true, -632812321));
                 return Unit.INSTANCE;
             case 15:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;

@@ -12,4 +12,9 @@ public class l_2 {
         this.b = content;
         this.c = keyIndexMap;
     }
+
+    // --- lazy8: Item(index, key, composer, changed): the plain UI stand-in's lazy layouts compose their items
+    // themselves, so nothing is composed here ---
+    public void e(int index, Object key, S.p_2 composer, int changed) {
+    }
 }

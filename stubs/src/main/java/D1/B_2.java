@@ -10,4 +10,7 @@ public class B_2 {
         this.q = route;
         this.content = content;
     }
+
+    // --- lazy8: j the navigator name: every destination here is made by composable(route) ---
+    public final String j = "composable";
 }

@@ -576,4 +576,12 @@ public abstract class p_2 extends Composer {
     public final Object consume(T0_2 local) {
         return consume((CompositionLocal) local.local);
     }
+
+    // --- lazy8: the composer internals a change-list run saves and restores (EffectAction kind 5): L the change
+    // list writer, F the current scope holder, n the group ids, u the provider updates. The composer is the real
+    // one, so the code's own writer is never used ---
+    public T.b_2 L = new T.b_2();
+    public z0_2 F;
+    public int[] n;
+    public B3.c_2 u;
 }

@@ -50,4 +50,10 @@ public final class a_2 {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // --- lazy8: okhttp3.internal.tls.CertificateChainCleaner.clean(chain, hostname) as the certificate pinner
+    // calls it on its cleaner: the chain as it is ---
+    public java.util.List q(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

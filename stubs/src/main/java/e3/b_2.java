@@ -44,4 +44,14 @@ public final class b_2 {
     public static boolean i(int a, int b) {
         return a == b;
     }
+
+    // --- lazy8: androidx.customview.poolingcontainer: u(view) is the view's listener holder, a its listeners
+    // (none are added here) ---
+    public static PoolingListeners u(android.view.View view) {
+        return new PoolingListeners();
+    }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

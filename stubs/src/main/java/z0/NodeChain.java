@@ -6,4 +6,7 @@ public class NodeChain {
     public e0.ModifierNode head;
     public e0.ModifierNode tail;
     public e0.n_2 e;
+
+    // --- lazy8: c the outer coordinator ---
+    public L c;
 }

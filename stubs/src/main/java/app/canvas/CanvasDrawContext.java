@@ -2,7 +2,7 @@
 // nothing is drawn on it, so its calls do nothing.
 package app.canvas;
 
-public interface CanvasDrawContext {
+public interface CanvasDrawContext extends androidx.compose.ui.graphics.Canvas {
     default void drawPath(Object path, Object paint) {
     }
 

@@ -8,4 +8,12 @@ public abstract class LayoutNode {
 
     /** getChildren: the children vector */
     public abstract U.g_2 t();
+
+    // --- lazy8: G the layout delegate, F the node chain, m() the children as a list ---
+    public z0.I_2 G;
+    public final z0.NodeChain F = nodes;
+
+    public java.util.List m() {
+        return java.util.Collections.emptyList();
+    }
 }
