@@ -2,7 +2,7 @@
 // (a TextRange long), c the composition (or null).
 package N0;
 
-public final class x_2 {
+public final class x_2 extends app.text.field.TextFieldValue {
     public final H0.f_2 a;
     public final long b;
     public final H0.E_2 c;
@@ -14,6 +14,9 @@ public final class x_2 {
         int end = Math.max(0, Math.min(length, H0.E_2.d(selection)));
         this.b = H0.E_2.pack(start, end);
         this.c = composition;
+        // lazy8: the half-renamed TextFieldValue's names of the text and the selection
+        this.state = new State(text.j);
+        this.selection = this.b;
     }
 
     public x_2(String text, long selection, H0.E_2 composition) {

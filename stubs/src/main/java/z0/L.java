@@ -9,7 +9,7 @@ public class L {
         return Q;
     }
 
-    public androidx.compose.ui.node.MeasureResultHolder D0() {
+    public app.ui.layout.MeasureScope D0() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Half-renamed name of androidx.lifecycle.LifecycleEventObserver (type only).
+// Half-renamed name of androidx.lifecycle.LifecycleEventObserver (in its one chain).
 package app.lifecycle;
 
-public interface ObserverHandle {
+public interface ObserverHandle extends androidx.lifecycle.LifecycleEventObserver {
 }

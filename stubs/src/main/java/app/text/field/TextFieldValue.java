@@ -1,16 +1,13 @@
-// Half-renamed name of androidx.compose.foundation.text.input TextFieldCharSequence as the text field state gives
-// it: state.text and the selection (a TextRange long).
+// Half-renamed name of androidx.compose.ui.text.input.TextFieldValue (the superclass of N0.x_2 in its one chain),
+// with its members under the names the code reads: state.text is the text, selection the selection (a TextRange
+// long); N0.x_2 sets them.
 package app.text.field;
 
-public class TextFieldValue {
-    public final State state;
-    public final long selection;
+public abstract class TextFieldValue {
+    public State state;
+    public long selection;
 
-    public TextFieldValue(String text, long selection) {
-        this.state = new State(text);
-        this.selection = selection;
-    }
-
+    /** the text of the value */
     public static class State {
         public final String text;
 

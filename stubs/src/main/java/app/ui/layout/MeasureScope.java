@@ -1,5 +1,5 @@
 // Half-renamed name of androidx.compose.ui.layout.MeasureResult (what a measure gives): width, height,
-// alignment lines, placeChildren.
+// alignment lines, placeChildren (d() under its shrunk name, as a node coordinator's result is called).
 package app.ui.layout;
 
 public interface MeasureScope {
@@ -10,4 +10,9 @@ public interface MeasureScope {
     java.util.Map getAlignmentLines();
 
     void placeChildren();
+
+    /** placeChildren */
+    default void d() {
+        placeChildren();
+    }
 }
