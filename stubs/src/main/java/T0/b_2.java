@@ -36,4 +36,9 @@ public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density, a
     default int roundToPx(float dp) {
         return M(dp);
     }
+
+    // --- mkta8b: roundToPx(Dp) as MarketScreen calls it ---
+    default int n(float dp) {
+        return M(dp);
+    }
 }
