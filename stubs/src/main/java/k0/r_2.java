@@ -5,7 +5,7 @@ package k0;
 
 import android.graphics.Paint;
 
-public class r_2 extends androidx.compose.ui.graphics.AndroidCanvas {
+public class r_2 extends androidx.compose.ui.graphics.AndroidCanvas implements app.canvas.CanvasDrawContext {
     private final m0.DrawScope scope;
 
     public r_2(m0.DrawScope scope) {

@@ -1,15 +1,13 @@
-// Half-renamed name of androidx.compose.ui.graphics.Canvas as a content draw scope's draw context hands it out:
-// nothing is drawn on it, so its calls do nothing.
+// Half-renamed name of androidx.compose.ui.graphics.Canvas (in k0.r_2's chain) as a content draw scope's draw
+// context hands it out: save and restore are the native canvas's; paths and clips are not drawn here.
 package app.canvas;
 
 public interface CanvasDrawContext extends androidx.compose.ui.graphics.Canvas {
+    int save();
+
+    void restore();
+
     default void drawPath(Object path, Object paint) {
-    }
-
-    default void save() {
-    }
-
-    default void restore() {
     }
 
     /** clipRect(rect) with the default clip op */
