@@ -27,9 +27,4 @@ public final class e_2 {
     public static int o(S.X_2 state) {
         return ((Number) state.getValue()).intValue();
     }
-
-    // --- lazy8: Constraints$default(maxWidth, maxHeight) with the minimums left out (mask 5) ---
-    public static long d(int maxWidth, int maxHeight, int mask) {
-        return T0.a_2.pack(0, maxWidth, 0, maxHeight);
-    }
 }
