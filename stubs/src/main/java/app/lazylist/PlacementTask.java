@@ -4,12 +4,7 @@
 package app.lazylist;
 
 public class PlacementTask implements i4.c_2 {
-    public final Object placeable;
-    public final int kind;
-
     public PlacementTask(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
