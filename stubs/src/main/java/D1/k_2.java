@@ -4,7 +4,7 @@ package D1;
 
 import android.os.Bundle;
 
-public class k_2 extends app.nav.NavEntry {
+public class k_2 extends app.nav.NavEntry implements app.nav.NavItem {
     public final B_2 k;
     private final Bundle arguments;
 
