@@ -61,13 +61,12 @@ public final class a_2 {
             Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
             i4.c_2 content, S.p_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) state;
-        kotlin.jvm.functions.Function1 block = scope -> content.n(scope);
         if (isVertical) {
             androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, listState, contentPadding, reverseLayout,
-                    verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, block, composer, 0, 0);
+                    verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
         } else {
             androidx.compose.foundation.lazy.LazyListKt.LazyRow(modifier, listState, contentPadding, reverseLayout,
-                    horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, block, composer, 0, 0);
+                    horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
         }
     }
 }
