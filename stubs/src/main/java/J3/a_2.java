@@ -57,4 +57,21 @@ public final class a_2 {
     public static H0.F_2 O(H0.F_2 style, T0.l_2 direction) {
         return style;
     }
+
+    // --- lazy8: LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+    // userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+    // horizontalArrangement, content): a LazyColumn or LazyRow of the plain UI stand-in ---
+    public static void b(e0.o_2 modifier, app.lazylist.RetryHandler state, Object contentPadding, boolean reverseLayout,
+            boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+            i4.c_2 content, S.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) state;
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, listState, contentPadding, reverseLayout,
+                    verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyListKt.LazyRow(modifier, listState, contentPadding, reverseLayout,
+                    horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        }
+    }
 }

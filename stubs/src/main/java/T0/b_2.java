@@ -31,6 +31,12 @@ public interface b_2 extends units.Density, unit.Density, app.ui.unit.Density, a
         return px / d();
     }
 
+    // --- lazy8: app.ui.unit.Density's roundToPx is M ---
+    @Override
+    default int roundToPx(float dp) {
+        return M(dp);
+    }
+
     // --- mkta8b: roundToPx(Dp) as MarketScreen calls it ---
     default int n(float dp) {
         return M(dp);

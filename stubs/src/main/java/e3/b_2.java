@@ -55,4 +55,14 @@ public final class b_2 {
     // system back button, so nothing is registered ---
     public static void a(boolean enabled, i4.a_2 onBack, S.p_2 composer, int changed, int defaults) {
     }
+
+    // --- lazy8: androidx.customview.poolingcontainer: u(view) is the view's listener holder, a its listeners
+    // (none are added here) ---
+    public static PoolingListeners u(android.view.View view) {
+        return new PoolingListeners();
+    }
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList a = new java.util.ArrayList();
+    }
 }

@@ -3,4 +3,5 @@
 package app.deposit;
 
 public class Candle {
+    public app.text.TextPainter painter;
 }

@@ -4,4 +4,5 @@ package app.deposit;
 
 public interface CandleHolder {
     Candle getCandle();
+    public Object paint;
 }
