@@ -3,7 +3,7 @@
 // Fields of the plain UI stand-in are "field" nodes, so none is made.
 package app.deposit;
 
-public abstract class TextFieldState implements CandleHolder {
+public abstract class TextFieldState extends CandleHolder {
     public N0.C_2 clipboard;
     public Selection selection;
     public Editor editor;

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.util.HashMap;
 
-public abstract class B_2 extends ViewGroup implements A0.B_2 {
+public abstract class B_2 extends AndroidComposeView implements A0.B_2 {
     public MotionEvent t0;
     public long u0;
     public Runnable x0_3;
