@@ -431,7 +431,7 @@ public final class LazyListLambda extends ArityLambda implements Function1 {
                 // At most 10 items are taken from each list before sorting, so there are at most
                 // 20 rows. Lists of 15 and 3 items give 13 rows.
                 List sortedWith = ListSortKt.sortedWith(ListSortKt.plus(ListSortKt.take((List) first, 10), ListSortKt.take((List) second, 10)), new ItemComparator(12));
-                lazyListScope2.items(sortedWith.size(), null, new ItemRenderer(21, sortedWith), new ComposableLambda(new TraderListItemContent(sortedWith, (NavHandler) ((Function1) third), 2), true, -632812321));
+                lazyListScope2.items(sortedWith.size(), null, new ItemRenderer(21, sortedWith), new ComposableLambda(new TraderListItemContent(sortedWith, (i4.c_2) (NavHandler) ((Function1) third), 2), true, -632812321));
                 // The second header appears only when both source lists are empty.
                 if (sortedWith.isEmpty()) {
                     LazyListScope.header(lazyListScope2, ListHeaderType.SECOND);

@@ -19,7 +19,7 @@ import app.market.IconDrawer;
 import app.market.SubmitValueAction;
 import app.market.ToggleKeyAction;
 
-import app.nav.ContentLambda;
+import app.nav.s_2.ContentLambda;
 import app.nav.NavCallback;
 
 import app.trade.AdActions;

@@ -1,7 +1,7 @@
 package app.market;
 
 import app.nav.ActionCallback;
-import app.nav.ContentLambda;
+import app.nav.s_2.ContentLambda;
 import app.nav.NavigateLambda;
 import app.lazylist.LazyListLambda;
 import app.exchange.MarketData;

@@ -6,7 +6,7 @@ import D1.G_2;
  * Navigates to the route it is invoked with. The destination's scope, when given, and the code
  * (4 to 11, one per building site in ComposableRoute) are kept as built.
  */
-public final class ScopedNavigationCallback extends j4.k_2 implements NavigationHost, NavigationState {
+public class ScopedNavigationCallback extends j4.k_2 implements NavigationHost, NavigationState, NavigationHandler {
     public final scope.NavScope scope;
     public final G_2 navigator;
     public final int code;

@@ -49,7 +49,7 @@ import z.U_2;
 import z.W_2;
 
 // One lambda class shared by several call sites; k selects which body runs.
-public final class s_2 extends j4.k_2 implements i4.c_2 {
+public class s_2 extends j4.k_2 implements i4.c_2 {
     public final int k;
     public final Object l;
     public final Object m;
@@ -439,5 +439,12 @@ public final class s_2 extends j4.k_2 implements i4.c_2 {
         n = animationState;
         o = block;
         l = changedFlag;
+    }
+
+    /** The name some callers give this lambda class (the case index picks the body). */
+    public static final class ContentLambda extends s_2 {
+        public ContentLambda(Object captureA, Object captureB, Object captureC, Object captureD, int caseIndex) {
+            super(captureA, captureB, captureC, captureD, caseIndex);
+        }
     }
 }

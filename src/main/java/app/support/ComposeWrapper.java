@@ -1,6 +1,6 @@
 package app.support;
 
-import app.nav.ContentLambda;
+import app.nav.s_2.ContentLambda;
 import app.trade.PickImageLambda;
 
 /** Recomposition lambda that calls a chat composer bar again with its captured arguments. */
