@@ -2,8 +2,8 @@ package app.nav;
 
 import D1.G_2;
 
-/** The name the market lists give ScopedNavigationCallback: invoked with a route, it navigates there. */
-public final class NavLambda extends ScopedNavigationCallback {
+/** The market lists' row-select callback (a D1.p_2): ScopedNavigationCallback under this name, invoked with a route it navigates there. */
+public final class NavLambda extends ScopedNavigationCallback implements D1.p_2 {
     public NavLambda(G_2 navigator, int code) {
         super(navigator, code);
     }
