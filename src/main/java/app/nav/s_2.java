@@ -35,7 +35,7 @@ import prefs.PrefsUtil;
 import profile.AccountItemContent;
 import app.trade.AccountStore;
 import app.trade.LoginComposables;
-import profile.NetworkItemContent;
+import app.trade.CoinRowContent2;
 import profile.PushSettingSync;
 import app.trade.SuggestionLoader;
 
@@ -276,7 +276,7 @@ public class s_2 extends j4.k_2 implements i4.c_2 {
                     i4.c_2 onSelect = (i4.c_2) o;
                     DepositNetwork depositNetwork = (DepositNetwork) this.m;
                     i4.c_2 onSelectNetwork = (i4.c_2) this.n;
-                    NetworkItemContent itemContent = new NetworkItemContent(exchanges, depositNetwork, onSelectNetwork, onSelect, 1);
+                    CoinRowContent2 itemContent = new CoinRowContent2(exchanges, depositNetwork, onSelectNetwork, onSelect, 1);
                     lazyColumn.l0(size, null, itemKey, new a0.a_2(itemContent, true, -632812321));
                     return V3.l_2.a;
                 }
