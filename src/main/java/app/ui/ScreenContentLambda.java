@@ -560,7 +560,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                   // Avatars are iterated with a running index. The index is the identity compared
                   // against the selected index state, so the order of the avatars list decides
                   // which one is selected.
-                  Iterator iterator = HomeScreenContent.avatars.iterator();
+                  Iterator iterator = app.settings.ProfileScreen.avatars.iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
