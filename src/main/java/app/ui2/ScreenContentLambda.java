@@ -43,7 +43,7 @@ import runtime.SkippableUpdater;
 import runtime.Slots;
 import app.login.StateLambda;
 import strings.StringsKt2;
-import theme.Colors;
+import app.theme.AppThemeKt;
 import theme.IconNames;
 import theme.ThemeContents;
 import ui.Alignment;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                         iconName = "a-icon_eyeon";
                     }
                     float size = 18;
-                    long tint = Colors.iconTint();
+                    long tint = AppThemeKt.getIconTint();
                     composer.c0(1190923566);
                     Object remembered = composer.S();
                     // A new callback is built only when the slot read holds Slots.EMPTY. Later
@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                     Set icons = IconNames.ALL;
                     String name = ((Boolean) this.valueState.getValue()).booleanValue() ? "a-icon_eyeon" : "a-icon_eyeoff";
                     float size = 18;
-                    long tint = Colors.iconTint();
+                    long tint = AppThemeKt.getIconTint();
                     composer.c0(2147237334);
                     Object remembered = composer.S();
                     if (remembered == empty) {
