@@ -2,7 +2,7 @@ package app.market;
 
 import S.MutableState;
 import app.support.ChatScreenKt;
-import app.withdraw.CoinComponents;
+import app.coin.ui.CoinComponents;
 import app.withdraw.DepositScreenKt;
 import i4.Function0;
 import j4.ArityLambda;
@@ -66,7 +66,7 @@ public final class StateReset extends ArityLambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 10:
-                Set stopWords = ChatScreenKt.STOP_WORDS;
+                Set stopWords = ChatScreenKt.getSTOP_WORDS();
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 11:
@@ -86,7 +86,7 @@ public final class StateReset extends ArityLambda implements Function0 {
                 mutableState.setValue(null);
                 break;
             case 16:
-                Map components = CoinComponents.components;
+                Map components = CoinComponents.iconsBySymbol;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 17:

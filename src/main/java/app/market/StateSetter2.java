@@ -2,7 +2,7 @@ package app.market;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.support.HelpChatComposables;
+import app.support.HelpFaqs;
 import app.theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -216,7 +216,7 @@ public final class StateSetter2 extends Lambda implements Function1 {
                 {
                     String text = (String) o;
                     String limited = r4.j_2.Z0(99, text);
-                    List entries = HelpChatComposables.entries;
+                    List entries = HelpFaqs.entries;
                     state.setValue(limited);
                     return unit;
                 }

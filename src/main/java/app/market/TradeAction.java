@@ -35,10 +35,10 @@ public final class TradeAction extends ArityLambda implements Function0 {
                 ActionCallback.navigate(this.repo, this.symbol, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                HelpCenterKt.openFaqItem(this.repo, this.symbol);
+                HelpCenterKt.openFaq((D1.G_2) this.repo, this.symbol);
                 return Unit.INSTANCE;
             default:
-                HelpCenterKt.openFaqItem(this.repo, this.symbol);
+                HelpCenterKt.openFaq((D1.G_2) this.repo, this.symbol);
                 return Unit.INSTANCE;
         }
     }

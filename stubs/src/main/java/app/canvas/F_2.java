@@ -9,7 +9,7 @@ public interface F_2 extends k0.F_2, Shape, CanvasShape, ShapeValue, graphics.Sh
         graphics.CanvasShape, graphics.BoxShape, graphics.ShapeModel, graphics.RectShape, graphics.RoundedShape,
         app.graphics.BasicShape, canvas.Shape, canvas.PaletteShape, BrushShape, RectShape, graphics.Brush {
     /** horizontalGradient(colors, startX, endX) with defaults: bit 2 startX (0), 4 endX (infinite) left out */
-    public static k0.p_2 e(List<?> colors, float startX, float endX, int mask) {
+    public static A_2 e(List<?> colors, float startX, float endX, int mask) {
         float from = (mask & 2) != 0 ? 0f : startX;
         float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         return new A_2(colors, offset(from, 0f), offset(to, 0f), 0);
