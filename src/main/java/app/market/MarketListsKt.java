@@ -21,7 +21,7 @@ import app.nav.ActionCallback;
 import app.nav.NavLambda;
 import app.theme.AppThemeKt;
 import app.theme.ColorAdjustKt;
-import app.theme.ThemeFonts;
+import app.theme.AppFonts;
 import app.trade.BadgeListBuilder;
 import app.ui.AndroidLocals;
 import app.ui2.IconHelper;
@@ -1149,7 +1149,7 @@ public abstract class MarketListsKt {
         // Change text is colored by the row's positive flag, not by parsing changeText.
         long changeColor = row.up ? AppThemeKt.positive() : AppThemeKt.negative();
         long changeSize = AuthUtils.sp(12);
-        FontFamilyHolder numericFont = ThemeFonts.numeric;
+        M0.s_2 numericFont = AppFonts.numeric;
         TextComposable.text(row.change, null, changeColor, changeSize, null, strong, numericFont, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1772544, 0, 130962);
         // These four closes end the pair row and then the info column, innermost first, matching
