@@ -154,7 +154,7 @@ public final class BalanceHeader extends j4.k_2 implements i4.f_2 {
                 // Uses the same backgroundColor and shape as the box, so the tab row matches the
                 // header.
                 MarketScreenKt2.HeaderTabs(selectedTab, 0, composer,
-                        androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, CandleListItems.CHANGE_HEADER_ITEM), backgroundColor, shape), onTabClick);
+                        androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, CandleListItems.MEASURE_LAYOUT), backgroundColor, shape), onTabClick);
             }
             t.c_2.h(composer, false, false, true, false);
             composer.u(false);
