@@ -83,7 +83,7 @@ public final class ComposeLambda extends j4.k_2 implements i4.e_2 {
                 String title = (String) this.receiver;
                 a0.a_2 content = (a0.a_2) (i4.e_2) this.value;
                 // Kind 4 passes the stored index field as the int argument.
-                OrdersScreenKt.Section(title, index, content, composer2, updateChangedFlags);
+                OrdersScreenKt.StatLabel(title, index, content, composer2, updateChangedFlags);
                 return V3.l_2.a;
             }
             default: {
@@ -92,7 +92,7 @@ public final class ComposeLambda extends j4.k_2 implements i4.e_2 {
                 int updateChangedFlags = S.q_2.X(index | 1);
                 i4.a_2 action = (i4.a_2) this.value;
                 int defaults = this.changed;
-                MarketScreens.TitleRow((String) this.receiver, action, composer2, updateChangedFlags, defaults);
+                MarketScreens.SectionHeader((String) this.receiver, action, composer2, updateChangedFlags, defaults);
                 return V3.l_2.a;
             }
         }
