@@ -8,7 +8,7 @@ import app.home.HomeModel;
 import app.market.MarketScreens;
 import app.nav.NavigationCallback;
 import app.shared.SharedKt;
-import app.slide.SlideAction;
+import app.dialog.SettingsActionLambda;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +45,12 @@ public final class ComposableRouter extends ArityLambda implements Function2 {
             }
             case 1: {
                 int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                AdvertiserScreen.SlideToUpdate((SlideAction) content, composer, changed);
+                AdvertiserScreen.SlideToUpdate((SettingsActionLambda) content, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                MarketScreens.MarketContent(content, composer, changed);
+                MarketScreens.ViewMoreButton((i4.a_2) content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,10 +58,10 @@ public final class ComposableRouter extends ArityLambda implements Function2 {
                 SharedKt.HomeTabs((HomeModel) content, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Kind 4 and any unlisted kind go to HelpChat.
+            // Kind 4 and any unlisted kind go to ContactActions.
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                HelpChatComposables.HelpChat(content, composer, changed);
+                HelpChatComposables.ContactActions(content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,12 +10,12 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import app.trade.P2pOffersUi;
 
-import app.market.EntryRows;
-import app.market.ListEntry;
+import app.market.MarketScreen3;
+import app.market.Hit;
 
 /**
  * Four-argument item renderer for a lazy list. Mode 0 draws a KycCountry row with flag, name and a
- * mark for the selected code. Mode 1 hands a ListEntry to EntryRows.EntryRow. The second argument
+ * mark for the selected code. Mode 1 hands a Hit to MarketScreen3.MarketRow. The second argument
  * indexes items.
  */
 public final class CountryRow extends j4.k_2 implements i4.g_2 {
@@ -151,7 +151,7 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
         if ((intValue4 & 731) == 146 && composer2.J()) {
           composer2.X();
         } else {
-          ListEntry entry = (ListEntry) this.items.get(intValue3);
+          Hit entry = (Hit) this.items.get(intValue3);
           composer2.c0(1336238820);
           composer2.c0(1151483755);
           i4.c_2 select2 = this.onSelect;
@@ -160,11 +160,11 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
           if (changed2 || remembered2 == S.l_2.a) {
             // The cast holds because mode 1 is set only by the constructor that takes a
             // D1.SelectCallback.
-            remembered2 = new app.market.EntryClickAction((D1.SelectCallback) select2, entry, 1);
+            remembered2 = new app.market.SubmitHitAction((D1.SelectCallback) select2, entry, 1);
             composer2.o0(remembered2);
           }
           composer2.u(false);
-          EntryRows.EntryRow(entry, this.selectedCode, true, (i4.a_2) remembered2, composer2, 384);
+          MarketScreen3.MarketRow(entry, this.selectedCode, true, (i4.a_2) remembered2, composer2, 384);
           composer2.u(false);
         }
         return V3.l_2.a;

@@ -38,15 +38,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 0: {
                 // Casting content to NavigationCallback throws unless the creator passed one for
                 // this tag.
-                SettingsScreens.settingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens.fundPasswordSettings((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsScreens.accountSettingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens.trustedDevices((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 2: {
-                SettingsScreens.securitySettingsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens.withdrawalSettings((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 3: {
