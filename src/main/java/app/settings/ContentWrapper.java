@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Replays ActionRows.ActionRow with the stored arguments.
+ * Replays ProfileScreen.ProfileRow with the stored arguments.
  */
 public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
   public final String title;
@@ -34,7 +34,7 @@ public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
     int iX = S.q_2.X(this.flags | 1);
     i4.a_2 onClick = this.onClick;
     int i = this.extraFlags;
-    ActionRows.ActionRow(this.title, this.subtitle, this.amount, this.enabled, this.modifier, onClick, composer, iX, i);
+    ProfileScreen.ProfileRow(this.title, this.subtitle, this.amount, this.enabled, this.modifier, onClick, composer, iX, i);
     return V3.l_2.a;
   }
 }

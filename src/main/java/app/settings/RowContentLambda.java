@@ -54,7 +54,7 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
-                KycScreensKt.KycRow(title, subtitle, content, composer, updatedChanged);
+                KycScreensKt.InfoScreen(title, subtitle, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 3: {

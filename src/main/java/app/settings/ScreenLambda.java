@@ -66,31 +66,31 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProfileScreens.devicesScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.emailSubscriptions((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProfileScreens.languageScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.languageSelector((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ProfileScreens.currencyScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.nicknameEditor((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ProfileScreens.themeScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.notificationSettings((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ProfileScreens.notificationsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.showPasskeysSection((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ProfileScreens.helpScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.showAvatarPicker((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ProfileScreens.aboutScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens2.showTimeZonePicker((D1.r_2)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -128,7 +128,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                VerificationScreen.verificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen(this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 23: {
