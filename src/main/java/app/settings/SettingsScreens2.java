@@ -100,7 +100,7 @@ import app.lazylist.EffectAction;
 import app.theme.ThemeSettings;
 import app.trade.TextFilterLambda;
 import app.settings.SettingsScreens2.SettingsClick;
-import ui.StatePairContent;
+import app.login.MultiStateLambda;
 import java.util.ArrayList;
 import drawing.Images;
 import helpers.ComposeHelpers;
@@ -3368,10 +3368,10 @@ public abstract class SettingsScreens2 {
             // The grid content is created only once and captures `selectedTab` and `avatarIndex`.
             // It therefore reads their current values rather than copies taken at creation.
             if (rememberedGrid == empty) {
-                rememberedGrid = new StatePairContent(selectedTab, avatarIndex, 15);
+                rememberedGrid = new MultiStateLambda(selectedTab, avatarIndex, 15);
                 composer.o0(rememberedGrid);
             }
-            i4.c_2 gridContent = (i4.c_2) rememberedGrid;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
             composer.u(false);
             J4.d_2.e(gridColumns, gridMod, null, gridPadding, false, largeSpacing, smallSpacing, null, false,
                     gridContent, composer, 807078912, 404);
