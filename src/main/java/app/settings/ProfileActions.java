@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.market.ThemeValues;
 import app.exchange.QuickAccessStore;
-import O2.FeatureScreensKt;
+import app.auth.ui.FeatureScreensKt;
 
 /**
  * One-argument callback dispatched on mode. Both constructors set the same fields and differ only
@@ -56,7 +56,7 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
         // The item count is read from PartnerProgramKt.tiers when this runs, and that same list is
         // given to both the key and the content lambdas.
         hVar.l0(size, null, listLambdas, new a0.a_2(itemContentRenderer, true, -632812321));
-        H.ContentLambda contentLambda = new H.ContentLambda(mutableState, 4, context);
+        app.deposit.ContentLambda contentLambda = new app.deposit.ContentLambda(mutableState, 4, context);
         A.h.k0(hVar, new a0.a_2(contentLambda, true, -788171716));
         return unit;
       case 2:
