@@ -6991,7 +6991,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        OrderStatsScreen(profile, backCallback, composer, 48);
+                        reviewOptions(profile, (i4.a_2) backCallback, (S.p_2) composer, 48);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {

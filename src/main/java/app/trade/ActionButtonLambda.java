@@ -4,10 +4,10 @@ import j4.Lambda;
 import i4.Function1;
 import i4.Function2;
 import V3.Unit;
-import app.advertiser.AdvertiserScreenKt;
+import app.advertiser.AdvertiserScreen;
 
 /**
- * Calls AdvertiserScreenKt.choiceCard again with the stored label, flags and onClick. Nothing is
+ * Calls AdvertiserScreen.choiceCard again with the stored label, flags and onClick. Nothing is
  * recomputed between calls.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         int changedFlagsRaw = changedFlags | 1;
         Function1 onClick = this.onClick;
         int i = defaultFlags;
-        AdvertiserScreenKt.choiceCard(label, enabled, visible, loading, onClick, composer2, S.q_2.X(changedFlagsRaw), i);
+        AdvertiserScreen.choiceCard(label, enabled, visible, loading, (i4.c_2) onClick, composer2, S.q_2.X(changedFlagsRaw), i);
         return Unit.INSTANCE;
     }
 

@@ -28,11 +28,11 @@ public final class ChipRow extends j4.k_2 implements i4.e_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is ignored. startIndex, not count, gets bit 1 set
-                // before S.q_2.X, e.g. 4 becomes 5. count goes last to drawBadges.
+                // before S.q_2.X, e.g. 4 becomes 5. count goes last to MerchantBadgeRow.
                 int changed = S.q_2.X(this.startIndex | 1);
                 e0.o_2 rowModifier = this.modifier;
                 float rowWeight = this.weight;
-                MerchantBadges.drawBadges(this.labels, rowModifier, rowWeight, composer, changed, this.count);
+                MerchantBadges.MerchantBadgeRow(this.labels, rowModifier, rowWeight, composer, changed, this.count);
                 return V3.l_2.a;
 
             default:
@@ -41,7 +41,7 @@ public final class ChipRow extends j4.k_2 implements i4.e_2 {
                 int changed2 = S.q_2.X(this.startIndex | 1);
                 e0.o_2 rowModifier2 = this.modifier;
                 float rowWeight2 = this.weight;
-                MerchantBadges.drawBadges(this.labels, rowModifier2, rowWeight2, composer2, changed2, this.count);
+                MerchantBadges.MerchantBadgeRow(this.labels, rowModifier2, rowWeight2, composer2, changed2, this.count);
                 return V3.l_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.withdraw.WalletCoin;
 
 /**
  * Two-argument lambda that calls one of three composables again with the captured arguments.
- * caseIndex 0 calls UnreadBadge, 1 calls HelpCenterContent, and any other value calls
+ * caseIndex 0 calls UnreadBadge, 1 calls FaqDetailScreen, and any other value calls
  * WalletCoinItem.
  */
 public final class DelegatingComposable extends j4.k_2 implements i4.e_2 {
@@ -50,7 +50,7 @@ public final class DelegatingComposable extends j4.k_2 implements i4.e_2 {
             }
             case 1: {
                 int iX = S.q_2.X(changed | 1);
-                HelpCenterKt.HelpCenterContent((D1.G_2) this.value, this.number, composer, iX);
+                HelpCenterKt.FaqDetailScreen((D1.G_2) this.value, this.number, composer, iX);
                 return V3.l_2.a;
             }
             default: {

@@ -62,7 +62,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 state.setValue(str2);
                 return Unit.INSTANCE;
             case 6:
-                List list = PublishAdScreenKt.coins;
+                List list = PublishAdScreen.coins;
                 String str3 = value;
                 state.setValue(str3);
                 return Unit.INSTANCE;

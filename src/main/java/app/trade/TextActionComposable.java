@@ -28,7 +28,7 @@ public final class TextActionComposable extends j4.k_2 implements i4.e_2 {
         int i2 = S.q_2.X(this.flags | 1);
         long j = this.duration;
         i4.a_2 a2 = this.onClick;
-        OrderComponentsKt.TextAction(this.enabled, this.text, j, a2, composer, i2, this.extra);
+        OrderComponentsKt.CheckboxRow(this.enabled, this.text, j, a2, composer, i2, this.extra);
         return V3.l_2.a;
     }
 }

@@ -322,7 +322,7 @@ public final class VerificationPromptContent extends Lambda implements Function2
                 S.p_2 composer4 = (S.p_2) arg1;
                 int flags4 = ((Number) arg2).intValue();
                 if ((flags4 & 11) != 2 || !composer4.J()) {
-                    WithdrawScreensKt.TopBar(this.verifyAction, this.cancelAction, composer4, 0);
+                    WithdrawScreensKt.TopBar((i4.a_2) this.verifyAction, (i4.a_2) this.cancelAction, composer4, 0);
                 } else {
                     composer4.X();
                 }
@@ -332,7 +332,7 @@ public final class VerificationPromptContent extends Lambda implements Function2
                 S.p_2 composer3 = (S.p_2) arg1;
                 int flags3 = ((Number) arg2).intValue();
                 if ((flags3 & 11) != 2 || !composer3.J()) {
-                    WithdrawScreensKt.TopBar(this.verifyAction, this.cancelAction, composer3, 0);
+                    WithdrawScreensKt.TopBar((i4.a_2) this.verifyAction, (i4.a_2) this.cancelAction, composer3, 0);
                 } else {
                     composer3.X();
                 }

@@ -42,3 +42,7 @@ fun x(state: S.X_2<*>): Boolean = state.value as Boolean
 /** The cache of the Filled.Info icon (Icons' lazy field, merged here): PublishAdScreen builds it on first use. */
 @JvmField
 var infoIcon: vector.MarketIcon? = null
+
+/** Icons.Filled.Add, the chat's attach-photo button (ActionIconLambda). */
+val addIcon: o0.e_2
+    get() = o0.e_2.named("Filled.Add")
