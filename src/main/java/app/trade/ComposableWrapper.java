@@ -1,7 +1,7 @@
 package app.trade;
 
 /**
- * Recompose entry that calls BottomSheet for variant 0 and VerificationSheet for any other
+ * Recompose entry that calls TitledDialog for variant 0 and settingsScaffold for any other
  * variant. Both receive the same label, onClick and content.
  */
 public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
@@ -32,7 +32,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
                     int updatedFlags = S.q_2.X(this.flags | 1);
                     String typeName = label;
                     a0.a_2 contentLambda = (a0.a_2) this.content;
-                    OrderComponentsKt.BottomSheet(typeName, onClick, contentLambda, composer, updatedFlags);
+                    OrderComponentsKt.TitledDialog(typeName, onClick, contentLambda, composer, updatedFlags);
                     return V3.l_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
                     int updatedFlags = S.q_2.X(this.flags | 1);
                     String typeName = label;
                     a0.a_2 contentLambda = (a0.a_2) this.content;
-                    app.verification.VerificationSheetKt.VerificationSheet(typeName, onClick, contentLambda, composer, updatedFlags);
+                    app.settings.SettingsScreens.settingsScaffold(typeName, onClick, contentLambda, composer, updatedFlags);
                     return V3.l_2.a;
                 }
         }

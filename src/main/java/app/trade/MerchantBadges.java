@@ -274,4 +274,26 @@ public abstract class MerchantBadges {
             return V3.l_2.a;
         }
     }
+
+    // ---- w9adv: BadgeIcon's draw block (kind 1): the badge's disc, bronze or gold, filling the canvas ----
+    static final class F {
+        static final class a_2 extends j4.k_2 implements i4.c_2 {
+            private final int kind;
+            private final boolean isBronze;
+
+            a_2(int kind, boolean isBronze) {
+                super(1);
+                this.kind = kind;
+                this.isBronze = isBronze;
+            }
+
+            @Override
+            public final Object n(Object scope) {
+                m0.DrawScope drawScope = (m0.DrawScope) scope;
+                long color = k0.G_2.c(isBronze ? 4291657522L : 4294951175L);
+                m0.d_2.R(drawScope, color, Math.min(Float.intBitsToFloat((int) (drawScope.g() >> 32)), Float.intBitsToFloat((int) drawScope.g())) / 2, 0L, null, 20);
+                return V3.l_2.a;
+            }
+        }
+    }
 }

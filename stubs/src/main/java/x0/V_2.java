@@ -38,4 +38,13 @@ public final class V_2 {
     public static long k(r_2 coordinates) {
         return 0L;
     }
+
+    // ---- w9adv: a layout of the modifier around its content (the composable P2pOffersUi's ModifierContentLambda restarts) ----
+
+    public static void b(Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        z0.UiNodesKt.UiNode("layout", node -> {
+            node.modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }, content, composer, 0, 0);
+    }
 }
