@@ -13,3 +13,12 @@ internal suspend fun endChatRequest(ticketId: String, userId: String) {
         // failures are ignored
     }
 }
+
+/** The end-chat request as the block SaveAdPriceJob launches (its last case). */
+class EndChatRequest(
+    private val ticketId: String,
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = endChatRequest(ticketId, userId)
+}
