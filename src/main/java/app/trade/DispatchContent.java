@@ -63,7 +63,7 @@ public final class DispatchContent extends j4.k_2 implements i4.e_2 {
                 int changedFlags5 = S.q_2.X(this.changed | 1);
                 i4.a_2 clickAction5 = this.onClick;
                 i4.c_2 changeAction5 = this.onValueChange;
-                KycScreensKt.documentDetailsScreenHelper(this.label, clickAction5, changeAction5, composer, changedFlags5);
+                KycScreensKt.DateOfBirthField(this.label, clickAction5, changeAction5, composer, changedFlags5);
                 return V3.l_2.a;
         }
     }
