@@ -3,7 +3,7 @@ package app.trade;
 import app.settings.KycScreensKt;
 
 /**
- * kind is fixed by the constructor: 0 calls labeledTextField and 1 calls KycScreensKt.formField.
+ * kind is fixed by the constructor: 0 calls PublishAdScreen.LabeledTextField and 1 calls KycScreensKt.FormField.
  * extra and callback hold different types for each kind, and each branch casts them back to what
  * its constructor stored.
  */
@@ -40,7 +40,7 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
                 int changedFlags = S.q_2.X(this.changed | 1);
                 String placeholder = (String) this.extra;
                 boolean isEnabled = this.enabled;
-                FieldLabelKt.labeledTextField(this.label, (i4.c_2) this.callback, this.value, placeholder, isEnabled, composer, changedFlags, this.defaults);
+                PublishAdScreen.LabeledTextField(this.label, (i4.c_2) this.callback, this.value, placeholder, isEnabled, composer, changedFlags, this.defaults);
                 return V3.l_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) composerObject;
@@ -48,7 +48,7 @@ public final class DelegatingContent extends j4.k_2 implements i4.e_2 {
                 int changedFlags2 = S.q_2.X(this.changed | 1);
                 int defaultFlags = this.defaults;
                 a0.a_2 content = (a0.a_2) this.extra;
-                KycScreensKt.formField(this.label, this.value, content, this.enabled, (i4.a_2) this.callback, composer2, changedFlags2, defaultFlags);
+                KycScreensKt.FormField(this.label, this.value, content, this.enabled, (i4.a_2) this.callback, composer2, changedFlags2, defaultFlags);
                 return V3.l_2.a;
         }
     }

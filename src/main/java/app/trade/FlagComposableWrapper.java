@@ -1,7 +1,7 @@
 package app.trade;
 
 /**
- * Recompose entry that calls FlagIndicator for variant 0 and AccountComponentsKt.FlagContent for
+ * Recompose entry that calls OrderComponentsKt.Divider for variant 0 and MarketTickers.LimitField for
  * any other variant. Both get bit 0 of flags set and the same enabled value.
  */
 public final class FlagComposableWrapper extends j4.k_2 implements i4.e_2 {
@@ -22,10 +22,10 @@ public final class FlagComposableWrapper extends j4.k_2 implements i4.e_2 {
         S.p_2 composer = (S.p_2) obj;
         switch (variantLocal) {
             case 0:
-                OrderComponentsKt.FlagIndicator(S.q_2.X(this.flags | 1), composer, this.enabled);
+                OrderComponentsKt.Divider(S.q_2.X(this.flags | 1), composer, this.enabled);
                 return V3.l_2.a;
             default:
-                app.account.AccountComponentsKt.FlagContent(S.q_2.X(this.flags | 1), composer, this.enabled);
+                app.market.MarketTickers.LimitField(S.q_2.X(this.flags | 1), composer, this.enabled);
                 return V3.l_2.a;
         }
     }

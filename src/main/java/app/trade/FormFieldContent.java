@@ -1,6 +1,6 @@
 package app.trade;
 
-import app.wallet.DetailScreensKt;
+import app.withdraw.TransactionHistoryKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,14 +60,14 @@ public final class FormFieldContent extends Lambda implements Function2 {
                 int changed = S.q_2.X(this.changedBits | 1);
                 float f3 = this.width;
                 float f4 = this.height;
-                ThemeValues.FormField(this.title, (String) this.content, (String) this.action, f3, f4, composer, changed, this.defaultBits);
+                OrderComponentsKt.InfoRowWithCopy(this.title, (String) this.content, (String) this.action, f3, f4, composer, changed, this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = S.q_2.X(this.changedBits | 1);
                 float f5 = this.height;
-                DetailScreensKt.DetailTopBar(this.title, (Function0) this.content, this.width, f5, (Function2) this.action, composer2, changed2, this.defaultBits);
+                TransactionHistoryKt.TopBar(this.title, (Function0) this.content, this.width, f5, (kotlin.jvm.functions.Function3) this.action, composer2, changed2, this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class QuantityInputAction extends j4.k_2 implements i4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    List options = CancelOrderDialogsKt.options;
+                    List options = CancelOrderDialogsKt.buyerIssueReasons;
                     // The text passes through r4.j_2.b1 and toString before it is submitted. The
                     // number is unboxed from the state at call time.
                     submit.m(((Number) number.getValue()).intValue(), r4.j_2.b1((String) text.getValue()).toString());
@@ -40,7 +40,7 @@ public final class QuantityInputAction extends j4.k_2 implements i4.a_2 {
                 }
             default:
                 {
-                    List options = HelpChatComposables.options;
+                    List options = HelpChatComposables.helpTopics;
                     if (((Number) number.getValue()).intValue() > 0) {
                         submit.m(((Number) number.getValue()).intValue(), r4.j_2.b1((String) text.getValue()).toString());
                     }

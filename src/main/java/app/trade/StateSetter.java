@@ -87,7 +87,7 @@ public final class StateSetter extends k_2 implements a_2 {
             case 11:
                 // Reading this static field forces the owning class to initialise before the
                 // writes. The same holds for the other unused list reads below.
-                List arrayList = ProfileScreen.faAvatars;
+                List arrayList = ProfileScreen.avatars;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws through P2pOrderScreens.drawCenteredText, and every other mode draws through
- * SettingsScreens2.labelText. Both receive changedFlags with bit 0 set and flags unchanged.
+ * SettingsScreens2.emptyAddressMessage. Both receive changedFlags with bit 0 set and flags unchanged.
  */
 public final class SwitchActionLambda extends Lambda implements Function2 {
     public final int mode;
@@ -34,11 +34,11 @@ public final class SwitchActionLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         switch (this.mode) {
             case 0:
-                P2pOrderScreens.drawCenteredText(this.label, this.amountSheet, (Composer) composer, q_2.X(this.changedFlags | 1), this.flags);
+                P2pOrderScreens.drawCenteredText(this.label, (e0.o_2) this.amountSheet, (S.p_2) composer, q_2.X(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 // Any nonzero mode, including negative values, takes this branch.
-                SettingsScreens2.labelText(this.label, this.amountSheet, (Composer) composer, q_2.X(this.changedFlags | 1), this.flags);
+                SettingsScreens2.emptyAddressMessage(this.label, this.amountSheet, (Composer) composer, q_2.X(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

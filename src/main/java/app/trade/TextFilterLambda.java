@@ -149,7 +149,7 @@ public final class TextFilterLambda extends j4.ArityLambda implements i4.Functio
             case 16:
                 String it4 = (String) p0;
                 j4.Intrinsics.f("it", it4);
-                V3.LazyValue documentTypes = app.settings.KycScreensKt.documentTypes;
+                java.util.List documentTypes = app.settings.KycScreensKt.getDocumentTypes();
                 this.$state.setValue(it4);
                 return V3.Unit.INSTANCE;
             case 17:

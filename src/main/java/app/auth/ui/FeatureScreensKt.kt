@@ -42,3 +42,12 @@ fun x(state: S.X_2<*>): Boolean = state.value as Boolean
 /** The cache of the Filled.Info icon (Icons' lazy field, merged here): PublishAdScreen builds it on first use. */
 @JvmField
 var infoIcon: vector.MarketIcon? = null
+
+/** Whether amounts show in fiat: the Boolean the currency state holds (the same reading as x). */
+fun isFiatMode(state: S.X_2<*>): Boolean = x(state)
+
+/** Hides the form tips for good (the guide's dismiss actions, kinds 3 and 4). */
+fun dismissFormTips(prefs: android.content.SharedPreferences, state: S.X_2<Any?>) {
+    prefs.edit().putBoolean("form_tips_done", true).apply()
+    state.value = false
+}
