@@ -2,14 +2,13 @@ package app.trade;
 
 import app.support.HelpCenterKt;
 import app.withdraw.TransactionHistoryKt;
-import app.home.RowClickAction;
 import app.p2p.P2pOrderScreens;
 import app.settings.SettingsScreens;
 
 /**
  * A restart body shared by seven text-plus-callback composables. kind picks which one is redrawn:
- * 0 is the order top bar, 1 the offers section header, 2 the help centre section header, 3
- * TextAction, 4 ActionRow, 5 SettingsRow, and any other value SettingsLink.
+ * 0 is the order top bar, 1 the offers section header, 2 the settings top bar, 3 the help centre's
+ * question row, 4 its section header, 5 SettingsRow, and any other value SettingsLink.
  */
 public final class PreviewLambda extends j4.k_2 implements i4.e_2 {
     public final int kind;
@@ -39,24 +38,24 @@ public final class PreviewLambda extends j4.k_2 implements i4.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated = S.q_2.X(this.changed | 1);
-                HelpCenterKt.SectionHeader(this.text, this.content, composer, updated);
+                app.settings.SettingsScreens2.showTopBar(this.text, (functions.Action) this.content, composer, updated);
                 return V3.l_2.a;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated = S.q_2.X(this.changed | 1);
-                TransactionHistoryKt.TextAction(this.text, this.content, composer, updated);
+                HelpCenterKt.FaqQuestionRow(this.text, this.content, composer, updated);
                 return V3.l_2.a;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Number) obj2).intValue();
                 int updated = S.q_2.X(this.changed | 1);
-                // For kind 4, content must be a RowClickAction, or this cast throws
+                // For kind 4, content must be a NavigationAction, or this cast throws
                 // ClassCastException.
-                RowClickAction action = (RowClickAction) this.content;
-                TransactionHistoryKt.ActionRow(this.text, action, composer, updated);
+                app.market.NavigationAction action = (app.market.NavigationAction) this.content;
+                HelpCenterKt.SectionHeader(this.text, action, composer, updated);
                 return V3.l_2.a;
             }
             case 5: {

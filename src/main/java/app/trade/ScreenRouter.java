@@ -2,10 +2,9 @@ package app.trade;
 
 import app.account.AccountComponents;
 import app.account.AccountDetailComponents;
-import app.assistant.AssistantComponents;
 import app.market.MarketComponents;
-import app.settings.SettingsComponents;
-import app.wallet.WalletComponents;
+import app.settings.ReferralPanels;
+import app.support.HelpChatComposables;
 
 /**
  * One lambda for several labeled-value rows. screenId picks the component. Any id outside 0 to 5
@@ -42,12 +41,12 @@ public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
             }
             case 1: {
                 int changed = S.q_2.X(this.flags | 1);
-                SettingsComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                app.advertiser.AdvertiserScreen.showTitleAndSubtitle(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             case 2: {
                 int changed = S.q_2.X(this.flags | 1);
-                WalletComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                ReferralPanels.LabeledValueRow(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             case 3: {
@@ -57,7 +56,7 @@ public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
             }
             case 4: {
                 int changed = S.q_2.X(this.flags | 1);
-                AssistantComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                HelpChatComposables.AgentGreeting(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             case 5: {

@@ -44,29 +44,29 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
                 s.setValue(noAction);
                 return unit;
             case 7: {
-                List items = ScreenStateKt.items;
+                List items = PublishAdScreen.coins;
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                List items = ScreenStateKt.items;
+                List items = PublishAdScreen.coins;
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                List items = ScreenStateKt.items;
+                List items = PublishAdScreen.coins;
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                List items = ScreenStateKt.items;
+                List items = PublishAdScreen.coins;
                 // Flips the stored Boolean, so a null value fails on unboxing.
                 s.setValue(!(Boolean) s.getValue());
                 return unit;
             }
             case 11:
                 // Decrements by one with no lower bound; for example, 0 becomes -1.
-                s.setValue(ScreenStateKt.intValueOf(s) - 1);
+                s.setValue(P2pGuideScreensKt.intState(s) - 1);
                 return unit;
             case 12:
                 s.setValue(Boolean.FALSE);
@@ -96,7 +96,7 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
                 s.setValue(Boolean.FALSE);
                 return unit;
             case 21: {
-                List items = app.verification.VerificationStateKt.items;
+                List items = app.settings.KycScreensKt.getDocumentTypes();
                 s.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -107,12 +107,12 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
                 s.setValue(Boolean.FALSE);
                 return unit;
             case 24: {
-                V3.i_2 lazyState = app.verification.VerificationDefaults.lazyState;
+                List lazyState = app.settings.KycScreensKt.getCountries();
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                V3.i_2 lazyState = app.verification.VerificationDefaults.lazyState;
+                List lazyState = app.settings.KycScreensKt.getCountries();
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -120,17 +120,17 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
                 s.setValue(Boolean.FALSE);
                 return unit;
             case 27: {
-                V3.i_2 lazyState = app.verification.VerificationDefaults.lazyState;
+                List lazyState = app.settings.KycScreensKt.getCountries();
                 s.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28:
                 // Index 28 moves to DOCTYPE. Any index above 28, or a negative one, falls to
                 // default and moves to DETAILS.
-                s.setValue(app.verification.VerificationStep.DOCTYPE);
+                s.setValue(app.settings.KycStage.DOCTYPE);
                 return unit;
             default:
-                s.setValue(app.verification.VerificationStep.DETAILS);
+                s.setValue(app.settings.KycStage.DETAILS);
                 return unit;
         }
     }

@@ -38,7 +38,7 @@ public final class SwitchActionLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Any nonzero mode, including negative values, takes this branch.
-                SettingsScreens2.emptyAddressMessage(this.label, this.amountSheet, (Composer) composer, q_2.X(this.changedFlags | 1), this.flags);
+                SettingsScreens2.emptyAddressMessage(this.label, (ui.Modifier) this.amountSheet, (runtime.Composer) composer, q_2.X(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
