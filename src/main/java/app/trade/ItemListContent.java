@@ -1,7 +1,6 @@
 package app.trade;
 
 import app.coin.ui.MarketRowData;
-import app.market.FavoriteRowAction;
 import app.market.MarketListsKt;
 
 import java.util.List;
@@ -134,12 +133,30 @@ public final class ItemListContent extends j4.k_2 implements i4.g_2 {
                     // onSelect is wrapped as action 0 and onDismiss as action 1.
                     FavoriteRowAction onFavoriteToggle = new FavoriteRowAction(onSelectClick, row, 0);
                     final i4.c_2 onDismissClick = this.onDismiss;
-                    MarketListsKt.favoriteRow(row, onFavoriteToggle, new FavoriteRowAction(onDismissClick, row, 1), composer2, 8);
+                    MarketListsKt.favoriteRow(row, onFavoriteToggle, new FavoriteRowAction(onDismissClick, row, 1), (runtime.UiComposer) composer2, 8);
                     composer2.u(false);
                 }
 
                 return V3.l_2.a;
         }
 
+    }
+
+    /** A row's click: hands the row to callback (action 0 wraps onSelect, action 1 onDismiss). */
+    public static final class FavoriteRowAction extends j4.k_2 implements i4.a_2 {
+        public final i4.c_2 callback;
+        public final MarketRowData row;
+
+        public FavoriteRowAction(i4.c_2 callback, MarketRowData row, int action) {
+            super(0);
+            this.callback = callback;
+            this.row = row;
+        }
+
+        @Override
+        public final Object b() {
+            callback.n(row);
+            return V3.l_2.a;
+        }
     }
 }

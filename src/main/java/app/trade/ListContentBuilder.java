@@ -117,7 +117,7 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                 S.X_2 mutableState2 = this.secondaryState;
                 TradingScreenLambda headerLambda =
                         new TradingScreenLambda(
-                                (runtime.MutableState) mutableState, mutableState2, 2);
+                                (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 2);
                 A.h.k0(
                         lazyListScope,
                         new a0.a_2(
@@ -222,7 +222,7 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                     S.X_2 selectedState = (S.X_2) this.selectedOffer;
                     S.X_2 clickState = (S.X_2) this.onOfferClick;
                     // These are constructor states 13 and 14.
-                    TradingScreenLambda composeLambda = new TradingScreenLambda((runtime.MutableState) selectedState, clickState, 4);
+                    TradingScreenLambda composeLambda = new TradingScreenLambda((runtime.MutableState) selectedState, (runtime.MutableState) clickState, 4);
                     A.h.k0(lazyListScope2, new a0.a_2(composeLambda, true, -667682519));
                 }
                 return V3.l_2.a;

@@ -45,7 +45,7 @@ public final class PreviewLambda2 extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                PaymentMethodsScreen.paymentMethodList((i4.a_2) this.key, (i4.c_2) this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
+                PaymentMethodsScreen.paymentMethodList((i4.a_2) this.key, (i4.c_2) this.onAction, (S.p_2) composer, q_2.X(this.changedFlags | 1));
                 break;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class PreviewLambda2 extends Lambda implements Function2 {
             }
             case 6: {
                 // Mode 6 casts only onAction and passes key through as a plain Function0.
-                HelpChatComposables.ArticleSheet(this.key, (TopicSubscribeAction) this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
+                HelpChatComposables.ArticleSheet(this.key, (TopicSubscribeAction) this.onAction, (app.runtime.Composer) composer, q_2.X(this.changedFlags | 1));
                 break;
             }
             default: {
