@@ -8,7 +8,6 @@ import app.coin.ui.CoinComponents;
 import app.exchange.MarketData;
 import app.exchange.MarketTicker;
 import app.market.HomeScreens;
-import app.market.MarketsNavAction;
 import app.market.TrackScreenAction;
 import app.theme.ColorAdjustKt;
 
@@ -527,7 +526,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                     // list draws no rows.
                     for (MarketTicker marketTicker : (List<MarketTicker>) listM) {
                         e0.o_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0f), 64), false, new TrackScreenAction(navController, marketTicker, 2), 7);
+                                1.0f), 64), false, new app.market.MarketScreen2.CoinRowClickLambda(navController, marketTicker, 2), 7);
                         // The 16 is the row's horizontal inset and is reused as the price's end
                         // spacing.
                         float horizontalPadding = 16;
@@ -652,7 +651,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         if (str5 != null) {
                             str4 = str5;
                         }
-                        double d = marketTicker.volume;
+                        double d = marketTicker.quoteVolume;
                         String strFormat;
                         // Volume is scaled by the largest threshold it reaches. 2,345,000,000
                         // gives "2.35B", 1,500,000 gives "1.50M", exactly 1000 gives "1.00K", and
@@ -674,14 +673,14 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         TextComposables.label(B.a_2.j(str4, " | ", strFormat), 12.6f, TextComposables.mutedColor(), null,
                                 androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 1, null, null, composer2, 221232, 200);
                         t.c_2.h(composer2, false, true, false, false);
-                        B4.t_2 config = MarketData.config;
-                        TextComposables.label(MarketData.formatPrice(marketTicker.price), 14.4f, ColorAdjustKt.adjust(white), symbolWeight,
+                        B4.t_2 config = MarketData.httpClient;
+                        TextComposables.label(MarketData.formatPrice(marketTicker.lastPrice), 14.4f, ColorAdjustKt.adjust(white), symbolWeight,
                                 androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, horizontalPadding, 0.0f, 11), 1, null, null,
                                 composer2, 224304, 192);
                         // The badge color follows isPositive(), while the text inside it is
                         // formatted from changePercent.
                         e0.o_2 modifierB = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifierCompanion,
-                                72), 28), G.e_2.a()), marketTicker.isPositive() ? TextComposables.positiveColor() : TextComposables.negativeColor(), rectangleShape);
+                                72), 28), G.e_2.a()), marketTicker.isChangePositive() ? TextComposables.positiveColor() : TextComposables.negativeColor(), rectangleShape);
                         e0.g_2 center = e0.b_2.n;
                         composer2.c0(733328855);
                         x0.H_2 changePolicy = z.n_2.c(center, false, composer2);
@@ -707,7 +706,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         U8.t(0, changeContent, new S.y0_2(composer2), composer2, 2058660585);
                         // The sign is always printed: 1.234 becomes "+1.23%" and -0.5 becomes
                         // "-0.50%".
-                        TextComposables.label(String.format("%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(marketTicker.changePercent)}, 1)), 14.2f,
+                        TextComposables.label(String.format("%+.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(marketTicker.change24h)}, 1)), 14.2f,
                                 white, M0.A_2.o, null, 0, null, null, composer2, 3504, 240);
                         t.c_2.h(composer2, false, true, false, false);
                         t.c_2.h(composer2, false, true, false, false);
@@ -715,10 +714,10 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                     composer2.u(false);
                     composer2.c0(1082866330);
                     // The "More →" link appears only when at least one ticker was listed. Its row
-                    // is end-aligned and navigates through MarketsNavAction.
+                    // is end-aligned and navigates through TrackScreenAction (kind 23, markets).
                     if (!listM.isEmpty()) {
                         e0.o_2 modifierF2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                1.0f), false, new MarketsNavAction(navController, 23), 7), 0.0f, 7, 0.0f, 2, 5);
+                                1.0f), false, new TrackScreenAction(navController, 23), 7), 0.0f, 7, 0.0f, 2, 5);
                         z.c_2 end = z.i_2.e;
                         composer2.c0(693286680);
                         x0.H_2 morePolicy = z.Y_2.a(end, centerVertically, composer2);
