@@ -496,12 +496,12 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                     composer2.u(false);
                     u1.l_2.a(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 5));
                     Set set = (Set) stateOrSet;
-                    // The page index and the selected-tab state both go into filterTickers, so the
+                    // The page index and the selected-tab state both go into filterAssets, so the
                     // rows below depend on the page and, on pages 1 and 2, on the chosen tab.
-                    List listM = HomeScreens.filterTickers((List) contextOrList, (List) stateOrList, set, mutableState4, iIntValue4);
+                    List listM = HomeScreens.filterAssets((List) contextOrList, (List) stateOrList, set, (app.runtime.MutableState) mutableState4, iIntValue4);
                     D1.G_2 navController = (D1.G_2) owner;
                     // Page 3 shows extraTabContent instead of the empty-list message. The ticker
-                    // rows and "More" below still render whatever filterTickers returned for that
+                    // rows and "More" below still render whatever filterAssets returned for that
                     // page.
                     if (iIntValue4 == 3) {
                         composer2.c0(1082806517);
@@ -522,7 +522,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         composer2.u(false);
                     }
                     composer2.c0(1082814438);
-                    // One clickable row per ticker, in the order filterTickers returns. An empty
+                    // One clickable row per ticker, in the order filterAssets returns. An empty
                     // list draws no rows.
                     for (MarketTicker marketTicker : (List<MarketTicker>) listM) {
                         e0.o_2 modifierF = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
