@@ -46,3 +46,12 @@ var infoIcon: vector.MarketIcon? = null
 /** Icons.Filled.Add, the chat's attach-photo button (ActionIconLambda). */
 val addIcon: o0.e_2
     get() = o0.e_2.named("Filled.Add")
+
+/** Whether amounts show in fiat: the Boolean the currency state holds (the same reading as x). */
+fun isFiatMode(state: S.X_2<*>): Boolean = x(state)
+
+/** Hides the form tips for good (the guide's dismiss actions, kinds 3 and 4). */
+fun dismissFormTips(prefs: android.content.SharedPreferences, state: S.X_2<Any?>) {
+    prefs.edit().putBoolean("form_tips_done", true).apply()
+    state.value = false
+}
