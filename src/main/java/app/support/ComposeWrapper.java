@@ -1,6 +1,5 @@
 package app.support;
 
-import app.nav.ContentLambda;
 import app.trade.PickImageLambda;
 
 /** Recomposition lambda that calls a chat composer bar again with its captured arguments. */
@@ -13,22 +12,20 @@ public final class ComposeWrapper extends j4.k_2 implements i4.e_2 {
     public final i4.a_2 content;
     public final int changedFlags;
 
-    public ComposeWrapper(String title, ContentLambda modifier, boolean showFlag, PickImageLambda state, j4.k_2 content, int changedFlags, int switchId) {
+    public ComposeWrapper(String title, i4.c_2 modifier, boolean showFlag, PickImageLambda state, j4.k_2 content, int changedFlags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.title = title;
         this.modifier = modifier;
         this.showFlag = showFlag;
         this.state = state;
-        // This is stored as i4.a_2 but read back as SubmitAdAction, so content of any other class
-        // fails when the lambda runs.
         this.content = (i4.a_2) content;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        // switchId 0 re-invokes composerWithAttach, and any other value re-invokes composerBar,
+        // switchId 0 re-invokes LiveAgentInputBar, and any other value re-invokes AiChatInputBar,
         // both with the same captured arguments.
         switch (this.switchId) {
             case 0:
@@ -37,19 +34,19 @@ public final class ComposeWrapper extends j4.k_2 implements i4.e_2 {
                 // Bit 0 is always set on the captured flags before they are passed on, whatever
                 // changedArg holds.
                 int updatedFlags = S.q_2.X(this.changedFlags | 1);
-                ContentLambda modifier = (ContentLambda) this.modifier;
+                i4.c_2 modifier = (i4.c_2) this.modifier;
                 PickImageLambda state = (PickImageLambda) this.state;
-                SubmitAdAction submitAction = (SubmitAdAction) this.content;
-                ChatScreenKt.composerWithAttach(this.title, modifier, this.showFlag, state, submitAction, composer, updatedFlags);
+                i4.a_2 submitAction = this.content;
+                ChatScreenKt.LiveAgentInputBar(this.title, modifier, this.showFlag, state, submitAction, composer, updatedFlags);
                 return V3.l_2.a;
             default:
                 S.p_2 barComposer = (S.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int barFlags = S.q_2.X(this.changedFlags | 1);
-                ContentLambda barModifier = (ContentLambda) this.modifier;
+                i4.c_2 barModifier = (i4.c_2) this.modifier;
                 PickImageLambda barState = (PickImageLambda) this.state;
-                SubmitAdAction barSubmitAction = (SubmitAdAction) this.content;
-                ChatScreenKt.composerBar(this.title, barModifier, this.showFlag, barState, barSubmitAction, barComposer, barFlags);
+                i4.a_2 barSubmitAction = this.content;
+                ChatScreenKt.AiChatInputBar(this.title, barModifier, this.showFlag, barState, barSubmitAction, barComposer, barFlags);
                 return V3.l_2.a;
         }
     }

@@ -584,7 +584,7 @@ public abstract class HelpCenterKt {
             }
             for (String category : (List<String>) W3.l_2.Q0(categories)) {
                 u1.l_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
-                HelpCard(a0.f_2.b(composer, 479690647, new C.u_2(category, 16, navController)), composer, 6);
+                HelpCard(a0.f_2.b(composer, 479690647, new TopicCardContent(category, 16, navController)), composer, 6);
             }
             composer.u(false);
         }
@@ -1716,6 +1716,13 @@ public abstract class HelpCenterKt {
      * Full-width clickable question row with 16 horizontal and 15 vertical padding. It uses the
      * same flag layout and skip test as SectionHeader.
      */
+    /** A suggested question as a clickable line of text (written from its caller, AnswerListContent). */
+    public static final void LinkText(String text, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        P2pOffersUi.Text(text, 14.0F, primaryTextColor(), null,
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(e0.l_2.b)
+                .g(l4.a_2.s(onClick, composer)), 16, 10), 2, 18.0F, null, composer, 1769520, 136);
+    }
+
     public static final void FaqQuestionRow(String title, i4.a_2 onClick, S.p_2 composer, int changed) {
         composer.d0(1597476957);
         int dirty;
@@ -1828,6 +1835,35 @@ public abstract class HelpCenterKt {
         @Override
         public final Object m(Object composer, Object o2) {
             HelpTopBar(S.q_2.X(changed | 1), defaults, (S.p_2) composer, onBack, actions, title);
+            return V3.l_2.a;
+        }
+    }
+
+    // ---- w9sup: the Topics card content (no class had its shape), written from its call, the least code.
+
+    /** A topic card's content (kind 16): the category's title, then its questions as in the FAQ lists. */
+    public static final class TopicCardContent extends j4.k_2 implements i4.e_2 {
+        public final String category;
+        public final int kind;
+        public final D1.G_2 navController;
+
+        public TopicCardContent(String category, int kind, D1.G_2 navController) {
+            super(2);
+            this.category = category;
+            this.kind = kind;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changed) {
+            S.p_2 composer = (S.p_2) composerArg;
+            P2pOffersUi.Text(category, 16.0F, primaryTextColor(), M0.A_2.p,
+                    androidx.compose.foundation.layout.a_2.k(e0.l_2.b, 16, 12), 0, null, null, composer, 27696, 224);
+            for (FaqEntry entry : HelpFaqs.entries) {
+                if (entry.category.equals(category)) {
+                    FaqQuestionRow(entry.question, new ReplyClickAction(navController, entry, 0), composer, 0);
+                }
+            }
             return V3.l_2.a;
         }
     }

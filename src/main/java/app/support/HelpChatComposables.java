@@ -20,8 +20,8 @@ import app.support.HelpChatComposables.ChatScreenLambda;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.support.HelpChatComposables.ContactSurfaceLambda;
-import app.rewards.screen.ScreenContentLambda;
-import app.deposit.DepositState;
+import app.support.HelpChatComposables.ScreenContentLambda;
+import app.support.HelpChatComposables.DepositState;
 import app.ui.dialogs.AppDialogContent;
 import app.font.FontFamilyHolder;
 import app.font.TypefaceFamily;
@@ -95,7 +95,7 @@ import app.ui.AppSettings;
 import app.ui.CompositionLocals;
 import app.ui2.AnnotatedTextComposables;
 import app.ui2.IconHelper;
-import app.ui2.OutlineStep;
+import app.support.HelpChatComposables.OutlineStep;
 import app.support.HelpChatComposables.SectionUpdateLambda;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -1342,6 +1342,92 @@ public abstract class HelpChatComposables {
                     ThinkingIndicator(flags, (Composer) composer);
                     break;
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- w9sup: the lambdas ThinkingIndicator, ContactSurface and ArticleSheet build (no class had their shape),
+    // written from their calls, the least code.
+
+    /** ThinkingIndicator's layer block (kind 4): the dot is scaled by the pulse. */
+    public static final class OutlineStep extends kotlin.jvm.internal.Lambda implements Function1 {
+        public final int kind;
+        public final float pulse;
+
+        public OutlineStep(int kind, float pulse) {
+            super(1);
+            this.kind = kind;
+            this.pulse = pulse;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            float scale = 0.75F + 0.25F * pulse;
+            ((app.canvas.GraphicsLayerScope) scope).setScaleX(scale);
+            ((app.canvas.GraphicsLayerScope) scope).setScaleY(scale);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ThinkingIndicator's canvas (kind 3): an arc that sweeps with the rest of the cycle (phase 1.4 to 3.8). */
+    public static final class DepositState extends kotlin.jvm.internal.Lambda implements Function1 {
+        public final TransitionAnimation progress;
+        public final int kind;
+
+        public DepositState(TransitionAnimation progress, int kind) {
+            super(1);
+            this.progress = progress;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            float sweep = (((Number) progress.state.getValue()).floatValue() - 1.4F) / 2.4F * 360.0F;
+            m0.d_2.A0((m0.d_2) scope, accentColor(), -90.0F, sweep, false, 0L, 0L, null, 176);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ArticleSheet's content (kind 15): the entry's topic name. */
+    public static final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+        public final MutableState selected;
+        public final int kind;
+        public final TopicSubscribeAction entry;
+
+        public ScreenContentLambda(MutableState selected, int kind, TopicSubscribeAction entry) {
+            super(2);
+            this.selected = selected;
+            this.kind = kind;
+            this.entry = entry;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            P2pOffersUi.text(entry.topicName, 16.0F, accentColor(), null, null, 0, null, null, (Composer) composer, 0, 248);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ContactSurface's content in its bubble: the contact actions, picking the live agent. */
+    public static final class ContactSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        public final ObservableState entryCount;
+        public final Function0 onAgent;
+        public final MutableState expanded;
+        public final Function0 onAll;
+        public final long bubbleColor;
+
+        public ContactSurfaceContent(ObservableState entryCount, Function0 onAgent, MutableState expanded, Function0 onAll, long bubbleColor) {
+            super(3);
+            this.entryCount = entryCount;
+            this.onAgent = onAgent;
+            this.expanded = expanded;
+            this.onAll = onAll;
+            this.bubbleColor = bubbleColor;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            ContactActions(onAgent, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

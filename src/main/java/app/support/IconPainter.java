@@ -188,7 +188,7 @@ public final class IconPainter extends j4.k_2 implements i4.c_2 {
             case 5: {
                 ChatItem item = (ChatItem) obj;
                 j4.j_2.f("it", item);
-                return item instanceof AgentMessageList;
+                return item instanceof AgentMessageItem;
             }
             case 6:
                 return obj instanceof Activity;
@@ -201,13 +201,13 @@ public final class IconPainter extends j4.k_2 implements i4.c_2 {
             case 8: {
                 ChatItem item = (ChatItem) obj;
                 j4.j_2.f("it", item);
-                return item instanceof AgentMessageList;
+                return item instanceof AgentMessageItem;
             }
             case 9: {
                 ChatItem item = (ChatItem) obj;
                 j4.j_2.f("it", item);
-                // Unlike kinds 5 and 8, this also matches StatusItem.
-                return item instanceof AgentMessageList || item instanceof StatusItem;
+                // Unlike kinds 5 and 8, this also matches SystemItem.
+                return item instanceof AgentMessageItem || item instanceof SystemItem;
             }
             case 10: {
                 String line = (String) obj;
