@@ -159,7 +159,8 @@ public final class SubmitAdAction extends Lambda implements Function0 {
                                 mutableState3.setValue(null);
                                 // The launcher gets the parsed doubles, so it sees exactly the
                                 // values checked above, not the raw text.
-                                z_2.u(this.scope, null, null, new OrderLauncher(context, (Function0) this.adId, dDoubleValue, dDoubleValue2, dDoubleValue3, dDoubleValue4, str3, (MutableState) this.sideState, (MutableState) this.paymentMethodId, (MutableState) this.preferences, mutableState5, mutableState3, null), 3);
+                                OrderLauncher launcher = new OrderLauncher(context, (Function0) this.adId, dDoubleValue, dDoubleValue2, dDoubleValue3, dDoubleValue4, str3, (MutableState) this.sideState, (MutableState) this.paymentMethodId, (MutableState) this.preferences, mutableState5, mutableState3);
+                                z_2.u(this.scope, null, null, (scope, completion) -> launcher.invoke((kotlin.coroutines.Continuation) completion), 3);
                             }
                         }
                     }
