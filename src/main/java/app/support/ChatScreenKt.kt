@@ -99,7 +99,7 @@ import org.json.JSONObject
 
 val failedColor = Color(4294329949)
 
-val STOP_WORDS = setOf(
+@JvmField val STOP_WORDS = setOf(
     "the", "and", "how", "what", "why", "can", "does", "with", "for",
     "you", "your", "should", "please", "about", "from", "this", "that", "have", "not"
 )
