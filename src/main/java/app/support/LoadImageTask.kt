@@ -20,3 +20,22 @@ suspend private fun loadImageTask(
     // Set false only after output3 holds the result.
     output4.value = false
 }
+
+// Started from Java (MultiCaseLambda) as new LoadImageTask(context, uri, labelState, statusState, loading, null) and
+// launched as a suspend block; the continuation is unused.
+@Suppress("UNCHECKED_CAST")
+class LoadImageTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val output2: MutableState<*>,
+    private val output3: MutableState<*>,
+    private val output4: MutableState<*>,
+    completion: Any?
+) : i4.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = {
+        loadImageTask(uri, output2 as MutableState<MutableSet<String>>, output3 as MutableState<String?>,
+            output4 as MutableState<Boolean>, context)
+    }
+
+    override fun m(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
