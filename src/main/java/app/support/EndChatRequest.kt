@@ -13,3 +13,12 @@ internal suspend fun endChatRequest(ticketId: String, userId: String) {
         // failures are ignored
     }
 }
+
+// Started from Java (SaveAdPriceJob) as new EndChatRequest(ticketId, userId, null) and launched as a suspend block;
+// the continuation is unused.
+class EndChatRequest(private val ticketId: String, private val userId: String, completion: Any?) : i4.e_2 {
+    private val block: suspend (Any?) -> Unit = { endChatRequest(ticketId, userId) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
