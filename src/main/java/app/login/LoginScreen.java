@@ -404,4 +404,14 @@ public abstract class LoginScreen {
             content(navController, (Composer) composer, changed);
         }
     }
+
+    /** The "login" route's screen: content, the one auth host the app has (the log-in page ScreenContent 0 has no host of its own). */
+    public static final class LoginScreenKt {
+        private LoginScreenKt() {
+        }
+
+        public static final void loginScreen(D1.G_2 navController, S.p_2 composer, int changed) {
+            content(navController, (Composer) composer, changed);
+        }
+    }
 }

@@ -164,7 +164,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         i4.a_2 onChatClick = (i4.a_2) chatAction;
         composer.u(false);
-        OrderComponentsKt.FilterChip(chatLabel, chatModifier, false, false, onChatClick, composer, 48, 12);
+        OrderComponentsKt.PillButton(chatLabel, chatModifier, false, false, onChatClick, (app.runtime.UiComposer) composer, 48, 12);
         e0.o_2 appealModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f);
         composer.c0(1229069211);
         i4.a_2 onAppeal = (i4.a_2) this.callback;
@@ -176,7 +176,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         i4.a_2 onAppealClick = (i4.a_2) appealAction;
         composer.u(false);
-        OrderComponentsKt.FilterChip("Appeal this order", appealModifier, false, false, onAppealClick, composer, 438, 8);
+        OrderComponentsKt.PillButton("Appeal this order", appealModifier, false, false, onAppealClick, (app.runtime.UiComposer) composer, 438, 8);
         e0.o_2 supportModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 0.0f, 12, 0.0f, 0.0f, 13), 1.0f);
         composer.c0(1229073500);
         i4.a_2 onSupport = (i4.a_2) this.extra;
@@ -188,7 +188,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         i4.a_2 onSupportClick = (i4.a_2) supportAction;
         composer.u(false);
-        OrderComponentsKt.FilterChip("Contact Support", supportModifier, false, false, onSupportClick, composer, 438, 8);
+        OrderComponentsKt.PillButton("Contact Support", supportModifier, false, false, onSupportClick, (app.runtime.UiComposer) composer, 438, 8);
     }
 
     private void searchShell(z.t_2 SumsubShell, S.p_2 composer, int changed) {

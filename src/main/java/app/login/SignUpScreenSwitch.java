@@ -1,6 +1,7 @@
 package app.login;
 
 import app.login.LoginScreen.SignupScreenKt;
+import app.login.LoginScreen.LoginScreenKt;
 import app.auth.ui.FeatureScreensKt;
 import app.wallet.WalletUi;
 

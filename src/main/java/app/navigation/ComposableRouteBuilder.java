@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import app.auth.ui.FeatureScreensKt;
 import app.compose.ComposeInternalKt;
-import app.login.LoginScreenKt;
+import app.login.LoginScreen.LoginScreenKt;
 import app.market.GainerBoardScreenKt;
 import app.market.MarketListsKt;
 import app.market.MarketScreen;
