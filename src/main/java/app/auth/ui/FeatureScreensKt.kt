@@ -5,9 +5,16 @@ package app.auth.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -42,3 +49,12 @@ fun x(state: S.X_2<*>): Boolean = state.value as Boolean
 /** The cache of the Filled.Info icon (Icons' lazy field, merged here): PublishAdScreen builds it on first use. */
 @JvmField
 var infoIcon: vector.MarketIcon? = null
+
+/** A tappable row of text, checked when selected (ButtonComposable 0 restarts it). */
+@Composable
+fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(text)
+        if (selected) Icon(Icons.Filled.CheckCircle, null)
+    }
+}
