@@ -5,9 +5,16 @@ package app.auth.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -54,4 +61,12 @@ fun isFiatMode(state: S.X_2<*>): Boolean = x(state)
 fun dismissFormTips(prefs: android.content.SharedPreferences, state: S.X_2<Any?>) {
     prefs.edit().putBoolean("form_tips_done", true).apply()
     state.value = false
+
+/** A tappable row of text, checked when selected (ButtonComposable 0 restarts it). */
+@Composable
+fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(text)
+        if (selected) Icon(Icons.Filled.CheckCircle, null)
+    }
 }
