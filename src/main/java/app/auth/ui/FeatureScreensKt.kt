@@ -61,6 +61,7 @@ fun isFiatMode(state: S.X_2<*>): Boolean = x(state)
 fun dismissFormTips(prefs: android.content.SharedPreferences, state: S.X_2<Any?>) {
     prefs.edit().putBoolean("form_tips_done", true).apply()
     state.value = false
+}
 
 /** A tappable row of text, checked when selected (ButtonComposable 0 restarts it). */
 @Composable
