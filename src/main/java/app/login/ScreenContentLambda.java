@@ -391,7 +391,7 @@ public final class ScreenContentLambda extends j4.k_2 implements i4.f_2 {
                             boolean changed = composer.h(this.state) | composer.f(index);
                             Object cached = composer.S();
                             if (changed || cached == empty) {
-                                cached = new SettingsScreens2.SelectIndexAction(index, this.state, 6);
+                                cached = new app.trade.SelectIndexAction(index, this.state, 6);
                                 composer.o0(cached);
                             }
                             i4.a_2 onSelect = (i4.a_2) cached;

@@ -54,7 +54,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import Q.e1_2;
 import Q.n3_2;
-import app.settings.SettingsScreens2.ContextAction;
+import actions.ContextAction;
 import app.nav.NavigationAction;
 import app.settings.SettingsScreens2.RecomposeLambda;
 import border.BorderStrokes;
@@ -92,7 +92,7 @@ import app.shapes.CornerShape;
 import shape.ShapeFactory;
 import app.theme.ColorAdjustKt;
 import app.trade.P2pOffersUi;
-import app.settings.SettingsScreens2.SelectIndexAction;
+import app.trade.SelectIndexAction;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
@@ -5773,26 +5773,6 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    /** Click of a tab (tags 9, 10, 12): selects the tab's index in the tab state. */
-    public static class SelectIndexAction extends j4.k_2 implements i4.a_2 {
-        public final int index;
-        public final Object selectedTab;
-        public final int tag;
-
-        public SelectIndexAction(int index, Object selectedTab, int tag) {
-            super(0);
-            this.index = index;
-            this.selectedTab = selectedTab;
-            this.tag = tag;
-        }
-
-        @Override
-        public final Object b() {
-            ((S.X_2) this.selectedTab).setValue(this.index);
-            return V3.l_2.a;
-        }
-    }
-
     /** The avatar-style tabs' name for SelectIndexAction. */
     public static final class SettingsClick extends SelectIndexAction {
 
@@ -5841,34 +5821,4 @@ public abstract class SettingsScreens2 {
         static final kotlin.jvm.functions.Function0 onAddPasskey = () -> kotlin.Unit.INSTANCE;
     }
 
-    /** The About page's rows (kinds 8 to 11): each shows its feature as coming soon (showComingSoon). */
-    public static final class ContextAction extends j4.k_2 implements i4.a_2 {
-        public final Context context;
-        public final int kind;
-
-        public ContextAction(Context context, int kind) {
-            super(0);
-            this.context = context;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object b() {
-            switch (this.kind) {
-                case 8:
-                    showComingSoon(this.context, "Check for updates");
-                    break;
-                case 9:
-                    showComingSoon(this.context, "User Agreement");
-                    break;
-                case 10:
-                    showComingSoon(this.context, "Privacy");
-                    break;
-                default:
-                    showComingSoon(this.context, "Clear Cache");
-                    break;
-            }
-            return V3.l_2.a;
-        }
-    }
 }

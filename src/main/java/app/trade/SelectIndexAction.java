@@ -1,7 +1,7 @@
 package app.trade;
 
-/** Click of a market header tab or pair (tags 16, 17): selects its index in the given state. */
-public final class SelectIndexAction extends j4.k_2 implements i4.a_2 {
+/** Click of a tab or pair (tags 9, 10, 12: settings tabs; 16, 17: market header): selects its index in the given state. */
+public class SelectIndexAction extends j4.k_2 implements i4.a_2 {
     public final int index;
     public final Object selectedTab;
     public final int tag;
