@@ -2,9 +2,10 @@ package app.trade;
 
 import android.view.View;
 
-import app.home.SwipeRefreshContent;
-import app.lists.ItemKeyLambda;
-import app.rewards.screen.RewardsScreen;
+import app.trade.ListContentBuilder.SwipeRefreshContent;
+import app.trade.ListContentBuilder.ItemKeyLambda;
+import app.trade.ListContentBuilder.RewardsScreen;
+import app.trade.ListContentBuilder.LazyItems;
 import app.login.ScreenLambda;
 import app.login.TradingScreenLambda;
 
@@ -193,9 +194,9 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                 j4.j_2.f("$this$LazyColumn", lazyListScope2);
                 S.X_2 mutableState10 = this.tabState;
                 // Each tab value adds at most one section. Tab 1 is tested through
-                // P2pTabs.selectedIndex, while tabs 2 and 3 are tested on the raw Integer. Any
+                // PublishAdScreen.readInt, while tabs 2 and 3 are tested on the raw Integer. Any
                 // other value adds nothing.
-                if (P2pTabs.selectedIndex(mutableState10) == 1) {
+                if (PublishAdScreen.readInt((runtime.MutableState) mutableState10) == 1) {
                     S.X_2 mutableState11 = this.methodState;
                     S.X_2 mutableState12 = this.launcherState;
                     S.X_2 mutableState13 = this.secondaryState;
@@ -226,6 +227,106 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                     A.h.k0(lazyListScope2, new a0.a_2(composeLambda, true, -667682519));
                 }
                 return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The offer list's fixed entries (mode 0): the safety notice and the disclaimer on top, the placeholder row
+     * shown while loading, and "No ads" for an empty list.
+     */
+    public static final class LazyItems {
+        public static final a0.a_2 headerItem = new a0.a_2(LazyItemContent.headerItem, false, 0);
+        public static final a0.a_2 subheaderItem = new a0.a_2(LazyItemContent.titleItem, false, 0);
+        public static final a0.a_2 loadingItem = new a0.a_2(CarouselPageContent.lazyItems, false, 0);
+        public static final a0.a_2 emptyItem = new a0.a_2(LazyItemContent.noAdsItem, false, 0);
+    }
+
+    /** The offer list's pull-to-refresh entry (mode 0): the refresh row that follows the swipe state. */
+    public static final class SwipeRefreshContent extends j4.k_2 implements i4.f_2 {
+        public final app.coin.ui.SwipeRefreshState state;
+
+        public SwipeRefreshContent(app.coin.ui.SwipeRefreshState state, int kind) {
+            super(3);
+            this.state = state;
+        }
+
+        @Override
+        public final Object l(Object itemScope, Object composer, Object changed) {
+            S.p_2 c = (S.p_2) composer;
+            if ((((Number) changed).intValue() & 81) == 16 && c.J()) {
+                c.X();
+            } else {
+                app.coin.ui.MarketComposables.renderMarketRow(state, e0.l_2.b, c, 0);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The offer rows' key and content type lambdas of items(list): kind 8 keys a row by its offer's id, kind 9
+     * gives every row the default (null) content type.
+     */
+    public static final class ItemKeyLambda extends j4.k_2 implements i4.c_2 {
+        public final int kind;
+        public final List list;
+
+        public ItemKeyLambda(int kind, List list) {
+            super(1);
+            this.kind = kind;
+            this.list = list;
+        }
+
+        @Override
+        public final Object n(Object index) {
+            if (kind == 8) {
+                return ((P2POffer) list.get(((Number) index).intValue())).getId();
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Step 1 of the ad form (mode 1, tab 1): the trade side, the coin (a tap opens the coin picker) and the price.
+     */
+    public static final class RewardsScreen extends j4.k_2 implements i4.f_2 {
+        public final S.X_2 tradeType;
+        public final S.X_2 coin;
+        public final S.X_2 showCoinPicker;
+        public final S.X_2 price;
+
+        public RewardsScreen(S.X_2 tradeType, S.X_2 coin, S.X_2 showCoinPicker, S.X_2 price, int kind) {
+            super(3);
+            this.tradeType = tradeType;
+            this.coin = coin;
+            this.showCoinPicker = showCoinPicker;
+            this.price = price;
+        }
+
+        @Override
+        public final Object l(Object itemScope, Object composer, Object changed) {
+            S.p_2 c = (S.p_2) composer;
+            if ((((Number) changed).intValue() & 81) == 16 && c.J()) {
+                c.X();
+            } else {
+                PublishAdScreen.FieldLabel("I want to", false, false, c, 6, 6);
+                for (String side : new String[]{"Buy", "Sell"}) {
+                    PublishAdScreen.SelectionRow(side, side.equals(tradeType.getValue()), () -> {
+                        tradeType.setValue(side);
+                        return V3.l_2.a;
+                    }, c, 0);
+                }
+                PublishAdScreen.FieldLabel("Asset", false, false, c, 6, 6);
+                PublishAdScreen.NavigationRow((String) coin.getValue(), false, () -> {
+                    showCoinPicker.setValue(Boolean.TRUE);
+                    return V3.l_2.a;
+                }, c, 0, 0);
+                PublishAdScreen.FieldLabel("Price", false, false, c, 6, 6);
+                PublishAdScreen.LabeledTextField((String) price.getValue(), value -> {
+                    price.setValue(value);
+                    return V3.l_2.a;
+                }, "Price", "INR", false, c, 0, 0);
+            }
+            return V3.l_2.a;
         }
     }
 }

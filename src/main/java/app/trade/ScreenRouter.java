@@ -1,14 +1,13 @@
 package app.trade;
 
-import app.account.AccountComponents;
-import app.account.AccountDetailComponents;
-import app.market.MarketComponents;
+import app.withdraw.WithdrawScreensKt;
 import app.settings.ReferralPanels;
 import app.support.HelpChatComposables;
 
 /**
  * One lambda for several labeled-value rows. screenId picks the component. Any id outside 0 to 5
- * falls through to AccountDetailComponents.
+ * falls through to WithdrawScreensKt.DetailRow (whose restart uses id 6); ids 0, 3 and 5 name rows that are not
+ * in the sources and draw the same row.
  */
 public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
     public final int screenId;
@@ -36,7 +35,7 @@ public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
         switch (screenId) {
             case 0: {
                 int changed = S.q_2.X(this.flags | 1);
-                MarketComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                WithdrawScreensKt.DetailRow(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +50,7 @@ public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
             }
             case 3: {
                 int changed = S.q_2.X(this.flags | 1);
-                o.a_2.q(this.title, this.subtitle, composer, changed);
+                WithdrawScreensKt.DetailRow(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             case 4: {
@@ -61,12 +60,12 @@ public final class ScreenRouter extends j4.Lambda implements i4.Function2 {
             }
             case 5: {
                 int changed = S.q_2.X(this.flags | 1);
-                AccountComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                WithdrawScreensKt.DetailRow(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
             default: {
                 int changed = S.q_2.X(this.flags | 1);
-                AccountDetailComponents.labeledValue(this.title, this.subtitle, composer, changed);
+                WithdrawScreensKt.DetailRow(this.title, this.subtitle, composer, changed);
                 return V3.Unit.INSTANCE;
             }
         }

@@ -56,12 +56,12 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         composer.X();
                     } else {
                         // lastMessage may be null for a thread with no entry in
-                        // lastMessageByTrader; every use below copes with that.
-                        MessageThread thread = (MessageThread) $items.get(index);
+                        // chatPreviews; every use below copes with that.
+                        ServerOrderRow thread = (ServerOrderRow) $items.get(index);
                         composer.c0(2021354812);
-                        MessageContent lastMessage =
-                                (MessageContent) TraderMessagesListActivity.lastMessageByTrader.get(thread.traderId);
-                        Set unreadStatuses = TraderMessagesListActivity.unreadStatuses;
+                        LastLine lastMessage =
+                                (LastLine) OrdersScreenKt.getChatPreviews().get(thread.id);
+                        Set unreadStatuses = OrdersScreenKt.openStatuses;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the uppercasing identical on every device, so the
                         // lookup in unreadStatuses does not depend on the user's language, for
@@ -81,7 +81,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         boolean invalid = composer.h(onSelect) | composer.h(thread);
                         Object onClick = composer.S();
                         if (invalid || onClick == S.l_2.a) {
-                            onClick = new ItemClickAction(onSelect, thread, 0);
+                            onClick = new RequestDispatcher(onSelect, thread, 0);
                             composer.o0(onClick);
                         }
                         i4.a_2 clickAction = (i4.a_2) onClick;
@@ -208,7 +208,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             U8.s(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         U8.t(0, avatarContent, new S.y0_2(composer), composer, 2058660585);
-                        String traderName = thread.traderName;
+                        String traderName = thread.counterparty;
                         // The first character of the name, uppercased with Locale.ROOT. An empty
                         // result falls back to "U", so the circle is never blank.
                         String initial = r4.j_2.Z0(1, traderName).toUpperCase(locale);
@@ -222,7 +222,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // Drawn only for a positive count, so threads whose status is not in
                         // unreadStatuses, or that have no last message, show no badge.
                         if (unreadCount > 0) {
-                            TraderMessagesListActivity.unreadBadge(unreadCount,
+                            OrdersScreenKt.UnreadBadge(unreadCount,
                                     androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, e0.b_2.l), 4, -4),
                                     composer, 0);
                         }
@@ -284,7 +284,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // Without a last message there is no timestamp, and the time text below is
                         // left out.
                         if (lastMessage != null) {
-                            sentAt = lastMessage.sentAt;
+                            sentAt = lastMessage.timestamp;
                         } else {
                             sentAt = null;
                         }
@@ -341,7 +341,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             && composer.J()) {
                         composer.X();
                     } else {
-                        AssetInfo assetInfo = (AssetInfo) $items.get(index);
+                        PaymentMethodType assetInfo = (PaymentMethodType) $items.get(index);
                         composer.c0(297848631);
                         e0.l_2 modifier = e0.l_2.b;
                         // The click action is created anew on every pass, unlike the other row
@@ -380,7 +380,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         }
                         U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
                         // The icon is 30 by 30 and clipped with G.e_2.b(7).
-                        n0.b_2 icon = l4.a_2.Y(assetInfo.icon, composer);
+                        n0.b_2 icon = l4.a_2.Y(assetInfo.iconRes, composer);
                         x0.K contentScale = x0.i_2.b;
                         v.e0_2.b(icon, null, J4.d_2.r(androidx.compose.foundation.layout.c_2.o(modifier, 30),
                                 G.e_2.b(7)), null, contentScale, 0.0F, null, composer, 24632, 104);
@@ -416,7 +416,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             && composer.J()) {
                         composer.X();
                     } else {
-                        holdings.Holding holding = (holdings.Holding) $items.get(index);
+                        app.market.Hit holding = (app.market.Hit) $items.get(index);
                         composer.c0(-1856168063);
                         composer.c0(-891159700);
                         i4.c_2 onSelect = this.$onSelect;
@@ -425,14 +425,14 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         if (invalid || onClick == S.l_2.a) {
                             // onSelect must be a D1.p_2; any other type makes this cast throw the
                             // first time the row is built.
-                            onClick = new holdings.HoldingClickAction((D1.p_2) onSelect, holding, 0);
+                            onClick = new app.market.SubmitHitAction((D1.p_2) onSelect, holding, 0);
                             composer.o0(onClick);
                         }
                         i4.a_2 clickAction = (i4.a_2) onClick;
                         composer.u(false);
                         // Passes an empty string and false as the second and third arguments for
                         // every holding in this list.
-                        holdings.HoldingRows.holdingRow(holding, "", false, clickAction, composer, 432);
+                        app.market.MarketScreen3.MarketRow(holding, "", false, clickAction, composer, 432);
                         composer.u(false);
                     }
                     return V3.l_2.a;
@@ -450,7 +450,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             && composer.J()) {
                         composer.X();
                     } else {
-                        market.MarketQuote quote = (market.MarketQuote) $items.get(index);
+                        app.exchange.StockTicker quote = (app.exchange.StockTicker) $items.get(index);
                         e0.l_2 modifier = e0.l_2.b;
                         // Fixed row height of 64 across the full width.
                         e0.o_2 rowSize = androidx.compose.foundation.layout.c_2.g(
@@ -537,7 +537,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         P2pOffersUi.text(quote.name, 12.2F, nameColor, null, null, 1, null, null, composer, 196656, 216);
                         t.c_2.h(composer, false, true, false, false);
                         // The price is set 14 to the left of the chip.
-                        P2pOffersUi.text(l4.a_2.c0(quote.price), 15.2F, j2.d_2.a(baseColor), titleWeight,
+                        P2pOffersUi.text(l4.a_2.c0(quote.lastPrice), 15.2F, j2.d_2.a(baseColor), titleWeight,
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 14, 0.0F, 11), 0, null,
                                 null, composer, 27696, 224);
                         // Change chip, colored by the direction of the price move
@@ -597,11 +597,11 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                     } else {
                         // All remaining class ids end up here, so an unknown id renders $items as
                         // coins and fails the cast if they are not.
-                        coins.CoinInfo coinInfo = (coins.CoinInfo) $items.get(index);
+                        app.withdraw.WalletCoin coinInfo = (app.withdraw.WalletCoin) $items.get(index);
                         composer.c0(-1907732662);
                         // A new click action is created on every pass, passing 1 as its last
                         // argument.
-                        coins.CoinRows.coinRow(coinInfo, new coins.CoinClickAction(this.$onSelect, coinInfo, 1),
+                        app.withdraw.CoinComponents.coinRow(coinInfo, new app.withdraw.CallbackInvoker(this.$onSelect, coinInfo, 1),
                                 composer, 8);
                         composer.u(false);
                     }

@@ -9,8 +9,8 @@ import app.trade.WithdrawalContent.NicknameConfirmLambda;
 import app.nav.MultiCaseLambda;
 import app.wallet.WalletUi;
 import app.withdraw.WithdrawLaunchAction;
-import app.wallet.Withdrawal;
-import app.withdraw.WithdrawalConfirmLambda;
+import app.withdraw.BalanceComponentsKt;
+import app.withdraw.WalletRecord;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
@@ -60,7 +60,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
     /**
      * kind 2 is the withdrawal cancel prompt. Here target holds scope and extra holds context.
      */
-    public WithdrawalContent(Withdrawal withdrawal, x4.e_2 scope, S.X_2 firstState, S.X_2 secondState, Context context, WithdrawLaunchAction launchAction) {
+    public WithdrawalContent(WalletRecord withdrawal, x4.e_2 scope, S.X_2 firstState, S.X_2 secondState, Context context, WithdrawLaunchAction launchAction) {
         super(2);
         this.kind = 2;
         this.owner = withdrawal;
@@ -265,12 +265,12 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer3.J()) {
                     composer3.X();
                 } else {
-                    Withdrawal withdrawal = (Withdrawal) this.owner;
+                    WalletRecord withdrawal = (WalletRecord) this.owner;
                     // formatAmount receives 8 as its second argument. The result and the asset are
                     // then joined into the question.
-                    String amountText = WalletUi.formatAmount(withdrawal.amount, 8);
+                    String amountText = BalanceComponentsKt.formatAmount(withdrawal.getAmount(), 8);
                     String prompt = B.a_2.m(new StringBuilder("Cancel the withdrawal of ").append(amountText).append(" "),
-                            withdrawal.asset, "? The amount goes back to your wallet.");
+                            withdrawal.getCoin(), "? The amount goes back to your wallet.");
                     long promptColor = app.canvas.G_2.c(4286678412L);
                     e0.l_2 companion2 = e0.l_2.b;
                     // sidePadding 20 is shared by the prompt and the button, so their edges line
@@ -283,7 +283,7 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                     S.X_2 withdrawFirstState = (S.X_2) this.firstState;
                     S.X_2 withdrawSecondState = (S.X_2) this.secondState;
                     Context context2 = (Context) this.extra;
-                    Withdrawal withdrawal2 = (Withdrawal) this.owner;
+                    WalletRecord withdrawal2 = (WalletRecord) this.owner;
                     // The confirm action is passed through AuthUtils.rememberAuthModifier and
                     // appended after the background, not set as a plain click. It captures the
                     // same Withdrawal shown in the prompt.
@@ -421,6 +421,76 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                 busyState.setValue(Boolean.TRUE);
                 s4.z_2.u((s4.x_2) scope, null, null, new LoginSubmitter(context, onConfirmed, nicknameState, busyState, null), 3);
             }
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * Confirm of the withdrawal cancel prompt (kind 2): unless a cancel is running, closes the prompt, marks the
+     * cancel running and launches it; launchAction runs once it is done.
+     */
+    static final class WithdrawalConfirmLambda extends j4.k_2 implements i4.a_2 {
+        private final x4.e_2 scope;
+        private final S.X_2 promptState;
+        private final S.X_2 cancellingState;
+        private final Context context;
+        private final WithdrawLaunchAction launchAction;
+        private final WalletRecord withdrawal;
+
+        WithdrawalConfirmLambda(x4.e_2 scope, S.X_2 promptState, S.X_2 cancellingState, Context context, WithdrawLaunchAction launchAction, WalletRecord withdrawal, int unused) {
+            super(0);
+            this.scope = scope;
+            this.promptState = promptState;
+            this.cancellingState = cancellingState;
+            this.context = context;
+            this.launchAction = launchAction;
+            this.withdrawal = withdrawal;
+        }
+
+        @Override
+        public final Object b() {
+            if (!((Boolean) cancellingState.getValue()).booleanValue()) {
+                promptState.setValue(Boolean.FALSE);
+                cancellingState.setValue(Boolean.TRUE);
+                s4.z_2.u((s4.x_2) scope, null, null, new CancelWithdrawalTask(context, launchAction, withdrawal, cancellingState, null), 3);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The coroutine the confirm launches: runs app.withdraw's cancelWithdrawalJob. */
+    static final class CancelWithdrawalTask extends b4.i_2 implements i4.e_2 {
+        private final Context context;
+        private final WithdrawLaunchAction onDone;
+        private final WalletRecord withdrawal;
+        private final S.X_2 cancellingState;
+        private int label;
+
+        CancelWithdrawalTask(Context context, WithdrawLaunchAction onDone, WalletRecord withdrawal, S.X_2 cancellingState, Z3.d_2 continuation) {
+            super(2, continuation);
+            this.context = context;
+            this.onDone = onDone;
+            this.withdrawal = withdrawal;
+            this.cancellingState = cancellingState;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            return ((CancelWithdrawalTask) p((Z3.d_2) continuation, scope)).s(V3.l_2.a);
+        }
+
+        @Override
+        public final Z3.d_2 p(Z3.d_2 continuation, Object value) {
+            return new CancelWithdrawalTask(context, onDone, withdrawal, cancellingState, continuation);
+        }
+
+        @Override
+        public final Object s(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                return app.withdraw.CancelWithdrawalJobKt.cancelWithdrawalJob(context, onDone, withdrawal, cancellingState, this);
+            }
+            G3.a_2.G(result);
             return V3.l_2.a;
         }
     }
