@@ -20,4 +20,13 @@ public abstract class OrderComposables {
         ScreenContents emptyStateContent = ScreenContents.emptyState;
         emptyStateLambda = new a0.a_2(emptyStateContent, false, 1242357817);
     }
+
+    /** The page content OrderComposables wraps (one of the ScreenContents cases, under the name it reads). */
+    static final class AuthScreen extends ScreenContents {
+        static final AuthScreen page = new AuthScreen(6);
+
+        AuthScreen(int kind) {
+            super(kind);
+        }
+    }
 }

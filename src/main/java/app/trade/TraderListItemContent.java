@@ -537,7 +537,7 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         P2pOffersUi.text(quote.name, 12.2F, nameColor, null, null, 1, null, null, composer, 196656, 216);
                         t.c_2.h(composer, false, true, false, false);
                         // The price is set 14 to the left of the chip.
-                        P2pOffersUi.text(l4.a_2.c0(quote.lastPrice), 15.2F, j2.d_2.a(baseColor), titleWeight,
+                        P2pOffersUi.text(app.exchange.MarketData.formatPrice(quote.lastPrice), 15.2F, j2.d_2.a(baseColor), titleWeight,
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 14, 0.0F, 11), 0, null,
                                 null, composer, 27696, 224);
                         // Change chip, colored by the direction of the price move

@@ -284,10 +284,10 @@ public final class WithdrawalContent extends j4.k_2 implements i4.e_2 {
                     S.X_2 withdrawSecondState = (S.X_2) this.secondState;
                     Context context2 = (Context) this.extra;
                     WalletRecord withdrawal2 = (WalletRecord) this.owner;
-                    // The confirm action is passed through AuthUtils.rememberAuthModifier and
+                    // The confirm action is passed through AuthUtils.rememberClickable and
                     // appended after the background, not set as a plain click. It captures the
                     // same Withdrawal shown in the prompt.
-                    e0.o_2 buttonModifier = buttonBackground.g(AuthUtils.rememberAuthModifier(new WithdrawalConfirmLambda(scope2, withdrawFirstState, withdrawSecondState, context2, launchAction, withdrawal2, 3), composer3));
+                    e0.o_2 buttonModifier = buttonBackground.g(AuthUtils.rememberClickable(new WithdrawalConfirmLambda(scope2, withdrawFirstState, withdrawSecondState, context2, launchAction, withdrawal2, 3), composer3));
                     e0.g_2 centerAlignment2 = e0.b_2.n;
                     composer3.c0(733328855);
                     x0.H_2 buttonPolicy = z.n_2.c(centerAlignment2, false, composer3);
