@@ -498,9 +498,8 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                             U8.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-                        // The symbol is passed with 24 to l4.a_2.o and sits before the name
-                        // column.
-                        l4.a_2.o(quote.symbol, 24, composer, 48);
+                        // The symbol's logo, 24 in size, sits before the name column.
+                        app.market.MarketScreens.StockLogo.Logo(quote.symbol, 24, composer, 48);
                         // The weight of 1.0 makes the symbol and name column absorb spare width,
                         // keeping price and chip at the end.
                         e0.o_2 columnModifier = z.Z_2.a(
