@@ -231,11 +231,11 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
     }
 
     /**
-     * The offer list's fixed entries (mode 0): the safety notice and the disclaimer on top, the placeholder row
-     * shown while loading, and "No ads" for an empty list.
+     * The offer list's fixed entries (mode 0): the safety tips pager and the disclaimer on top, the placeholder row
+     * shown while loading, and "No ads" for an empty list (LazyItemContent's cases 2 to 4 in a row, as R8 merged them).
      */
     public static final class LazyItems {
-        public static final a0.a_2 headerItem = new a0.a_2(LazyItemContent.headerItem, false, 0);
+        public static final a0.a_2 headerItem = new a0.a_2(LazyItemContent.sectionItem, false, 0);
         public static final a0.a_2 subheaderItem = new a0.a_2(LazyItemContent.titleItem, false, 0);
         public static final a0.a_2 loadingItem = new a0.a_2(CarouselPageContent.lazyItems, false, 0);
         public static final a0.a_2 emptyItem = new a0.a_2(LazyItemContent.noAdsItem, false, 0);
