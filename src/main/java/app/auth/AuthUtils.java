@@ -139,4 +139,9 @@ public final class AuthUtils {
     public static void centeredMessage(String text, Object modifier, Object composer, int changed) {
         Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A label in the given text size (LabelText2 restarts it). */
+    public static void LabelText(String text, float size, S.p_2 composer, int changed) {
+        Q.n3_2.b(text, null, 0L, T0.n_2.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -656,6 +656,18 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** A settings row of text, tapped through onClick (PreviewLambda 5 restarts it). */
+    public static final void SettingsRow(String title, i4.a_2 onClick, S.p_2 $composer, int $changed) {
+        Q.n3_2.b(title, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0F), false, onClick, 7), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0);
+    }
+
+    /** A tappable link text (PreviewLambda 6 restarts it). */
+    public static final void SettingsLink(String text, i4.a_2 onClick, S.p_2 $composer, int $changed) {
+        Q.n3_2.b(text, androidx.compose.foundation.a_2.f(e0.l_2.b, false, onClick, 7), P2pOffersUi.linkColor(), 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0);
+    }
+
     /** Restart block of sectionDivider (kind 9): draws it again with the caller's flags. */
     public static final class ComposeLambda extends j4.k_2 implements i4.e_2 {
         public final int changed;

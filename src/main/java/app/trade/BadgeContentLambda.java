@@ -85,12 +85,12 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                     if (cachedAction == empty) {
                         // This action captures both states, unlike the single-state actions in
                         // cases 0 and 1.
-                        cachedAction = new StatePairActionLambda(valueState, otherState, 11);
+                        cachedAction = new StateSetter(valueState, otherState, 11);
                         composer.o0(cachedAction);
                     }
                     i4.a_2 action = (i4.a_2) cachedAction;
                     composer.u(false);
-                    Q.j1_2.h(action, null, false, null, null, null, null, null, null, app.settings.T_2.a, composer, 805306374, 510);
+                    Q.j1_2.h(action, null, false, null, null, null, null, null, null, app.settings.RewardsHubLambdas.hubTitleLambda, composer, 805306374, 510);
                 } else {
                     composer.X();
                 }
@@ -223,7 +223,7 @@ public final class BadgeContentLambda extends j4.k_2 implements i4.e_2 {
                     boolean changed = composer.h(valueState);
                     Object cachedAction = composer.S();
                     if (changed || cachedAction == empty) {
-                        cachedAction = new StatePairActionLambda(valueState, otherState, 17);
+                        cachedAction = new StateSetter(valueState, otherState, 17);
                         composer.o0(cachedAction);
                     }
                     // "Start over" is passed as the icon's description text.

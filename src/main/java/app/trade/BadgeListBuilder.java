@@ -31,7 +31,7 @@ public final class BadgeListBuilder extends j4.k_2 implements i4.c_2 {
                 int size = list.size();
                 H.h keys = new H.h(12, list);
                 H.h contentTypes = new H.h(13, list);
-                BadgeListItemLambda itemContent = new BadgeListItemLambda(list, this.primaryCallback, this.secondaryCallback, 0);
+                ItemListContent itemContent = new ItemListContent(list, this.primaryCallback, this.secondaryCallback, 0);
                 listScope.l0(size, keys, contentTypes, new a0.a_2(itemContent, true, -632812321));
                 return V3.l_2.a;
             default:
@@ -41,9 +41,7 @@ public final class BadgeListBuilder extends j4.k_2 implements i4.c_2 {
                 int gridSize = gridItems.size();
                 H.h gridKeys = new H.h(24, gridItems);
                 H.h gridContentTypes = new H.h(25, gridItems);
-                // In the grid variant, the callbacks must be an app.market.Z1_2 and a D1.p_2. Any
-                // other types fail these casts with ClassCastException.
-                BadgeListItemLambda gridItemContent = new BadgeListItemLambda(gridItems, (app.market.Z1_2) this.primaryCallback, (D1.p_2) this.secondaryCallback, 1);
+                ItemListContent gridItemContent = new ItemListContent(gridItems, this.primaryCallback, this.secondaryCallback, 1);
                 B.h interval = new B.h(gridKeys, B.i_2.l, gridContentTypes, new a0.a_2(gridItemContent, true, 699646206));
                 gridScope.n.a(gridSize, interval);
                 return V3.l_2.a;

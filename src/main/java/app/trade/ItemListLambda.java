@@ -431,10 +431,10 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                             }
                             String str2 = (String) next;
                             // A tab counts as selected when its position equals the Number in
-                            // mutableState4. That gives it selectedTabColor; every other tab gets
+                            // mutableState4. That gives it accentColor; every other tab gets
                             // k0.t_2.f.
                             e0.o_2 tabBackground = androidx.compose.foundation.a_2.b(J4.d_2.r(modifierCompanion, G.e_2.a()),
-                                    i6 == ((Number) mutableState4.getValue()).intValue() ? HomeScreens.selectedTabColor() : k0.t_2.f, rectangleShape);
+                                    i6 == ((Number) mutableState4.getValue()).intValue() ? HomeScreens.accentColor() : k0.t_2.f, rectangleShape);
                             composer2.c0(704858429);
                             Object objS3 = composer2.S();
                             // The interaction source is created once per tab slot and then reused.
@@ -449,7 +449,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                             boolean zH2 = composer2.h(mutableState4) | composer2.f(i6);
                             Object objS4 = composer2.S();
                             if (zH2 || objS4 == empty) {
-                                objS4 = new TradeAction(i6, mutableState4, 29);
+                                objS4 = new SelectIndexAction(i6, mutableState4, 29);
                                 composer2.o0(objS4);
                             }
                             i4.a_2 function02 = (i4.a_2) objS4;
@@ -500,12 +500,12 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                     // rows below depend on the page and, on pages 1 and 2, on the chosen tab.
                     List listM = HomeScreens.filterAssets((List) contextOrList, (List) stateOrList, set, (app.runtime.MutableState) mutableState4, iIntValue4);
                     D1.G_2 navController = (D1.G_2) owner;
-                    // Page 3 shows extraTabContent instead of the empty-list message. The ticker
+                    // Page 3 shows holdingsList instead of the empty-list message. The ticker
                     // rows and "More" below still render whatever filterAssets returned for that
                     // page.
                     if (iIntValue4 == 3) {
                         composer2.c0(1082806517);
-                        HomeScreens.extraTabContent(navController, composer2, 8);
+                        HomeScreens.holdingsList(navController, composer2, 8);
                         composer2.u(false);
                     } else {
                         if (listM.isEmpty()) {
@@ -559,7 +559,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                             U8.s(i10, composer2, i10, hVar10);
                         }
                         U8.t(0, rowContent, new S.y0_2(composer2), composer2, 2058660585);
-                        CoinComponents.coinIcon(marketTicker.symbol, ColorAdjustKt.adjust(app.canvas.G_2.c(4281019699L)), 24, composer2, 384);
+                        CoinComponents.CoinIcon(marketTicker.symbol, ColorAdjustKt.adjust(app.canvas.G_2.c(4281019699L)), 24, composer2, 384);
                         e0.o_2 modifierA2 = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 7, 0.0f, 0.0f, 0.0f, 14),
                                 1.0f);
                         composer2.c0(-483455358);
@@ -615,7 +615,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         TextComposables.label(" / " + marketTicker.quote, 12.9f, TextComposables.mutedColor(), null, null, 0, null, null, composer2, 48, 248);
                         float badgePadding = 4;
                         e0.o_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                                badgePadding, 0.0f, 0.0f, 0.0f, 14), G.e_2.b(badgePadding)), HomeScreens.badgeColor(), rectangleShape), badgePadding, 0.0f, 2);
+                                badgePadding, 0.0f, 0.0f, 0.0f, 14), G.e_2.b(badgePadding)), HomeScreens.secondaryColor(), rectangleShape), badgePadding, 0.0f, 2);
                         composer2.c0(733328855);
                         x0.H_2 badgePolicy = z.n_2.c(topStart, false, composer2);
                         composer2.c0(-1323940314);

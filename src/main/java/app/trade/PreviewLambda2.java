@@ -52,11 +52,11 @@ public final class PreviewLambda2 extends Lambda implements Function2 {
                 // Modes 2 to 5 and the default cast key and onAction to navigation types. If the
                 // values passed in don't match the mode, the call fails here with a
                 // ClassCastException.
-                HomeScreenContent.servicesScreen((NavigationCallback) this.key, (NavigationHandler) this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
+                HomeScreenContent.servicesScreen((NavigationCallback) this.key, (NavigationHandler) this.onAction, (S.p_2) composer, q_2.X(this.changedFlags | 1));
                 break;
             }
             case 3: {
-                SettingsScreens2.settingsScreen((NavigationCallback) this.key, (NavigationHandler) this.onAction, (Composer) composer, q_2.X(this.changedFlags | 1));
+                SettingsScreens2.PreferencesContent((NavigationCallback) this.key, (app.nav.NavigationState) this.onAction, (runtime.Composer) composer, q_2.X(this.changedFlags | 1));
                 break;
             }
             case 4: {

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -70,4 +71,18 @@ fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {
         Text(text)
         if (selected) Icon(Icons.Filled.CheckCircle, null)
     }
+}
+
+/** A list to pick one item from, the selected one checked: a tap hands the item to onSelect, then onClose runs (AdSectionContent 0 restarts it). */
+@Composable
+fun renderItemList(items: List<String>, selected: String, onClose: () -> Unit, onSelect: (String) -> Unit) {
+    Column {
+        items.forEach { item -> SelectableRow(item, item == selected) { onSelect(item); onClose() } }
+    }
+}
+
+/** renderItemList over payment method names (AdSectionContent 1 restarts it). */
+@Composable
+fun PaymentMethodSelector(methods: List<String>, selected: String, onClose: () -> Unit, onSelect: (String) -> Unit) {
+    renderItemList(methods, selected, onClose, onSelect)
 }

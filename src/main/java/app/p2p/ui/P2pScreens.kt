@@ -140,3 +140,14 @@ fun OrderDetailScreen(
     TextButton(onClick = onChat) { Text("Chat") }
     TextButton(onClick = onAppeal) { Text("Appeal") }
 }
+
+/**
+ * Loads order orderId into order, with loading set meanwhile; a failure leaves the server's message in
+ * error (PageLoadContinuation is its resumption).
+ */
+suspend fun fetchOrder(context: Context, orderId: String, order: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>) {
+    loading.value = true
+    val (result, body) = app.trade.OrderRepository.fetchOrder(context, orderId)
+    if (result.success) order.value = body else error.value = result.getMessage()
+    loading.value = false
+}

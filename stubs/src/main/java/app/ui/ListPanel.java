@@ -21,4 +21,10 @@ public final class ListPanel {
     public static o0.e_2 chevronIcon() {
         return o.a_2.W();
     }
+
+    // ---- w10tb: the label/value row PaymentActionLambda 1 restarts: the app's row of that shape (the
+    // withdraw history's)
+    public static void PanelRow(String label, String value, boolean highlighted, S.p_2 composer, int changed, int defaults) {
+        app.withdraw.TransactionHistoryKt.HistoryRow(label, value, highlighted, composer, changed, defaults);
+    }
 }

@@ -21,3 +21,7 @@ suspend fun RefreshBalanceWithSourceSuspend(
         U8.z(balance.value, 1, balance)
     }
 }
+
+// Java launches RefreshBalanceWithSourceSuspend as a suspend-lambda class (the saved method's Delete, Q.T_2 case 5).
+class RefreshBalanceWithSource(context: Context, source: SavedPaymentMethod, balance: MutableState<Double>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { RefreshBalanceWithSourceSuspend(context, source, balance) }
