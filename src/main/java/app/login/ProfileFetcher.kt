@@ -15,3 +15,7 @@ internal suspend fun ProfileFetcher(query: MutableState<String>) {
         ApiClient.SendForgotPasswordOtp(input)
     }
 }
+
+/** ProfileFetcher as the suspend-lambda class that Java hands to launch; the continuation argument is unused. */
+class ProfileFetcher(query: MutableState<String>, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit by { ProfileFetcher(query) }

@@ -19,7 +19,7 @@ import S.S0_2;
 import S.X_2;
 
 import app.trade.ChatThread;
-import app.trade.ChatState;
+import app.trade.LiveOrder;
 import app.trade.OrderComponentsKt;
 import app.trade.CoinRowContent;
 import app.trade.ChatMessage;
@@ -275,11 +275,11 @@ public final class MultiCaseLambda extends j4.k_2 implements i4.c_2 {
                 {
                     A.h lazyScope = (A.h) arg;
                     j4.j_2.f("$this$LazyColumn", lazyScope);
-                    ChatThread order = (ChatThread) captured1;
+                    LiveOrder order = (LiveOrder) captured1;
                     // A null order adds no items at all.
                     if (order != null) {
                         S0_2 orderState = (X_2) captured2;
-                        ChatMessage lastMessage = (ChatMessage) W3.l_2.W0(((ChatState) orderState.getValue()).messages);
+                        ChatMessage lastMessage = (ChatMessage) W3.l_2.W0(((ChatThread) orderState.getValue()).messages);
                         if (lastMessage != null) {
                             ChatSender system = ChatSender.SYSTEM;
                             // The last message becomes a banner only when SYSTEM sent it and it
@@ -304,9 +304,9 @@ public final class MultiCaseLambda extends j4.k_2 implements i4.c_2 {
                         if (lastMessage != null) {
                             // While a banner is shown, the list is built from W3.l_2.R0 of the
                             // messages instead of the full list.
-                            messages = W3.l_2.R0(((ChatState) orderState.getValue()).messages);
+                            messages = W3.l_2.R0(((ChatThread) orderState.getValue()).messages);
                         } else {
-                            messages = ((ChatState) orderState.getValue()).messages;
+                            messages = ((ChatThread) orderState.getValue()).messages;
                         }
                         // Seeding with the order time means the first message gets a label only if
                         // its time differs from it. Created at 09:15 with messages at 09:15, 09:15

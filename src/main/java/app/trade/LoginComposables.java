@@ -8,6 +8,9 @@ public abstract class LoginComposables {
     public static final a0.a_2 loginPromptLambda;
     public static final a0.a_2 loginButtonLambda;
     public static final a0.a_2 loginRowLambda;
+    /** The account list's loading row and footer (app.nav.s_2 kind 3). */
+    public static final kotlin.jvm.functions.Function3 loadingItem = app.nav.AccountListItems.loadingItem;
+    public static final kotlin.jvm.functions.Function3 footerItem = app.nav.AccountListItems.footerItem;
 
     static {
         ScreenContents loginPromptContent = ScreenContents.loginPrompt;

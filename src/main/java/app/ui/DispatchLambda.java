@@ -338,7 +338,7 @@ public final class DispatchLambda extends j4.k_2 implements i4.a_2 {
             }
             case 14: {
                 int defaultFilter = app.trade.AdsScreen.DEFAULT_FILTER;
-                ((S.X_2) argument).setValue((trade.AdFilter) receiver);
+                ((S.X_2) argument).setValue((app.trade.AdRow) receiver);
                 return unit;
             }
             case 15: {
@@ -399,12 +399,12 @@ public final class DispatchLambda extends j4.k_2 implements i4.a_2 {
                 return unit;
             }
             case 26: {
-                String string = ((app.exchange.News) argument).id;
+                String string = ((app.exchange.News) argument).link;
                 ((i4.c_2) receiver).n(string);
                 return unit;
             }
             case 27: {
-                String string = ((NotificationRow) argument).id;
+                String string = ((NotificationRow) argument).route;
                 ((i4.c_2) receiver).n(string);
                 return unit;
             }
