@@ -495,4 +495,12 @@ public abstract class MarketTickers {
             return V3.l_2.a;
         }
     }
+
+    /**
+     * The trade screen of the "trade" and "trade/{symbol}" routes (symbol defaulted: BTCUSDT): hands on to
+     * TradeScreenKt.TradeScreen.
+     */
+    public static final void TradeScreen(String symbol, Object nav, boolean flag, S.p_2 composer, int changed, int defaults) {
+        TradeScreenKt.TradeScreen((defaults & 1) != 0 || symbol == null ? "BTCUSDT" : symbol, (D1.G_2) nav, composer, 0);
+    }
 }

@@ -58,9 +58,9 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             case 2:
             case 3: {
                 int flags = S.q_2.X((this.changed | 1));
-                // For kinds 2 and 3, content must be an A0.x_2, or the cast throws
+                // For kinds 2 and 3, content must be an app.ui.DispatchLambda, or the cast throws
                 // ClassCastException.
-                CaptchaComponents.CaptchaContent(((A0.x_2) this.content), composer, flags);
+                CaptchaComponents.SystemBarsEffect(((app.ui.DispatchLambda) this.content), composer, flags);
                 return V3.l_2.a;
             }
             case 4: {
@@ -81,13 +81,13 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 7: {
                 int flags = S.q_2.X((this.changed | 1));
-                OrderComponentsKt.OrderContent(this.content, composer, flags);
+                OrderComponentsKt.OrderCanceledDialog((app.functions.Action0) this.content, (app.runtime.UiComposer) composer, flags);
                 return V3.l_2.a;
             }
             case 8: {
                 int flags = S.q_2.X((this.changed | 1));
                 // For kind 8, content must be an OnboardingFlags.
-                CancelOrderDialogsKt.CancelOrderDialog(((OnboardingFlags) this.content), composer, flags);
+                CancelOrderDialogsKt.showDialogWithoutTitle(((OnboardingFlags) this.content), composer, flags);
                 return V3.l_2.a;
             }
             case 9: {

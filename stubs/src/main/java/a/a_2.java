@@ -56,4 +56,10 @@ public final class a_2 {
     public java.util.List q(String hostname, java.util.List chain) {
         return chain;
     }
+
+    // ---- w10nav: activity-compose's ReportDrawnWhen(predicate) (app.navigation.ContentUpdateLambda kinds 22-24
+    // restart it): there is no FullyDrawnReporter off a device, so nothing is reported ----
+
+    public static void k(kotlin.jvm.functions.Function0 predicate, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -80,4 +80,10 @@ public final class MarketPanel {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
     }
+
+    /** The "transfer" route: the back header titled Transfer and a History button (the transfer history). */
+    public static void showMarket(i4.a_2 onBack, i4.a_2 onHistory, Object composer, int changed) {
+        backHeader(0, composer, onBack, null, "Transfer");
+        actionButton(0, composer, e0.l_2.b, onHistory, "History", true);
+    }
 }
