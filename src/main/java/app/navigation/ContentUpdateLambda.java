@@ -92,7 +92,7 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 9: {
                 int flags = S.q_2.X((this.changed | 1));
-                OrdersScreenKt.OrdersScreen(this.content, composer, flags);
+                OrdersScreenKt.AppealNoteCard(this.content, composer, flags);
                 return V3.l_2.a;
             }
             case 10: {
