@@ -26,7 +26,7 @@ import app.trade.AdActions;
 import app.trade.AdRow;
 import app.trade.AdsScreen;
 import app.trade.P2pOffersUi;
-import app.trade.SelectionActions;
+import app.trade.SelectIndexAction;
 
 import app.lazylist.EffectAction;
 
@@ -678,7 +678,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
                     Object tabHandler = composer.S();
                     S.X_2 primary = (S.X_2) this.primaryState;
                     if (changedIndex || tabHandler == emptyMarker) {
-                        tabHandler = new SelectionActions(index, primary, 7);
+                        tabHandler = new SelectIndexAction(index, primary, 7);
                         composer.o0(tabHandler);
                     }
                     e0.o_2 clickableTab = U8.g(composer, false, (i4.a_2) tabHandler, composer, tabModifier);
@@ -739,7 +739,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
                         27702, 224);
                 composer.c0(-613066087);
                 // One selectable row is drawn per entry of SettingsScreens.periodDays, in list
-                // order. Tapping a row stores that day count through SelectionActions on
+                // order. Tapping a row stores that day count through SelectIndexAction on
                 // secondary.
                 Iterator dayIterator = SettingsScreens.periodDays.iterator();
                 while (dayIterator.hasNext()) {
@@ -750,7 +750,7 @@ public final class PageLambda extends j4.k_2 implements i4.f_2 {
                     Object dayHandler = composer.S();
                     S.X_2 secondary = (S.X_2) secondaryState;
                     if (changedDay || dayHandler == emptyMarker) {
-                        dayHandler = new SelectionActions(days, secondary, 8);
+                        dayHandler = new SelectIndexAction(days, secondary, 8);
                         composer.o0(dayHandler);
                     }
                     e0.o_2 dayClickable = U8.g(composer, false, (i4.a_2) dayHandler, composer, fullWidth);

@@ -200,14 +200,14 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
             composer.X();
             return;
         }
-        long accentColor = KycScreensKt.accentColor;
+        long accentColor = KycScreensKt.getPrimaryTextColor().a;
         M0.A_2 titleWeight = M0.A_2.q;
         e0.l_2 modifier = e0.l_2.b;
         float cornerRadius = 12;
         e0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 4, 0.0f, cornerRadius, 5);
         P2pOffersUi.OfferText((String) this.value, 18.0f, accentColor, titleWeight, titleModifier, 0, null, null, composer, 28080, 224);
         e0.o_2 searchBoxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                1.0f), 42), G.e_2.b(cornerRadius)), KycScreensKt.cardColor, app.canvas.G_2.a), cornerRadius, 0.0f, 2);
+                1.0f), 42), G.e_2.b(cornerRadius)), KycScreensKt.getFieldBackgroundColor().a, app.canvas.G_2.a), cornerRadius, 0.0f, 2);
         e0.f_2 centerVertically = e0.b_2.t;
         composer.c0(693286680);
         x0.H_2 rowPolicy = z.Y_2.a(z.i_2.a, centerVertically, composer);
@@ -243,7 +243,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         rowContent.l(new S.y0_2(composer), composer, 0);
         composer.c0(2058660585);
         o0.e_2 searchIcon = AdvertiserScreen.searchIcon();
-        long placeholderColor = KycScreensKt.placeholderColor;
+        long placeholderColor = KycScreensKt.getPlaceholderColor().a;
         e1_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 16), placeholderColor, composer, 3504, 0);
         float spacing = 8;
         e0.o_2 fieldModifier = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0f, 0.0f, 0.0f, 14),
@@ -341,8 +341,8 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
             U8.s(columnHash, composer, columnHash, setHash);
         }
         U8.t(0, columnContent, new S.y0_2(composer), composer, 2058660585);
-        KycScreensKt.sectionHeader("Select type and issuing country of your identity document", null, composer, 6, 2);
-        KycScreensKt.requiredFieldLabel("Issuing country", true, composer, 54);
+        KycScreensKt.SectionHeader("Select type and issuing country of your identity document", null, composer, 6, 2);
+        KycScreensKt.RequiredFieldLabel("Issuing country", true, composer, 54);
         String countryCode = (String) this.callback;
         String countryName = KycScreensKt.resolveCountryName(countryCode);
         j4.j_2.f("code", countryCode);
@@ -373,12 +373,12 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         i4.a_2 onCountryClick = (i4.a_2) countryAction;
         composer.u(false);
-        KycScreensKt.formField(countryName, flag, composableLambda, false, onCountryClick, composer, 24960, 8);
-        KycScreensKt.requiredFieldLabel("Document type", true, composer, 54);
+        KycScreensKt.FormField(countryName, flag, composableLambda, false, onCountryClick, composer, 24960, 8);
+        KycScreensKt.RequiredFieldLabel("Document type", true, composer, 54);
         e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
         float cornerRadius = 12;
         e0.o_2 clipped = J4.d_2.r(fullWidth, G.e_2.b(cornerRadius));
-        long cardColor = KycScreensKt.cardColor;
+        long cardColor = KycScreensKt.getFieldBackgroundColor().a;
         app.canvas.F_2 rectangle = app.canvas.G_2.a;
         e0.o_2 listModifier = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
         composer.c0(-483455358);
@@ -404,7 +404,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         }
         U8.t(0, listContent, new S.y0_2(composer), composer, 2058660585);
         composer.c0(-993524603);
-        Iterator iterator = KycScreensKt.documentOptions.iterator();
+        Iterator iterator = KycScreensKt.getDocumentTypes().iterator();
         int index = 0;
         String selectedType;
         // selectedType is assigned before the hasNext test on every pass. That way it is
@@ -423,9 +423,9 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
                 W3.m_2.F0();
                 throw null;
             }
-            V3.f_2 option = (V3.f_2) next;
-            String type = (String) option.j;
-            String label = (String) option.k;
+            kotlin.Pair option = (kotlin.Pair) next;
+            String type = (String) option.getFirst();
+            String label = (String) option.getSecond();
             composer.c0(-993523594);
             // The separator is drawn between rows only, never above the first option.
             if (index > 0) {
@@ -477,12 +477,12 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
                 U8.s(rowHash, composer, rowHash, rowSetHash);
             }
             U8.t(0, rowContent, new S.y0_2(composer), composer, 2058660585);
-            long accentColor = KycScreensKt.accentColor;
+            long accentColor = KycScreensKt.getPrimaryTextColor().a;
             P2pOffersUi.OfferText(label, 14.5f, accentColor, null, z.Z_2.a(modifier, 1.0f), 0, null, null, composer, 432, 232);
             e0.o_2 radioSize = androidx.compose.foundation.layout.c_2.o(modifier, 22);
             G.d_2 circle = G.e_2.a;
             e0.o_2 radioModifier = v.o_2.b(androidx.compose.foundation.a_2.b(J4.d_2.r(radioSize, circle), k0.t_2.c, rectangle), 1,
-                    KycScreensKt.borderColor, circle);
+                    KycScreensKt.getBorderColor().a, circle);
             e0.g_2 center = e0.b_2.n;
             composer.c0(733328855);
             x0.H_2 radioPolicy = z.n_2.c(center, false, composer);
@@ -545,13 +545,13 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
             U8.s(hintHash, composer, hintHash, hintSetHash);
         }
         U8.t(0, hintContent, new S.y0_2(composer), composer, 2058660585);
-        P2pOffersUi.OfferText("* ", 12.0f, KycScreensKt.requiredColor, null, null, 0, null, null, composer, 438, 248);
-        P2pOffersUi.OfferText("Required fields", 12.0f, KycScreensKt.placeholderColor, null, null, 0, null, null, composer, 438, 248);
+        P2pOffersUi.OfferText("* ", 12.0f, KycScreensKt.getRequiredColor().a, null, null, 0, null, null, composer, 438, 248);
+        P2pOffersUi.OfferText("Required fields", 12.0f, KycScreensKt.getPlaceholderColor().a, null, null, 0, null, null, composer, 438, 248);
         t.c_2.h(composer, false, true, false, false);
         t.c_2.h(composer, false, true, false, false);
         // After the loop, selectedType is this.value, so Continue is enabled from the same string
         // that marks the filled radio dot.
-        KycScreensKt.submitButton("Continue", !r4.r_2.r0(selectedType), false, (i4.a_2) this.action, composer, 6, 4);
+        KycScreensKt.SubmitButton("Continue", !r4.r_2.r0(selectedType), false, (i4.a_2) this.action, composer, 6, 4);
     }
 
     /**

@@ -154,16 +154,16 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     }
                     U8.t(0, materializerOf, new S.y0_2(composer), composer, 2058660585);
 
-                    KycScreensKt.sectionHeader("Proof of residency address", "Upload a utility bill, bank statement or government letter showing your name and address, issued in the last 3 months.", composer, 54, 0);
+                    KycScreensKt.SectionHeader("Proof of residency address", "Upload a utility bill, bank statement or government letter showing your name and address, issued in the last 3 months.", composer, 54, 0);
 
                     // This may be null until a file has been picked.
                     DataUrlImage proofFile = (DataUrlImage) passwordState.getValue();
                     // the missing-file hint only shows once a submit was attempted
                     boolean showMissing = (Boolean) isLoading.getValue() && (DataUrlImage) passwordState.getValue() == null;
                     c.h picker = (c.h) errorState;
-                    KycScreensKt.documentUploadField("Proof of address", proofFile, showMissing, new PickImageLambda(picker, 1), composer, 70);
+                    KycScreensKt.DocumentUploadField("Proof of address", proofFile, showMissing, new PickImageLambda(picker, 1), composer, 70);
 
-                    long placeholderCol = KycScreensKt.placeholderColor;
+                    long placeholderCol = KycScreensKt.getPlaceholderColor().a;
                     P2pOffersUi.OfferText("JPG, PNG, HEIC or WEBP (max 50 MB)", 13.0F, placeholderCol, null, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F, 22, 0.0F, 0.0F, 13), 0, null, new S0.i_2(3), composer, 25014, 104);
 
                     e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -190,7 +190,7 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     }
                     U8.t(0, materialized2, new S.y0_2(composer), composer, 2058660585);
 
-                    long requiredColor = KycScreensKt.requiredColor;
+                    long requiredColor = KycScreensKt.getRequiredColor().a;
                     P2pOffersUi.OfferText("* ", 12.0F, requiredColor, null, null, 0, null, null, composer, 438, 248);
 
                     P2pOffersUi.OfferText("Required fields", 12.0F, placeholderCol, null, null, 0, null, null, composer, 438, 248);
@@ -219,7 +219,7 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     // LaunchRequest receives the file, the attempted flag, the submitting flag,
                     // the error state, the Context and onDone. The flag passed to submitButton
                     // comes from loginState, which for this kind is the submitting flag.
-                    KycScreensKt.submitButton("Submit", false, activeSubmit, new LaunchRequest(scope, passwordState, isLoading, loginState, methodState, context, onDone), composer, 6, 2);
+                    KycScreensKt.SubmitButton("Submit", false, activeSubmit, new LaunchRequest(scope, passwordState, isLoading, loginState, methodState, context, onDone), composer, 6, 2);
                 }
                 return unit;
             }

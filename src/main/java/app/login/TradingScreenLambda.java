@@ -161,7 +161,7 @@ public final class TradingScreenLambda
 
                     TextHelper.text("Issue type", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), ColorAdjustKt.adjustForDarkMode(ColorValue.primaryText), AuthUtils.textColor(19), null, FontFamilyHolder.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // One clickable row per issue type, in list order.
-                    for (String issueType : (List<String>) AppealScreenKt.issueTypes) {
+                    for (String issueType : (List<String>) AppealScreenKt.ISSUE_TYPES) {
                         UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         composer.startReplaceableGroup(1956355245);
                         // Keyed only on the issue type, so the action keeps the state and

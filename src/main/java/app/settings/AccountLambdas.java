@@ -20,4 +20,6 @@ public abstract class AccountLambdas {
             new ComposableLambda(ScreenContentLambda.DIALOG_CANCEL_LABEL, false, -819992416);
     /** The TextButton content AppContentLambda kind 3 reads: the one three-argument block here. */
     public static final ComposableLambda buttonContent = lambda5;
+    /** The issuing-country field's trailing icon (ScreenContent's document step): the same grey down arrow as ProfileForm's pickers. */
+    public static final a0.a_2 accountLambdaC = ProfileForm.FieldIcons.nationality;
 }

@@ -55,4 +55,16 @@ public final class WalletUi {
     public static o0.e_2 secondaryIcon() {
         return o0.e_2.named("Outlined.AccountBalanceWallet");
     }
+
+    // ---- w10la: the wallet's screens, whose bodies are in WalletScreens.kt
+
+    /** The "assets" route's screen. */
+    public static void WalletScreen(D1.G_2 nav, S.p_2 composer, int changed) {
+        WalletScreens.WalletScreen(nav, composer, changed);
+    }
+
+    /** The wallet's trade page. */
+    public static void TradeScreen(D1.G_2 nav, S.p_2 composer, int changed) {
+        WalletScreens.TradeScreen(nav, composer, changed);
+    }
 }

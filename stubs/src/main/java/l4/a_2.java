@@ -102,4 +102,15 @@ public final class a_2 {
     public static void m(Object key, int index, Object pinnedItemList, a0.a_2 content, S.p_2 composer, int changed) {
         content.m(composer, Integer.valueOf((changed >> 9) & 14));
     }
+
+    // --- w10la: the app's full-width action button R8 merged in here (changed, defaults, composer, modifier,
+    // onClick, label, enabled): a "button" node holding its label ---
+    public static void d(int changed, int defaults, S.p_2 composer, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            String label, boolean enabled) {
+        Q.Leaves.ButtonNode(onClick, enabled, modifier,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Q.Leaves.TextNode(label, null, (androidx.compose.runtime.Composer) c, 0);
+                    return V3.l_2.a;
+                }, composer, 0);
+    }
 }

@@ -5,7 +5,11 @@ package app.auth.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,10 +19,23 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.exchange.QuickAccessStore
+import app.login.LoginSubmitter
+import app.login.TokenLoader
+import app.market.FeatureItem
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
@@ -69,5 +86,69 @@ fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(text)
         if (selected) Icon(Icons.Filled.CheckCircle, null)
+    }
+}
+
+/** A quick-access feature's picture: its drawable when it has one, else its icon. */
+@Composable
+fun e(feature: FeatureItem) {
+    val res = feature.iconRes
+    if (res != null) Image(painterResource(res), feature.label) else Icon(feature.icon, feature.label)
+}
+
+/**
+ * The quick-access editor's grid while it holds the default items: a row of up to four keys each; a key opens
+ * its route, and while editing each has a remove icon that hands the key to onRemove.
+ */
+@Composable
+fun A(editing: Boolean, onNavigate: (String) -> Unit, onRemove: (String) -> Unit) {
+    QuickAccessStore.DEFAULT_ITEMS.chunked(4).forEach { row ->
+        Row(Modifier.fillMaxWidth()) {
+            row.forEach { key ->
+                Column(Modifier.clickable(enabled = !editing) { onNavigate(key) }) {
+                    Text(key)
+                    if (editing) Icon(o0.e_2.named("Filled.Close"), "Remove $key", Modifier.clickable { onRemove(key) })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The "reset_password" route: the e-mail, "Send code" (POST /auth/forgot-password/send-otp through TokenLoader),
+ * then the code and the new password, "Reset password" (POST /auth/forgot-password/reset through LoginSubmitter,
+ * which goes back to "login" on success); the server's message shows under the fields.
+ */
+@Composable
+fun ResetPasswordScreen(nav: D1.G_2) {
+    val email = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    var newPassword by remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val expiryMinutes = remember { mutableStateOf<Int?>(null) }
+    val codeSent = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.padding(20.dp)) {
+        Text("Reset password")
+        BasicTextField(email.value, { email.value = it }, decorationBox = { Text("Email"); it() })
+        if (codeSent.value) {
+            BasicTextField(code.value, { code.value = it }, decorationBox = { Text("Verification code"); it() })
+            BasicTextField(newPassword, { newPassword = it }, decorationBox = { Text("New password"); it() })
+        }
+        error.value?.let { Text(it) }
+        TextButton(onClick = {
+            scope.launch {
+                if (!codeSent.value) {
+                    TokenLoader(loading, error, email, expiryMinutes, codeSent)
+                } else {
+                    // ResetPassword(email, otpCode, newPassword) takes them in LoginSubmitter's username, password
+                    // and login slots.
+                    LoginSubmitter(newPassword, nav, loading, error, email, code, codeSent, mutableStateOf(false))
+                }
+            }
+        }, enabled = !loading.value) {
+            Text(if (codeSent.value) "Reset password" else "Send code")
+        }
     }
 }
