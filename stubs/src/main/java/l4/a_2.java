@@ -104,13 +104,9 @@ public final class a_2 {
     }
 
     // --- w10la: the app's full-width action button R8 merged in here (changed, defaults, composer, modifier,
-    // onClick, label, enabled): a "button" node holding its label ---
+    // onClick, label, enabled), handed on to it (app.auth.AuthUtils.primaryButton) ---
     public static void d(int changed, int defaults, S.p_2 composer, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
             String label, boolean enabled) {
-        Q.Leaves.ButtonNode(onClick, enabled, modifier,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    Q.Leaves.TextNode(label, null, (androidx.compose.runtime.Composer) c, 0);
-                    return V3.l_2.a;
-                }, composer, 0);
+        app.auth.AuthUtils.primaryButton(changed, defaults, composer, modifier, onClick, label, enabled);
     }
 }
