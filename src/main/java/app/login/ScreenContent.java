@@ -408,7 +408,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
         int index = 0;
         String selectedType;
         // selectedType is assigned before the hasNext test on every pass. That way it is
-        // definitely assigned when the loop breaks, including when documentOptions is empty.
+        // definitely assigned when the loop breaks, including when the document type list is empty.
         while (true) {
             boolean hasNext = iterator.hasNext();
             selectedType = (String) this.value;

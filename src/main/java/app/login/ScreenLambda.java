@@ -217,7 +217,7 @@ public final class ScreenLambda extends j4.k_2 implements i4.f_2 {
                     Context context = (Context) submitState;
 
                     // LaunchRequest receives the file, the attempted flag, the submitting flag,
-                    // the error state, the Context and onDone. The flag passed to submitButton
+                    // the error state, the Context and onDone. The flag passed to SubmitButton
                     // comes from loginState, which for this kind is the submitting flag.
                     KycScreensKt.SubmitButton("Submit", false, activeSubmit, new LaunchRequest(scope, passwordState, isLoading, loginState, methodState, context, onDone), composer, 6, 2);
                 }
