@@ -102,4 +102,11 @@ public final class a_2 {
     public static void m(Object key, int index, Object pinnedItemList, a0.a_2 content, S.p_2 composer, int changed) {
         content.m(composer, Integer.valueOf((changed >> 9) & 14));
     }
+
+    // --- w10la: the app's full-width action button R8 merged in here (changed, defaults, composer, modifier,
+    // onClick, label, enabled), handed on to it (app.auth.AuthUtils.primaryButton) ---
+    public static void d(int changed, int defaults, S.p_2 composer, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            String label, boolean enabled) {
+        app.auth.AuthUtils.primaryButton(changed, defaults, composer, modifier, onClick, label, enabled);
+    }
 }
