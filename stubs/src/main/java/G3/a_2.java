@@ -65,4 +65,10 @@ public class a_2 {
     public static long g(int start, int end) {
         return H0.E_2.pack(start, end);
     }
+
+    // ---- w10tb: the composable app.trade.PreviewLambda2's default mode restarts (an app screen R8 put here,
+    // taking a navigator and a lazy list body); its body is not in the sources and nothing else calls it, so it
+    // composes nothing.
+    public static void a(Object navigator, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
