@@ -3,8 +3,8 @@ package app.market;
 import java.util.List;
 
 /**
- * One class serves three list composables, and kind picks which one: 0 runs SymbolList, 1 runs
- * ChartSelector, and any other value runs ContentList.
+ * One class serves three list composables, and kind picks which one: 0 runs OptionsTradeScreen, 1 runs
+ * ChartSelector, and any other value runs showNewsList.
  */
 public final class ListContentLambda extends j4.ArityLambda implements i4.Function2 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ListContentLambda extends j4.ArityLambda implements i4.Functi
         switch (this.kind) {
             case 0:
                 // The lowest changed bit is always set before the flags are passed on.
-                MarketScreenKt.access$SymbolList(this.$items, (S.Composer) obj, S.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                MarketScreenKt.OptionsTradeScreen(this.$items, (runtime.Composer) obj, S.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 1:
                 o.ListPanel.access$ChartSelector(this.$items, (S.Composer) obj, S.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                NewsHub.access$ContentList(this.$items, (S.Composer) obj, S.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                NewsHub.showNewsList(this.$items, (runtime.ComposeSession) obj, S.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
         }
         return V3.Unit.INSTANCE;

@@ -2,9 +2,7 @@ package app.market;
 
 import android.content.Context;
 
-import app.coin.ui.ConfirmContent;
 import app.coin.ui.SwipeRefreshState;
-import app.deposit.HeaderContent;
 
 import java.util.Set;
 
@@ -85,9 +83,60 @@ public final class WalletLazyContent extends j4.k_2 implements i4.c_2 {
         // balanceState here. Each pair reads and writes one shared state.
         WalletListItem walletListItem = new WalletListItem(this.navigator, this.ids, this.loading, this.status, this.expanded, this.account, this.balance, this.stateF, this.modifier, this.stateD, this.stateI, this.stateJ, this.stateK, this.context);
         A.h.k0(listScope, new a0.a_2(walletListItem, true, 1762939390));
-        // The footer uses the shared WalletFooter.content instance instead of building one per
+        // The footer uses the shared SpacerItemCache.spacerItem instance instead of building one per
         // call.
-        A.h.k0(listScope, WalletFooter.content);
+        A.h.k0(listScope, SpacerItemCache.spacerItem);
         return V3.l_2.a;
+    }
+
+    /** The list's first item: the home top bar (homeHeader) for the signed-in or guest user; its search and focus
+     *  setters write the two states (StateSetter2's string and flag cases of the home list). */
+    public static final class HeaderContent extends j4.k_2 implements i4.f_2 {
+        public final D1.G_2 navigator;
+        public final Context context;
+        public final boolean loggedIn;
+        public final S.X_2 searchState;
+        public final S.X_2 focusState;
+
+        public HeaderContent(D1.G_2 navigator, Context context, boolean loggedIn, S.X_2 searchState, S.X_2 focusState) {
+            super(3);
+            this.navigator = navigator;
+            this.context = context;
+            this.loggedIn = loggedIn;
+            this.searchState = searchState;
+            this.focusState = focusState;
+        }
+
+        @Override
+        public final Object l(Object scope, Object obj, Object changed) {
+            S.p_2 composer = (S.p_2) obj;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.J()) {
+                composer.X();
+            } else {
+                HomeScreens.homeHeader(navigator, (String) searchState.getValue(), new StateSetter2(searchState, 19), new StateSetter2(focusState, 20), false, !loggedIn, composer, 8);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The pull-to-refresh row under the header (MarketComposables.renderMarketRow with the list's swipe state). */
+    public static final class ConfirmContent extends j4.k_2 implements i4.f_2 {
+        public final SwipeRefreshState state;
+
+        public ConfirmContent(SwipeRefreshState state, int kind) {
+            super(3);
+            this.state = state;
+        }
+
+        @Override
+        public final Object l(Object scope, Object obj, Object changed) {
+            S.p_2 composer = (S.p_2) obj;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.J()) {
+                composer.X();
+            } else {
+                app.coin.ui.MarketComposables.renderMarketRow(state, e0.l_2.b, composer, 0);
+            }
+            return V3.l_2.a;
+        }
     }
 }
