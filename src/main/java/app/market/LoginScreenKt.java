@@ -3,10 +3,7 @@ package app.market;
 import android.content.Context;
 
 import app.login.DialogLambda;
-import app.panels.AnimatedPanelRestart;
-import app.trade.NavigatorContent;
 import app.trade.P2pOffersUi;
-import app.widgets.DrawLambda;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
 import java.util.ArrayList;
@@ -181,9 +178,9 @@ public abstract class LoginScreenKt {
         HomeScreens.marketScreen(actionCallback, spot, futures, favorites, composer, 4680);
         // Shifting by 9 moves the bits of the fifth to seventh parameters down three 3-bit slots.
         // Masks 112, 896 and 7168 then carry selectedTab, onFeedTab and modifier into
-        // FeedSection's second to fourth slots, and 8 is fixed for spot.
+        // MarketTabs' second to fourth slots, and 8 is fixed for spot.
         int shiftedChanged = changed >> 9;
-        MarketScreenKt.FeedSection(spot, selectedTab, onFeedTab, modifier, composer, shiftedChanged & 112 | 8 | shiftedChanged & 896 | shiftedChanged & 7168);
+        MarketScreenKt2.MarketTabs(spot, selectedTab, onFeedTab, modifier, composer, shiftedChanged & 112 | 8 | shiftedChanged & 896 | shiftedChanged & 7168);
         S.m0_2 scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
             // The restart lambda captures every argument, including the original changed flags, so
@@ -338,6 +335,93 @@ public abstract class LoginScreenKt {
         @Override
         public final Object m(Object composer, Object changedArg) {
             GiftIcon(modifier, (S.p_2) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The lazily built transitions: the fade in and fade out AnimatedPanel shows its content with. */
+    public static final class LoginTransitions extends j4.k_2 implements i4.a_2 {
+        public static final LoginTransitions enterTransition = new LoginTransitions(0);
+        public static final LoginTransitions exitTransition = new LoginTransitions(1);
+        public final int kind;
+
+        public LoginTransitions(int kind) {
+            super(0);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            return kind == 0 ? t.y_2.b(null, 0.0f, 3) : t.y_2.c(null, 3);
+        }
+    }
+
+    /** GiftIcon's draw (kind 1): both keyframe tables at the animation's frame, each a gradient box (x, y its centre,
+     *  then width and height) in the 248-wide design space, scaled to the canvas. */
+    public static final class DrawLambda extends j4.k_2 implements i4.c_2 {
+        public final u.E_2 frame;
+
+        public DrawLambda(u.E_2 frame, int kind) {
+            super(1);
+            this.frame = frame;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            m0.d_2 drawScope = (m0.d_2) obj;
+            float time = ((Number) frame.getValue()).floatValue();
+            float scale = j0.f_2.d(drawScope.g()) / 248.0f;
+            for (List frames : new List[]{riseFrames, shakeFrames}) {
+                float[] box = interpolateFrame(frames, time);
+                if (box != null) {
+                    long center = M2.a_2.d(box[1] * scale, box[2] * scale);
+                    drawGradientRect(drawScope, center, box[3] / 2, box[4] / 2, 0.0f, scale,
+                            gradientBrush(center, box[3] * scale / 2, box[4] * scale / 2, 4294952538L, 4293494042L));
+                }
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** What AnimatedPanel shows while visible. */
+    public interface PanelNavigator {
+        void Content(S.p_2 composer, int changed);
+    }
+
+    /** AnimatedPanel's content (kind 4): the navigator's panel. */
+    public static final class NavigatorContent extends j4.k_2 implements i4.f_2 {
+        public final PanelNavigator navigator;
+
+        public NavigatorContent(PanelNavigator navigator, int kind) {
+            super(3);
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object l(Object scope, Object composer, Object changed) {
+            navigator.Content((S.p_2) composer, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** Restart lambda of AnimatedPanel: re-runs it with the same arguments. */
+    public static final class AnimatedPanelRestart extends j4.k_2 implements i4.e_2 {
+        public final boolean visible;
+        public final e0.o_2 modifier;
+        public final PanelNavigator navigator;
+        public final int changed;
+
+        public AnimatedPanelRestart(boolean visible, e0.o_2 modifier, PanelNavigator navigator, int changed) {
+            super(2);
+            this.visible = visible;
+            this.modifier = modifier;
+            this.navigator = navigator;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changedArg) {
+            AnimatedPanel(visible, modifier, navigator, (S.p_2) composer, S.q_2.X(changed | 1));
             return V3.l_2.a;
         }
     }

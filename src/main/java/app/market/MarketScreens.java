@@ -25,7 +25,6 @@ import app.login.SignUpScreenSwitch;
 import app.login.NavigateAction;
 import app.settings.ComposableRouter;
 import app.settings.HomeScreenContent;
-import app.stocks.StockLogo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -219,7 +218,7 @@ public abstract class MarketScreens {
 
     public static final void CryptoOverview(D1.G_2 nav, List spot, List futures, Set favorites, S.p_2 composer, int changed) {
         composer.d0(-129291837);
-        CryptoHeader.Content(nav, spot, futures, favorites, composer, 4680);
+        HomeScreens.marketScreen(nav, spot, futures, favorites, composer, 4680);
         // The Spot X header uses a shared no-op action (IconProvider), while Trending Sectors below
         // navigates to destination 19.
         SectionHeader("Spot X", IconProvider.ICON_VARIANT_2, composer, 54, 0);
@@ -2548,6 +2547,51 @@ public abstract class MarketScreens {
         @Override
         public final Object b() {
             onTabSelected.invoke(index);
+            return V3.l_2.a;
+        }
+    }
+
+    /** A stock's logo: CoinComponents' icon (its bundled stock icons by symbol) on the coin rows' background. */
+    public static final class StockLogo {
+        public static void Logo(String symbol, float size, S.p_2 composer, int changed) {
+            CoinComponents.CoinIcon(symbol, adjust(app.canvas.G_2.c(4281019699L)), size, composer, 0);
+        }
+    }
+
+    /** QuoteRow's icon for a stock row (kind 0): its logo. */
+    public static final class StockLogoContent extends j4.k_2 implements i4.e_2 {
+        public final StockTicker stock;
+
+        public StockLogoContent(StockTicker stock, int kind) {
+            super(2);
+            this.stock = stock;
+        }
+
+        @Override
+        public final Object m(Object composer, Object changed) {
+            StockLogo.Logo(stock.symbol, 24, (S.p_2) composer, 48);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The Earn section's product clicks: a guest goes to login; a signed-in user is told earn is coming soon. */
+    public static final class ContextAction extends j4.k_2 implements i4.a_2 {
+        public final D1.G_2 nav;
+        public final Context context;
+
+        public ContextAction(D1.G_2 nav, Context context) {
+            super(0);
+            this.nav = nav;
+            this.context = context;
+        }
+
+        @Override
+        public final Object b() {
+            if (!context.getSharedPreferences("velvovik_auth", 0).getBoolean("is_logged_in", false)) {
+                D1.G_2.k(nav, "login", null, 6);
+            } else {
+                android.widget.Toast.makeText(context, "Earn \u2014 coming soon", 0).show();
+            }
             return V3.l_2.a;
         }
     }
