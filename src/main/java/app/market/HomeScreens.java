@@ -118,7 +118,6 @@ import app.ui.AndroidLocals;
 import app.ui.DispatchLambda;
 import app.ui2.IconHelper;
 import app.ui2.IntThunk;
-import app.ui2.ProgressLambda;
 import app.ui2.TextView;
 import app.util.HttpConfig;
 import app.vector.ImageVector;
@@ -2884,6 +2883,69 @@ public abstract class HomeScreens {
             android.view.TextureView view = new android.view.TextureView((Context) viewContext);
             view.setSurfaceTextureListener(new VideoSurfaceListener2((S.MutableState) player, context, rawRes));
             return view;
+        }
+    }
+
+    /** animatedLogo's layer block: the wordmark at the fade's alpha. */
+    public static final class LogoDrawLambda extends j4.k_2 implements i4.c_2 {
+        public final float fade;
+        public final boolean animate;
+
+        public LogoDrawLambda(float fade, boolean animate) {
+            super(1);
+            this.fade = fade;
+            this.animate = animate;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            ((app.canvas.I_2) obj).a(fade);
+            return V3.l_2.a;
+        }
+    }
+
+    /** onboardingSteps' bar (kind 4): the track, then the steps done (step of the three) in the accent colour. */
+    public static final class ProgressLambda extends j4.k_2 implements i4.c_2 {
+        public final int step;
+
+        public ProgressLambda(int step, int kind) {
+            super(1);
+            this.step = step;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            m0.d_2 drawScope = (m0.d_2) obj;
+            long size = drawScope.g();
+            m0.d_2.t0(drawScope, dimColor, 0L, size, 1.0F, 0);
+            m0.d_2.t0(drawScope, accentColor(), 0L, a.a_2.l(j0.f_2.d(size) * step / 3.0F, j0.f_2.b(size)), 1.0F, 0);
+            return V3.l_2.a;
+        }
+    }
+
+    /** The canvases' draw blocks: the balance card's background (the header colour), the promo pager's hero icon
+     *  (a disc in the accent colour) and its placeholder (a box in the dim colour). */
+    public static final class DrawLambdas extends j4.k_2 implements i4.c_2 {
+        public static final DrawLambdas balanceCardBackground = new DrawLambdas(0);
+        public static final DrawLambdas settingsBackground = new DrawLambdas(1);
+        public static final DrawLambdas preferencesBackground = new DrawLambdas(2);
+        public final int kind;
+
+        public DrawLambdas(int kind) {
+            super(1);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            m0.d_2 drawScope = (m0.d_2) obj;
+            long size = drawScope.g();
+            if (kind == 1) {
+                m0.d_2.R(drawScope, accentColor(), Math.min(j0.f_2.d(size), j0.f_2.b(size)) / 2, 0L, null, 4);
+            } else {
+                m0.d_2.t0(drawScope, kind == 0 ? headerColor() : dimColor, 0L, size, 1.0F, 0);
+            }
+            return V3.l_2.a;
         }
     }
 }

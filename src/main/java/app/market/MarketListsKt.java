@@ -35,7 +35,6 @@ import collections.EmptySet;
 import collections.ListSortKt;
 import common.ComposeInternalKt;
 import common.ListSpec;
-import common.TabContent;
 import composable.NodeContent;
 import core.Unit;
 import extras.MiscKt;
@@ -275,7 +274,7 @@ public abstract class MarketListsKt {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), horizontalPadding, horizontalPadding), 50),
                     DimensHelper.roundedCorner(25)), AppThemeKt.accent(), ColorPalette.background), false,
-                    ClickActions.addFavorites, 7);
+                    IconProvider.ICON_VARIANT_9, 7);
             ArrangementSpec center = Spacing.center;
             composer.startReplaceGroup(693286680);
             MeasurePolicy buttonPolicy = RowMeasurePolicy.of(center, centerVertically, composer);
@@ -913,7 +912,7 @@ public abstract class MarketListsKt {
         // column's content.
         GroupEnd.endGroups(composer, false, false, true, false);
         composer.endReplaceGroup(false);
-        NavLambda openPair = new NavLambda(navController, 13);
+        NavLambda openPair = new NavLambda((D1.G_2) navController, 13);
         int tab = ((Number) selectedTab.getValue()).intValue();
         // Tab indexes follow tabTitles: 0 shows favorites, 1 the spot market table, 2 futures and
         // 3 stocks. Any other value emits only an empty group.
@@ -1382,6 +1381,99 @@ public abstract class MarketListsKt {
         @Override
         public final Object m(Object composer, Object changedArg) {
             tabLabel(label, selected, onClick, (UiComposer) composer, S.q_2.X(changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The tables' filter row (kinds 3 spot, 4 the market table, 5 stocks): a tabLabel per filter, selected when it is
+     *  the chosen one; a click chooses it. */
+    public static final class TabContent extends j4.k_2 implements i4.c_2 {
+        public final List filters;
+        public final MutableState selectedFilter;
+
+        public TabContent(List filters, MutableState selectedFilter, int kind) {
+            super(1);
+            this.filters = filters;
+            this.selectedFilter = selectedFilter;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            ((A.h) obj).l0(filters.size(), null, null, new a0.a_2(new RowItem(this, null, 0), true, -1390531277));
+            return V3.l_2.a;
+        }
+    }
+
+    /** The tables' LazyColumn content (kinds 0 spot, 1 the market table, 2 stocks): a CoinCard per row, starred when
+     *  it is a favourite; the card opens the pair's trade screen (a stock's tradfi screen), the star toggles it. */
+    public static final class MarketSectionList extends j4.k_2 implements i4.c_2 {
+        public final List rows;
+        public final Set favorites;
+        public final NavLambda openPair;
+        public final FavoriteToggleRef toggleFavorite;
+        public final int kind;
+
+        public MarketSectionList(List rows, Set favorites, NavLambda openPair, FavoriteToggleRef toggleFavorite, int kind) {
+            super(1);
+            this.rows = rows;
+            this.favorites = favorites;
+            this.openPair = openPair;
+            this.toggleFavorite = toggleFavorite;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            ((A.h) obj).l0(rows.size(), null, null, new a0.a_2(new RowItem(null, this, 1), true, 1876210395));
+            return V3.l_2.a;
+        }
+    }
+
+    /** One item of TabContent (kind 0) or MarketSectionList (kind 1), and the clicks it makes (kinds 2 to 4: choose
+     *  the filter, open the pair, toggle the favourite). */
+    public static final class RowItem extends j4.k_2 implements i4.g_2, i4.a_2 {
+        public final TabContent tabs;
+        public final MarketSectionList section;
+        public final int kind;
+        public final Object item;
+
+        public RowItem(TabContent tabs, MarketSectionList section, int kind) {
+            this(tabs, section, kind, null);
+        }
+
+        public RowItem(TabContent tabs, MarketSectionList section, int kind, Object item) {
+            super(4);
+            this.tabs = tabs;
+            this.section = section;
+            this.kind = kind;
+            this.item = item;
+        }
+
+        @Override
+        public final Object k(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            int index = ((Number) indexArg).intValue();
+            S.p_2 composer = (S.p_2) composerArg;
+            if (kind == 0) {
+                String label = (String) tabs.filters.get(index);
+                tabLabel(label, label.equals(tabs.selectedFilter.getValue()), new RowItem(tabs, null, 2, label), (UiComposer) composer, 0);
+            } else {
+                MarketRowData row = (MarketRowData) section.rows.get(index);
+                app.coin.ui.CoinComponents.CoinCard(row, new RowItem(null, section, 3, row), section.favorites.contains(row.symbol + row.quote),
+                        new RowItem(null, section, 4, row), false, composer, 0);
+            }
+            return V3.l_2.a;
+        }
+
+        @Override
+        public final Object b() {
+            if (kind == 2) {
+                tabs.selectedFilter.setValue(item);
+            } else if (kind == 3) {
+                MarketRowData row = (MarketRowData) item;
+                section.openPair.n(section.kind == 2 ? "tradfi/" + row.symbol : "trade/" + row.symbol + row.quote);
+            } else {
+                section.toggleFavorite.n(item);
+            }
             return V3.l_2.a;
         }
     }
