@@ -57,7 +57,7 @@ import app.layout.RowColumnMeasureHelper;
 import app.layout.RowColumnMeasureResult;
 import app.lifecycle.LifecycleBinder;
 import app.lifecycle.ObserverHandle;
-import app.market.ListHeaderType;
+import app.market.CandleListItems;
 import app.nav.NavHandler;
 import app.nav.NavItem;
 import app.rewards.screen.LazyListItemProvider;
@@ -427,14 +427,14 @@ public final class LazyListLambda extends ArityLambda implements Function1 {
             case 15:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                LazyListScope.header(lazyListScope2, ListHeaderType.FIRST);
+                LazyListScope.header(lazyListScope2, CandleListItems.TOP_VOLUME_HEADER);
                 // At most 10 items are taken from each list before sorting, so there are at most
                 // 20 rows. Lists of 15 and 3 items give 13 rows.
                 List sortedWith = ListSortKt.sortedWith(ListSortKt.plus(ListSortKt.take((List) first, 10), ListSortKt.take((List) second, 10)), new ItemComparator(12));
                 lazyListScope2.items(sortedWith.size(), null, new ItemRenderer(21, sortedWith), new ComposableLambda(new TraderListItemContent(sortedWith, (i4.c_2) (NavHandler) ((Function1) third), 2), true, -632812321));
                 // The second header appears only when both source lists are empty.
                 if (sortedWith.isEmpty()) {
-                    LazyListScope.header(lazyListScope2, ListHeaderType.SECOND);
+                    LazyListScope.header(lazyListScope2, CandleListItems.LOADING_ITEM);
                 }
                 return Unit.INSTANCE;
             case 16:

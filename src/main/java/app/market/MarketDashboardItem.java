@@ -198,7 +198,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             }
             U8.t(0, gaugeBoxContent, S.y0_2.a($composer), $composer, 2058660585);
             v.t_2.a(54, $composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 92, 52),
-                    MarketDrawings.fearGreedGauge);
+                    IconDrawer.ICON_2);
             e0.e_2 alignCenterHorizontally = e0.b_2.w;
             e0.o_2 gaugeTextModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13);
             $composer.c0(-483455358);
@@ -855,7 +855,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
             U8.t(0, weekRowContent, S.y0_2.a($composer), $composer, 2058660585);
             $composer.c0(-1312663455);
             // One cell per day offset from today
-            Iterator dayIterator = ((Iterable) new o4.g_2()).iterator();
+            Iterator dayIterator = ((Iterable) new o4.g_2(-3, 3)).iterator();
             while (((o4.f_2) dayIterator).hasNext()) {
                 int dayOffset = ((W3.x_2) dayIterator).a();
                 // plusDays rolls over month and year ends: today 31 January with offset 1 gives 1

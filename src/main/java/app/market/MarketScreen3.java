@@ -264,7 +264,7 @@ public abstract class MarketScreen3 {
         }
         List stockItems = (List) afterComputation8;
         composer.endReplaceableGroup(false);
-        NavigateLambda function1 = new NavigateLambda(navController, 12);
+        NavigateLambda function1 = new NavigateLambda((D1.G_2) navController, 12);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long adjustForDarkMode = ColorAdjustKt.adjustForDarkMode(ColorValue.SURFACE);

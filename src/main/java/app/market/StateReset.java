@@ -66,7 +66,7 @@ public final class StateReset extends ArityLambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 10:
-                Set stopWords = ChatScreenKt.getSTOP_WORDS();
+                Set stopWords = ChatScreenKt.STOP_WORDS;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 11:

@@ -95,4 +95,19 @@ public final class AuthUtils {
     public static void infoText(String text, Object modifier, Object composer, int changed) {
         Q.Leaves.TextNode(text, modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // ---- w10mb: MarketScreenKt's Apply button and amount field, handed on to the app's button and field.
+
+    public static void PrimaryButton(int changed, int defaults, Object composer, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, String label, boolean enabled) {
+        app.auth.AuthUtils.primaryButton(changed, defaults, composer, modifier, onClick, label, enabled);
+    }
+
+    /** The text field with keyboard options (the stand-in field takes no keyboard type). */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            boolean singleLine, boolean isPassword, Object leading, Object keyboardOptions, Object composer, int changed,
+            int defaults) {
+        app.auth.AuthUtils.inputField(value, onValueChange, label, modifier, false, isPassword, leading, null, composer,
+                changed, defaults);
+    }
 }
