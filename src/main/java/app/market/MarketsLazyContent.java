@@ -41,14 +41,14 @@ public final class MarketsLazyContent extends j4.k_2 implements i4.c_2 {
         // The placeholder is added only for an empty list. The row block after it then has size 0,
         // so the footer directly follows the placeholder.
         if (list2.isEmpty()) {
-            A.h.k0(scope, MarketsScreenSingletons.emptyPlaceholder);
+            A.h.k0(scope, CandleListItems.NO_DATA_ITEM);
         }
         int size = list2.size();
         MarketRowItems marketRowItems = new MarketRowItems(list2, this.onItemClick, this.perpetual);
         // The row count is taken from list2 at build time, so MarketRowItems indexes into that
         // same list.
         A.h.m0(scope, size, new a0.a_2(marketRowItems, true, -808271233));
-        A.h.k0(scope, MarketsScreenSingletons.listFooter);
+        A.h.k0(scope, CandleListItems.SPACER_90);
         return V3.l_2.a;
     }
 }

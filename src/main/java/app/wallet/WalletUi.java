@@ -55,4 +55,17 @@ public final class WalletUi {
     public static o0.e_2 secondaryIcon() {
         return o0.e_2.named("Outlined.AccountBalanceWallet");
     }
+
+    // ---- w10mb: the USDT icon (ScreenComposable 0 restarts it; UsdtLabelLambda 0 draws it beside the "USDT"
+    // label): the bundled coin icon at the given size, clipped round, as CoinComponents.CoinIcon draws it.
+
+    public static void UsdtIcon(int size, int changed, Object composer) {
+        v.e0_2.b(l4.a_2.Y(com.velvovik.exchange.R.drawable.coin_usdt, composer), "USDT",
+                J4.d_2.r(androidx.compose.foundation.layout.c_2.o(e0.l_2.b, size), G.e_2.a),
+                null, null, 0.0F, null, (S.p_2) composer, 8, 120);
+    }
+
+    public static void content(int size, int changed, Object composer) {
+        UsdtIcon(size, changed, composer);
+    }
 }

@@ -70,4 +70,9 @@ public final class a_2 {
     public static e0.o_2 J(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return e0.o_2.of(m).with("shadow", elevation, shape);
     }
+
+    // --- w10mb: the third composable of app.coin.ui.ComposableWrapper's restart group (symbol, colour, size):
+    // R8 merged it here and it is not in the sources; no caller starts that case, so it draws nothing ---
+    public static void f(String symbol, long color, float size, S.p_2 composer, int changed) {
+    }
 }

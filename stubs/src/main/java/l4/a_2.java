@@ -102,4 +102,9 @@ public final class a_2 {
     public static void m(Object key, int index, Object pinnedItemList, a0.a_2 content, S.p_2 composer, int changed) {
         content.m(composer, Integer.valueOf((changed >> 9) & 14));
     }
+
+    // --- w10mb: the app composable (navigator, text) that app.market.ImageContentLambda restarts: R8 merged it
+    // here and it is not in the sources; no caller builds that lambda, so it draws nothing ---
+    public static void g(D1.G_2 navController, String text, S.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -60,4 +60,28 @@ public final class NestedScrollBridge implements t0.a_2 {
         }
         return j0.c_2.b;
     }
+
+    /**
+     * The release job (launched on the state's scope; the continuation is unused): past the threshold the list
+     * refreshes (onRefresh, with the refreshing flag up meanwhile); the pull offset then returns to 0.
+     */
+    public static final class TradeTimerCoroutine extends j4.k_2 implements i4.e_2 {
+        public final SwipeRefreshState state;
+
+        public TradeTimerCoroutine(SwipeRefreshState state, Object completion) {
+            super(2);
+            this.state = state;
+        }
+
+        @Override
+        public final Object m(Object scope, Object continuation) {
+            if (state.offset.f() >= state.threshold) {
+                state.refreshing.setValue(Boolean.TRUE);
+                state.onRefresh.b();
+                state.refreshing.setValue(Boolean.FALSE);
+            }
+            state.offset.i(0.0f);
+            return V3.l_2.a;
+        }
+    }
 }
