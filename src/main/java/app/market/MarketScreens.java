@@ -2595,4 +2595,11 @@ public abstract class MarketScreens {
             return V3.l_2.a;
         }
     }
+
+    /** The tabs with no body of their own (All, Alpha): a muted "No data" line, as the stock list shows while empty. */
+    public static final class DefaultMarketTab {
+        public static void Content(D1.G_2 nav, S.p_2 composer, int changed) {
+            OfferText("No data", 13.0F, mutedTextColor(), null, a_2.j(e0.l_2.b, 20), 0, null, null, composer, 24630, 232);
+        }
+    }
 }
