@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * The market screen's tab rows, as the home list, its sticky header and the login layout call them:
  * the tab labels are the lists MarketScreen builds in its static block, drawn by MarketScreens'
- * tab rows inside the caller's modifier; the home feed puts the news list (with the spot prices of
- * the coins it mentions) under its tab row.
+ * tab row inside the caller's modifier. The home feed's row and the sticky header's share one
+ * selected index (WalletListItem's refreshKey is BalanceHeader's tabIndex), so both show the same
+ * labels; the feed puts the news list (with the spot prices of the coins it mentions) under it.
  */
 public abstract class MarketScreenKt2 {
     public static final List headerTabs = W3.m_2.B0(new String[]{"Favorites", "Hot", "TradFi", "Top Gainers", "New Coins"});
@@ -32,7 +33,7 @@ public abstract class MarketScreenKt2 {
     public static final void TabRow(List spot, int selectedTab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, S.Composer composer, int changed) {
         S.p_2 c = (S.p_2) composer;
         c.d0(1046617236);
-        tabsIn(marketTabs, selectedTab, onSelect, modifier, c);
+        tabsIn(headerTabs, selectedTab, onSelect, modifier, c);
         S.m0_2 scope = c.y();
         if (scope != null) {
             scope.d = new ComposableWrapper(spot, selectedTab, (i4.Function1) onSelect, (e0.Modifier) modifier, changed, 1);
