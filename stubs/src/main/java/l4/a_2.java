@@ -109,4 +109,9 @@ public final class a_2 {
             String label, boolean enabled) {
         app.auth.AuthUtils.primaryButton(changed, defaults, composer, modifier, onClick, label, enabled);
     }
+
+    // --- w10mb: the app composable (navigator, text) that app.market.ImageContentLambda restarts: R8 merged it
+    // here and it is not in the sources; no caller builds that lambda, so it draws nothing ---
+    public static void g(D1.G_2 navController, String text, S.p_2 composer, int changed, int defaults) {
+    }
 }
