@@ -458,7 +458,7 @@ public abstract class MarketScreen2 {
         boolean changed = $composer.h(btc) | $composer.h(eth) | $composer.f(upCount) | $composer.f(downCount);
         Object contentValue = $composer.S();
         if (changed || contentValue == S.l_2.a) {
-            $composer.o0(contentValue = new C.W_2(upCount, downCount, 1, btc, eth));
+            $composer.o0(contentValue = new DashboardContent(upCount, downCount, 1, btc, eth));
         }
         i4.c_2 content = (i4.c_2) contentValue;
         $composer.u(false);
@@ -902,6 +902,121 @@ public abstract class MarketScreen2 {
         @Override
         public final Object b() {
             D1.G_2.k(navController, "trade/" + ticker.symbol, null, 6);
+            return V3.l_2.a;
+        }
+    }
+
+    // ---- w10mb: the pieces Screen and changeRatioBar build (no class had their shape), written from their calls.
+
+    /**
+     * The search field's decoration box (kind 0): while the query is empty, the featured symbol that featIndex
+     * points at stands as the placeholder; then the field itself.
+     */
+    public static final class SearchResultsContent extends j4.k_2 implements i4.f_2 {
+        public final List featured;
+        public final S.X_2 searchQuery;
+        public final S.X_2 featIndex;
+
+        public SearchResultsContent(List featured, S.X_2 searchQuery, S.X_2 featIndex, int kind) {
+            super(3);
+            this.featured = featured;
+            this.searchQuery = searchQuery;
+            this.featIndex = featIndex;
+        }
+
+        @Override
+        public final Object l(Object innerField, Object composer, Object changed) {
+            if (((String) searchQuery.getValue()).length() == 0) {
+                String hint = (String) featured.get(((Number) featIndex.getValue()).intValue() % featured.size());
+                P2pOffersUi.OfferText(hint, 14.0F, getSecondaryTextColor(), null, null, 0, null, null, (S.p_2) composer, 0, 248);
+            }
+            ((kotlin.jvm.functions.Function2) innerField).invoke(composer, Integer.valueOf(0));
+            return V3.l_2.a;
+        }
+    }
+
+    /** A coin list's rows (kind 0 the search results, 1 the watchlist): one coinRow per ticker. */
+    public static final class CoinListLambda extends j4.k_2 implements i4.c_2 {
+        public final List tickers;
+        public final D1.G_2 navController;
+
+        public CoinListLambda(List tickers, D1.G_2 navController, int kind) {
+            super(1);
+            this.tickers = tickers;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            A.h.m0((A.h) scope, tickers.size(), new a0.a_2(new MarketRowItems(tickers, navController, false), true, -808271233));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * One page of Screen's pager, by the tab of the page: Overview the change-ratio dashboard, Watchlist the
+     * favourites, Spot and Futures their category lists; Options, CFD and Alpha show nothing. (Nested under the
+     * name Screen calls, beside the promo pager's PagerPageContent of this package.)
+     */
+    public static final class PagerPageContent extends j4.k_2 implements i4.g_2 {
+        public final D1.G_2 navController;
+        public final Set favs;
+        public final S.X_2 spotMarkets;
+        public final S.X_2 selectedTab;
+        public final S.X_2 futuresMarkets;
+
+        public PagerPageContent(D1.G_2 navController, Set favs, S.X_2 spotMarkets, S.X_2 selectedTab, S.X_2 futuresMarkets) {
+            super(4);
+            this.navController = navController;
+            this.favs = favs;
+            this.spotMarkets = spotMarkets;
+            this.selectedTab = selectedTab;
+            this.futuresMarkets = futuresMarkets;
+        }
+
+        @Override
+        public final Object k(Object pagerScope, Object page, Object composer, Object changed) {
+            S.p_2 c = (S.p_2) composer;
+            List spot = (List) spotMarkets.getValue();
+            List futures = (List) futuresMarkets.getValue();
+            switch (((Number) page).intValue()) {
+                case 0:
+                    changeRatioBar(0, navController, c, spot);
+                    break;
+                case 1:
+                    favoritesList(W3.l_2.j1(spot, futures), favs, navController, null, c, 0);
+                    break;
+                case 2:
+                    categoryList(spot, navController, false, c, 0);
+                    break;
+                case 3:
+                    categoryList(futures, navController, true, c, 0);
+                    break;
+                default:
+                    break;
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** changeRatioBar's list (kind 1): the dashboard item of BTC and ETH with the rising and falling counts. */
+    public static final class DashboardContent extends j4.k_2 implements i4.c_2 {
+        public final int upCount;
+        public final int downCount;
+        public final MarketTicker btc;
+        public final MarketTicker eth;
+
+        public DashboardContent(int upCount, int downCount, int kind, MarketTicker btc, MarketTicker eth) {
+            super(1);
+            this.upCount = upCount;
+            this.downCount = downCount;
+            this.btc = btc;
+            this.eth = eth;
+        }
+
+        @Override
+        public final Object n(Object scope) {
+            A.h.k0((A.h) scope, new a0.a_2(new MarketDashboardItem(btc, eth, upCount, downCount), true, 1459425089));
             return V3.l_2.a;
         }
     }

@@ -57,4 +57,9 @@ public class ThemeColors {
     public static long selectedBackground() {
         return ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4280164132L));
     }
+
+    /** AppThemeKt.getPositive: green. */
+    public static long positive() {
+        return ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4281253477L));
+    }
 }
