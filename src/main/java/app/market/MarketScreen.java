@@ -829,4 +829,20 @@ public abstract class MarketScreen {
         // Stock rows always quote in "USD" and carry no tags.
         return new MarketRowData(symbolKey, "USD", emptyTags, name, priceText, usdText, changeText, up, color);
     }
+
+    // ---- w10mb: the guest banner MarketScreen shows (no class had its shape), written from its call.
+
+    /** The guests' floating banner, while the list is scrolled past its top: a "Log in" button to the login screen. */
+    public static final class FeedbackBanner {
+        private FeedbackBanner() {
+        }
+
+        public static void show(boolean visible, e0.o_2 modifier, i4.a_2 onClick, S.p_2 composer, int changed) {
+            composer.c0(-1425093147);
+            if (visible) {
+                app.auth.AuthUtils.primaryButton(changed, 0, composer, modifier, onClick, "Log in", true);
+            }
+            composer.u(false);
+        }
+    }
 }

@@ -277,10 +277,10 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
             // Stored only when the slot is empty, so the sourceState and sourceStateExtra seen on
             // the first pass stay in use afterwards.
             if (drawObj == emptySlot) {
-                drawObj = new d2.v_2(sourceState, sourceStateExtra, 18);
+                drawObj = new app.login.MultiStateLambda(sourceState, sourceStateExtra, 18);
                 composer.o0(drawObj);
             }
-            i4.c_2 drawLambda = (i4.c_2) drawObj;
+            kotlin.jvm.functions.Function1 drawLambda = (kotlin.jvm.functions.Function1) drawObj;
             composer.u(false);
             W0.k_2.a(drawLambda, sourceModifier, null, composer, 6);
         }
