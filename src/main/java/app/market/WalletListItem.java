@@ -193,4 +193,16 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
         }
         return V3.l_2.a;
     }
+
+    /**
+     * The quick-access catalog the keys from QuickAccessStore are looked up in (w10mb: no class held it). The
+     * catalog's entries are not in the sources, and the list this item builds from it is not drawn (featureGrid
+     * draws its own tiles), so it holds none.
+     */
+    public static final class NavigationMenu {
+        public static final java.util.Map itemsByKey = new java.util.HashMap();
+
+        private NavigationMenu() {
+        }
+    }
 }
