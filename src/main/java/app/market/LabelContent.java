@@ -31,7 +31,7 @@ public final class LabelContent extends j4.k_2 implements i4.e_2 {
                 if ((changed & 11) == 2 && composer.J()) {
                     composer.X();
                 } else {
-                    AuthUtils.CoinIcon(this.state.symbol, 24, composer, 48);
+                    MarketScreens.StockLogo.Logo(this.state.symbol, 24, composer, 48);
                 }
                 break;
             default:

@@ -666,7 +666,7 @@ public abstract class MarketScreen3 {
                 if (marketItem.stock) {
                     composer.startReplaceableGroup(1538086885);
                     // For stocks, base holds the ticker symbol, which selects the icon.
-                    AuthUtils.StockIcon(marketItem.base, 24, composer, 48);
+                    MarketScreens.StockLogo.Logo(marketItem.base, 24, (S.p_2) composer, 48);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1538087867);
