@@ -316,7 +316,7 @@ public abstract class MarketScreen {
             sideEffectSlot = new BooleanSetter(0, activeAccount);
             composer.o0(sideEffectSlot);
         }
-        i4.a_2 sideEffect = (i4.a_2) sideEffectSlot;
+        kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) sideEffectSlot;
         composer.u(false);
         S.q_2.g(sideEffect, composer);
         composer.c0(2085162832);
@@ -466,7 +466,7 @@ public abstract class MarketScreen {
             anchorCallbackSlot = new StateSetter2(anchorTopState, 25);
             composer.o0(anchorCallbackSlot);
         }
-        i4.c_2 anchorCallback = (i4.c_2) anchorCallbackSlot;
+        kotlin.jvm.functions.Function1 anchorCallback = (kotlin.jvm.functions.Function1) anchorCallbackSlot;
         composer.u(false);
         e0.o_2 anchorModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, anchorCallback);
         // A layout weight must be greater than zero, otherwise this throws
@@ -485,7 +485,7 @@ public abstract class MarketScreen {
             listTopCallbackSlot = new StateSetter2(listTopState, 18);
             composer.o0(listTopCallbackSlot);
         }
-        i4.c_2 listTopCallback = (i4.c_2) listTopCallbackSlot;
+        kotlin.jvm.functions.Function1 listTopCallback = (kotlin.jvm.functions.Function1) listTopCallbackSlot;
         composer.u(false);
         e0.o_2 listModifier = androidx.compose.ui.layout.a_2.d(weightedModifier, listTopCallback);
         composer.c0(733328855);
@@ -663,7 +663,7 @@ public abstract class MarketScreen {
                     tabClickSlot = new StateSetter(index, categoryRef = categoryState, 0);
                     composer.o0(tabClickSlot);
                 }
-                i4.a_2 onTabClick = (i4.a_2) tabClickSlot;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabClickSlot;
                 composer.x();
                 n3_2.b(tabLabel, androidx.compose.foundation.a_2.f(modifierCompanion, false, onTabClick, 7), tabColor, tabFontSize, null, tabWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);

@@ -143,7 +143,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
                 lambdaObj = new AlphaLayerLambda(isHero, interaction, 0);
                 composer.o0(lambdaObj);
             }
-            i4.c_2 alphaLambda = (i4.c_2) lambdaObj;
+            kotlin.jvm.functions.Function1 alphaLambda = (kotlin.jvm.functions.Function1) lambdaObj;
             composer.u(false);
             v.e0_2.b(imageResource, null, androidx.compose.ui.graphics.a_2.a(fillElement, alphaLambda), alignmentCompanion, contentScale, 0.0F, null, composer, 27704, 96);
             e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(companion, page == 0 ? (float) 53 : 44, 0.0F, 0.0F, 0.0F, 14), 44).g(androidx.compose.foundation.layout.c_2.b);
@@ -216,7 +216,7 @@ public final class PagerPageContent extends j4.k_2 implements i4.g_2 {
             hoverLambdaObj = new AlphaLayerLambda(isHero, hoverSourceState, 1);
             composer.o0(hoverLambdaObj);
         }
-        i4.c_2 hoverLambda = (i4.c_2) hoverLambdaObj;
+        kotlin.jvm.functions.Function1 hoverLambda = (kotlin.jvm.functions.Function1) hoverLambdaObj;
         composer.u(false);
         e0.o_2 hoverModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, hoverLambda);
         z.c_2 rowAlign = z.i_2.e;
