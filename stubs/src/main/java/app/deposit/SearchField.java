@@ -14,7 +14,10 @@ public final class SearchField {
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout,
             Object interactionSource, Object cursorBrush, Function3 decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
-        H.c0_2.d(value, onValueChange, (e0.o_2) modifier, enabled, readOnly, (H0.F_2) textStyle, (H.f0_2) keyboardOptions,
+        // w10mb: a style built under a half-renamed supertype name (app.text.TextStyle) is not an H0.F_2; the field
+        // does not read the style, so it goes on as null
+        H.c0_2.d(value, onValueChange, (e0.o_2) modifier, enabled, readOnly,
+                textStyle instanceof H0.F_2 ? (H0.F_2) textStyle : null, (H.f0_2) keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
