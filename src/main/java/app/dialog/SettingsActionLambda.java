@@ -8,7 +8,8 @@ import android.widget.Toast;
 /**
  * The app's click actions that capture only a Context, merged by R8 into navigation-compose's lambda group
  * (E1.t_2, whose kind 0 is rememberNavController's init). 2: Passkey button, 19: share the download link,
- * 20: "Update" in the update dialog, 27: "Buy with INR". Kinds 1 (Log in with Subaccount), 6 (Apply Now),
+ * 20: "Update" in the update dialog, 27: "Buy with INR"; 3, 4, 5: the sign-up form's Terms of Service, Privacy
+ * Policy and "Nexaro Global" header, each opening its page of the web site. Kinds 1 (Log in with Subaccount), 6 (Apply Now),
  * 12 (Lite), 14 (settings row) and 26 (INR row) name no target at their call sites and do nothing.
  */
 public final class SettingsActionLambda extends E1.t_2 {
@@ -36,6 +37,16 @@ public final class SettingsActionLambda extends E1.t_2 {
             case 20:
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            case 3:
+            case 4:
+            case 5:
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://nexaro.example/" + (kind == 3 ? "terms" : kind == 4 ? "privacy" : ""))));
+                } catch (android.content.ActivityNotFoundException e) {
+                    // No browser: the screen stays as it is.
+                }
                 break;
             case 27:
                 // The row's own subtitle.

@@ -150,8 +150,8 @@ public final class AccountOptionContent extends j4.k_2 implements i4.e_2 {
                     $composer2.u(false);
                     // The label and arrow both use secondaryTextColor rather than the adjusted
                     // color used in kind 0.
-                    BalanceComponentsKt.LabelText("INR", 14.0f, BalanceComponentsKt.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, $composer2, 24630, 104);
-                    HomeScreenContent.drawIcon("a-icon_arrowdown", 17, BalanceComponentsKt.secondaryTextColor(), androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 2, 0.0f, 0.0f, 0.0f, 14), $composer2, 3126, 0);
+                    BalanceComponentsKt.WeightedText("INR", 14.0f, HomeScreenContent.secondaryTextColor(), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 6, 0.0f, 0.0f, 0.0f, 14), 0, 0.0f, $composer2, 24630, 104);
+                    HomeScreenContent.drawIcon("a-icon_arrowdown", 17, HomeScreenContent.secondaryTextColor(), androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 2, 0.0f, 0.0f, 0.0f, 14), $composer2, 3126, 0);
                     t.c_2.h($composer2, false, true, false, false);
                     break;
                 } else {

@@ -13,7 +13,7 @@ public final class ActionContent extends j4.k_2 implements i4.e_2 {
     public final int changed;
     public final int kind;
 
-    /** Kind 0, dispatching to {@code J4.d_2.b}. */
+    /** Kind 0, dispatching to {@code MarketPanel.actionButton}. */
     public ActionContent(final String label, final boolean enabled, final e0.o_2 modifier, final i4.a_2 onClick,
                                                      final int changed) {
         super(2);
@@ -47,7 +47,7 @@ public final class ActionContent extends j4.k_2 implements i4.e_2 {
                 final int $changed = S.q_2.X(this.changed | 1);
                 // Both targets take the flags first, then composer, modifier, onClick, label and
                 // enabled.
-                J4.d_2.b($changed, $composer2, modifier, onClick, label, enabled);
+                app.p2p.ui.MarketPanel.actionButton($changed, $composer2, modifier, onClick, label, enabled);
                 return V3.l_2.a;
             }
             default: {

@@ -87,7 +87,7 @@ public final class ComposableLambda extends j4.k_2 implements i4.e_2 {
             case 8:
                 {
                     int flags = S.q_2.X(changed | 1);
-                    app.settings.KycScreensKt.proofOfAddressScreen(content, this.body, composer, flags);
+                    app.settings.KycScreensKt.ProofOfAddressScreen(content, this.body, composer, flags);
                     return V3.l_2.a;
                 }
             case 9:

@@ -85,7 +85,7 @@ public final class ComposableUpdater extends j4.Lambda implements i4.Function2 {
             }
             case 9: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                ChatScreenKt.suggestionChip(this.$title, composer, flags);
+                ChatScreenKt.TextBubble(this.$title, composer, flags);
                 return V3.Unit.INSTANCE;
             }
             case 10: {

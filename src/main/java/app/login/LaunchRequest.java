@@ -78,7 +78,7 @@ public final class LaunchRequest extends j4.Lambda implements i4.Function0 {
                 return unit;
             }
             default: {
-                V3.i_2 documentTypes = KycScreensKt.documentTypes;
+                java.util.List documentTypes = KycScreensKt.getDocumentTypes();
                 DataUrlImage dataUrlImage = (DataUrlImage) passwordVisible.getValue();
                 // With no image chosen nothing is uploaded, and only the flag in $email$delegate
                 // is set to true.

@@ -1,9 +1,8 @@
 package app.login;
 
 /**
- * Recomposition entry for two composables. The constructor's parameter order picks the target:
- * label first sets context 1, which calls S2.r_2.L, and primaryAction first sets context 0, which
- * calls J4.d_2.c.
+ * Recomposition entry for the back header (MarketPanel.backHeader). The constructor's parameter
+ * order picks the context: label first sets context 1, and primaryAction first sets context 0.
  */
 public final class SecondaryContent extends j4.k_2 implements i4.e_2 {
     public final i4.a_2 primaryAction;
@@ -37,17 +36,17 @@ public final class SecondaryContent extends j4.k_2 implements i4.e_2 {
         final int context = this.context;
         final S.p_2 composer = (S.p_2)o;
         ((Number)o2).intValue();
-        // Any context other than 0 takes the S2.r_2.L branch. Both branches force bit 1 on the
+        // Any context other than 0 takes the default branch. Both branches force bit 1 on the
         // stored flags and ignore changedArg.
         switch (context) {
             case 0: {
                 final int i = S.q_2.X(this.changed | 0x1);
                 final i4.a_2 secondaryAction = this.secondaryAction;
-                J4.d_2.c(i, composer, primaryAction, secondaryAction, label);
+                app.p2p.ui.MarketPanel.backHeader(i, composer, primaryAction, secondaryAction, label);
                 return V3.l_2.a;
             }
             default: {
-                S2.r_2.L(S.q_2.X(this.changed | 0x1),
+                app.p2p.ui.MarketPanel.backHeader(S.q_2.X(this.changed | 0x1),
                     composer, primaryAction, this.secondaryAction, label);
                 return V3.l_2.a;
             }

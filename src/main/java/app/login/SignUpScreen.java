@@ -238,7 +238,7 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 Context ctx;
                 // The header row's click modifier is built from the captured context.
                 e0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, smallSize, 0.0F, 0.0F, 12)
-                        .g(l4.a_2.s(new E1.ClipModifier(ctx = this.context, 5), composer));
+                        .g(l4.a_2.s(new app.dialog.SettingsActionLambda(ctx = this.context, 5), composer));
                 composer.c0(693286680);
                 z.d_2 horizontalArrangement = z.i_2.a;
                 x0.H_2 headerPolicy = z.Y_2.a(horizontalArrangement, rowAlignment, composer);
@@ -477,12 +477,12 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
                 U8.t(0, linksRowContent, new S.y0_2(composer), composer, 2058660585);
                 long linkColor = k0.t_2.c;
                 Context linkContext;
-                // Both links reuse the context captured for the header; only the ClipModifier
+                // Both links reuse the context captured for the header; only the SettingsActionLambda
                 // variant differs.
-                P2pOffersUi.OfferText("Terms of Service", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext = ctx, 3), composer), 0, null,
+                P2pOffersUi.OfferText("Terms of Service", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new app.dialog.SettingsActionLambda(linkContext = ctx, 3), composer), 0, null,
                         null, composer, 54, 232);
                 P2pOffersUi.OfferText("  &  ", 14.0F, AuthScreenKt.getTertiaryColor(), null, null, 0, null, null, composer, 54, 248);
-                P2pOffersUi.OfferText("Privacy Policy", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new E1.ClipModifier(linkContext, 4), composer), 0, null, null,
+                P2pOffersUi.OfferText("Privacy Policy", 14.0F, j2.d_2.a(linkColor), null, l4.a_2.s(new app.dialog.SettingsActionLambda(linkContext, 4), composer), 0, null, null,
                         composer, 54, 232);
                 // Three closing calls for the three nested layouts opened above: links row, terms
                 // column and terms row.
@@ -517,5 +517,10 @@ public final class SignUpScreen extends j4.k_2 implements i4.f_2 {
         }
         // Both branches return the same V3.l_2.a value.
         return V3.l_2.a;
+    }
+
+    /** The flag glyph's graphicsLayer block; its body was not kept, so it leaves the layer as it is. */
+    static final class FlagGraphicsLayer {
+        static final kotlin.jvm.functions.Function1<Object, Object> block = layer -> V3.l_2.a;
     }
 }

@@ -42,12 +42,12 @@ public final class TextComposable extends j4.Lambda implements i4.Function2 {
             }
             case 2: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                KycScreensKt.requiredFieldLabel(this.$text, this.$isCountDown, composer, flags);
+                KycScreensKt.RequiredFieldLabel(this.$text, this.$isCountDown, composer, flags);
                 return V3.Unit.INSTANCE;
             }
             default: {
                 int flags = S.q_2.X(this.$$changed | 1);
-                KycScreensKt.fieldLabel(this.$text, this.$isCountDown, composer, flags);
+                KycScreensKt.FieldLabel(this.$text, this.$isCountDown, composer, flags);
                 return V3.Unit.INSTANCE;
             }
         }

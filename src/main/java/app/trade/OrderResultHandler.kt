@@ -40,3 +40,15 @@ class OrderResultHandler(
         }
     }
 }
+
+/**
+ * The order chat's send as the suspend-lambda class the app's Java code starts (new SendChatMessage(..., null)
+ * handed to launch): runs OrderResultHandler with the same arguments; a null image is sent as "" (as the chat's
+ * own send does). The last argument, the continuation, is unused.
+ */
+class SendChatMessage(
+    context: Context, text: String, order: P2pOrder, image: String?, resultState: MutableState<*>, side: String,
+    statusState: MutableState<*>, errorState: MutableState<String>, messageState: MutableState<String?>, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by {
+    OrderResultHandler(context, text, order, image ?: "", resultState, side, statusState, errorState, messageState).invoke()
+}

@@ -32,3 +32,12 @@ private suspend fun saveOrder(
         errorMessage.value = result.message
     }
 }
+
+// The app's Java code starts saveOrder as a suspend-lambda class of the same name (new SaveOrder(..., null)
+// handed to launch); the last argument, the continuation, is unused.
+class SaveOrder(
+    context: Context, callback: (P2pOrder) -> Unit, order: P2pOrder, orderId: String, loadingState: MutableState<String>,
+    isSubmitting: MutableState<Boolean>, errorMessage: MutableState<String?>, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit by {
+    saveOrder(context, callback, order, orderId, loadingState, isSubmitting, errorMessage)
+}
