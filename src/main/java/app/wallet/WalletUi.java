@@ -55,4 +55,11 @@ public final class WalletUi {
     public static o0.e_2 secondaryIcon() {
         return o0.e_2.named("Outlined.AccountBalanceWallet");
     }
+
+    // ---- w10lb: a text composable R8 merged in here, whose body was not kept; only its restart lambda
+    // (app.login.TextComposable kind 1) names it. Written from that caller: the text.
+
+    public static void LabelText(String text, boolean flag, S.p_2 composer, int changed) {
+        Q.Leaves.TextNode(text, e0.l_2.b, composer, 0);
+    }
 }
