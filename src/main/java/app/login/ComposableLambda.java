@@ -131,7 +131,7 @@ public final class ComposableLambda extends j4.k_2 implements i4.e_2 {
             case 15:
                 {
                     int flags = S.q_2.X(changed | 1);
-                    app.p2p.ui.MarketPanel.Content((app.nav.NavigationCallback) content, this.body, composer, flags);
+                    app.p2p.ui.MarketPanel.showMarket((app.nav.NavigationCallback) content, this.body, composer, flags);
                     return V3.l_2.a;
                 }
             default:

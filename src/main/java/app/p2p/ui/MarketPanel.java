@@ -80,12 +80,4 @@ public final class MarketPanel {
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
     }
-
-    /**
-     * The "transfer" route's screen (onBack, then the history action), whose body was not kept; only its restart
-     * lambda (app.login.ComposableLambda kind 15) names it: the back header.
-     */
-    public static void Content(app.nav.NavigationCallback onBack, i4.a_2 onHistory, Object composer, int changed) {
-        backHeader(changed, composer, onBack, onHistory, null);
-    }
 }
