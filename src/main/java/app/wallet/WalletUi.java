@@ -80,4 +80,11 @@ public final class WalletUi {
     public static void content(int size, int changed, Object composer) {
         UsdtIcon(size, changed, composer);
     }
+
+    // ---- w10lb: a text composable R8 merged in here, whose body was not kept; only its restart lambda
+    // (app.login.TextComposable kind 1) names it. Written from that caller: the text.
+
+    public static void LabelText(String text, boolean flag, S.p_2 composer, int changed) {
+        Q.Leaves.TextNode(text, e0.l_2.b, composer, 0);
+    }
 }
