@@ -6907,7 +6907,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 verificationClick = (functions.Function0) verificationClickRaw;
                         composer.endReplaceableGroup();
-                        VerificationCenterScreen(backCallback, verificationClick, composer, 6);
+                        paymentMethodsContent((i4.a_2) backCallback, (i4.a_2) verificationClick, (S.p_2) composer, 6);
                         composer.startReplaceableGroup(-354974809);
                         // The prompt dialog is composed inside the verification Box only while its
                         // flag is true. The surrounding group keeps slot positions stable whether
@@ -7025,7 +7025,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        ReviewScreen(backCallback, composer, 6);
+                        reviewOptions(readProfileStats(merchantProfileStats), (i4.a_2) backCallback, (S.p_2) composer, 48);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {
@@ -7093,7 +7093,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        app.wallet.WalletUi.DepositScreen(backCallback, composer, 6);
+                        renderAdvertiser(backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {

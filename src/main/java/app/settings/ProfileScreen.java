@@ -664,7 +664,7 @@ public abstract class ProfileScreen {
                 i4.a_2 onDismiss = (i4.a_2) dismissSlot;
                 composer.x();
                 Q.o_2.a(onDismiss, a0.f_2.b(composer, -140291787, new Q.q_2(showAvatarDialog, 8)), null, null, null, RewardsHubLambdas.hubSheetLambda,
-                        a0.f_2.b(composer, -156845296, new A0.c0_2(avatarIndex, context, showAvatarDialog, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        a0.f_2.b(composer, -156845296, new app.ui.ScreenContentLambda(avatarIndex, context, showAvatarDialog, 8)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
             composer.x();

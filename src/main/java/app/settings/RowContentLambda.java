@@ -61,7 +61,7 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
-                WalletUi.WalletRow(title, subtitle, content, composer, updatedChanged);
+                DepositScreenKt.DepositRow(title, subtitle, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -451,7 +451,7 @@ public abstract class SettingsScreens {
             U8.t(0, screenContent, new S.y0_2($composer), $composer, 2058660585);
             // 0x7e passes the title and onBack slots (bits 1 to 6) through unchanged, because they
             // are also the first two arguments of this call.
-            l4.a_2.c(title, onBack, null, null, $composer, changed & 0x7e, 12);
+            SettingsScreens2.showTopBar(title, onBack, $composer, changed & 0x7e);
             e0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(v.O0_2.d(fillMaxSize, v.O0_2.c($composer)), 20, 0.0F, 2);
             // Content's 3-bit slot (0x380) is shifted left 3 here and right 6 at the content call,
             // a net move down into the second slot (0x70). For example, 256 becomes 2048, then 32.

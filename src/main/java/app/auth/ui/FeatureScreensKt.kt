@@ -63,6 +63,11 @@ fun dismissFormTips(prefs: android.content.SharedPreferences, state: S.X_2<Any?>
     state.value = false
 }
 
+/** Bumps the quick-access refresh counter a state holds, so the list is read from the store again. */
+fun toggleTip(state: S.X_2<Any?>) {
+    state.value = (state.value as Number).toInt() + 1
+}
+
 /** A tappable row of text, checked when selected (ButtonComposable 0 restarts it). */
 @Composable
 fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {

@@ -293,7 +293,7 @@ public final class AppDialogContent extends k_2 implements i4.e_2 {
                             }
                             U8.t(0, boxContent, new y0_2(composer), composer, 2058660585);
                             o_2 card = androidx.compose.foundation.a_2.b(J4.d_2.r(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier,
-                                    56, 0.0F, 2), 1.0F), G.e_2.b(14)), OrderComponentsKt.cardBackground(), rectangle);
+                                    56, 0.0F, 2), 1.0F), G.e_2.b(14)), app.theme.AppThemeKt.cardColor(), rectangle);
                             // padding is both the card's inner padding and the space above the
                             // button, so changing it moves both.
                             float padding = 16;

@@ -836,7 +836,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                             }
                         }
                         String starLabel = contactId + " stars";
-                        long pending = OrderComponentsKt.starTint;
+                        long pending = OrderComponentsKt.orangeColor;
                         ui.Modifier scroll = androidx.compose.foundation.layout.SizeKt.o(modifier4, 40);
                         cmd.c0(49569964);
                         // The click action is keyed on the star number, so each of the five stars
@@ -853,7 +853,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     }
                     groups.GroupEnds.endGroups(cmd, false, false, true, false);
                     cmd.u(false);
-                    ui.Modifier scrollState2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(app.p2p.ui.MarketPanel.clip(androidx.compose.foundation.layout.SizeKt.e(modifier4, 1.0F), shape.CornerShapes.rounded(8)), OrderComponentsKt.commentBackground(), ColorPalette.RECTANGLE), 14);
+                    ui.Modifier scrollState2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(app.p2p.ui.MarketPanel.clip(androidx.compose.foundation.layout.SizeKt.e(modifier4, 1.0F), shape.CornerShapes.rounded(8)), OrderComponentsKt.getSubtleColor(), ColorPalette.RECTANGLE), 14);
                     cmd.c0(733328855);
                     MeasurePolicy reader2 = layout.BoxLayout.measurePolicy(ui.Alignment.j, false, cmd);
                     cmd.c0(-1323940314);
@@ -965,7 +965,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                     }
                     violations.invoke(new ApplierFactory(composer5), composer5, 0);
                     composer5.c0(2058660585);
-                    IconHelper.icon(statusicons.SuccessIcons.checkCircle(), null, androidx.compose.foundation.layout.SizeKt.o(shellModifier, 64), KycScreensKt.ICON_TINT, composer5, 3504, 0);
+                    IconHelper.icon(statusicons.SuccessIcons.checkCircle(), null, androidx.compose.foundation.layout.SizeKt.o(shellModifier, 64), P2pOffersUi.getGreenColor(), composer5, 3504, 0);
                     groups.GroupEnds.endGroups(composer5, false, true, false, false);
                     KycScreensKt.SectionHeader((String) mainPattern, (String) interval, composer5, 0, 0);
                     spacing.Spacers.spacer(composer5, layout.ColumnScope.c(columnScope4, shellModifier, 1.0F));
