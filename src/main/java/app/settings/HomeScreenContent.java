@@ -11,7 +11,7 @@ import app.dialog.SettingsActionLambda;
 import app.exchange.AccountCache;
 import app.nav.NavigationCallback;
 import app.nav.NavigationHost;
-import app.rewards.screen.ScreenContentLambda;
+import app.settings.HomeScreenContent.ScreenContentLambda;
 import app.theme.ColorAdjustKt;
 import app.theme.ThemeSettings;
 import app.trade.CallbackTask;
@@ -1647,7 +1647,7 @@ public abstract class HomeScreenContent {
             // list content can change the page, which this composable then reads to decide on the
             // log-out bar.
             G3.a_2.b(fillMaxSize, listState, null, false, null, null, null, false,
-                    new S.r0_2(securityGroups, accountItems, assetItems, generalItems, context, maskedEmail, onLanguageClick, pageState), composer, 6, 252);
+                    new UserCenterList(securityGroups, accountItems, assetItems, generalItems, context, maskedEmail, onLanguageClick, pageState), composer, 6, 252);
             composer.c0(1613743581);
             // The log-out button is only shown on the first page.
             if (selectedIndex(pageState) == 0) {
@@ -2097,6 +2097,102 @@ public abstract class HomeScreenContent {
         @Override
         public final Object m(Object composer, Object changedArg) {
             settingsRow(this.item, this.onLanguageClick, this.context, (S.p_2) composer, S.q_2.X(this.changed | 1));
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * The header actions (kind 13: the profile tab's help and settings icons, help opening the help centre and
+     * settings the full profile; kind 14: the User Center's globe with the chosen language, opening the language
+     * page through the row callback).
+     */
+    public static final class ScreenContentLambda extends j4.k_2 implements i4.e_2 {
+        public final Object first;
+        public final int kind;
+        public final Object second;
+
+        public ScreenContentLambda(Object first, int kind, Object second) {
+            super(2);
+            this.first = first;
+            this.kind = kind;
+            this.second = second;
+        }
+
+        @Override
+        public final Object m(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            if (this.kind == 13) {
+                drawIcon("a-icon_helpcirclesolid", 22, 0L, clickableModifier(new CallbackTask((i4.c_2) this.first, "help_center", 4), composer), composer, 0, 4);
+                drawIcon("icon_setting", 22, 0L, clickableModifier((i4.a_2) this.second, composer), composer, 0, 4);
+            } else {
+                String language = ((Context) this.second).getSharedPreferences("bb_profile", 0).getString("lang", "English");
+                e0.o_2 languageClick = clickableModifier(new CallbackTask((i4.c_2) this.first, "bb_language", 4), composer);
+                drawIcon("icon_globe", 22, 0L, languageClick, composer, 0, 4);
+                TextComposable.text(language, 13.0F, secondaryTextColor(), null, null, 0, null, null, composer, 0, 240);
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /**
+     * settingsScreen's list: the Account / Security tabs (they set the page), then on page 0 the account, asset
+     * and general sections (the account one under the masked email), on page 1 the security groups.
+     */
+    public static final class UserCenterList extends j4.k_2 implements i4.c_2 {
+        public final List securityGroups;
+        public final List accountItems;
+        public final List assetItems;
+        public final List generalItems;
+        public final Context context;
+        public final String maskedEmail;
+        public final i4.c_2 onLanguageClick;
+        public final S.X_2 pageState;
+
+        public UserCenterList(List securityGroups, List accountItems, List assetItems, List generalItems, Context context, String maskedEmail,
+                i4.c_2 onLanguageClick, S.X_2 pageState) {
+            super(1);
+            this.securityGroups = securityGroups;
+            this.accountItems = accountItems;
+            this.assetItems = assetItems;
+            this.generalItems = generalItems;
+            this.context = context;
+            this.maskedEmail = maskedEmail;
+            this.onLanguageClick = onLanguageClick;
+            this.pageState = pageState;
+        }
+
+        @Override
+        public final Object n(Object scopeArg) {
+            A.h scope = (A.h) scopeArg;
+            A.h.k0(scope, new a0.a_2(new UserCenterTabs(this.pageState), true, 1907123412));
+            List sections = selectedIndex(this.pageState) == 0
+                    ? W3.m_2.B0(new V3.f_2[]{new V3.f_2("Account|" + this.maskedEmail, this.accountItems), new V3.f_2("Assets|", this.assetItems),
+                    new V3.f_2("General|", this.generalItems)})
+                    : this.securityGroups;
+            int index = 0;
+            for (V3.f_2 section : (List<V3.f_2>) sections) {
+                SettingsSectionItem content = new SettingsSectionItem(index++, (String) section.a(), (List) section.b(), this.onLanguageClick, this.context);
+                A.h.k0(scope, new a0.a_2(content, true, -1677558176));
+            }
+            return V3.l_2.a;
+        }
+    }
+
+    /** The User Center's page tabs (UserCenterList's first item): each selects its page. */
+    public static final class UserCenterTabs extends j4.k_2 implements kotlin.jvm.functions.Function3 {
+        public final S.X_2 pageState;
+
+        public UserCenterTabs(S.X_2 pageState) {
+            super(3);
+            this.pageState = pageState;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            int page = selectedIndex(this.pageState);
+            app.trade.AdsScreen.FilterTab("Account", page == 0, new app.trade.SelectIndexAction(0, this.pageState, 9), composer, 0, 0);
+            app.trade.AdsScreen.FilterTab("Security", page == 1, new app.trade.SelectIndexAction(1, this.pageState, 9), composer, 0, 0);
             return V3.l_2.a;
         }
     }

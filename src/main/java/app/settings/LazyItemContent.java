@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import app.exchange.StoredNotification;
 import app.theme.ColorAdjustKt;
-import s0.ChartPanel;
+import app.chart.ChartPanel;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8;
 
@@ -34,7 +34,7 @@ public final class LazyItemContent extends j4.k_2 implements i4.g_2 {
 
     /**
      * This constructor always sets variant 2. items must hold StoredNotification, and the state
-     * goes to the item's A.p_2 action.
+     * goes to the item's EffectAction (kind 21, mark read).
      */
     public LazyItemContent(List list, Context context, S.X_2 mutableState) {
         super(4);
@@ -180,7 +180,7 @@ public final class LazyItemContent extends j4.k_2 implements i4.g_2 {
                     // This c0 is matched by the u(false) after notificationItem.
                     composer3.c0(-1578062246);
 
-                    A.p_2 itemAction = new A.p_2(item, this.context, this.state, 21);
+                    i4.a_2 itemAction = new app.lazylist.EffectAction(item, this.context, this.state, 21);
                     ChartPanel.notificationItem(item, itemAction, composer3, 0);
 
                     composer3.u(false);

@@ -96,35 +96,35 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 14: {
                 // This is the only branch that passes content without a cast, so tag 14 needs only
                 // a Function0.
-                SettingsComponents.settingsPanel(this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen(this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 15: {
-                KycHubScreen.kycHubScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 16: {
-                KycStepScreens.kycDetailsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 17: {
-                KycStepScreens.kycDocTypeScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 18: {
-                KycStepScreens.kycUploadScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 19: {
-                KycStepScreens.kycDoneScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 20: {
-                KycStepScreens.kycAddressScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 21: {
-                KycStepScreens.kycAddressDoneScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                KycScreensKt.VerificationScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -132,7 +132,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LimitsScreen.limitsScreen((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
+                SettingsScreens.withdrawalSettings((NavigationCallback)this.content, composer, q_2.X(1 | this.changed));
                 return Unit.INSTANCE;
             }
             case 24: {
