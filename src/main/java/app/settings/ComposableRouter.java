@@ -40,7 +40,7 @@ public final class ComposableRouter extends ArityLambda implements Function2 {
             case 0: {
                 // Bit 0 is forced on before updateChangedFlags. For example, a stored 4 becomes 5.
                 int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                UserCenterScreen.UserCenterContent((NavigationCallback) content, composer, changed);
+                SupportSections.FeedbackSection((NavigationCallback) content, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
