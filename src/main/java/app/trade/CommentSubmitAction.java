@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Invoked with a rating int and a comment string. commentError is cleared first, so an earlier
  * error is gone before the new submission starts.
  */
-public final class CommentSubmitAction extends Lambda implements Function2 {
+public final class CommentSubmitAction extends j4.k_2 implements i4.e_2 {
     public final S.X_2 commentError;
     public final S.X_2 submitting;
     public final String comment;
@@ -39,7 +39,7 @@ public final class CommentSubmitAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object intObj, Object stringObj) {
+    public final Object m(Object intObj, Object stringObj) {
         // The locals rating and comment shadow the fields. this.rating is the holder passed to
         // launchOrderAction, while the int goes into FetchDetails.
         int rating = ((Number) intObj).intValue();
