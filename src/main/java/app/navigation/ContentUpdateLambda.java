@@ -156,7 +156,7 @@ public final class ContentUpdateLambda extends j4.k_2 implements i4.e_2 {
             }
             case 25: {
                 int flags = S.q_2.X((this.changed | 1));
-                SettingsScreens2.SettingsSection(((D1.r_2) this.content), composer, flags);
+                SettingsScreens2.aboutContent(((D1.r_2) this.content), composer, flags);
                 return V3.l_2.a;
             }
             case 26: {
