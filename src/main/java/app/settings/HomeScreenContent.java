@@ -1784,7 +1784,7 @@ public abstract class HomeScreenContent {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickHandler = composer.S();
             if (inputsChanged != 0 || clickHandler == empty) {
-                clickHandler = new A.p_2(item, onLanguageClick, checked, 14);
+                clickHandler = new app.lazylist.EffectAction(item, onLanguageClick, checked, 14);
                 composer.o0(clickHandler);
             }
             i4.a_2 onClick = (i4.a_2) clickHandler;
