@@ -61,4 +61,9 @@ public final class d_2 {
                 state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    // ---- lead: the composable that ContentUpdateLambda kind 4 restarts; nothing builds that kind and its body
+    // is not in the sources, so it composes nothing.
+    public static void h(i4.a_2 content, S.p_2 composer, int changed) {
+    }
 }

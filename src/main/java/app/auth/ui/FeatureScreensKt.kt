@@ -35,6 +35,10 @@ import app.exchange.QuickAccessStore
 import app.login.LoginSubmitter
 import app.login.TokenLoader
 import app.market.FeatureItem
+import app.nav.NavigationCallback
+import app.nav.NavigationHandler
+import app.settings.HomeScreenContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
@@ -170,4 +174,16 @@ fun ResetPasswordScreen(nav: D1.G_2) {
             Text(if (codeSent.value) "Reset password" else "Send code")
         }
     }
+}
+
+/** The composable that ContentUpdateLambda kind 0 restarts; nothing builds that kind and its body is not in the
+ * sources, so it composes nothing. */
+@Composable
+fun ThemedContent(content: i4.a_2) {
+}
+
+/** The "all_features" route: every service by category, as the services screen lists them. */
+@Composable
+fun FeatureListScreen(onBack: NavigationCallback, onNavigate: NavigationHandler) {
+    HomeScreenContent.servicesScreen(onBack, onNavigate, S.p_2.of(currentComposer), 0)
 }
