@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** Callbacks that write into a single state; the variant picks the behaviour. */
-public final class StateSetter2 extends Lambda implements Function1 {
+public final class StateSetter2 extends Lambda implements i4.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -19,6 +19,11 @@ public final class StateSetter2 extends Lambda implements Function1 {
         super(1);
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
     }
 
     @Override
