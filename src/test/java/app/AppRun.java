@@ -1,15 +1,13 @@
 package app;
 
-import android.app.Activity;
 import app.ui.ScreenDriver;
+import app.ui.StartedApp;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.StandInServer;
 
 /**
  * The start: {@code mvn -q test -Dtest=AppRun -Dsteps=FILE} starts the stand-in server, points the app's hosts at it,
@@ -19,9 +17,6 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    /** The launcher activity, named as the manifest names it. */
-    static final String MAIN_ACTIVITY = "com.velvovik.exchange.MainActivity";
-
     @Test
     public void run() throws Exception {
         String steps = System.getProperty("steps");
@@ -29,13 +24,9 @@ public class AppRun {
             return;
         }
         List<String> lines = Files.readAllLines(Paths.get(steps));
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        System.out.println("Stand-in server on " + server.baseUrl());
-        try {
-            Class<? extends Activity> main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
-            ScreenDriver driver = new ScreenDriver(activity).idle();
+        try (StartedApp app = StartedApp.start()) {
+            System.out.println("Stand-in server on " + app.server.baseUrl());
+            ScreenDriver driver = app.driver;
             System.out.println("> start");
             driver.print();
             for (String line : lines) {
@@ -47,9 +38,6 @@ public class AppRun {
                 run(driver, step);
                 driver.print();
             }
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
         }
     }
 

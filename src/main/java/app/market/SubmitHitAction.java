@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Hands the hit to the callback. */
-public final class SubmitHitAction extends Lambda implements Function0 {
+public final class SubmitHitAction extends Lambda implements i4.a_2 {
 
     public final int variant;
     public final Function1 callback;
@@ -23,6 +23,11 @@ public final class SubmitHitAction extends Lambda implements Function0 {
         this.variant = variant;
         this.callback = callback;
         this.hit = hit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -21,8 +21,12 @@ public final class ScreenDriver {
 
     private final Activity activity;
 
+    /** What the main looper's tasks threw: the app crashed, and the next idle() fails with it. */
+    private volatile Throwable crash;
+
     public ScreenDriver(Activity activity) {
         this.activity = activity;
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash = error);
     }
 
     /** The compose host view of the activity's window. */
@@ -55,6 +59,9 @@ public final class ScreenDriver {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < MAX_TASKS && !looper.isIdle(); i++) {
             looper.runOneTask();
+        }
+        if (crash != null) {
+            throw new AssertionError("the app crashed", crash);
         }
         return this;
     }
