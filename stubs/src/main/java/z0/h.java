@@ -43,6 +43,8 @@ public final class h implements i4.e_2, node.NodeSetter, node.NodeUpdate, node.N
                 node.enabled = click.enabled;
             } else if (element instanceof F0.SemanticsElement && node.contentDescription == null) {
                 node.contentDescription = ((F0.SemanticsElement) element).contentDescription();
+            } else if (element instanceof e0.BlockElement && ((e0.BlockElement) element).afterLayout) {
+                e0.BlockElement.placed((e0.BlockElement) element);
             }
         }
     }

@@ -1378,4 +1378,11 @@ final class Backend implements HttpHandler {
         ImageIO.write(image, "png", out);
         return out.toByteArray();
     }
+
+    // --- w11shell: the push tokens a user has registered (StandInServer.pushTokens) ---
+
+    synchronized List<String> pushTokens(String email) {
+        User user = userByEmail(email);
+        return user == null ? List.of() : new ArrayList<>(user.pushTokens);
+    }
 }

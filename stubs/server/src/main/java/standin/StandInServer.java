@@ -92,4 +92,11 @@ public final class StandInServer {
         StandInServer standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server on " + standIn.baseUrl());
     }
+
+    // --- w11shell: the push tokens a user has registered (SH6) ---
+
+    /** The push tokens registered for the user with this e-mail, oldest first (empty when none or no such user). */
+    public java.util.List<String> pushTokens(String email) {
+        return backend.pushTokens(email);
+    }
 }

@@ -15,9 +15,11 @@ public final class a_2 {
         return o_2.of(m).then(new e0.BlockElement("layout", measure));
     }
 
-    /** onGloballyPositioned { coordinates -> ... } */
+    /** onGloballyPositioned { coordinates -> ... }: called once placed (z0.h.setModifier posts it) */
     public static o_2 d(Modifier m, Object onPositioned) {
-        return o_2.of(m).then(new e0.BlockElement("onGloballyPositioned", onPositioned));
+        e0.BlockElement element = new e0.BlockElement("onGloballyPositioned", onPositioned);
+        element.afterLayout = true;
+        return o_2.of(m).then(element);
     }
 
     /** layoutId(id) */

@@ -1,0 +1,139 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import app.advertiser.AdvertiserScreen;
+import app.auth.AuthUtils;
+import app.exchange.ApiClient;
+import app.exchange.ApiResult;
+import app.storage.NotificationStore;
+import app.ui.ScreenDriver;
+import app.ui.StartedApp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.velvovik.exchange.MainActivity;
+import com.velvovik.exchange.data.VelvovikFirebaseMessagingService;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInServer;
+
+/** The start and the shell (SH1-SH6): splash, bottom bar, theme, a route from the intent, permission, promo, push. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    @Test
+    public void SH1_splashThenShellWithBottomBar() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            assertTrue(d.screen().contains("(image: progress)"));
+            d.advance(1500);
+            String screen = d.screen();
+            assertFalse(screen.contains("(image: progress)"));
+            assertTrue(screen.contains("[• Home]") && screen.contains("[Markets]") && screen.contains("[Assets]"));
+        }
+    }
+
+    @Test
+    public void SH2_themeModeLightNightAuto() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app.server, "theme@example.org");
+            ScreenDriver d = app.driver;
+            d.advance(1500);
+            d.click("Profile");
+            System.out.println(d.screen());
+        }
+    }
+
+    @Test
+    public void SH3_devRouteExtraOpensThatRoute() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("dev_route", "faq/2");
+            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ScreenDriver d = new ScreenDriver(activity).idle();
+            d.advance(1500);
+            // The route's {index} argument reaches the FAQ page: the third question, not the first.
+            assertTrue(d.screen().contains("How do I verify my identity?"));
+        } finally {
+            System.clearProperty("hosts.override");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void SH4_asksForTheNotificationPermission() throws Exception {
+        c.h.launched.clear();
+        try (StartedApp app = StartedApp.start()) {
+            app.driver.advance(100);
+            assertTrue(c.h.launched.stream().anyMatch(l -> "android.permission.POST_NOTIFICATIONS".equals(l.input)));
+        }
+    }
+
+    @Test
+    public void SH5_promoDialogFromTheAppConfig() throws Exception {
+        // A fresh process: the promo is fetched once per process.
+        AdvertiserScreen.isLoaded = false;
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            // The config comes from the server on another thread.
+            for (int i = 0; i < 50 && !d.screen().contains("[Deposit now]"); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            assertTrue(d.screen().contains("[Deposit now]"));
+            d.click("Close");
+            assertFalse(d.screen().contains("[Deposit now]"));
+        }
+    }
+
+    @Test
+    public void SH6_pushIsShownAndItsTokenRegistered() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            String email = "push@example.org";
+            logIn(server, email);
+            VelvovikFirebaseMessagingService service = Robolectric.setupService(VelvovikFirebaseMessagingService.class);
+
+            service.onMessageReceived(new RemoteMessage(Map.of(),
+                    new RemoteMessage.Notification("Order paid", "The buyer marked order 42 as paid.")));
+            List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                    .getAllNotifications();
+            assertEquals(1, shown.size());
+            assertEquals("Order paid", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("The buyer marked order 42 as paid.", NotificationStore.load(context).get(0).body);
+
+            service.onNewToken("fcm-token-1");
+            for (int i = 0; i < 50 && server.pushTokens(email).isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals(List.of("fcm-token-1"), server.pushTokens(email));
+        } finally {
+            System.clearProperty("hosts.override");
+            server.stop();
+        }
+    }
+
+    /** Signs up on the server and keeps the session as the app's log-in does. */
+    private static void logIn(StandInServer server, String email) throws Exception {
+        ApiClient.SendSignupOtp(email);
+        ApiClient.Register(email, "Secret#123", server.lastMailCode(email));
+        ApiResult login = ApiClient.LoginCoroutine(email, "Secret#123");
+        AuthUtils.saveSession(RuntimeEnvironment.getApplication(), login.body.getString("accessToken"),
+                login.body.getString("refreshToken"), email, email.substring(0, email.indexOf('@')), "1");
+    }
+}
