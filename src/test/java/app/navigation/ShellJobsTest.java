@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import app.theme.ThemeSettings;
 import app.advertiser.AdvertiserScreen;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
@@ -47,12 +49,27 @@ public class ShellJobsTest {
 
     @Test
     public void SH2_themeModeLightNightAuto() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
-            logIn(app.server, "theme@example.org");
-            ScreenDriver d = app.driver;
-            d.advance(1500);
-            d.click("Profile");
-            System.out.println(d.screen());
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        try {
+            logIn(server, "theme@example.org");
+            // The user centre (its way in, Profile when logged in, is the settings area's).
+            ScreenDriver d = startWithRoute("user_center");
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_theme", 0);
+            assertTrue(d.screen().contains("[Color Theme Dark Mode]"));
+            d.click("Color Theme");
+            d.click("Light");
+            assertEquals("Light mode", prefs.getString("mode", null));
+            // darkState (isDarkMode) holds in light mode: the screens pick their light colours by it.
+            assertTrue(ThemeSettings.isDarkMode());
+            d.click("System");
+            assertEquals("Auto", prefs.getString("mode", null));
+            d.click("Dark");
+            assertEquals("Night mode", prefs.getString("mode", null));
+            assertFalse(ThemeSettings.isDarkMode());
+        } finally {
+            System.clearProperty("hosts.override");
+            server.stop();
         }
     }
 
@@ -61,10 +78,7 @@ public class ShellJobsTest {
         StandInServer server = StandInServer.start(0);
         System.setProperty("hosts.override", server.baseUrl());
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("dev_route", "faq/2");
-            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            ScreenDriver d = new ScreenDriver(activity).idle();
-            d.advance(1500);
+            ScreenDriver d = startWithRoute("faq/2");
             // The route's {index} argument reaches the FAQ page: the third question, not the first.
             assertTrue(d.screen().contains("How do I verify my identity?"));
         } finally {
@@ -135,5 +149,12 @@ public class ShellJobsTest {
         ApiResult login = ApiClient.LoginCoroutine(email, "Secret#123");
         AuthUtils.saveSession(RuntimeEnvironment.getApplication(), login.body.getString("accessToken"),
                 login.body.getString("refreshToken"), email, email.substring(0, email.indexOf('@')), "1");
+    }
+
+    /** MainActivity started by an intent with the dev_route extra, past its splash. */
+    private static ScreenDriver startWithRoute(String route) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("dev_route", route);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return new ScreenDriver(activity).idle().advance(1500);
     }
 }
