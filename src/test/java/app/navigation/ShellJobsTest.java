@@ -44,6 +44,11 @@ public class ShellJobsTest {
             String screen = d.screen();
             assertFalse(screen.contains("(image: progress)"));
             assertTrue(screen.contains("[• Home]") && screen.contains("[Markets]") && screen.contains("[Assets]"));
+            d.click("Markets");
+            assertFalse(d.screen().contains("[• Home]"));
+            // System back pops the NavHost's back stack.
+            d.back();
+            assertTrue(d.screen().contains("[• Home]"));
         }
     }
 

@@ -3,6 +3,9 @@ package com.velvovik.exchange;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import app.navigation.AppContentLambda;
 import app.navigation.StartupTask;
 import app.theme.AppThemeKt;
@@ -12,8 +15,11 @@ import app.ui.ComposeHostView;
  * The launcher: starts the market and stock loaders off the main thread, then shows the app's theme around its
  * shell (kind 1 of AppContentLambda, which holds the NavHost) in a compose host view.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public static int initState;
+
+    /** Back goes to the NavHost's callback first, as in a ComponentActivity; at the start it leaves. */
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,5 +33,15 @@ public class MainActivity extends Activity {
             AppThemeKt.AppTheme(shell, (S.p_2) composer, 6);
             return V3.l_2.a;
         });
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

@@ -4,6 +4,7 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,6 +30,7 @@ fun NavHost(
     }
     navController.setGraph(graph, startDestination)
     val entry = navController.currentBackStackEntry
+    BackPopper(navController)
     UiNode("layout", { z0.h.setModifier(it, modifier) }) {
         if (entry != null) {
             key(entry) {
@@ -37,6 +39,29 @@ fun NavHost(
                 content(t.h.INSTANCE, entry)
             }
         }
+    }
+}
+
+// --- w11shell: system back pops the back stack (the activity's back dispatcher, as NavHost registers it) ---
+
+@Composable
+private fun BackPopper(navController: D1.G_2) {
+    val owner = LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner ?: return
+    val callback = remember(navController) {
+        object : b.t_2(true) {
+            override fun a() {
+                // At the start destination the press goes on to the activity.
+                if (!navController.popBackStack()) {
+                    enabled = false
+                    owner.onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        }
+    }
+    callback.enabled = true
+    DisposableEffect(owner, callback) {
+        owner.onBackPressedDispatcher.addCallback(callback)
+        onDispose { owner.onBackPressedDispatcher.removeCallback(callback) }
     }
 }
 
