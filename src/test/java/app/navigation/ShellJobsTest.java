@@ -119,6 +119,22 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void SH5_requiredUpdateOpensTheStore() throws Exception {
+        AdvertiserScreen.isLoaded = false;
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setAppVersions(2, "2.0.0", 2);
+            ScreenDriver d = app.driver;
+            for (int i = 0; i < 50 && !d.screen().contains("Update required"); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            d.click("Update now");
+            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("market://details?id=" + app.activity.getPackageName(), store.getDataString());
+        }
+    }
+
+    @Test
     public void SH6_pushIsShownAndItsTokenRegistered() throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty("hosts.override", server.baseUrl());

@@ -469,9 +469,9 @@ final class Backend implements HttpHandler {
     // ---------------------------------------------------------------- config, profile, KYC, notifications
 
     private JSONObject appConfig() {
-        return obj("android", obj("latestVersionCode", 1, "latestVersionName", "1.0.0",
+        return obj("android", obj("latestVersionCode", latestVersionCode, "latestVersionName", latestVersionName,
                         "apkUrl", "https://exchange.example/download/app-release.apk",
-                        "releaseNotes", "Faster P2P order updates and a new support chat.", "minSupportedVersionCode", 1),
+                        "releaseNotes", "Faster P2P order updates and a new support chat.", "minSupportedVersionCode", minSupportedVersionCode),
                 "promos", new JSONArray(List.of(obj("id", "deposit-bonus", "imageUrl", "https://exchange.example/static/promo.png",
                         "title", "Deposit bonus", "body", "Deposit " + amount(BONUS_THRESHOLD) + " USDT in total and get "
                                 + amount(BONUS_AMOUNT) + " USDT added to your wallet.",
@@ -1384,5 +1384,17 @@ final class Backend implements HttpHandler {
     synchronized List<String> pushTokens(String email) {
         User user = userByEmail(email);
         return user == null ? List.of() : new ArrayList<>(user.pushTokens);
+    }
+
+    // --- w11shell: the app versions /api/app/config announces (StandInServer.setAppVersions) ---
+
+    private volatile int latestVersionCode = 1;
+    private volatile String latestVersionName = "1.0.0";
+    private volatile int minSupportedVersionCode = 1;
+
+    void setAppVersions(int latestCode, String latestName, int minSupportedCode) {
+        latestVersionCode = latestCode;
+        latestVersionName = latestName;
+        minSupportedVersionCode = minSupportedCode;
     }
 }

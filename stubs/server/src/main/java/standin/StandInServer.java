@@ -99,4 +99,9 @@ public final class StandInServer {
     public java.util.List<String> pushTokens(String email) {
         return backend.pushTokens(email);
     }
+
+    /** The versions /api/app/config announces (defaults 1, "1.0.0", 1: the app, version code 1, is up to date). */
+    public void setAppVersions(int latestVersionCode, String latestVersionName, int minSupportedVersionCode) {
+        backend.setAppVersions(latestVersionCode, latestVersionName, minSupportedVersionCode);
+    }
 }
