@@ -9,7 +9,12 @@ import app.trade.PublishAdScreen;
  * Restart lambda for row composables that take text, a boolean and a click callback. Variant picks
  * the target, and everything above 3 goes to MarketListsKt.tabLabel.
  */
-public final class ButtonComposable extends j4.Lambda implements i4.Function2 {
+public final class ButtonComposable extends j4.Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int variant;
     public final String $text;
     public final boolean $textBehaviour;

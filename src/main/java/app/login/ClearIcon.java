@@ -6,7 +6,12 @@ import app.theme.AppThemeKt;
  * Stateless composable that draws the clear icon tinted with the theme highlight colour. Only the
  * shared INSTANCE is used.
  */
-public final class ClearIcon extends j4.Lambda implements i4.Function2 {
+public final class ClearIcon extends j4.Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public static final ClearIcon INSTANCE = new ClearIcon(2);
 
     @Override // i4.Function2

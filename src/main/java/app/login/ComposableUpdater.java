@@ -14,7 +14,12 @@ import app.withdraw.WithdrawScreensKt;
  * called again with the captured title, and every variant above 10 falls through to
  * StatusTimeline.
  */
-public final class ComposableUpdater extends j4.Lambda implements i4.Function2 {
+public final class ComposableUpdater extends j4.Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int variant;
     public final String $title;
     public final int $$changed;

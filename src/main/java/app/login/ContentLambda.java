@@ -10,7 +10,12 @@ import V3.Unit;
  * Re-invokes ArrowButton with the arguments captured at creation, so the composer can rerun it
  * alone. The incoming int is read and ignored.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int changedFlags;
     public final int changedFlagsTwo;
     public final boolean enabled;

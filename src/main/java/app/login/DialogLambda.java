@@ -18,7 +18,12 @@ import java.util.Set;
  * is BackTopBar, 1 is LoginContent and 2 is drawNetworkDialog. The casts in invoke must mirror the
  * constructor that set variant, or a ClassCastException follows.
  */
-public final class DialogLambda extends Lambda implements Function2 {
+public final class DialogLambda extends Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int variant;
     public final int changed;
     public final int changedTwo;

@@ -11,7 +11,12 @@ import units.Unit;
 /**
  * A one-shot coroutine body that releases the session handle it was built with.
  */
-public final class DisposeAction extends SuspendLambda implements Function2 {
+public final class DisposeAction extends SuspendLambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public Object value;
     public final SessionHandle resource;
 

@@ -9,7 +9,12 @@ import V3.Unit;
  * One class serves two callbacks picked by mode. Mode 0 draws a tinted fill behind content. Any
  * other mode sets layer scale and alpha. Both read baseScale and progress afresh on every call.
  */
-public final class FadeScaleLambda extends Lambda implements Function1 {
+public final class FadeScaleLambda extends Lambda implements i4.c_2 {
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
     public final int mode;
     public final u.b_2 baseScale;
     public final u.b_2 progress;

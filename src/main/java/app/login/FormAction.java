@@ -17,7 +17,12 @@ import app.withdraw.WalletCoin;
  * arguments in general slots, so field names fit only some variants: 0 signs in, 1 files a
  * dispute, 2 sends a chat message, 3 changes the password and 4 submits a deposit.
  */
-public final class FormAction extends j4.Lambda implements i4.Function0 {
+public final class FormAction extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Object $$this$sendChatMessage;
     public final Context $context;

@@ -2,7 +2,12 @@ package app.login;
 
 import app.wallet.WalletUi;
 
-public final class GradientBorderDraw extends j4.Lambda implements i4.Function1 {
+public final class GradientBorderDraw extends j4.Lambda implements i4.c_2 {
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
     public final long $colorStart;
     public final long $colorEnd;
 

@@ -10,7 +10,12 @@ import app.settings.UploadDocument;
  * Click action that launches background work. Variants 0 and 1 hide the password and then start
  * the token or code request coroutine, and variant 2 uploads the chosen KYC document.
  */
-public final class LaunchRequest extends j4.Lambda implements i4.Function0 {
+public final class LaunchRequest extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final S.MutableState $passwordVisible$delegate;
     public final s4.CoroutineScope $scope;

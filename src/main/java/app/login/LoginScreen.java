@@ -361,7 +361,12 @@ public abstract class LoginScreen {
     }
 
     /** Initial value of the saveable selected country code: the detected country's, else the first listed. */
-    static final class CountrySelectionLambda implements Function0 {
+    static final class CountrySelectionLambda implements i4.a_2 {
+        @Override
+        public final Object b() {
+            return invoke();
+        }
+
         private final int kind;
         private final Country country;
 
@@ -377,7 +382,12 @@ public abstract class LoginScreen {
     }
 
     /** Restart block of content: runs it again with the same navController and change flags. */
-    static final class RestartAction implements kotlin.jvm.functions.Function2 {
+    static final class RestartAction implements i4.e_2 {
+        @Override
+        public final Object m(Object o1, Object o2) {
+            return invoke(o1, o2);
+        }
+
         private final NavigationController navController;
         private final int changed;
         private final int kind;
@@ -405,13 +415,13 @@ public abstract class LoginScreen {
         }
     }
 
-    /** The "login" route's screen: content, the one auth host the app has (the log-in page ScreenContent 0 has no host of its own). */
+    /** The "login" route's screen: LoginPage, the host of the log-in pages (ScreenContent 0, ScreenLambda 0). */
     public static final class LoginScreenKt {
         private LoginScreenKt() {
         }
 
         public static final void loginScreen(D1.G_2 navController, S.p_2 composer, int changed) {
-            content(navController, (Composer) composer, changed);
+            LoginPageKt.LoginPage(navController, composer, changed & 14);
         }
     }
 }

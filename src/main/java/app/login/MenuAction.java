@@ -15,7 +15,12 @@ import app.withdraw.DepositScreenKt;
  * to 4 copy value to the clipboard under different labels, and any other variant opens value as a
  * URI.
  */
-public final class MenuAction extends j4.Lambda implements i4.Function0 {
+public final class MenuAction extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Context context;
     public final String value;

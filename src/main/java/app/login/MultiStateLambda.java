@@ -25,7 +25,12 @@ import org.json.JSONObject;
  * One Function1 for many callbacks: branch picks the case, and the argument must have the type
  * that case casts to, or the cast throws ClassCastException.
  */
-public final class MultiStateLambda extends Lambda implements Function1 {
+public final class MultiStateLambda extends Lambda implements i4.c_2 {
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
     public final int branch;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -11,7 +11,12 @@ import V3.Unit;
  * Re-invokes LabeledTextField with the captured arguments in their declared order, so the composer
  * can rerun this call alone.
  */
-public final class PuzzleScreenLambda extends Lambda implements Function2 {
+public final class PuzzleScreenLambda extends Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int changedFlags;
     public final int changedFlagsTwo;
     public final boolean enabled;

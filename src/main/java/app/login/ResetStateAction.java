@@ -4,7 +4,12 @@ package app.login;
  * Both variants perform the same reset. They clear the SMS target, stop sending, drop the error
  * and restart the countdown from the value held in $loginSmsStep$delegate.
  */
-public final class ResetStateAction extends j4.Lambda implements i4.Function0 {
+public final class ResetStateAction extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final S.MutableState $loginSmsTarget$delegate;
     public final S.MutableState $loginSmsSending$delegate;

@@ -12,7 +12,12 @@ import V3.Unit;
  * PasskeyButton. The (Function0, Modifier, int) constructor gives 1 and
  * AdvertiserScreen.BackButton.
  */
-public final class ScreenLambda2 extends Lambda implements Function2 {
+public final class ScreenLambda2 extends Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int variant;
     public final Function0 action;
     public final int changed;

@@ -9,7 +9,12 @@ import V3.Unit;
  * Callback handed to PuzzleSlider. It forwards the received boolean to countAttempt together with
  * all the captured state.
  */
-public final class SlidingAnimationLambda extends Lambda implements Function1 {
+public final class SlidingAnimationLambda extends Lambda implements i4.c_2 {
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
     public final u.b_2 alphaAnim;
     public final S.c0_2 animStep;
     public final S.b0_2 controller;

@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateBinder extends Lambda implements Function0 {
+public final class StateBinder extends Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int branch;
     public final MutableState stateA;
     public final MutableState stateB;

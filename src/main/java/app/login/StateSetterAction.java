@@ -4,7 +4,12 @@ package app.login;
  * Variant 0 writes 0 into the captured state and every other variant writes 1, so a pair of
  * instances switches between the two modes.
  */
-public final class StateSetterAction extends j4.Lambda implements i4.Function0 {
+public final class StateSetterAction extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final S.c0_2 $isLoginMode$delegate;
 

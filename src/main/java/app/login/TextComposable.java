@@ -7,7 +7,12 @@ import app.wallet.WalletUi;
  * Restart lambda for label composables that take text and a boolean. Each target reads the flag
  * its own way, and variants above 2 go to KycScreensKt.fieldLabel.
  */
-public final class TextComposable extends j4.Lambda implements i4.Function2 {
+public final class TextComposable extends j4.Lambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
     public final int variant;
     public final String $text;
     public final boolean $isCountDown;

@@ -11,7 +11,12 @@ import java.util.List;
  * No-argument action that writes enabled into state; the variant decides whether a false value is
  * ever written.
  */
-public final class ToggleStateLambda extends ArityLambda implements Function0 {
+public final class ToggleStateLambda extends ArityLambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final boolean enabled;
     public final MutableState state;

@@ -9,7 +9,12 @@ import V3.Unit;
  * Shared stateless instances whose behaviour is fixed only by id, not by field name. Several ids
  * have identical bodies, so removing a case changes every constant that maps to it.
  */
-public final class TransitionLambdas extends Lambda implements Function1 {
+public final class TransitionLambdas extends Lambda implements i4.c_2 {
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
+    }
+
     public static final TransitionLambdas ignoreLongStart = new TransitionLambdas(1, 0);
     public static final TransitionLambdas navigateHomeStart = new TransitionLambdas(1, 1);
     public static final TransitionLambdas ignoreLongEnd = new TransitionLambdas(1, 2);

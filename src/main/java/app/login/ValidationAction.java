@@ -10,7 +10,12 @@ import java.util.List;
  * Form step action whose three state slots change meaning per variant, so the names fit only some
  * variants.
  */
-public final class ValidationAction extends j4.Lambda implements i4.Function0 {
+public final class ValidationAction extends j4.Lambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final S.MutableState $dialCode$delegate;
     public final S.MutableState $loginEmailError$delegate;

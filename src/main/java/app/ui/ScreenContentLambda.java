@@ -110,7 +110,12 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable lambda whose body is chosen by switchId.
-public final class ScreenContentLambda extends ArityLambda implements Function2 {
+public final class ScreenContentLambda extends ArityLambda implements i4.e_2 {
+    @Override
+    public final Object m(Object o1, Object o2) {
+        return invoke(o1, o2);
+    }
+
    public final Object this$0;
    public final int switchId;
    public final Object this$1;
