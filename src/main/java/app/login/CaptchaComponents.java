@@ -277,7 +277,7 @@ public abstract class CaptchaComponents {
                 it$iv$iv$iv = new SessionRefresher(onDismiss, null);
                 $composer.o0(it$iv$iv$iv);
             }
-            i4.Function2 dismissHandler = (i4.Function2) it$iv$iv$iv;
+            kotlin.jvm.functions.Function2 dismissHandler = (kotlin.jvm.functions.Function2) it$iv$iv$iv;
             $composer.u(false);
             e0.o_2 modifierA = u0.y_2.a(fade, unit, dismissHandler);
             e0.g_2 center = e0.b_2.n;
@@ -396,7 +396,7 @@ public abstract class CaptchaComponents {
                 it$iv$iv$iv = new SessionRefresher(onClick, null);
                 $composer.o0(it$iv$iv$iv);
             }
-            i4.Function2 tapHandler = (i4.Function2) it$iv$iv$iv;
+            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) it$iv$iv$iv;
             $composer.u(false);
             e0.o_2 modifierA = u0.y_2.a(labelMod2, onClick, tapHandler);
             $composer.c0(-1993900922);
@@ -619,7 +619,7 @@ public abstract class CaptchaComponents {
                 animator = new AnimateFloatCoroutine(targetFraction, maxOffsetPx, dragProgress, null);
                 $composer.o0(animator);
             }
-            i4.Function2 animateBlock = (i4.Function2) animator;
+            kotlin.jvm.functions.Function2 animateBlock = (kotlin.jvm.functions.Function2) animator;
             $composer.u(false);
             // The effect is keyed on targetFraction. It restarts each time a new target is set,
             // and setting the same value again does not restart it.
@@ -781,7 +781,7 @@ public abstract class CaptchaComponents {
                 $composer.o0(slidingCoroutine);
                 value$iv$iv$iv$iv$iv = slidingCoroutine;
             }
-            i4.Function2 dragBlock = (i4.Function2) value$iv$iv$iv$iv$iv;
+            kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) value$iv$iv$iv$iv$iv;
             $composer.u(false);
             u0.h alignment = u0.y_2.a;
             // Keying on the puzzle number as well means a new puzzle also cancels any gesture

@@ -153,7 +153,7 @@ fun ResetPasswordScreen(nav: D1.G_2) {
     val codeSent = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     Column(Modifier.padding(20.dp)) {
-        Text("Reset password")
+        Text("Reset your password")
         BasicTextField(email.value, { email.value = it }, decorationBox = { Text("Email"); it() })
         if (codeSent.value) {
             BasicTextField(code.value, { code.value = it }, decorationBox = { Text("Verification code"); it() })
