@@ -340,7 +340,7 @@ public abstract class HomeScreenContent {
                 }
                 return;
             }
-            Object rememberedEmail = U8.h(717489989, composer);
+            Object rememberedEmail = B.a_2.e(717489989, composer, false);
             S.S_2 empty = S.l_2.a;
             // The email is read from preferences only while the slot still holds the empty marker
             // S.l_2.a. After that the stored value is reused, so a later change to the preference
@@ -350,7 +350,7 @@ public abstract class HomeScreenContent {
                 composer.o0(rememberedEmail);
             }
             String email = (String) rememberedEmail;
-            Object rememberedUserId = U8.h(717491561, composer);
+            Object rememberedUserId = B.a_2.e(717491561, composer, false);
             if (rememberedUserId == empty) {
                 String storedUserId = context.getSharedPreferences("velvovik_auth", 0).getString("user_id", null);
                 if (storedUserId != null) {
@@ -367,7 +367,7 @@ public abstract class HomeScreenContent {
                 composer.o0(rememberedUserId);
             }
             String userId = (String) rememberedUserId;
-            Object rememberedLoad = U8.h(717493922, composer);
+            Object rememberedLoad = B.a_2.e(717493922, composer, false);
             V3.l_2 unit = V3.l_2.a;
             // AccountCache.load runs only on the first composition of this slot. The remembered
             // value is just the unit marker that records the load has happened.
@@ -770,6 +770,7 @@ public abstract class HomeScreenContent {
                 composer.c0(2058660585);
                 TextComposable.text("Verify", 13.5F, app.canvas.G_2.v(), J3.a_2.I(), null, 0, null, null, composer, 3510, 240);
                 U8.B(composer);
+                U8.B(composer);
             }
             composer.x();
             e0.o_2 promoPadded = androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, 0.0F, 2);
@@ -876,6 +877,7 @@ public abstract class HomeScreenContent {
                 TextComposable.text((String) promoText.c(), 12.6F, secondaryTextColor(), null,
                         androidx.compose.foundation.layout.a_2.n(base, 0.0F, 3, 0.0F, 0.0F, 13), 1, null, null, composer,
                         221232, 200);
+                U8.B(composer);
                 U8.B(composer);
             }
             composer.x();
