@@ -389,9 +389,8 @@ public abstract class MarketScreens {
         ArrayList matching = new ArrayList();
         for (Object item : allTickers) {
             MarketTicker ticker = (MarketTicker) item;
-            // The symbol must match one of syms exactly as given, so the sector lists in
-            // CryptoOverview must use the same spelling as the ticker feed.
-            if (W3.k_2.k0(syms, ticker.symbol) && j4.j_2.a(ticker.quote, "USDT")) {
+            // The base asset must match one of syms exactly as given.
+            if (W3.k_2.k0(syms, ticker.base) && j4.j_2.a(ticker.quote, "USDT")) {
                 matching.add(item);
             }
         }

@@ -559,7 +559,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                             U8.s(i10, composer2, i10, hVar10);
                         }
                         U8.t(0, rowContent, new S.y0_2(composer2), composer2, 2058660585);
-                        CoinComponents.CoinIcon(marketTicker.symbol, ColorAdjustKt.adjust(app.canvas.G_2.c(4281019699L)), 24, composer2, 384);
+                        CoinComponents.CoinIcon(marketTicker.base, ColorAdjustKt.adjust(app.canvas.G_2.c(4281019699L)), 24, composer2, 384);
                         e0.o_2 modifierA2 = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 7, 0.0f, 0.0f, 0.0f, 14),
                                 1.0f);
                         composer2.c0(-483455358);
@@ -609,7 +609,7 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         long white = k0.t_2.c;
                         long symbolColor = ColorAdjustKt.adjust(white);
                         M0.A_2 symbolWeight = M0.A_2.p;
-                        TextComposables.label(marketTicker.symbol, 14.7f, symbolColor, symbolWeight, null, 0, null, null, composer2, 3120, 240);
+                        TextComposables.label(marketTicker.base, 14.7f, symbolColor, symbolWeight, null, 0, null, null, composer2, 3120, 240);
                         // The quote follows the symbol in smaller, muted text. For example, symbol
                         // "BTC" with quote "USD" reads "BTC / USD".
                         TextComposables.label(" / " + marketTicker.quote, 12.9f, TextComposables.mutedColor(), null, null, 0, null, null, composer2, 48, 248);
@@ -643,10 +643,10 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
                         TextComposables.label("10x", 9.5f, ColorAdjustKt.adjust(app.canvas.G_2.c(4290296770L)), null, null, 0, null, null, composer2, 54, 248);
                         t.c_2.h(composer2, false, true, false, false);
                         t.c_2.h(composer2, false, true, false, false);
-                        // The display name comes from coinNames, keyed by symbol. When there is no
-                        // entry, the symbol itself is shown.
+                        // The display name comes from coinNames, keyed by base asset. When there is no
+                        // entry, the base asset itself is shown.
                         Map map = HomeScreens.coinNames;
-                        String str4 = marketTicker.symbol;
+                        String str4 = marketTicker.base;
                         String str5 = (String) map.get(str4);
                         if (str5 != null) {
                             str4 = str5;
