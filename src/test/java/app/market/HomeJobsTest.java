@@ -1,0 +1,169 @@
+package app.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.ScreenDriver;
+import app.ui.StartedApp;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen and the market lists (MK1–MK12), from the start, as a person uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    /** The server's last BTCUSDT price on the given Binance host. */
+    private static double serverBtcPrice(StartedApp app, String host, String path) throws Exception {
+        Request request = new Request.Builder().url(app.server.baseUrl() + path + "?symbol=BTCUSDT").header("Host", host).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string()).getDouble("lastPrice");
+        }
+    }
+
+    private static double shown(String screen, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(screen);
+        assertTrue(regex + "\n" + screen, m.find());
+        return Double.parseDouble(m.group(1).replace(",", ""));
+    }
+
+    /** Lets the app run until the screen shows the text: the server answers on other threads, in real time. */
+    private static String waitFor(ScreenDriver d, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !d.screen().contains(text); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+        assertTrue(d.screen(), d.screen().contains(text));
+        return d.screen();
+    }
+
+    @Test
+    public void MK1_topBarProfileOpensTheAccountPage() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            assertTrue(d.screen().contains("[Support]"));
+            d.click("Profile").advance(300);
+            assertTrue(d.screen(), d.screen().contains("Trending services"));
+        }
+    }
+
+    @Test
+    public void MK5_promoCarouselShowsTheServersPromo() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            waitFor(d, "Deposit 100 USDT in total and get 5 USDT added to your wallet.");
+        }
+    }
+
+    @Test
+    public void MK6_homeMarketCardShowsTopPairsWithServerPrices() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            String screen = waitFor(d, "Bitcoin");
+            assertEquals(2, screen.split("\\[More →\\]").length - 1);
+            double price = shown(screen, "\\[BTC BTC  / USDT 10x Bitcoin \\| \\S+ ([\\d,.]+) ");
+            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            assertEquals(server, price, server * 0.01);
+            d.click("Gainers");
+            Matcher rows = Pattern.compile("10x [^|]+\\| \\S+ \\S+ ([-+][\\d.]+)%").matcher(d.screen());
+            double last = Double.MAX_VALUE;
+            while (rows.find()) {
+                double change = Double.parseDouble(rows.group(1));
+                assertTrue(d.screen(), change <= last);
+                last = change;
+            }
+            assertTrue(d.screen(), last > 0);
+        }
+    }
+
+    @Test
+    public void MK7_categoryTabsSwitchTheFeed() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            waitFor(d, "Bitcoin");
+            d.click("Crypto").advance(500);
+            String crypto = d.screen();
+            assertTrue(crypto, crypto.contains("Trending Sectors") && crypto.contains("Layer-1"));
+            assertFalse("sectors are averaged from the server's tickers\n" + crypto,
+                    crypto.contains("Layer-1\n+0.00%\nDeFi\n+0.00%"));
+            d.click("Earn");
+            assertTrue(d.screen(), d.screen().contains("Hold to Earn"));
+            d.click("Stocks").advance(1000);
+            waitFor(d, "NVDAUSDT NVIDIA Corporation");
+            assertTrue(d.screen(), d.screen().contains("New Listings"));
+        }
+    }
+
+    @Test
+    public void MK8_homeStockListShowsYahooQuotes() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            Pattern row = Pattern.compile("\n\\[([A-Z]) \\1[A-Z]* [^\\]]+ [\\d,.]+ [-+][\\d.]+%\\]");
+            int count = 0;
+            for (int i = 0; i < 100 && count < 7; i++) {
+                Thread.sleep(100);
+                d.advance(100);
+                count = 0;
+                for (Matcher rows = row.matcher(d.screen()); rows.find(); ) {
+                    count++;
+                }
+            }
+            assertEquals(d.screen(), 7, count);
+        }
+    }
+
+    @Test
+    public void MK9_loggedOutHomeLeadsToLogIn() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            assertTrue(d.screen(), d.screen().contains("Welcome to Nortrade"));
+            d.click("Log in").advance(300);
+            assertFalse(d.screen(), d.screen().contains("Welcome to Nortrade"));
+        }
+    }
+
+    @Test
+    public void MK11_marketsListsShowSpotFuturesAndTradFi() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("BTC_USDT").advance(500);
+            assertTrue(d.screen(), d.screen().contains("No favorites yet"));
+            d.click("Spot").advance(500);
+            waitFor(d, "Bitcoin");
+            double spot = shown(d.screen(), "\\[BTC BTC /USDT Bitcoin ([\\d,.]+) ");
+            assertEquals(serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
+            d.click("Futures").advance(500);
+            assertTrue(d.screen(), d.screen().contains("[BTC BTC /USDT Perp Bitcoin "));
+            d.click("TradFi").advance(1000);
+            waitFor(d, "[AAPL AAPL /USD Apple Inc. ");
+        }
+    }
+
+    @Test
+    public void MK12_starAddsAPairToFavorites() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("BTC_USDT").click("Spot").advance(500);
+            waitFor(d, "Bitcoin");
+            d.click("Add to favorites").advance(300);
+            d.click("Favorites").advance(300);
+            assertTrue(d.screen(), d.screen().contains("[BTC  / USDT "));
+            assertFalse(d.screen(), d.screen().contains("No favorites yet"));
+        }
+    }
+}
