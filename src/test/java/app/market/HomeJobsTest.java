@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
 import java.util.regex.Matcher;
@@ -42,6 +43,59 @@ public class HomeJobsTest {
         }
         assertTrue(d.screen(), d.screen().contains(text));
         return d.screen();
+    }
+
+    /** Signs up on the server and logs in from home, as the log-in pages do. */
+    private static void logIn(StartedApp app) throws Exception {
+        String email = "ann@example.org";
+        assertTrue(ApiClient.INSTANCE.postJson("/auth/signup/send-otp", null, new JSONObject().put("email", email)).success);
+        assertTrue(ApiClient.INSTANCE.postJson("/auth/register", null, new JSONObject().put("email", email)
+                .put("password", "Secret#123").put("otpCode", app.server.lastMailCode(email))).success);
+        ScreenDriver d = app.driver;
+        d.advance(1000);
+        d.click("Log in");
+        d.type("", email);
+        d.click("Next");
+        d.type("", "Secret#123");
+        d.click("Next");
+        for (int i = 0; i < 100 && d.screen().contains("Logging in..."); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+    }
+
+    @Test
+    public void MK2_balanceCardShowsTheWallet() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app);
+            ScreenDriver d = app.driver;
+            double total = waitShown(d, "\\[([\\d,.]+) USDT Today's P&L");
+            assertTrue(d.screen(), total > 0);
+            d.click("Total Assets");
+            assertTrue(d.screen(), d.screen().contains("[****** USDT Today's P&L ******]"));
+            d.click("Total Assets");
+            assertEquals(total, shown(d.screen(), "\\[([\\d,.]+) USDT Today's P&L"), total * 0.01);
+        }
+    }
+
+    @Test
+    public void MK4_featureGridOpensAFeature() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app);
+            ScreenDriver d = app.driver;
+            waitShown(d, "\\[([\\d,.]+) USDT Today's P&L");
+            d.click("More").advance(500);
+            assertTrue(d.screen(), d.screen().contains("[Recommended]") && !d.screen().contains("Total Assets"));
+        }
+    }
+
+    /** Lets the app run until the screen shows the pattern, then reads its first group as a number. */
+    private static double waitShown(ScreenDriver d, String regex) throws InterruptedException {
+        for (int i = 0; i < 100 && !Pattern.compile(regex).matcher(d.screen()).find(); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+        return shown(d.screen(), regex);
     }
 
     @Test
