@@ -524,9 +524,9 @@ public abstract class MarketScreen3 {
             ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), borderWidth), P2pOffersUi.getBorderColor(), shape), composer, 0);
             // Filtering runs on every recomposition while the query is non-empty, because these
             // results are not remembered.
-            marketTabs[0] = new MarketTab(Integer.valueOf(1), "Stocks", filterItems(query, stockItems));
-            marketTabs[1] = new MarketTab(Integer.valueOf(2), "Spot", filterItems(query, spotItems));
-            marketTabs[2] = new MarketTab(Integer.valueOf(3), "Perpetual", filterItems(query, perpetualItems));
+            marketTabs[0] = new V3.j_2(Integer.valueOf(1), "Stocks", filterItems(query, stockItems));
+            marketTabs[1] = new V3.j_2(Integer.valueOf(2), "Spot", filterItems(query, spotItems));
+            marketTabs[2] = new V3.j_2(Integer.valueOf(3), "Perpetual", filterItems(query, perpetualItems));
             Iterable marketTabList = CollectionUtils.listOf(marketTabs);
             ArrayList arrayList8 = new ArrayList();
             // Keep the non-empty sections that match the selected tab ("All" keeps every section)

@@ -24,7 +24,8 @@ public class ScopedNavigationCallback extends j4.k_2 implements NavigationHost, 
 
     @Override
     public final Object n(Object route) {
-        G_2.k(navigator, (String) route, null, 6);
+        // The market search (NavigateLambda) is invoked with the selected hit, which carries its route.
+        G_2.k(navigator, route instanceof app.market.Hit ? ((app.market.Hit) route).route : (String) route, null, 6);
         return V3.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: half-renamed name of kotlin.Triple with the shrunk field names (j, k, l), in the chain of V3.j_2 (below core.MarketTab).
+// Stand-in: half-renamed name of kotlin.Triple with the shrunk field names (j, k, l), in the chain of V3.j_2 (below app.core.MarketTab).
 package V3;
 
-public class Triple extends core.MarketTab {
+public class Triple extends app.core.MarketTab {
     public final Object j;
     public final Object k;
     public final Object l;

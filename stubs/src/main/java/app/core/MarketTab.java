@@ -1,5 +1,5 @@
 // Stand-in: half-renamed name of kotlin.Triple whose components the code reads as id, name and items (below
-// core.MarketTab, in V3.j_2's chain of names; only made with new).
+// core.MarketTab, above V3.Triple, in V3.j_2's chain of names).
 package app.core;
 
 public class MarketTab extends core.MarketTab {
