@@ -16,4 +16,10 @@ private suspend fun PointerInputScope.gestureInput(items: List<Any?>, stateA: Mu
 // is the PointerInputScope, the continuation is unused.
 class GestureInputContinuation(items: List<Any?>, stateA: MutableState<Offset>, stateB: MutableState<Boolean>, stateC: MutableState<Int>,
     stateD: MutableState<Int>, stateE: MutableState<Float>, stateF: MutableState<Float>, completion: Any?) :
-    app.withdraw.SuspendJob({ (it as PointerInputScope).gestureInput(items, stateA, stateB, stateC, stateD, stateE, stateF) })
+    PointerInputJob({ it.gestureInput(items, stateA, stateB, stateC, stateD, stateE, stateF) })
+
+// The pointerInput block classes the chart hands from Java: the block runs against the pointer scope it is given.
+abstract class PointerInputJob(private val block: suspend (PointerInputScope) -> Unit) : i4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

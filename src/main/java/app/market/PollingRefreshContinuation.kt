@@ -6,7 +6,7 @@ import app.exchange.DepthFetch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun pollingRefresh(fastPolling: Boolean, queryState: MutableState<String?>, listState: MutableState<List<BookLevel>>, otherState: MutableState<List<BookLevel>>) {
+internal suspend fun pollingRefresh(fastPolling: Boolean, queryState: MutableState<String?>, listState: MutableState<List<BookLevel>>, otherState: MutableState<List<BookLevel>>) {
     while (true) {
         val query = queryState.value
         // Query is sampled once per pass before switching contexts.

@@ -44,7 +44,7 @@ private suspend fun PointerInputScope.pan(scaleState: MutableState<Float>, panSt
 
 // Handed from Java to pointerInput as new PinchZoomContinuation(scale, null) / new PanContinuation(scale, pan, null).
 class PinchZoomContinuation(scaleState: MutableState<Float>, completion: Any?) :
-    app.withdraw.SuspendJob({ (it as PointerInputScope).pinchZoom(scaleState) })
+    PointerInputJob({ it.pinchZoom(scaleState) })
 
 class PanContinuation(scaleState: MutableState<Float>, panState: MutableState<Float>, completion: Any?) :
-    app.withdraw.SuspendJob({ (it as PointerInputScope).pan(scaleState, panState) })
+    PointerInputJob({ it.pan(scaleState, panState) })
