@@ -1,0 +1,154 @@
+package app.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.ScreenDriver;
+import app.ui.StartedApp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Market search, news, chart, trade and stock jobs (MK13-MK24) from the start, as a person uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketScreensJobsTest {
+
+    /** Lets the main looper and the feeds' real time pass until the screen shows the text. */
+    private static void waitFor(ScreenDriver d, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && !d.screen().contains(text)) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+        assertTrue("no \"" + text + "\" on\n" + d.screen(), d.screen().contains(text));
+    }
+
+    /** The feed's own answer, asked directly under the named host. */
+    private static String feed(StartedApp app, String host, String path) throws Exception {
+        Request request = new Request.Builder().url(app.server.baseUrl() + path).header("Host", host).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static List<z0.j_2> nodes(z0.j_2 node, List<z0.j_2> into) {
+        into.add(node);
+        for (z0.j_2 child : node.children) {
+            nodes(child, into);
+        }
+        return into;
+    }
+
+    @Test
+    public void MK13_searchEthFindsItsPairsAndOpensItsTradeScreen() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets");
+            d.type("", "eth");
+            assertTrue(d.screen(), d.screen().contains("ETH/USDT"));
+            assertFalse(d.screen(), d.screen().contains("BTC/USDT"));
+            d.click("ETH/USDT");
+            waitFor(d, "Order book");
+            assertTrue(d.screen(), d.screen().contains("ETHUSDT"));
+        }
+    }
+
+    @Test
+    public void MK16_homeNewsShowsTheFeedsHeadlines() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            waitFor(d, "Decrypt");
+            Matcher titles = Pattern.compile("<item>\\s*<title>(.*?)</title>").matcher(feed(app, "decrypt.co", "/feed"));
+            assertTrue(titles.find());
+            waitFor(d, titles.group(1));
+        }
+    }
+
+    @Test
+    public void MK19_candleChartDrawsTheServersKlines() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Trade");
+            waitFor(d, "<canvas: ");
+            List<String> drawn = new ArrayList<>();
+            for (z0.j_2 node : nodes(d.host().root, new ArrayList<>())) {
+                if ("canvas".equals(node.kind)) {
+                    for (String op : node.drawOps) {
+                        if (op.startsWith("rect ") && (op.endsWith("#FF06C167") || op.endsWith("#FFF63649"))) {
+                            drawn.add(op.endsWith("#FF06C167") ? "up" : "down");
+                        }
+                    }
+                }
+            }
+            JSONArray klines = new JSONArray(feed(app, "api.binance.com", "/api/v3/klines?symbol=BTCUSDT&interval=15m&limit=150"));
+            List<String> served = new ArrayList<>();
+            for (int i = klines.length() - 40; i < klines.length(); i++) {
+                JSONArray k = klines.getJSONArray(i);
+                served.add(Double.parseDouble(k.getString(4)) >= Double.parseDouble(k.getString(1)) ? "up" : "down");
+            }
+            // The newest candle is still moving: the 39 closed ones before it are compared.
+            assertEquals(served.subList(0, 39), drawn.subList(0, 39));
+        }
+    }
+
+    @Test
+    public void MK20_tradeScreenShowsBookAndTradesAndTakesALimitPrice() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Trade");
+            waitFor(d, "Sell ");
+            String screen = d.screen();
+            List<Double> asks = new ArrayList<>();
+            List<Double> bids = new ArrayList<>();
+            Matcher rows = Pattern.compile("\\[(Ask|Bid) ([0-9,.]+) ").matcher(screen);
+            while (rows.find()) {
+                (rows.group(1).equals("Ask") ? asks : bids).add(Double.parseDouble(rows.group(2).replace(",", "")));
+            }
+            assertEquals(screen, 6, asks.size());
+            assertEquals(screen, 6, bids.size());
+            assertTrue(screen, asks.get(asks.size() - 1) > bids.get(0));
+            assertTrue(screen, screen.contains("Buy "));
+            String best = d.findNode("Ask").text.split(" ")[1];
+            d.click("Ask");
+            assertTrue(d.screen(), d.screen().contains("Price\n  " + best) || d.screen().matches("(?s).*Price\\s+" + Pattern.quote(best) + "\\s.*"));
+        }
+    }
+
+    @Test
+    public void MK21_stockDetailShowsDividendsAndFinancials() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Stocks");
+            d.advance(1000);
+            d.click("NVDA");
+            waitFor(d, "Dividends");
+            waitFor(d, "TotalRevenue");
+            d.click("Annual");
+            waitFor(d, "Quarterly");
+        }
+    }
+
+    @Test
+    public void MK24_coinRowsShowTheCoinsIcon() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets");
+            d.type("", "sol");
+            assertEquals("image", d.findNode("SOL").kind);
+        }
+    }
+}
