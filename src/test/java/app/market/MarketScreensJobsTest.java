@@ -127,17 +127,18 @@ public class MarketScreensJobsTest {
     }
 
     @Test
-    public void MK21_stockDetailShowsDividendsAndFinancials() throws Exception {
+    public void MK21_stockDetailShowsChartDividendsAndFinancials() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            d.click("Stocks");
-            d.advance(1000);
-            d.click("NVDA");
+            d.click("Markets");
+            d.type("", "nvda");
+            waitFor(d, "NVIDIA");
+            d.click("NVIDIA");
             waitFor(d, "Dividends");
             waitFor(d, "TotalRevenue");
-            d.click("Annual");
-            waitFor(d, "Quarterly");
+            waitFor(d, "<canvas: ");
+            assertTrue(d.screen(), d.screen().startsWith("[Back]\nNVDA\n"));
         }
     }
 
