@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.exchange.BookLevel
+import app.exchange.CoinOverview
 import app.exchange.Kline
 import app.exchange.MarketData
 import app.exchange.RecentTrade
@@ -20,7 +21,8 @@ import app.exchange.RecentTrade
  * The trade screen of a spot symbol (MarketTickers.TradeScreen), from app.market's pieces: the candle chart of its
  * klines (periodicRefresh, every 4 s, in the picked interval), the order book (pollingRefresh, 6 levels a side
  * through ChartUtils.buildDepthData), the recent trades (PeriodicReportRefresher, every 6 s) and the limit order's
- * rows (LimitField, PriceRow); a tap on a book level puts its price in the limit price.
+ * rows (LimitField, PriceRow); a tap on a book level puts its price in the limit price. Below, the coin's
+ * fundamentals (ResultLoader).
  */
 @Composable
 fun TradeScreen(symbol: String, nav: D1.G_2) {
@@ -34,6 +36,9 @@ fun TradeScreen(symbol: String, nav: D1.G_2) {
     LaunchedEffect(symbol) { pollingRefresh(false, query, bids, asks) }
     LaunchedEffect(symbol) { PeriodicReportRefresher(symbol, trades) }
     LaunchedEffect(symbol) { periodicRefresh(false, query, interval, klines) }
+    val overview = remember(symbol) { mutableStateOf<CoinOverview?>(null) }
+    val overviewLoaded = remember(symbol) { mutableStateOf(false) }
+    LaunchedEffect(symbol) { ResultLoader(symbol.removeSuffix("USDT"), overviewLoaded, overview).load() }
     val last = trades.value.lastOrNull()?.price ?: klines.value.lastOrNull()?.close
     Column {
         TextButton(onClick = { nav.l() }) { Text("Back") }
@@ -63,6 +68,15 @@ fun TradeScreen(symbol: String, nav: D1.G_2) {
         Text("Recent trades")
         for (trade in trades.value.takeLast(20).reversed()) {
             Text("${if (trade.isBuyerMaker) "Sell" else "Buy"} ${MarketData.formatPrice(trade.price)}  ${trade.qty}")
+        }
+        overview.value?.let { coin ->
+            Text("About ${coin.name}")
+            coin.marketCapRank?.let { Text("Rank #$it") }
+            coin.marketCap?.let { Text("Market cap ${MarketTickers.formatCompact(it)}") }
+            coin.totalSupply?.let { Text("Total supply ${MarketTickers.formatCompact(it)}") }
+            coin.ath?.let { Text("All-time high ${MarketData.formatPrice(it)}") }
+            coin.atl?.let { Text("All-time low ${MarketData.formatPrice(it)}") }
+            coin.about?.let { Text(it) }
         }
     }
 }

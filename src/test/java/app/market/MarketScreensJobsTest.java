@@ -143,6 +143,18 @@ public class MarketScreensJobsTest {
     }
 
     @Test
+    public void MK22_tradeScreenShowsTheCoinsFundamentals() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Trade");
+            waitFor(d, "About Bitcoin");
+            org.json.JSONObject coin = new org.json.JSONObject(feed(app, "api.coingecko.com", "/api/v3/coins/bitcoin"));
+            assertTrue(d.screen(), d.screen().contains("Rank #" + coin.getInt("market_cap_rank") + "\n"));
+        }
+    }
+
+    @Test
     public void MK24_coinRowsShowTheCoinsIcon() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
