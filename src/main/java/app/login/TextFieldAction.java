@@ -16,7 +16,7 @@ import java.util.Set;
  * The mode selects which value is read from the state and handed to the callback. Any mode other
  * than 0 to 5 takes the default branch.
  */
-public final class TextFieldAction extends ArityLambda implements Function0 {
+public final class TextFieldAction extends ArityLambda implements i4.a_2 {
     public final int mode;
     public final Function1 callback;
     public final MutableState state;
@@ -26,6 +26,11 @@ public final class TextFieldAction extends ArityLambda implements Function0 {
         this.mode = i;
         this.callback = function1;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

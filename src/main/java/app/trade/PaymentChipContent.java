@@ -1,7 +1,7 @@
 package app.trade;
 
 /** Content of one payment chip on an offer card: the method's name in the chip's colour. */
-public final class PaymentChipContent extends j4.k_2 implements i4.f_2 {
+public final class PaymentChipContent extends j4.k_2 implements i4.f_2, i4.e_2 {
     public final long color;
     public final PaymentMethodItem method;
 
@@ -9,6 +9,12 @@ public final class PaymentChipContent extends j4.k_2 implements i4.f_2 {
         super(3);
         this.color = color;
         this.method = method;
+    }
+
+    /** SectionContainer calls its content with the composer only (B.a_2.q): the chip takes no row scope. */
+    @Override
+    public final Object m(Object composer, Object changed) {
+        return l(null, composer, changed);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.market.MarketListsKt;
  * Writes a value derived from value into state. caseIndex selects how the value is derived, and
  * any index above 11 takes the default branch.
  */
-public final class StateUpdateAction extends Lambda implements Function0 {
+public final class StateUpdateAction extends Lambda implements i4.a_2 {
     public final int caseIndex;
     public final String value;
     public final S.X_2 state;
@@ -22,6 +22,11 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         this.caseIndex = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

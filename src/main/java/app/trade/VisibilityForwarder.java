@@ -2,9 +2,9 @@ package app.trade;
 
 /**
  * Coroutine lambda that passes $target true when $state holds anything other than
- * ScreenTarget.NONE, and false for NONE.
+ * ScreenTarget.NONE or null (the offer list's sheet name), and false for those.
  */
-public final class VisibilityForwarder extends b4.SuspendLambda implements i4.Function2 {
+public final class VisibilityForwarder extends b4.SuspendLambda implements i4.e_2 {
     public final i4.Function1<? super Boolean, V3.Unit> $target;
     public final S.MutableState<ScreenTarget> $state;
 
@@ -12,6 +12,11 @@ public final class VisibilityForwarder extends b4.SuspendLambda implements i4.Fu
         super(2, continuation);
         this.$target = function1;
         this.$state = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object continuation) {
+        return invoke(obj, continuation);
     }
 
     @Override
@@ -29,7 +34,8 @@ public final class VisibilityForwarder extends b4.SuspendLambda implements i4.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         G3.ResultKt.throwOnFailure(obj);
-        this.$target.invoke(this.$state.getValue() != ScreenTarget.NONE);
+        Object target = this.$state.getValue();
+        this.$target.invoke(target != null && target != ScreenTarget.NONE);
         return V3.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public class l_2 extends n_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** plus(element) */
-    public static java.util.ArrayList j1(java.util.Collection collection, Object element) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    /** plus(elements): every caller adds a collection */
+    public static java.util.ArrayList j1(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** joinToString with defaults (mask bits: 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform) */
