@@ -6,12 +6,12 @@ public final class PaymentChipContent extends j4.k_2 implements i4.f_2, i4.e_2 {
     public final PaymentMethodItem method;
 
     public PaymentChipContent(long color, PaymentMethodItem method) {
-        super(3);
+        super(2);
         this.color = color;
         this.method = method;
     }
 
-    /** SectionContainer calls its content with the composer only (B.a_2.q): the chip takes no row scope. */
+    /** SectionContainer calls its content with the composer only (B.a_2.q, arity 2): the chip takes no row scope. */
     @Override
     public final Object m(Object composer, Object changed) {
         return l(null, composer, changed);
