@@ -17,6 +17,11 @@ import java.util.Set;
  * than 0 to 5 takes the default branch.
  */
 public final class TextFieldAction extends ArityLambda implements i4.a_2 {
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final Function1 callback;
     public final MutableState state;
@@ -26,11 +31,6 @@ public final class TextFieldAction extends ArityLambda implements i4.a_2 {
         this.mode = i;
         this.callback = function1;
         this.state = mutableState;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override
