@@ -6780,9 +6780,11 @@ public abstract class AdvertiserScreen {
             // balance text, stats and BTC balance holders, which the overview reads on later
             // recompositions.
             runtime.ComposerKt.launchedEffect(composer, new UserProfileLoader(merchantLoggedIn, context, merchantStatsBalance, merchantProfileStats, merchantBtcBalance, null), logged);
-            // Sub-screen selection. Each numbered case draws only its own screen and returns
-            // early, so the main profile below is drawn only by case 0 and the default branch.
-            int ordinal = ((ScreenTarget) currentState.getValue()).ordinal();
+            // Sub-screen selection by the target's case (NONE 0, MORE_DATA 1, HELP 2, AI 3, PAYMENT 4, PAYMENT_ADD 5,
+            // COUPON 6, REVIEW 7, ADVERTISER 8, KYC 9, NOTIF 10, FOLLOWING 11, BLACKLIST 12, DEPOSIT 13). Each
+            // numbered case draws only its own screen and returns early, so the main profile below is drawn only by
+            // case 0 and the default branch.
+            int ordinal = new int[]{0, 1, 3, 6, 4, 5, 8, 7, 10, 11, 12, 2, 9, 13}[((ScreenTarget) currentState.getValue()).ordinal()];
             ui.Alignment topStart = ui.Alignments.topStart;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             switch (ordinal) {
@@ -7025,7 +7027,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        reviewOptions(readProfileStats(merchantProfileStats), (i4.a_2) backCallback, (S.p_2) composer, 48);
+                        app.settings.KycScreensKt.VerificationScreen(backCallback, composer, 0);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {

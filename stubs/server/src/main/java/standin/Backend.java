@@ -319,6 +319,7 @@ final class Backend implements HttpHandler {
         on("GET", "/api/p2p/payment-methods/{}", BEARER, c -> obj("method", method(c)));
         on("POST", "/api/p2p/payment-methods", BEARER, this::createPaymentMethod);
         on("PATCH", "/api/p2p/payment-methods/{}", BEARER, this::updatePaymentMethod);
+        on("DELETE", "/api/p2p/payment-methods/{}", BEARER, c -> obj("deleted", c.user.methods.remove(method(c))));
         on("GET", "/api/p2p/blocked-users", BEARER, c -> obj("blockedUsers", new JSONArray(c.user.blocked)));
         on("DELETE", "/api/p2p/block/{}", BEARER, this::unblock);
 

@@ -6,7 +6,7 @@ import app.exchange.AuthRequestHandler
 import com.google.android.gms.internal.mlkit_vision_face_bundled.U8
 
 /**
- * Authenticated lookup of the saved payment method; the response body is never read, and balance
+ * Authenticated delete of the saved payment method; the response body is never read, and balance
  * only reaches U8.z on success.
  */
 suspend fun RefreshBalanceWithSourceSuspend(
