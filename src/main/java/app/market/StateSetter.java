@@ -3,7 +3,7 @@ package app.market;
 import java.util.List;
 
 // Synthetic lambda that sets a state value
-public final class StateSetter extends j4.ArityLambda implements functions.NoArgFunction {
+public final class StateSetter extends j4.ArityLambda implements i4.a_2 {
     public final int mode;
     public final int value;
     public final runtime.ValueState state;
@@ -17,6 +17,11 @@ public final class StateSetter extends j4.ArityLambda implements functions.NoArg
         this.mode = mode;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

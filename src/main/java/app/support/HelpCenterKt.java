@@ -1567,12 +1567,14 @@ public abstract class HelpCenterKt {
             P2pOffersUi.Text("Proceed as Guest", 16.0F, P2pOffersUi.linkColor(), J3.a_2.I(), null, 0, null, null, composer,
                     3126, 240);
             U8.B(composer);
+            U8.v(composer);
         }
         composer.x();
         composer.x();
         composer.w();
         composer.x();
         composer.x();
+        U8.B(composer);
         S.m0_2 scope = composer.y();
         if (scope != null) {
             scope.d(new app.login.SignUpScreenSwitch(navController, changed, 13));
