@@ -170,7 +170,7 @@ public final class ComposableRouteBuilder extends j4.k_2 implements i4.g_2 {
                 j4.j_2.f("$this$composable", scope);
                 j4.j_2.f("entry", entry);
                 BaseBundle bundle = entry.g();
-                int index = bundle != null ? bundle.getInt("index") : 0;
+                int index = bundle != null ? Integer.parseInt(bundle.getString("index", "0")) : 0;
                 HelpCenterComposables.HelpCenterScreen(this.navController, index, composer, 8);
                 return V3.l_2.a;
             }

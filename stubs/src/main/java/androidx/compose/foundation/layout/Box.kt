@@ -22,7 +22,7 @@ fun Box(
     content: @Composable BoxScope.() -> Unit
 ) {
     val policy = z.n_2.c(contentAlignment, propagateMinConstraints, currentComposer)
-    UiNode("box", { it.measurePolicy = policy; z0.h.setModifier(it, modifier) }) { BoxScopeInstance.INSTANCE.content() }
+    UiNode("box", { it.measurePolicy = policy; z0.h.setModifier(it, modifier) }) { b_2.a.content() }
 }
 
 @Composable
