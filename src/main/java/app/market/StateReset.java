@@ -16,7 +16,7 @@ import java.util.Set;
  * 16 flip a Boolean and need a non-null Boolean already in the state. Kinds 6 and 7 need a Number
  * there.
  */
-public final class StateReset extends ArityLambda implements Function0 {
+public final class StateReset extends ArityLambda implements i4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -24,6 +24,11 @@ public final class StateReset extends ArityLambda implements Function0 {
         super(0);
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // i4.Function0
