@@ -1,0 +1,129 @@
+package app.support;
+
+import static org.junit.Assert.assertTrue;
+
+import app.ui.ScreenDriver;
+import app.ui.StartedApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The support jobs from the start: help centre, assistant, live agent, past chats, as a person uses them. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportScreenJobsTest {
+    /** The assistant's chat, opened from the support home as a guest. */
+    private static ScreenDriver openChat(StartedApp app) {
+        ScreenDriver d = app.driver;
+        d.advance(2000);
+        d.click("Support");
+        d.click("Start Asking");
+        return d.click("Proceed as Guest");
+    }
+
+    /** Lets the app's polling and the server's agent run for a while. */
+    private static void await(ScreenDriver d, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !d.screen().contains(text); i++) {
+            Thread.sleep(100);
+            d.advance(500);
+        }
+    }
+
+    /** Clicks the last thing on screen showing the label (a dialog's button that repeats a label behind it). */
+    private static void clickLast(ScreenDriver d, String label) {
+        z0.j_2 last = null;
+        java.util.ArrayDeque<z0.j_2> todo = new java.util.ArrayDeque<>();
+        todo.push(d.host().root);
+        while (!todo.isEmpty()) {
+            z0.j_2 node = todo.pop();
+            if (label.equals(node.text)) {
+                last = node;
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                todo.push(node.children.get(i));
+            }
+        }
+        while (last != null && last.onClick == null) {
+            last = last.parent;
+        }
+        assertTrue("nothing clickable shows " + label, last != null);
+        last.onClick.invoke();
+        d.idle();
+    }
+
+    @Test
+    public void SU1_readsAFaq() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(2000);
+            d.click("Support");
+            d.click("When will my deposit appear?");
+            assertTrue(d.screen().contains("A deposit is added after our team confirms it."));
+        }
+    }
+
+    @Test
+    public void SU2_supportHomeShowsSelfService() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(2000);
+            d.click("Support");
+            String screen = d.screen();
+            assertTrue(screen.contains("Dedicated Support"));
+            assertTrue(screen.contains("P2P Order Dispute"));
+        }
+    }
+
+    @Test
+    public void SU3_assistantAnswersFromTheServersAnswers() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = openChat(app);
+            d.type("Type a message", "Can I cancel a withdrawal?");
+            d.click("Send");
+            await(d, "Yes, within 30 seconds");
+            assertTrue(d.screen().contains("Yes, within 30 seconds of submitting it"));
+        }
+    }
+
+    @Test
+    public void SU4_agentRepliesInTheTicket() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(20000, 20000, 0);
+            ScreenDriver d = openChat(app);
+            d.click("Connect to a live agent");
+            d.type("What do you need help with?", "My deposit is missing");
+            d.click("Connect");
+            await(d, "Asha");
+            d.type("Type a message", "It was 50 USDT");
+            d.click("Send");
+            await(d, "I've noted: \"It was 50 USDT\"");
+            assertTrue(d.screen().contains("I've noted: \"It was 50 USDT\""));
+        }
+    }
+
+    @Test
+    public void SU5_endsAndRatesTheChat() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(20000, 20000, 0);
+            ScreenDriver d = openChat(app);
+            d.click("Connect to a live agent");
+            d.type("What do you need help with?", "My deposit is missing");
+            d.click("Connect");
+            await(d, "Asha");
+            d.click("End chat");
+            d.print();
+            clickLast(d, "End chat");
+            d.print();
+            clickLast(d, "☆");
+            d.type("Comment (optional)", "Quick help");
+            d.click("Submit");
+            d.advance(1000);
+            d.print();
+            Thread.sleep(300);
+            d.advance(1000);
+            d.print();
+            d.click("Chat history");
+            await(d, "Chat rating");
+            d.print();
+        }
+    }
+}
