@@ -7,7 +7,7 @@ import java.util.Map;
  * Input callbacks chosen by variant. Most store the value unchanged, some reject or filter it, and
  * variant 3 reads from a Map state instead of writing.
  */
-public final class TextFilterLambda extends j4.ArityLambda implements i4.Function1 {
+public final class TextFilterLambda extends j4.ArityLambda implements i4.c_2 {
     public final int variant;
     // holds a String, a Map or a app.settings.DataUrlImage depending on the variant
     public final S.MutableState $state;
@@ -16,6 +16,11 @@ public final class TextFilterLambda extends j4.ArityLambda implements i4.Functio
         super(1);
         this.variant = i;
         this.$state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -6,9 +6,11 @@ import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import com.velvovik.exchange.MainActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The account jobs (AC1-AC21) as a person does them: from the start, through the Me tab. */
@@ -37,21 +39,18 @@ public class AccountJobsTest {
         }
     }
 
+    /** The app started again, as after a restart: a new MainActivity against the same server. */
+    private static ScreenDriver restart() {
+        return new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+    }
+
     @Test
-    public void explore() throws Exception {
+    public void AC4_nicknameShowsOnTheMeTabAfterARestart() throws Exception {
         try (StartedApp app = StartedApp.start()) {
-            ScreenDriver d = app.driver;
-            signIn(app, "ana@mail.example");
-            d.advance(3000);
-            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/tmp/w11set-steps.txt"))) {
-                String[] p = line.trim().split("\\s+", 2);
-                System.out.println("> " + line);
-                if (p[0].equals("click")) d.click(p[1]);
-                else if (p[0].equals("back")) d.back();
-                else if (p[0].equals("wait")) d.advance(Long.parseLong(p[1]));
-                else if (p[0].equals("type")) { String[] f = p[1].split(" = ", 2); d.type(f[0], f[1]); }
-                d.print();
-            }
+            signIn(app, "bob@mail.example");
+            app.driver.advance(3000).click("Profile").click("bob***@****").click("Nickname").type("", "Satoshi").click("Save");
+            ScreenDriver d = restart().advance(3000).click("Profile");
+            assertTrue(d.screen(), d.screen().contains("Satoshi"));
         }
     }
 }
