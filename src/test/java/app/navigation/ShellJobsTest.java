@@ -54,27 +54,23 @@ public class ShellJobsTest {
 
     @Test
     public void SH2_themeModeLightNightAuto() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        try {
-            logIn(server, "theme@example.org");
-            // The user centre (its way in, Profile when logged in, is the settings area's).
-            ScreenDriver d = startWithRoute("user_center");
-            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_theme", 0);
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app.server, "theme@example.org");
+            ScreenDriver d = app.driver;
+            d.advance(3000).click("Profile").click("the***@****");
+            SharedPreferences prefs = app.activity.getSharedPreferences("app_theme", 0);
             assertTrue(d.screen().contains("[Color Theme Dark Mode]"));
-            d.click("Color Theme");
-            d.click("Light");
+            d.click("Color Theme").click("Light");
             assertEquals("Light mode", prefs.getString("mode", null));
             // darkState (isDarkMode) holds in light mode: the screens pick their light colours by it.
             assertTrue(ThemeSettings.isDarkMode());
-            d.click("System");
+            d.back();
+            assertTrue(d.screen().contains("[Color Theme Light Mode]"));
+            d.click("Color Theme").click("System");
             assertEquals("Auto", prefs.getString("mode", null));
             d.click("Dark");
             assertEquals("Night mode", prefs.getString("mode", null));
             assertFalse(ThemeSettings.isDarkMode());
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
         }
     }
 
