@@ -128,4 +128,25 @@ public class LoginJobsTest {
             assertEquals("Passkey sign-in is not available yet.", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    @Test
+    public void AU7_logsOut() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            d.click("Profile");
+            d.click("ann***@****");
+            String refreshToken = app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE)
+                    .getString("refresh_token", null);
+            d.click("Log Out");
+            assertFalse(loggedIn(app));
+            assertTrue(d.screen().contains("Log in with email"));
+            // The session ends on the server too: its refresh token renews nothing any more.
+            JSONObject refresh = new JSONObject().put("refreshToken", refreshToken);
+            Thread.sleep(1000);
+            d.advance(100);
+            assertFalse(ApiClient.INSTANCE.postJson("/auth/refresh", null, refresh).success);
+        }
+    }
 }
