@@ -34,6 +34,10 @@ public class LoginJobsTest {
         return app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getBoolean("is_logged_in", false);
     }
 
+    private static String token(StartedApp app, String key) {
+        return app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getString(key, null);
+    }
+
     /** Log in from home. */
     private static void logIn(ScreenDriver d, String email, String password) throws Exception {
         d.advance(1000);
@@ -137,8 +141,7 @@ public class LoginJobsTest {
             logIn(d, "ann@example.org", "Secret#123");
             d.click("Profile");
             d.click("ann***@****");
-            String refreshToken = app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE)
-                    .getString("refresh_token", null);
+            String refreshToken = token(app, "refresh_token");
             d.click("Log Out");
             assertFalse(loggedIn(app));
             assertTrue(d.screen().contains("Log in with email"));
@@ -147,6 +150,36 @@ public class LoginJobsTest {
             Thread.sleep(1000);
             d.advance(100);
             assertFalse(ApiClient.INSTANCE.postJson("/auth/refresh", null, refresh).success);
+        }
+    }
+
+    @Test
+    public void AU8_renewsTheAccessTokenOn401() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            String expired = token(app, "access_token");
+            app.server.expireAccessTokens();
+            d.click("Assets");
+            // The wallet's refresh meets a 401, renews the pair through /auth/refresh and tries again.
+            waitWhile(d, () -> expired.equals(token(app, "access_token")));
+            assertFalse(expired.equals(token(app, "access_token")));
+            assertTrue(d.screen().contains("Available: 1000.0 USDT"));
+        }
+    }
+
+    @Test
+    public void AU9_switchAccount() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            d.click("Profile");
+            d.click("ann***@****");
+            d.click("Subaccount");
+            d.click("Add Account");
+            d.print();
         }
     }
 }
