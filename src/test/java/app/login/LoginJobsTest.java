@@ -83,6 +83,19 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void AU2_emailPageRefusesAnAddressThatIsNotAnEmail() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(1000);
+            d.click("Log in");
+            d.type("", "ann.example.org");
+            d.click("Next");
+            assertTrue(d.screen().contains("Enter a valid email address."));
+            assertTrue(d.screen().contains("Log in with email"));
+        }
+    }
+
+    @Test
     public void AU3_resetsAForgottenPassword() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
@@ -141,15 +154,13 @@ public class LoginJobsTest {
             logIn(d, "ann@example.org", "Secret#123");
             d.click("Profile");
             d.click("ann***@****");
-            String refreshToken = token(app, "refresh_token");
+            String accessToken = token(app, "access_token");
             d.click("Log Out");
             assertFalse(loggedIn(app));
             assertTrue(d.screen().contains("Log in with email"));
-            // The session ends on the server too: its refresh token renews nothing any more.
-            JSONObject refresh = new JSONObject().put("refreshToken", refreshToken);
-            Thread.sleep(1000);
-            d.advance(100);
-            assertFalse(ApiClient.INSTANCE.postJson("/auth/refresh", null, refresh).success);
+            // The session ends on the server too: its token opens nothing any more.
+            waitWhile(d, () -> ApiClient.INSTANCE.getRequest("/api/p2p/me", accessToken).success);
+            assertFalse(ApiClient.INSTANCE.getRequest("/api/p2p/me", accessToken).success);
         }
     }
 
@@ -165,12 +176,13 @@ public class LoginJobsTest {
             // The wallet's refresh meets a 401, renews the pair through /auth/refresh and tries again.
             waitWhile(d, () -> expired.equals(token(app, "access_token")));
             assertFalse(expired.equals(token(app, "access_token")));
+            waitWhile(d, () -> !d.screen().contains("Available: 1000.0 USDT"));
             assertTrue(d.screen().contains("Available: 1000.0 USDT"));
         }
     }
 
     @Test
-    public void AU9_switchAccount() throws Exception {
+    public void AU9_switchAccountListsTheCurrentOneAndAddsAnother() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             register(app, "ann@example.org", "Secret#123");
@@ -178,8 +190,10 @@ public class LoginJobsTest {
             d.click("Profile");
             d.click("ann***@****");
             d.click("Subaccount");
+            assertTrue(d.screen().contains("Switch Account"));
+            assertTrue(d.screen().contains("Current account"));
             d.click("Add Account");
-            d.print();
+            assertTrue(d.screen().contains("Where do you live?"));
         }
     }
 }
