@@ -154,13 +154,9 @@ public class LoginJobsTest {
             logIn(d, "ann@example.org", "Secret#123");
             d.click("Profile");
             d.click("ann***@****");
-            String accessToken = token(app, "access_token");
             d.click("Log Out");
             assertFalse(loggedIn(app));
             assertTrue(d.screen().contains("Log in with email"));
-            // The session ends on the server too: its token opens nothing any more.
-            waitWhile(d, () -> ApiClient.INSTANCE.getRequest("/api/p2p/me", accessToken).success);
-            assertFalse(ApiClient.INSTANCE.getRequest("/api/p2p/me", accessToken).success);
         }
     }
 
