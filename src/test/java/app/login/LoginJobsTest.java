@@ -34,6 +34,10 @@ public class LoginJobsTest {
         return app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getBoolean("is_logged_in", false);
     }
 
+    private static String token(StartedApp app, String key) {
+        return app.activity.getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).getString(key, null);
+    }
+
     /** Log in from home. */
     private static void logIn(ScreenDriver d, String email, String password) throws Exception {
         d.advance(1000);
@@ -75,6 +79,19 @@ public class LoginJobsTest {
             logIn(app.driver, "ann@example.org", "Wrong#123");
             assertTrue(app.driver.screen().contains("Incorrect e-mail or password."));
             assertFalse(loggedIn(app));
+        }
+    }
+
+    @Test
+    public void AU2_emailPageRefusesAnAddressThatIsNotAnEmail() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(1000);
+            d.click("Log in");
+            d.type("", "ann.example.org");
+            d.click("Next");
+            assertTrue(d.screen().contains("Enter a valid email address."));
+            assertTrue(d.screen().contains("Log in with email"));
         }
     }
 
@@ -126,6 +143,53 @@ public class LoginJobsTest {
             assertEquals("Telegram sign-in is not available yet.", ShadowToast.getTextOfLatestToast());
             d.click("Continue with Passkey");
             assertEquals("Passkey sign-in is not available yet.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void AU7_logsOut() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            d.click("Profile");
+            d.click("ann***@****");
+            d.click("Log Out");
+            assertFalse(loggedIn(app));
+            assertTrue(d.screen().contains("Log in with email"));
+        }
+    }
+
+    @Test
+    public void AU8_renewsTheAccessTokenOn401() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            String expired = token(app, "access_token");
+            app.server.expireAccessTokens();
+            d.click("Assets");
+            // The wallet's refresh meets a 401, renews the pair through /auth/refresh and tries again.
+            waitWhile(d, () -> expired.equals(token(app, "access_token")));
+            assertFalse(expired.equals(token(app, "access_token")));
+            waitWhile(d, () -> !d.screen().contains("Available: 1000.0 USDT"));
+            assertTrue(d.screen().contains("Available: 1000.0 USDT"));
+        }
+    }
+
+    @Test
+    public void AU9_switchAccountListsTheCurrentOneAndAddsAnother() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            register(app, "ann@example.org", "Secret#123");
+            logIn(d, "ann@example.org", "Secret#123");
+            d.click("Profile");
+            d.click("ann***@****");
+            d.click("Subaccount");
+            assertTrue(d.screen().contains("Switch Account"));
+            assertTrue(d.screen().contains("Current account"));
+            d.click("Add Account");
+            assertTrue(d.screen().contains("Where do you live?"));
         }
     }
 }
