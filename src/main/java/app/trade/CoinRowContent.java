@@ -6,7 +6,7 @@ import java.util.List;
  * Item and page bodies R8 merged into one class (three captures, then the case). 0: one line of an
  * order chat: its time label when it has one, the text, and a picture that opens in selected when
  * tapped. 3: one page of the market's category tiles ([label, symbol, drawable, ticker]): a tap
- * opens the symbol's trade screen.
+ * opens the symbol's trade screen; a tile with a ticker shows its quote.
  */
 public final class CoinRowContent extends j4.k_2 implements i4.g_2 {
     public final Object first;
@@ -54,6 +54,13 @@ public final class CoinRowContent extends j4.k_2 implements i4.g_2 {
                         D1.G_2.k(navController, "trade/" + symbol, null, 6);
                         return V3.l_2.a;
                     }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                    // A tile with a ticker shows its quote from the polled stocks.
+                    for (Object quoted : (List) ((S.X_2) this.second).getValue()) {
+                        app.exchange.StockTicker stock = (app.exchange.StockTicker) quoted;
+                        if (stock.symbol.equals(tile.get(3))) {
+                            Q.n3_2.b(String.format("%s %,.2f %+.2f%%", stock.symbol, stock.lastPrice, stock.changePercent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                        }
+                    }
                 }
                 return V3.l_2.a;
             }

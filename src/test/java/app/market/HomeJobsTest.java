@@ -79,6 +79,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void MK8_stockCarouselShowsQuotes() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app);
+            ScreenDriver d = app.driver;
+            assertTrue(waitShown(d, "\nNVDA ([\\d,.]+) [-+]") > 0);
+            assertTrue(d.screen(), d.screen().contains("[AI]\nNVDA "));
+        }
+    }
+
+    @Test
     public void MK4_featureGridOpensAFeature() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             logIn(app);
