@@ -33,6 +33,6 @@ internal class InitialRefresh(
             launch { WidgetUpdateB(context).run() }
         }
         // Unlike FetchOnce, an empty result is assigned too.
-        listState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshFuturesMarkets(it) }
+        listState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<MarketTicker>> { MarketData.refreshSpotMarkets(it) }
     }
 }

@@ -200,6 +200,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void MK10_homeFollowsTheAccountState() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            waitFor(d, "[Log in]");
+            assertFalse(d.screen(), d.screen().contains("Total Assets"));
+            logIn(app);
+            waitFor(d, "[Total Assets]");
+            assertTrue(d.screen(), d.screen().contains("[Outlined.Notifications]") && !d.screen().contains("[Log in]"));
+        }
+    }
+
+    @Test
     public void MK11_marketsListsShowSpotFuturesAndTradFi() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
