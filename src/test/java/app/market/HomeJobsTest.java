@@ -240,6 +240,8 @@ public class HomeJobsTest {
             d.click("Favorites").advance(300);
             assertTrue(d.screen(), d.screen().contains("[BTC  / USDT "));
             assertFalse(d.screen(), d.screen().contains("No favorites yet"));
+            d.click("Remove from favorites").advance(300);
+            assertTrue(d.screen(), d.screen().contains("No favorites yet"));
         }
     }
 }
