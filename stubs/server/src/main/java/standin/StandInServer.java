@@ -92,4 +92,16 @@ public final class StandInServer {
         StandInServer standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server on " + standIn.baseUrl());
     }
+
+    // --- w11shell: the push tokens a user has registered (SH6) ---
+
+    /** The push tokens registered for the user with this e-mail, oldest first (empty when none or no such user). */
+    public java.util.List<String> pushTokens(String email) {
+        return backend.pushTokens(email);
+    }
+
+    /** The versions /api/app/config announces (defaults 1, "1.0.0", 1: the app, version code 1, is up to date). */
+    public void setAppVersions(int latestVersionCode, String latestVersionName, int minSupportedVersionCode) {
+        backend.setAppVersions(latestVersionCode, latestVersionName, minSupportedVersionCode);
+    }
 }
