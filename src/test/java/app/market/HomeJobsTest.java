@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
@@ -16,6 +17,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The home screen and the market lists (MK1–MK12), from the start, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,9 @@ public class HomeJobsTest {
             ScreenDriver d = app.driver;
             d.advance(3000);
             waitFor(d, "Deposit 100 USDT in total and get 5 USDT added to your wallet.");
+            d.click("Deposit 100 USDT in total");
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://exchange.example/deposit", opened.getDataString());
         }
     }
 
