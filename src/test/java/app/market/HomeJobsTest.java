@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
@@ -16,6 +17,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The home screen and the market lists (MK1–MK12), from the start, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +82,16 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void MK8_stockCarouselShowsQuotes() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app);
+            ScreenDriver d = app.driver;
+            assertTrue(waitShown(d, "\nNVDA ([\\d,.]+) [-+]") > 0);
+            assertTrue(d.screen(), d.screen().contains("[AI]\nNVDA "));
+        }
+    }
+
+    @Test
     public void MK4_featureGridOpensAFeature() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             logIn(app);
@@ -115,6 +128,9 @@ public class HomeJobsTest {
             ScreenDriver d = app.driver;
             d.advance(3000);
             waitFor(d, "Deposit 100 USDT in total and get 5 USDT added to your wallet.");
+            d.click("Deposit 100 USDT in total");
+            Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://exchange.example/deposit", opened.getDataString());
         }
     }
 
@@ -190,6 +206,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void MK10_homeFollowsTheAccountState() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            waitFor(d, "[Log in]");
+            assertFalse(d.screen(), d.screen().contains("Total Assets"));
+            logIn(app);
+            waitFor(d, "[Total Assets]");
+            assertTrue(d.screen(), d.screen().contains("[Outlined.Notifications]") && !d.screen().contains("[Log in]"));
+        }
+    }
+
+    @Test
     public void MK11_marketsListsShowSpotFuturesAndTradFi() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
@@ -218,6 +246,8 @@ public class HomeJobsTest {
             d.click("Favorites").advance(300);
             assertTrue(d.screen(), d.screen().contains("[BTC  / USDT "));
             assertFalse(d.screen(), d.screen().contains("No favorites yet"));
+            d.click("Remove from favorites").advance(300);
+            assertTrue(d.screen(), d.screen().contains("No favorites yet"));
         }
     }
 }
