@@ -72,8 +72,8 @@ public final class DispatchAction extends ArityLambda implements Function0 {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                // The route joins "tradfi/" with the ticker's symbol.
-                ActionCallback.navigate((ActionCallback) obj2, ComposeInternalKt.join("tradfi/", ((StockTicker) obj).symbol), null, 6);
+                // The route joins "tradfi/" with the ticker's symbol (HomeScreens builds it with the ticker first).
+                ActionCallback.navigate((ActionCallback) obj, ComposeInternalKt.join("tradfi/", ((StockTicker) obj2).symbol), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 NewsPost newsPost = (NewsPost) obj2;
