@@ -64,6 +64,21 @@ public class MarketScreensJobsTest {
     }
 
     @Test
+    public void searchTabKeepsOnlyItsSection() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets");
+            d.type("", "a");
+            waitFor(d, "Apple");
+            assertTrue(d.screen(), d.screen().contains("/USDT"));
+            d.click("Stocks");
+            assertTrue(d.screen(), d.screen().contains("Apple"));
+            assertFalse(d.screen(), d.screen().contains("/USDT"));
+        }
+    }
+
+    @Test
     public void MK16_homeNewsShowsTheFeedsHeadlines() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
