@@ -522,7 +522,7 @@ public abstract class HomeScreenContent {
             U8.t(0, infoContent, S.y0_2.a(composer), composer, 2058660585);
             // Unlike the email, the nickname is re-read from preferences on every composition, so
             // a saved nickname shows up at the next recomposition.
-            String nickname = context.getSharedPreferences("bb_profile", 0).getString("nick", null);
+            String nickname = context.getSharedPreferences("velvovik_profile_prefs", 0).getString("nickname", null);
             if (nickname == null) {
                 // Without a nickname, show the first three characters of the e-mail, masked.
                 if (email != null) {

@@ -34,7 +34,7 @@ public final class SaveProfileAction extends k_2 implements a_2 {
                 Context context = this.context;
                 j_2.f("c", context);
                 j_2.f("n", str);
-                context.getSharedPreferences("bb_profile", 0).edit().putString("nick", str).apply();
+                context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("nickname", str).apply();
                 Toast.makeText(context, "Saved", 0).show();
                 // onSaved runs after apply(), which has queued the write but may not have finished
                 // it on disk.

@@ -2740,7 +2740,7 @@ public abstract class SettingsScreens2 {
             if (value == emptyValue) {
                 j4.j_2.f("c", context);
                 // A missing nickname becomes "", so the state below never holds null.
-                String string = context.getSharedPreferences("bb_profile", 0).getString("nick", null);
+                String string = context.getSharedPreferences("velvovik_profile_prefs", 0).getString("nickname", null);
                 value = S.q_2.N(string == null ? "" : string, S.S_2.n);
                 composer.o0(value);
             }

@@ -45,6 +45,16 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void AC11_languageChoiceShowsInTheUserCentre() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "cyd@mail.example");
+            app.driver.advance(3000).click("Profile").click("cyd***@****").click("Language").click("Français");
+            ScreenDriver d = restart().advance(3000).click("Profile").click("cyd***@****");
+            assertTrue(d.screen(), d.screen().startsWith("User Center\nFrançais"));
+        }
+    }
+
+    @Test
     public void AC4_nicknameShowsOnTheMeTabAfterARestart() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             signIn(app, "bob@mail.example");

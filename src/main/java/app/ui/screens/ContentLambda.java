@@ -190,7 +190,7 @@ public final class ContentLambda extends j4.ArityLambda implements functions.Con
                 U8.s(columnKeyHash, comp, columnKeyHash, keyHashSetter);
             }
             U8.t(0, columnContent, new ApplierFactory(comp), comp, 2058660585);
-            String string = context.getSharedPreferences("bb_profile", 0).getString("nick", null);
+            String string = context.getSharedPreferences("velvovik_profile_prefs", 0).getString("nickname", null);
             // A stored nickname wins. Without one, the second capture, which must be a String, is
             // shown instead.
             String nickname = string == null ? (String) this.secondCapture : string;
