@@ -55,6 +55,15 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void AC18_rewardsHubShowsTheDepositBonus() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "dee@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("Rewards Hub").advance(1000);
+            assertTrue(d.screen(), d.screen().contains("to automatically receive a 5 USDT bonus in your wallet."));
+        }
+    }
+
+    @Test
     public void AC4_nicknameShowsOnTheMeTabAfterARestart() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             signIn(app, "bob@mail.example");

@@ -26,8 +26,8 @@ public final class B_2 implements i4.f_2 {
     }
 
     // ---- w10nav: case 5, the rewards hub list's header (app.nav.s_2 kind 6; captures: the error message, the
-    // sent flag, the context, the selected tab): the loader's error when there is one, then the two tabs, Deposit
-    // (index 0, the deposit bonuses) and Spot (the spot bonuses) ----
+    // sent flag, the context, the selected tab; as RewardsHubLoader fills them: the deposit bonus, the loading flag):
+    // RewardsScreenKt.composeRewardsItem, with the tabs Deposit (index 0, the deposit bonuses) and Spot ----
 
     public B_2(Object errorMessage, Object sent, Object context, S.S0_2 selectedTab, int kind) {
         this.contentScope = null;
@@ -37,28 +37,12 @@ public final class B_2 implements i4.f_2 {
         this.captures = new Object[] {errorMessage, sent, context, selectedTab};
     }
 
+    /** The header is the rewards screen's head: the deposit bonus (captures[0], loaded by RewardsHubLoader while
+     *  captures[1] is true) and the Deposit/Spot tabs. */
     private Object rewardsHeader(androidx.compose.runtime.Composer composer) {
-        Object error = ((S.S0_2) captures[0]).getValue();
-        S.X_2 tab = (S.X_2) captures[3];
-        if (error != null) {
-            z0.UiNodesKt.UiNode("text", node -> {
-                node.text = (String) error;
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 4);
-        }
-        String[] labels = {"Deposit", "Spot"};
-        for (int i = 0; i < labels.length; i++) {
-            int index = i;
-            z0.UiNodesKt.UiNode("text", node -> {
-                node.text = labels[index];
-                node.selected = ((Number) tab.getValue()).intValue() == index;
-                node.onClick = () -> {
-                    tab.setValue(index);
-                    return kotlin.Unit.INSTANCE;
-                };
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 0, 4);
-        }
+        app.rewards.screen.RewardsScreenKt.composeRewardsItem((androidx.compose.runtime.MutableState) captures[0],
+                (androidx.compose.runtime.MutableState) captures[1], (android.content.Context) captures[2],
+                (androidx.compose.runtime.MutableState) captures[3], composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = b_2.a;
+    // b_2.a is still null here when b_2's initialiser is what loads this class (it builds b_2.a): then a second,
+    // equal instance (the scope holds nothing).
+    public static final BoxScopeInstance INSTANCE = b_2.a != null ? b_2.a : new BoxScopeInstance();
 
     BoxScopeInstance() {
     }
