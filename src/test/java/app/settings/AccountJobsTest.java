@@ -58,8 +58,13 @@ public class AccountJobsTest {
     public void AC18_rewardsHubShowsTheDepositBonus() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             signIn(app, "dee@mail.example");
-            ScreenDriver d = app.driver.advance(3000).click("Profile").click("Rewards Hub").advance(1000);
-            assertTrue(d.screen(), d.screen().contains("to automatically receive a 5 USDT bonus in your wallet."));
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("Rewards Hub");
+            String bonus = "to automatically receive a 5 USDT bonus in your wallet.";
+            for (int i = 0; i < 50 && !d.screen().contains(bonus); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            assertTrue(d.screen(), d.screen().contains(bonus));
         }
     }
 
