@@ -1,7 +1,10 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
@@ -17,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    /** Signs up on the stand-in server and keeps the session as the app's login does. */
-    private static void signIn(StartedApp app, String email) throws Exception {
+    /** Signs up on the stand-in server and keeps the session as the app's login does; gives the access token. */
+    private static String signIn(StartedApp app, String email) throws Exception {
         String password = "Secret#123";
         assertTrue(ApiClient.SendSignupOtp(email).success);
         assertTrue(ApiClient.Register(email, password, app.server.lastMailCode(email)).success);
@@ -26,6 +29,7 @@ public class AccountJobsTest {
         JSONObject user = body.getJSONObject("user");
         AuthUtils.saveSession(app.activity, body.getString("accessToken"), body.getString("refreshToken"),
                 user.optString("email"), user.optString("username"), user.optString("id"));
+        return body.getString("accessToken");
     }
 
     @Test
@@ -65,6 +69,24 @@ public class AccountJobsTest {
                 d.advance(100);
             }
             assertTrue(d.screen(), d.screen().contains(bonus));
+        }
+    }
+
+    @Test
+    public void AC9_exportNowSharesTheDepositsAsCsv() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            String token = signIn(app, "eve@mail.example");
+            assertTrue(ApiClient.createDeposit(250, "USDT", "TRC20", "Tdemo", "", token).success);
+            app.driver.advance(3000).click("Profile").click("eve***@****").click("Data Export").click("Export Now");
+            Intent chooser = null;
+            for (int i = 0; i < 50 && chooser == null; i++) {
+                Thread.sleep(100);
+                app.driver.advance(100);
+                chooser = shadowOf(app.activity).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String csv = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(csv, csv.startsWith("Time (UTC),Type,Coin,Amount,Network,Status\n") && csv.contains(",Deposit,USDT,250"));
         }
     }
 
