@@ -1,7 +1,10 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
@@ -17,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
-    /** Signs up on the stand-in server and keeps the session as the app's login does. */
-    private static void signIn(StartedApp app, String email) throws Exception {
+    /** Signs up on the stand-in server and keeps the session as the app's login does; gives the access token. */
+    private static String signIn(StartedApp app, String email) throws Exception {
         String password = "Secret#123";
         assertTrue(ApiClient.SendSignupOtp(email).success);
         assertTrue(ApiClient.Register(email, password, app.server.lastMailCode(email)).success);
@@ -26,6 +29,7 @@ public class AccountJobsTest {
         JSONObject user = body.getJSONObject("user");
         AuthUtils.saveSession(app.activity, body.getString("accessToken"), body.getString("refreshToken"),
                 user.optString("email"), user.optString("username"), user.optString("id"));
+        return body.getString("accessToken");
     }
 
     @Test
@@ -42,6 +46,48 @@ public class AccountJobsTest {
     /** The app started again, as after a restart: a new MainActivity against the same server. */
     private static ScreenDriver restart() {
         return new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+    }
+
+    @Test
+    public void AC11_languageChoiceShowsInTheUserCentre() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "cyd@mail.example");
+            app.driver.advance(3000).click("Profile").click("cyd***@****").click("Language").click("Français");
+            ScreenDriver d = restart().advance(3000).click("Profile").click("cyd***@****");
+            assertTrue(d.screen(), d.screen().startsWith("User Center\nFrançais"));
+        }
+    }
+
+    @Test
+    public void AC18_rewardsHubShowsTheDepositBonus() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "dee@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("Rewards Hub");
+            String bonus = "to automatically receive a 5 USDT bonus in your wallet.";
+            for (int i = 0; i < 50 && !d.screen().contains(bonus); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            assertTrue(d.screen(), d.screen().contains(bonus));
+        }
+    }
+
+    @Test
+    public void AC9_exportNowSharesTheDepositsAsCsv() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            String token = signIn(app, "eve@mail.example");
+            assertTrue(ApiClient.createDeposit(250, "USDT", "TRC20", "Tdemo", "", token).success);
+            app.driver.advance(3000).click("Profile").click("eve***@****").click("Data Export").click("Export Now");
+            Intent chooser = null;
+            for (int i = 0; i < 50 && chooser == null; i++) {
+                Thread.sleep(100);
+                app.driver.advance(100);
+                chooser = shadowOf(app.activity).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String csv = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(csv, csv.startsWith("Time (UTC),Type,Coin,Amount,Network,Status\n") && csv.contains(",Deposit,USDT,250"));
+        }
     }
 
     @Test
