@@ -7376,7 +7376,7 @@ public abstract class AdvertiserScreen {
                 editClickRaw = new app.login.ToggleStateLambda(merchantLoggedIn, nicknameEditorVisible, 1);
                 composer.updateRememberedValue(editClickRaw);
             }
-            functions.Function0 editClick = (functions.Function0) editClickRaw;
+            kotlin.jvm.functions.Function0 editClick = (kotlin.jvm.functions.Function0) editClickRaw;
             composer.endReplaceableGroup();
             IconHelper.icon(editIcon, null, androidx.compose.foundation.a_2.e(editModifier, editSource, null, false, null, editClick, 28), editTint, composer, 48, 0);
             U8.v(composer);

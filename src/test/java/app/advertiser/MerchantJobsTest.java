@@ -1,0 +1,99 @@
+package app.advertiser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import app.exchange.ApiClient;
+import app.ui.ComposeHostView;
+import app.ui.ScreenDriver;
+import kotlin.Unit;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInServer;
+
+/**
+ * PP16 to PP25: the merchant profile as a signed-in person uses it, against the stand-in server. The profile is
+ * hosted on its own: the P2P route's first tab (the offer list, PP1) does not compose yet from the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+    /** Shows the screen the test names (what the P2P screen's tab or profile row shows). */
+    public static class Host extends Activity {
+        static kotlin.jvm.functions.Function1<S.p_2, Object> screen;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComposeHostView view = new ComposeHostView(this);
+            setContentView(view);
+            view.setContent((composer, changed) -> screen.invoke((S.p_2) composer));
+        }
+    }
+
+    private static final i4.a_2 BACK = () -> Unit.INSTANCE;
+
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        String email = "merchant" + System.nanoTime() + "@mail.example";
+        ApiClient.INSTANCE.postJson("/auth/signup/send-otp", null, new JSONObject().put("email", email));
+        JSONObject body = new JSONObject().put("email", email).put("otpCode", server.lastMailCode(email))
+                .put("password", "Secret123!");
+        token = ApiClient.INSTANCE.postJson("/auth/register", null, body).body.optString("accessToken");
+        RuntimeEnvironment.getApplication().getSharedPreferences("velvovik_auth", Context.MODE_PRIVATE).edit()
+                .putBoolean("is_logged_in", true).putString("access_token", token).commit();
+    }
+
+    private ScreenDriver show(kotlin.jvm.functions.Function1<S.p_2, Object> screen) {
+        Host.screen = screen;
+        return new ScreenDriver(Robolectric.buildActivity(Host.class).setup().get()).idle().advance(500);
+    }
+
+    /** Lets the screen run until it shows the text (the app's requests answer on other threads). */
+    private static ScreenDriver waitFor(ScreenDriver d, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !d.screen().contains(text); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+        return d;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("hosts.override");
+        server.stop();
+    }
+
+    @Test
+    public void PP23_blacklistUnblocksUser() throws Exception {
+        ScreenDriver d = waitFor(show(c -> { AdvertiserScreen.BlacklistScreen(BACK, c, 0); return Unit.INSTANCE; }), "u1005");
+        d.click("Remove");
+        waitFor(d, "No Available Data").print();
+        assertTrue(d.screen().contains("No Available Data"));
+        assertEquals(0, ApiClient.INSTANCE.getRequest("/api/p2p/blocked-users", token).body.getJSONArray("blockedUsers").length());
+    }
+
+    @Test
+    public void PP18_myAdsListsPostedAd() throws Exception {
+        ApiClient.INSTANCE.postJson("/api/p2p/ads", token, new JSONObject().put("type", "SELL").put("price", 91.5)
+                .put("availableAmount", 50).put("minLimit", 500).put("maxLimit", 4000).put("payments", new org.json.JSONArray().put("UPI")));
+        ScreenDriver d = waitFor(show(c -> { app.trade.AdsScreen.AdsScreenContent(BACK, BACK, c, 0); return Unit.INSTANCE; }), "Active(1)");
+        d.print();
+        assertTrue(d.screen().contains("Active(1)"));
+    }
+
+}
