@@ -96,4 +96,27 @@ public class MerchantJobsTest {
         assertTrue(d.screen().contains("Active(1)"));
     }
 
+    @Test
+    public void PP21_pausesAndDeletesAd() throws Exception {
+        ApiClient.INSTANCE.postJson("/api/p2p/ads", token, new JSONObject().put("type", "BUY").put("price", 90)
+                .put("availableAmount", 50).put("minLimit", 500).put("maxLimit", 4000).put("payments", new org.json.JSONArray().put("UPI")));
+        ScreenDriver d = waitFor(show(c -> { app.trade.AdsScreen.AdsScreenContent(BACK, BACK, c, 0); return Unit.INSTANCE; }), "Active(1)");
+        d.click("BUY USDT").click("Pause ad");
+        waitFor(d, "Active(0)").click("All");
+        assertEquals("INACTIVE", ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0).getString("status"));
+        waitFor(d, "BUY USDT").click("BUY USDT").click("Delete ad");
+        waitFor(d, "you do not have any").print();
+        assertEquals(0, ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").length());
+    }
+    @Test
+    public void PP20_editsAdPrice() throws Exception {
+        ApiClient.INSTANCE.postJson("/api/p2p/ads", token, new JSONObject().put("type", "BUY").put("price", 90)
+                .put("availableAmount", 50).put("minLimit", 500).put("maxLimit", 4000).put("payments", new org.json.JSONArray().put("UPI")));
+        ScreenDriver d = waitFor(show(c -> { app.trade.AdsScreen.AdsScreenContent(BACK, BACK, c, 0); return Unit.INSTANCE; }), "Active(1)");
+        d.click("BUY USDT").click("Edit price & limits").type("90.00", "92.25").type("4000.00", "5000").click("Save");
+        waitFor(d, "92.25").print();
+        JSONObject ad = ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0);
+        assertEquals(92.25, ad.getDouble("price"), 1e-9);
+        assertEquals(5000, ad.getDouble("maxLimit"), 1e-9);
+    }
 }

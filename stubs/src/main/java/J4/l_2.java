@@ -15,11 +15,12 @@ public final class l_2 {
         return saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, 0);
     }
 
-    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed.
+    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed. Every caller
+    // (the ad menu, the ad edit sheet, the appeal's issue picker) hands a sheet content on a ColumnScope.
 
-    /** Dialog(onDismissRequest, content) */
+    /** Dialog(onDismissRequest, content: ColumnScope.() -> Unit) */
     public static void g(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
-        Q.Leaves.DialogNode("dialog", onDismissRequest, null, (Function2) (c, ch) -> content.invoke(c, 0), composer, 0);
+        Q.Leaves.DialogNode("dialog", onDismissRequest, null, (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) (Object) content).invoke(z.t_2.a, c, 0), composer, 0);
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the
