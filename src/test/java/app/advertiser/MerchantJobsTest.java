@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
- * PP16 to PP25: the merchant profile as a signed-in person uses it, against the stand-in server. The profile is
- * hosted on its own: the P2P route's first tab (the offer list, PP1) does not compose yet from the start.
+ * PP16 to PP25: the merchant screens as a signed-in person uses them, against the stand-in server. Each screen is
+ * hosted on its own: from the start, the P2P route first shows the offer list (PP1), which does not compose yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
@@ -118,5 +118,15 @@ public class MerchantJobsTest {
         JSONObject ad = ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0);
         assertEquals(92.25, ad.getDouble("price"), 1e-9);
         assertEquals(5000, ad.getDouble("maxLimit"), 1e-9);
+    }
+    @Test
+    public void PP22_editsSavedPaymentMethod() throws Exception {
+        ApiClient.INSTANCE.postJson("/api/p2p/payment-methods", token, new JSONObject().put("type", "UPI").put("upiId", "me@upi"));
+        ScreenDriver d = waitFor(show(c -> { app.trade.PaymentMethodsScreen.paymentScreen(BACK, c, 0); return Unit.INSTANCE; }), "me@upi");
+        d.click("UPI").type("", "Asha Rao").type("me@upi", "asha@upi").click("Confirm");
+        waitFor(d, "asha@upi").advance(500).print();
+        JSONObject method = ApiClient.INSTANCE.getRequest("/api/p2p/payment-methods", token).body.getJSONArray("methods").getJSONObject(0);
+        assertEquals("asha@upi", method.optString("upiId"));
+        assertEquals("Asha Rao", method.optString("accountHolder"));
     }
 }
