@@ -77,22 +77,19 @@ public class SupportScreenJobsTest {
     public void SU3_assistantAnswersFromTheServersAnswers() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = openChat(app);
-            d.type("Type a message", "Can I cancel a withdrawal?");
+            Thread.sleep(500); // the taught answers load from the server as the chat opens
+            d.advance(500);
+            d.type("Type a message", "How do I get the deposit bonus?");
             d.click("Send");
-            await(d, "Yes, within 30 seconds");
-            assertTrue(d.screen().contains("Yes, within 30 seconds of submitting it"));
+            await(d, "USDT or more in total");
+            assertTrue(d.screen(), d.screen().contains("Deposit 100 USDT or more in total"));
         }
     }
 
     @Test
     public void SU4_agentRepliesInTheTicket() throws Exception {
         try (StartedApp app = StartedApp.start()) {
-            app.server.setDelays(20000, 20000, 0);
-            ScreenDriver d = openChat(app);
-            d.click("Connect to a live agent");
-            d.type("What do you need help with?", "My deposit is missing");
-            d.click("Connect");
-            await(d, "Asha");
+            ScreenDriver d = agentChat(app);
             d.type("Type a message", "It was 50 USDT");
             d.click("Send");
             await(d, "I've noted: \"It was 50 USDT\"");
@@ -100,30 +97,48 @@ public class SupportScreenJobsTest {
         }
     }
 
+    /** Opens a ticket as a guest and waits for the agent's greeting. */
+    private static ScreenDriver agentChat(StartedApp app) throws InterruptedException {
+        app.server.setDelays(20000, 20000, 0);
+        ScreenDriver d = openChat(app);
+        d.click("Connect to a live agent");
+        d.type("What do you need help with?", "My deposit is missing");
+        d.click("Connect");
+        await(d, "Asha");
+        return d;
+    }
+
     @Test
     public void SU5_endsAndRatesTheChat() throws Exception {
         try (StartedApp app = StartedApp.start()) {
-            app.server.setDelays(20000, 20000, 0);
-            ScreenDriver d = openChat(app);
-            d.click("Connect to a live agent");
-            d.type("What do you need help with?", "My deposit is missing");
-            d.click("Connect");
-            await(d, "Asha");
+            ScreenDriver d = agentChat(app);
             d.click("End chat");
-            d.print();
             clickLast(d, "End chat");
-            d.print();
             clickLast(d, "☆");
             d.type("Comment (optional)", "Quick help");
             d.click("Submit");
-            d.advance(1000);
-            d.print();
-            Thread.sleep(300);
-            d.advance(1000);
-            d.print();
+            await(d, "Start Asking");
+            d.click("Start Asking");
+            d.click("Proceed as Guest");
             d.click("Chat history");
             await(d, "Chat rating");
-            d.print();
+            assertTrue(d.screen().contains("Chat rating: 5/5 - Quick help"));
+        }
+    }
+
+    @Test
+    public void SU6_pastChatShowsItsMessages() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = agentChat(app);
+            d.click("End chat");
+            clickLast(d, "End chat");
+            d.click("Skip");
+            d.click("Start Asking");
+            d.click("Proceed as Guest");
+            assertTrue(!d.screen().contains("Asha"));
+            d.click("Chat history");
+            await(d, "Asha");
+            assertTrue(d.screen().contains("The user ended the chat."));
         }
     }
 }
