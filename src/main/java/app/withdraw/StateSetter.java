@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-argument lambda where kind chooses the value written into state. Any kind not listed,
  * including negative ones, writes false.
  */
-public final class StateSetter extends Lambda implements Function0 {
+public final class StateSetter extends Lambda implements i4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,6 +22,11 @@ public final class StateSetter extends Lambda implements Function0 {
         super(0);
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,51 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth.AuthUtils;
+import app.exchange.ApiClient;
+import app.ui.ScreenDriver;
+import app.ui.StartedApp;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wallet jobs from the start, signed in with an account the stand-in server funds: withdraw, history, deposit. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletScreenJobsTest {
+    private static final String EMAIL = "wallet@example.com";
+
+    /** Signs up on the server and keeps the session as the app does after signing in. */
+    private static ScreenDriver signedIn(StartedApp app) throws Exception {
+        ApiClient.postPublic("/auth/signup/send-otp", new JSONObject().put("email", EMAIL));
+        JSONObject session = ApiClient.postPublic("/auth/register", new JSONObject().put("email", EMAIL)
+                .put("password", "Secret123!").put("otpCode", app.server.lastMailCode(EMAIL))).body;
+        app.server.setDelays(20000, 0, 0);
+        ApiClient.postAuthed("/api/p2p/kyc/identity", session.getString("accessToken"), new JSONObject()
+                .put("firstName", "Wal").put("lastName", "Let").put("dateOfBirth", "1990-01-01").put("docType", "PASSPORT")
+                .put("issuingCountry", "IN").put("frontImage", "data:image/png;base64,AA=="));
+        Activity activity = app.activity;
+        AuthUtils.saveSession(activity, session.getString("accessToken"), session.getString("refreshToken"), EMAIL,
+                "wallet", session.optJSONObject("user") == null ? "" : session.getJSONObject("user").optString("id"));
+        return app.driver.advance(2000);
+    }
+
+    @Test
+    public void explore() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            Thread.sleep(500);
+            d.advance(1000);
+            d.click("USDT");
+            d.advance(500);
+            d.click("On-Chain");
+            d.advance(500);
+            d.print();
+        }
+    }
+}
