@@ -33,19 +33,16 @@ public class WalletScreenJobsTest {
     }
 
     @Test
-    public void explore() throws Exception {
+    public void WL4_depositShowsTheAddressOfEachNetwork() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = signedIn(app);
             d.click("Assets");
             d.advance(1000);
-            d.click("Withdraw");
-            Thread.sleep(500);
-            d.advance(1000);
+            d.click("Deposit");
             d.click("USDT");
-            d.advance(500);
-            d.click("On-Chain");
-            d.advance(500);
-            d.print();
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("TRC20 (TRON)"));
+            assertTrue(screen, screen.contains("TDemoWa11etDepositAddressTrc2Usdt9"));
         }
     }
 }
