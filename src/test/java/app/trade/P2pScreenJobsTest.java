@@ -41,11 +41,13 @@ public class P2pScreenJobsTest {
             assertTrue(d.screen().contains("CryptoSaathi"));
             assertTrue(d.screen().contains("Limits"));
             d.click("Sell");
-            for (int i = 0; i < 50 && d.screen().contains("CryptoSaathi"); i++) {
+            for (int i = 0; i < 50 && !d.screen().contains("89.70"); i++) {
                 sleep(100);
                 d.advance(100);
             }
-            assertFalse(d.screen().contains("CryptoSaathi"));
+            // the sell side lists the buyers' ads, best price first: RupeeKing buys at 89.70
+            assertTrue(d.screen().contains("89.70"));
+            assertFalse(d.screen().contains("91.20"));
             assertTrue(d.screen().contains("Price (highest to lowest)"));
         }
     }
@@ -58,6 +60,97 @@ public class P2pScreenJobsTest {
             d.click("Skip");
             d.advance(500);
             assertFalse(d.screen().contains("Welcome to P2P"));
+        }
+    }
+
+    /** Clicks the n-th (from 0) clickable whose texts read exactly the label (the offer cards' "Buy"s share it). */
+    private static void clickNth(ScreenDriver d, String label, int n) {
+        java.util.List<z0.j_2> found = new java.util.ArrayList<>();
+        collect(d.host().root, label, found);
+        found.get(n).onClick.invoke();
+        d.idle();
+    }
+
+    private static void collect(z0.j_2 node, String label, java.util.List<z0.j_2> into) {
+        if (node.onClick != null && node.children.size() > 0 && label.equals(node.children.get(0).text)
+                || node.onClick != null && label.equals(node.text)) {
+            into.add(node);
+        }
+        for (z0.j_2 child : node.children) {
+            collect(child, label, into);
+        }
+    }
+
+    /** Logged in, the P2P list, the guide skipped; Buy on CryptoSaathi's ad (91.20) for 1000 INR. */
+    private static ScreenDriver buyFromCryptoSaathi(StartedApp app) throws Exception {
+        logIn(app, "ann@example.org", "Secret#123");
+        ScreenDriver d = openP2p(app);
+        d.click("Skip");
+        d.click("Got it");
+        clickNth(d, "Buy", 1);
+        assertTrue(d.screen().contains("Buy USDT from CryptoSaathi"));
+        d.type("", "1000");
+        d.click("Buy USDT");
+        waitFor(d, "Order ");
+        return d;
+    }
+
+    /** Lets the live order's poll bring the order in. */
+    private static void waitForOrder(ScreenDriver d) {
+        for (int i = 0; i < 50 && d.screen().contains("Loading order"); i++) {
+            sleep(100);
+            d.advance(100);
+        }
+    }
+
+    @Test
+    public void PP4_placesAnOrderOnAnOffer() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            assertTrue(d.screen().contains("Order o"));
+            assertTrue(d.screen().contains("Appeal"));
+        }
+    }
+
+    @Test
+    public void PP6_followsTheLiveOrderWithTheSellersPaymentDetails() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("CREATED"));
+            assertTrue(screen.contains("Quantity 10.964912 USDT"));
+            assertTrue(screen.contains("UPI ID: cryptosaathi@ybl"));
+        }
+    }
+
+    /** Signs up on the server as the sign-up pages do, then logs in from home (e-mail, then password page). */
+    private static void logIn(StartedApp app, String email, String password) throws Exception {
+        assertTrue(app_exchange_post("/auth/signup/send-otp", new org.json.JSONObject().put("email", email)));
+        assertTrue(app_exchange_post("/auth/register", new org.json.JSONObject().put("email", email).put("password", password)
+                .put("otpCode", app.server.lastMailCode(email))));
+        ScreenDriver d = app.driver;
+        d.advance(1000);
+        d.click("Log in");
+        d.type("", email);
+        d.click("Next");
+        d.type("", password);
+        d.click("Next");
+        for (int i = 0; i < 100 && d.screen().contains("Logging in..."); i++) {
+            sleep(100);
+            d.advance(100);
+        }
+    }
+
+    private static boolean app_exchange_post(String path, org.json.JSONObject body) {
+        return app.exchange.ApiClient.INSTANCE.postJson(path, null, body).success;
+    }
+
+    /** Lets the app run (requests take real time) until the screen shows the text, at most 5 s. */
+    private static void waitFor(ScreenDriver d, String text) {
+        for (int i = 0; i < 50 && !d.screen().contains(text); i++) {
+            sleep(100);
+            d.advance(100);
         }
     }
 }

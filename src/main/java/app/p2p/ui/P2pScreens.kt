@@ -5,6 +5,10 @@ package app.p2p.ui
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiResult
 import app.exchange.AuthRequestHandler
@@ -110,8 +114,8 @@ fun ReleaseSheet(order: LiveOrder, onAction: () -> Unit) {
 }
 
 /**
- * The live order: its last known state (the order cache, which the order's poll fills), its status and
- * amounts, the seller's payment details or the cancellation; Back, Chat and Appeal.
+ * The live order: its last known state (the order cache, which the order's poll below fills every 4 s), its
+ * status and amounts, the seller's payment details or the cancellation; Back, Chat and Appeal.
  */
 @Suppress("LongParameterList", "UNUSED_PARAMETER")
 @Composable
@@ -125,6 +129,20 @@ fun OrderDetailScreen(
     onSwitch: () -> Unit
 ) {
     TextButton(onClick = onBack) { Text("Back") }
+    val context = LocalContext.current
+    val polled = remember(orderId) { mutableStateOf(0) }
+    LaunchedEffect(orderId) {
+        while (true) {
+            val body = app.trade.OrderRepository.fetchOrder(context, orderId).second
+            if (body != null) {
+                val live = app.trade.OrderComponentsKt.parseOrder(body)
+                OfferCache.offerCache[orderId] = V3.f_2(live, android.os.SystemClock.elapsedRealtime())
+                polled.value++
+            }
+            kotlinx.coroutines.delay(4_000)
+        }
+    }
+    polled.value
     val order = OfferCache.findOffer(orderId)
     if (order == null) {
         Text("Order $orderId")

@@ -23,7 +23,6 @@ fun Box(
 ) {
     val policy = z.n_2.c(contentAlignment, propagateMinConstraints, currentComposer)
     UiNode("box", { it.measurePolicy = policy; z0.h.setModifier(it, modifier) }) { b_2.a.content() }
-    // w11p2p: b_2.a, not BoxScopeInstance.INSTANCE, which stays null when b_2 is loaded first (a class-init cycle)
 }
 
 @Composable
