@@ -2719,11 +2719,12 @@ public abstract class P2pOrderScreens {
     }
 
     /** The chat list's content: the summary item, then one item a message. */
-    static final class ChatItems extends j4.k_2 implements i4.c_2, i4.f_2, i4.g_2 {
+    // One object serves three arities (list body, summary item, message item); a composable lambda checks its
+    // block's arity, so each item gets its own function of one arity (this::l, this::k).
+    static final class ChatItems implements i4.c_2, i4.f_2, i4.g_2 {
         private final ChatListContent chat;
 
         ChatItems(ChatListContent chat) {
-            super(1);
             this.chat = chat;
         }
 
@@ -2731,9 +2732,9 @@ public abstract class P2pOrderScreens {
         public final Object n(Object scopeArg) {
             A.h scope = (A.h) scopeArg;
             if (chat.details != null) {
-                A.h.k0(scope, new a0.a_2(this, true, 1648827827));
+                A.h.k0(scope, new a0.a_2((i4.f_2) this::l, true, 1648827827));
             }
-            A.h.m0(scope, ((ChatThread) chat.threadState.getValue()).messages.size(), new a0.a_2(this, true, 1648827828));
+            A.h.m0(scope, ((ChatThread) chat.threadState.getValue()).messages.size(), new a0.a_2((i4.g_2) this::k, true, 1648827828));
             return V3.l_2.a;
         }
 

@@ -124,6 +124,21 @@ public class P2pScreenJobsTest {
         }
     }
 
+    @Test
+    public void PP7_chatsWithTheSellerOnTheOrder() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Chat");
+            waitFor(d, "Pending Payment");
+            d.type("", "Paying now via UPI");
+            d.click("Send");
+            waitFor(d, "You");
+            assertTrue(d.screen().contains("Paying now via UPI"));
+            assertTrue(d.screen().contains("You"));
+        }
+    }
+
     /** Signs up on the server as the sign-up pages do, then logs in from home (e-mail, then password page). */
     private static void logIn(StartedApp app, String email, String password) throws Exception {
         assertTrue(app_exchange_post("/auth/signup/send-otp", new org.json.JSONObject().put("email", email)));
