@@ -139,6 +139,36 @@ public class P2pScreenJobsTest {
         }
     }
 
+    @Test
+    public void PP13_appealOnAnUnpaidOrderShowsTheServersRule() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Appeal");
+            d.click("Select issue type");
+            d.click("Asset not released");
+            d.type("", "The seller does not answer in the chat.");
+            d.click("Submit appeal");
+            waitFor(d, "marked as paid");
+            assertTrue(d.screen().contains("You can appeal only after the order is marked as paid."));
+        }
+    }
+
+    @Test
+    public void PP5_seesTheOrderUnderOngoingOrders() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Back");
+            for (int i = 0; i < 50 && d.screen().contains("Loading…"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertTrue(d.screen().contains("Ongoing"));
+            assertTrue(d.screen().contains("CryptoSaathi"));
+        }
+    }
+
     /** Signs up on the server as the sign-up pages do, then logs in from home (e-mail, then password page). */
     private static void logIn(StartedApp app, String email, String password) throws Exception {
         assertTrue(app_exchange_post("/auth/signup/send-otp", new org.json.JSONObject().put("email", email)));
