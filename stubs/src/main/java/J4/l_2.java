@@ -15,12 +15,15 @@ public final class l_2 {
         return saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, 0);
     }
 
-    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed. Every caller
-    // (the ad menu, the ad edit sheet, the appeal's issue picker) hands a sheet content on a ColumnScope.
+    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed. The ad menu
+    // and the ad edit sheet hand a sheet content on a ColumnScope, the appeal's issue picker a plain content.
 
-    /** Dialog(onDismissRequest, content: ColumnScope.() -> Unit) */
+    /** Dialog(onDismissRequest, content: ColumnScope.() -> Unit or () -> Unit) */
     public static void g(Function0 onDismissRequest, Function2 content, Composer composer, int changed) {
-        Q.Leaves.DialogNode("dialog", onDismissRequest, null, (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) (Object) content).invoke(z.t_2.a, c, 0), composer, 0);
+        Object block = content instanceof lambdas.ComposableLambdaImpl ? ((lambdas.ComposableLambdaImpl) content).block : content;
+        Function2 body = block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) (Object) content).invoke(z.t_2.a, c, 0) : content;
+        Q.Leaves.DialogNode("dialog", onDismissRequest, null, body, composer, 0);
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the

@@ -7,13 +7,17 @@ import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaImpl implements i4.e_2, i4.f_2, i4.g_2, composables.ComposableContent {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
+    /** The block it runs (its arity tells a scoped content from a plain one). */
+    public Object block;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
+        this.block = block;
     }
 
     public final void update(Object block) {
         lambda.update(block);
+        this.block = block;
     }
 
     /** invoke(composer, changed) */

@@ -43,7 +43,9 @@ public final class h implements i4.e_2, node.NodeSetter, node.NodeUpdate, node.N
                 node.enabled = click.enabled;
             } else if (element instanceof F0.SemanticsElement && node.contentDescription == null) {
                 node.contentDescription = ((F0.SemanticsElement) element).contentDescription();
-            } else if (element instanceof e0.BlockElement && ((e0.BlockElement) element).afterLayout) {
+            } else if (element instanceof e0.BlockElement && ((e0.BlockElement) element).afterLayout && !node.placed) {
+                // once a node: nothing moves here, so a recomposition's new block is not called again
+                node.placed = true;
                 e0.BlockElement.placed((e0.BlockElement) element);
             }
         }

@@ -34,6 +34,8 @@ public class j_2 {
     public final List<String> drawOps = new ArrayList<>();
     public j_2 parent;
     public final List<j_2> children = new ArrayList<>();
+    /** Its onGloballyPositioned block has been called (z0.h.setModifier). */
+    public boolean placed;
 
     public j_2() {
     }
