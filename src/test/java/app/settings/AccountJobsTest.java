@@ -99,4 +99,18 @@ public class AccountJobsTest {
             assertTrue(d.screen(), d.screen().contains("Satoshi"));
         }
     }
+
+    @Test
+    public void AC10_notificationToggleIsSaved() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "fay@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("fay***@****").click("Notification Settings");
+            assertTrue(d.screen(), d.screen().contains("In-App Messages\nLatest Events") && d.screen().contains("Market Alerts"));
+            z0.j_2 row = d.findNode("News").parent;
+            z0.j_2 toggle = row.children.get(row.children.size() - 1);
+            toggle.onClick.invoke();
+            d.idle();
+            assertEquals(false, app.activity.getSharedPreferences("bb_profile", 0).getBoolean("n_News", true));
+        }
+    }
 }
