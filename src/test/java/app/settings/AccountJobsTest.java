@@ -113,4 +113,24 @@ public class AccountJobsTest {
             assertEquals(false, app.activity.getSharedPreferences("bb_profile", 0).getBoolean("n_News", true));
         }
     }
+
+    @Test
+    public void AC16_vipLevelAndFeeRatesShow() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "gus@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("gus***@****").click("VIP level");
+            assertTrue(d.screen(), d.screen().contains("Your level: Non-VIP"));
+            d.back().click("My Fee Rates");
+            assertTrue(d.screen(), d.screen().contains("My Fee Rates\nRegular User") && d.screen().contains("Spot\nCrypto Pairs\nMaker"));
+        }
+    }
+
+    @Test
+    public void AC2_allServicesListsTheServices() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "hal@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("All Services");
+            assertTrue(d.screen(), d.screen().contains("Affiliate Program") && d.screen().contains("Help Center"));
+        }
+    }
 }
