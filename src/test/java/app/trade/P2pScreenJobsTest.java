@@ -1,5 +1,6 @@
 package app.trade;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -121,6 +122,22 @@ public class P2pScreenJobsTest {
             assertTrue(screen, screen.contains("CREATED"));
             assertTrue(screen.contains("Quantity 10.964912 USDT"));
             assertTrue(screen.contains("UPI ID: cryptosaathi@ybl"));
+        }
+    }
+
+    @Test
+    public void PP9_buyerMarksTheOrderPaid() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(600_000L, 20_000L, 3_000L);
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            assertEquals("CREATED", app.server.lastOrderStatus());
+            d.click("Transferred, notify seller");
+            for (int i = 0; i < 50 && !"PAID".equals(app.server.lastOrderStatus()); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals("PAID", app.server.lastOrderStatus());
         }
     }
 

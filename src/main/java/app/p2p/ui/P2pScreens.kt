@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.MutableState
 import app.exchange.ApiResult
@@ -115,7 +116,8 @@ fun ReleaseSheet(order: LiveOrder, onAction: () -> Unit) {
 
 /**
  * The live order: its last known state (the order cache, which the order's poll below fills every 4 s), its
- * status and amounts, the seller's payment details or the cancellation; Back, Chat and Appeal.
+ * status and amounts, the seller's payment details or the cancellation; the buyer's payment step or the seller's
+ * release step (through launchOrderAction; the next poll shows the new status); Back, Chat and Appeal.
  */
 @Suppress("LongParameterList", "UNUSED_PARAMETER")
 @Composable
@@ -143,6 +145,9 @@ fun OrderDetailScreen(
         }
     }
     polled.value
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
     val order = OfferCache.findOffer(orderId)
     if (order == null) {
         Text("Order $orderId")
@@ -154,6 +159,13 @@ fun OrderDetailScreen(
         Text("Price ₹${order.price}")
         Text("Quantity ${order.assetAmount} ${order.asset}")
         if (order.isCancelled) CancellationNotice(order) else SellerPaymentInfo(order)
+        if (order.isPending && !order.isSeller) PaymentSheet(order) {
+            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.PrefixedItemRequest(orderId, emptyList(), null))
+        }
+        if (order.isPaid && order.isSeller) ReleaseSheet(order) {
+            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
+        }
+        error.value?.let { Text(it.toString()) }
     }
     TextButton(onClick = onChat) { Text("Chat") }
     TextButton(onClick = onAppeal) { Text("Appeal") }

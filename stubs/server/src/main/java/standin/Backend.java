@@ -1398,4 +1398,12 @@ final class Backend implements HttpHandler {
         latestVersionName = latestName;
         minSupportedVersionCode = minSupportedCode;
     }
+
+    // --- w12p2p: the last order's status (StandInServer.lastOrderStatus) ---
+
+    synchronized String lastOrderStatus() {
+        String status = null;
+        for (Order order : orders.values()) status = order.status;
+        return status;
+    }
 }

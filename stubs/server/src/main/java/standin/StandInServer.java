@@ -104,4 +104,11 @@ public final class StandInServer {
     public void setAppVersions(int latestVersionCode, String latestVersionName, int minSupportedVersionCode) {
         backend.setAppVersions(latestVersionCode, latestVersionName, minSupportedVersionCode);
     }
+
+    // --- w12p2p: the last order's status as the server holds it (PP9) ---
+
+    /** The status of the order placed last (CREATED, PAID, RELEASED...), or null when there is none. */
+    public String lastOrderStatus() {
+        return backend.lastOrderStatus();
+    }
 }
