@@ -142,6 +142,39 @@ public class P2pScreenJobsTest {
     }
 
     @Test
+    public void PP10_sellerReleasesThePaidOrder() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(500L, 20_000L, 3_000L);
+            logIn(app, "ann@example.org", "Secret#123");
+            // the seller's bank account, which selling asks for (the payment-method pages are not this job)
+            String token = app_exchange_api().postJson("/auth/login", null, new org.json.JSONObject()
+                    .put("email", "ann@example.org").put("password", "Secret#123")).body.optString("accessToken");
+            assertTrue(app_exchange_api().postJson("/api/p2p/payment-methods", token,
+                    new org.json.JSONObject().put("type", "Bank Transfer(India)")).success);
+            ScreenDriver d = openP2p(app);
+            d.click("Skip");
+            d.click("Got it");
+            d.click("Sell");
+            waitFor(d, "89.70");
+            clickNth(d, "Sell", 1);
+            d.type("", "5000");
+            d.click("Sell USDT");
+            waitFor(d, "Order ");
+            waitForOrder(d);
+            for (int i = 0; i < 80 && !d.screen().contains("Confirm Release"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            d.click("Confirm Release");
+            for (int i = 0; i < 50 && !"RELEASED".equals(app.server.lastOrderStatus()); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals("RELEASED", app.server.lastOrderStatus());
+        }
+    }
+
+    @Test
     public void PP7_chatsWithTheSellerOnTheOrder() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = buyFromCryptoSaathi(app);
@@ -202,6 +235,10 @@ public class P2pScreenJobsTest {
             sleep(100);
             d.advance(100);
         }
+    }
+
+    private static app.exchange.ApiClient app_exchange_api() {
+        return app.exchange.ApiClient.INSTANCE;
     }
 
     private static boolean app_exchange_post(String path, org.json.JSONObject body) {
