@@ -114,8 +114,12 @@ public class MerchantJobsTest {
                 .put("availableAmount", 50).put("minLimit", 500).put("maxLimit", 4000).put("payments", new org.json.JSONArray().put("UPI")));
         ScreenDriver d = waitFor(show(c -> { app.trade.AdsScreen.AdsScreenContent(BACK, BACK, c, 0); return Unit.INSTANCE; }), "Active(1)");
         d.click("BUY USDT").click("Edit price & limits").type("90.00", "92.25").type("4000.00", "5000").click("Save");
-        waitFor(d, "92.25").print();
-        JSONObject ad = ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0);
+        JSONObject ad = null;
+        for (int i = 0; i < 50 && (ad == null || ad.getDouble("price") != 92.25); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+            ad = ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0);
+        }
         assertEquals(92.25, ad.getDouble("price"), 1e-9);
         assertEquals(5000, ad.getDouble("maxLimit"), 1e-9);
     }
