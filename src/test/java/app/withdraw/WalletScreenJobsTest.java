@@ -45,4 +45,19 @@ public class WalletScreenJobsTest {
             assertTrue(screen, screen.contains("TDemoWa11etDepositAddressTrc2Usdt9"));
         }
     }
+
+    @Test
+    public void WL1_withdrawWithTheEmailCode() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            d.click("USDT");
+            d.click("On-Chain");
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("USDT-On-Chain"));
+            assertTrue(screen, screen.contains("Withdrawal amount"));
+        }
+    }
 }

@@ -31,9 +31,10 @@ public final class U8 {
         return z0.i_2.f;
     }
 
-    /** startReplaceableGroup(key) + rememberedValue() */
+    /** endReplaceableGroup() of the previous remember, startReplaceableGroup(key) + rememberedValue() */
     public static Object h(int key, Object composer) {
         Composer c = (Composer) composer;
+        c.endReplaceableGroup();
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }
