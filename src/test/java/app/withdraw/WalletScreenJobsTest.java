@@ -58,6 +58,27 @@ public class WalletScreenJobsTest {
             String screen = d.screen();
             assertTrue(screen, screen.contains("USDT-On-Chain"));
             assertTrue(screen, screen.contains("Withdrawal amount"));
+            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+            d.click("Please choose a chain type");
+            d.click("TRC20");
+            d.type("", "10");
+            d.click("Withdraw");
+            waitFor(d, "Confirm withdrawal");
+            d.click("Confirm");
+            waitFor(d, "6-digit code");
+            d.type("", app.server.lastMailCode(EMAIL));
+            d.click("Verify & Submit");
+            waitFor(d, "submitted");
+            screen = d.screen();
+            assertTrue(screen, screen.contains("Withdrawal order submitted"));
+            assertTrue(screen, screen.contains("9.00 USDT"));
+        }
+    }
+
+    private static void waitFor(ScreenDriver d, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !d.screen().contains(text); i++) {
+            Thread.sleep(50);
+            d.advance(100);
         }
     }
 }
