@@ -45,4 +45,40 @@ public class WalletScreenJobsTest {
             assertTrue(screen, screen.contains("TDemoWa11etDepositAddressTrc2Usdt9"));
         }
     }
+
+    @Test
+    public void WL1_withdrawWithTheEmailCode() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            d.click("USDT");
+            d.click("On-Chain");
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("USDT-On-Chain"));
+            assertTrue(screen, screen.contains("Withdrawal amount"));
+            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+            d.click("Please choose a chain type");
+            d.click("TRC20");
+            d.type("", "10");
+            d.click("Withdraw");
+            waitFor(d, "Confirm withdrawal");
+            d.click("Confirm");
+            waitFor(d, "6-digit code");
+            d.type("", app.server.lastMailCode(EMAIL));
+            d.click("Verify & Submit");
+            waitFor(d, "submitted");
+            screen = d.screen();
+            assertTrue(screen, screen.contains("Withdrawal order submitted"));
+            assertTrue(screen, screen.contains("9.00 USDT"));
+        }
+    }
+
+    private static void waitFor(ScreenDriver d, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !d.screen().contains(text); i++) {
+            Thread.sleep(50);
+            d.advance(100);
+        }
+    }
 }
