@@ -6688,7 +6688,7 @@ public abstract class AdvertiserScreen {
                 composer.updateRememberedValue(nicknameRaw);
             }
             MutableState merchantNickname = (MutableState) nicknameRaw;
-            Object cacheRaw = U8.h(-677839575, composer);
+            Object cacheRaw = B.a_2.e(-677839575, composer, false);
             types.UnitValue unit = types.UnitValue.INSTANCE;
             // AccountCache.load runs once, on the first composition. Unit is stored only as a
             // marker that loading has happened for this slot.
@@ -6716,25 +6716,25 @@ public abstract class AdvertiserScreen {
                 composer.updateRememberedValue(btcRaw);
             }
             MutableState merchantBtcBalance = (MutableState) btcRaw;
-            Object balanceTextRaw = U8.h(-677832122, composer);
+            Object balanceTextRaw = B.a_2.e(-677832122, composer, false);
             if (balanceTextRaw == emptySlot) {
                 balanceTextRaw = runtime.ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(balanceTextRaw);
             }
             MutableState merchantStatsBalance = (MutableState) balanceTextRaw;
-            Object statsRaw = U8.h(-677830542, composer);
+            Object statsRaw = B.a_2.e(-677830542, composer, false);
             if (statsRaw == emptySlot) {
                 statsRaw = runtime.ComposerKt.mutableStateOf(new ProfileStats());
                 composer.updateRememberedValue(statsRaw);
             }
             MutableState merchantProfileStats = (MutableState) statsRaw;
-            Object promptRaw = U8.h(-677828407, composer);
+            Object promptRaw = B.a_2.e(-677828407, composer, false);
             if (promptRaw == emptySlot) {
                 promptRaw = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(promptRaw);
             }
             MutableState verificationPromptVisible = (MutableState) promptRaw;
-            Object editorRaw = U8.h(-677826583, composer);
+            Object editorRaw = B.a_2.e(-677826583, composer, false);
             if (editorRaw == emptySlot) {
                 editorRaw = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editorRaw);
@@ -6922,7 +6922,7 @@ public abstract class AdvertiserScreen {
                                 composer.updateRememberedValue(dismissRaw);
                             }
                             functions.Function0 dismissPrompt = (functions.Function0) dismissRaw;
-                            Object confirmRaw = U8.h(-354972237, composer);
+                            Object confirmRaw = B.a_2.e(-354972237, composer, false);
                             if (confirmRaw == emptySlot) {
                                 confirmRaw = new app.trade.StateSetter(verificationPromptVisible, currentState, 9);
                                 composer.updateRememberedValue(confirmRaw);
@@ -7199,7 +7199,7 @@ public abstract class AdvertiserScreen {
                 composer.updateRememberedValue(helpSourceRaw);
             }
             interaction.InteractionSource helpSource = (interaction.InteractionSource) helpSourceRaw;
-            Object helpClickRaw = U8.h(2136324317, composer);
+            Object helpClickRaw = B.a_2.e(2136324317, composer, false);
             if (helpClickRaw == emptySlot) {
                 helpClickRaw = new ResetStateLambda(currentState, 23);
                 composer.updateRememberedValue(helpClickRaw);
@@ -7485,7 +7485,7 @@ public abstract class AdvertiserScreen {
                 composer.updateRememberedValue(moreDataSourceRaw);
             }
             interaction.InteractionSource moreDataSource = (interaction.InteractionSource) moreDataSourceRaw;
-            Object moreDataClickRaw = U8.h(-2057125055, composer);
+            Object moreDataClickRaw = B.a_2.e(-2057125055, composer, false);
             if (moreDataClickRaw == emptySlot) {
                 moreDataClickRaw = new ResetStateLambda(currentState, 26);
                 composer.updateRememberedValue(moreDataClickRaw);
@@ -7645,7 +7645,7 @@ public abstract class AdvertiserScreen {
                 functions.Function0 dismissEditor = (functions.Function0) dismissRaw;
                 // Remembered without keys. This is fine because the save lambda captures only the
                 // two remembered holders, which keep their identity.
-                Object saveRaw = U8.h(-354783898, composer);
+                Object saveRaw = B.a_2.e(-354783898, composer, false);
                 if (saveRaw == emptySlot) {
                     saveRaw = new MultiStateLambda(merchantNickname, nicknameEditorVisible, 13);
                     composer.updateRememberedValue(saveRaw);

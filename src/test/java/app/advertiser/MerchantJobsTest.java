@@ -10,6 +10,7 @@ import android.os.Bundle;
 import app.exchange.ApiClient;
 import app.ui.ComposeHostView;
 import app.ui.ScreenDriver;
+import app.ui.StartedApp;
 import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.After;
@@ -76,6 +77,26 @@ public class MerchantJobsTest {
     public void tearDown() {
         System.clearProperty("hosts.override");
         server.stop();
+    }
+
+    @Test
+    public void PP16_merchantProfileFromStart() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Profile").advance(1000);
+            d.click("P2P Trading").advance(2000);
+            for (String popup : new String[] {"Skip", "Close"}) {
+                if (d.screen().contains("[" + popup + "]")) {
+                    d.click(popup);
+                }
+            }
+            d.click("Profile").advance(2000);
+            assertTrue(d.screen().contains("Completed Order(s) in 30 Days"));
+            assertTrue(d.screen().contains("Manage the Blacklist"));
+            d.click("More Data  ›").advance(1000);
+            assertTrue(d.screen().contains("All Completed Orders"));
+        }
     }
 
     @Test
