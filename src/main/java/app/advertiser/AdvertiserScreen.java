@@ -6740,7 +6740,7 @@ public abstract class AdvertiserScreen {
                 composer.updateRememberedValue(editorRaw);
             }
             MutableState nicknameEditorVisible = (MutableState) editorRaw;
-            // One group closes the five remembered holders started above. Adding a holder means
+            // Closes the last of the five holders above (each one ends the group before). Adding a holder means
             // keeping it inside this group so later slot positions stay fixed.
             composer.endReplaceableGroup();
             ScreenTarget targetScreen = (ScreenTarget) currentState.getValue();
