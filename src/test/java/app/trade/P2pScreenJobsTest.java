@@ -142,7 +142,7 @@ public class P2pScreenJobsTest {
     }
 
     @Test
-    public void PP10_sellerReleasesThePaidOrder() throws Exception {
+    public void PP11_sellerReleasesThePaidOrder() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             app.server.setDelays(500L, 20_000L, 3_000L);
             logIn(app, "ann@example.org", "Secret#123");
