@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import scope.ScreenModel;
-import stack.AnimatedScope;
+import layout.ColumnScope;
 import strings.StringsKt;
 
 /**
@@ -58,7 +58,7 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        ColumnScope animatedScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$Page", animatedScope);
@@ -215,7 +215,7 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
         @Override
         public Object invoke(Object composer, Object changed) {
             String label = ((Boolean) this.codeSent.getValue()).booleanValue() ? "Resend" : "Send Code";
-            functions.Action send = () -> {
+            i4.Function0 send = () -> {
                 s4.z_2.u(this.scope, null, null, new SendVerificationCode(this.account, this.loading, this.codeSent,
                         this.message, null), 3);
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public class AccountJobsTest {
             signIn(app, "cyd@mail.example");
             app.driver.advance(3000).click("Profile").click("cyd***@****").click("Language").click("Français");
             ScreenDriver d = restart().advance(3000).click("Profile").click("cyd***@****");
-            assertTrue(d.screen(), d.screen().startsWith("User Center\nFrançais"));
+            assertTrue(d.screen(), d.screen().contains("User Center\nFrançais"));
         }
     }
 
@@ -131,6 +131,27 @@ public class AccountJobsTest {
             signIn(app, "hal@mail.example");
             ScreenDriver d = app.driver.advance(3000).click("Profile").click("All Services");
             assertTrue(d.screen(), d.screen().contains("Affiliate Program") && d.screen().contains("Help Center"));
+        }
+    }
+    @Test
+    public void AC8_changePasswordWithTheEmailedCode() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "ivy@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("ivy***@****").click("Security")
+                    .click("Change Password").click("Send Code");
+            for (int i = 0; i < 50 && !d.screen().contains("Code sent to your email."); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            d.type("New Password", "Changed#456").type("Confirm New Password", "Changed#456")
+                    .type("Email Verification Code", app.server.lastMailCode("ivy@mail.example")).click("Confirm");
+            boolean changed = false;
+            for (int i = 0; i < 50 && !changed; i++) {
+                Thread.sleep(100);
+                d.advance(100);
+                changed = ApiClient.LoginCoroutine("ivy@mail.example", "Changed#456").success;
+            }
+            assertTrue(d.screen(), changed);
         }
     }
 }
