@@ -154,4 +154,53 @@ public class AccountJobsTest {
             assertTrue(d.screen(), changed);
         }
     }
+    /** Hands a small picture to the last image picker the screen opened, as the system's file chooser does. */
+    private static void pickImage(ScreenDriver d) throws Exception {
+        java.io.File file = java.io.File.createTempFile("doc", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        c.h.launched.get(c.h.launched.size() - 1).deliver(android.net.Uri.fromFile(file));
+        d.idle();
+    }
+
+    /** Lets the app's requests land until the screen shows the text. */
+    private static void waitFor(ScreenDriver d, String text) throws Exception {
+        for (int i = 0; i < 50 && !d.screen().contains(text); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+        }
+    }
+
+    @Test
+    public void AC6_submitIdentityAndSeeItUnderReview() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "jay@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("jay***@****").click("Identity Verification")
+                    .click("Identity").type("", "Jay").type("", "Moss").click("dd/mm/yyyy").click("OK").click("Continue")
+                    .click("Passport").click("Continue").click("Choose file");
+            pickImage(d);
+            d.click("Submit");
+            waitFor(d, "Under Review\nYour documents were sent");
+            d.click("Done");
+            waitFor(d, "Identity Personal details and ID document Filled.Schedule Under Review");
+            assertTrue(d.screen(), d.screen().contains("Identity Personal details and ID document Filled.Schedule Under Review"));
+        }
+    }
+
+    @Test
+    public void AC7_submitProofOfAddressAndSeeItUnderReview() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "kim@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("kim***@****").click("Identity Verification")
+                    .click("Residency Address").click("Choose file");
+            pickImage(d);
+            d.click("Submit");
+            waitFor(d, "Address Under Review");
+            d.click("Done");
+            waitFor(d, "Residency Address Proof of address Filled.Schedule Under Review");
+            assertTrue(d.screen(), d.screen().contains("Residency Address Proof of address Filled.Schedule Under Review"));
+        }
+    }
 }
