@@ -1523,7 +1523,7 @@ public abstract class HomeScreenContent {
             SettingsItem alwaysOnItem = new SettingsItem("icon_phone", "Always on (no screen lock)", null, null, off, 12);
             Boolean on = Boolean.TRUE;
             SettingsItem copilotItem = new SettingsItem("a-icon_botchart", "Enable Floating Copilot", null, null, on, 12);
-            SettingsItem helpItem = new SettingsItem("a-BL_HelpCenter", "Help Center", null, "bb_help", null, 20);
+            SettingsItem helpItem = new SettingsItem("a-BL_HelpCenter", "Help Center", null, "help_center", null, 20);
             SettingsItem marketItem = new SettingsItem("icon_market", "Trade market overview", null, "markets", null, 20);
             SettingsItem supportItem = new SettingsItem("icon_service", "Contact Support", null, "help_center", null, 20);
             SettingsItem feedbackItem = new SettingsItem("icon_edit", "User feedback", null, "system_feedback", null, 20);

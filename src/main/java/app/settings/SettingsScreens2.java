@@ -5818,7 +5818,7 @@ public abstract class SettingsScreens2 {
 
     /** The passkeys page's Add Passkey: not available yet (the button is disabled), it does nothing. */
     static final class SettingsActions {
-        static final kotlin.jvm.functions.Function0 onAddPasskey = () -> kotlin.Unit.INSTANCE;
+        static final kotlin.jvm.functions.Function0 onAddPasskey = (i4.a_2) () -> kotlin.Unit.INSTANCE;
     }
 
 }

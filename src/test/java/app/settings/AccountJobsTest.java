@@ -203,4 +203,76 @@ public class AccountJobsTest {
             assertTrue(d.screen(), d.screen().contains("Residency Address Proof of address Filled.Schedule Under Review"));
         }
     }
+    @Test
+    public void AC5_pickedAvatarShowsOnTheMeTab() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "lee@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("lee***@****").click("Profile Picture")
+                    .click("2131165266").click("Save").back();
+            assertTrue(d.screen(), d.screen().contains("2131165266 lee***@****"));
+        }
+    }
+
+    @Test
+    public void AC13_securityCentrePagesOpenAndTheBackArrowReturns() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "max@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("max***@****").click("Security").click("Passkeys");
+            assertTrue(d.screen(), d.screen().contains("No Passkeys Available\n[Add Passkey]"));
+            d.click("←").click("Security").click("Trusted Devices");
+            assertTrue(d.screen(), d.screen().contains("This device · Android"));
+        }
+    }
+
+    @Test
+    public void AC14_addNowOpensTheWithdrawalSettings() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "ned@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("ned***@****").click("Withdrawal Address");
+            assertTrue(d.screen(), d.screen().contains("No address added"));
+            d.click("+ Add Now");
+            assertTrue(d.screen(), d.screen().contains("Withdrawal Settings") && d.screen().contains("Withdraw via Address Book"));
+        }
+    }
+
+    @Test
+    public void AC17_inviteFriendsCopiesTheReferralCode() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "ola@mail.example");
+            app.driver.advance(3000).click("Profile").click("Invite Friends").click("Copy code");
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals("REFCODE", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+
+    @Test
+    public void AC19_feedbackIsSubmitted() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "pat@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("pat***@****").click("User feedback")
+                    .type("", "The chart froze").click("Submit Feedback");
+            assertTrue(d.screen(), d.screen().contains("Thank you for your feedback"));
+        }
+    }
+
+    @Test
+    public void AC20_aboutAndAdditionalVerificationShow() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "quy@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("About Us");
+            assertTrue(d.screen(), d.screen().contains("Version 1.0.0"));
+            d.back().click("quy***@****").click("Additional Verification");
+            assertTrue(d.screen(), d.screen().contains("[EDD requests]") && d.screen().contains("No Records Found"));
+        }
+    }
+
+    @Test
+    public void AC3_helpCenterRowOpensTheHelpCenter() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "rae@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("rae***@****").click("Help Center");
+            assertTrue(d.screen(), d.screen().contains("Hi, I am Nova Assistant. How can I help you?"));
+        }
+    }
 }
