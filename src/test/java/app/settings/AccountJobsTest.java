@@ -275,4 +275,24 @@ public class AccountJobsTest {
             assertTrue(d.screen(), d.screen().contains("Hi, I am Nova Assistant. How can I help you?"));
         }
     }
+    @Test
+    public void AC21_receivedPushShowsInTheNotificationInbox() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "sam@mail.example");
+            Robolectric.setupService(com.velvovik.exchange.data.VelvovikFirebaseMessagingService.class)
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(java.util.Map.of(),
+                            new com.google.firebase.messaging.RemoteMessage.Notification("Order paid", "The buyer marked order 7 as paid.")));
+            ScreenDriver d = restart().advance(3000).click("Outlined.Notifications");
+            assertTrue(d.screen(), d.screen().contains("Notifications\n[Settings]\nOrder paid\nThe buyer marked order 7 as paid."));
+        }
+    }
+
+    @Test
+    public void AC12_emailSubscriptionsListsItsTopics() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "tia@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("tia***@****").click("Email Subscriptions");
+            assertTrue(d.screen(), d.screen().contains("Email Subscriptions\n[Events reminders]\n[General announcement]"));
+        }
+    }
 }
