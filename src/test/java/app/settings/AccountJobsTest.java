@@ -295,4 +295,19 @@ public class AccountJobsTest {
             assertTrue(d.screen(), d.screen().contains("Email Subscriptions\n[Events reminders]\n[General announcement]"));
         }
     }
+    @Test
+    public void AC8_aWrongCodeLeavesThePasswordUnchanged() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "uma@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("uma***@****").click("Security")
+                    .click("Change Password").click("Send Code");
+            waitFor(d, "Code sent to your email.");
+            String wrong = app.server.lastMailCode("uma@mail.example").equals("000000") ? "111111" : "000000";
+            d.type("New Password", "Changed#456").type("Confirm New Password", "Changed#456")
+                    .type("Email Verification Code", wrong).click("Confirm");
+            waitFor(d, "The code is wrong or has expired.");
+            assertTrue(d.screen(), d.screen().contains("The code is wrong or has expired."));
+            assertTrue(ApiClient.LoginCoroutine("uma@mail.example", "Secret#123").success);
+        }
+    }
 }
