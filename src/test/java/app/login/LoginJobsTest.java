@@ -9,6 +9,7 @@ import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
 import java.util.function.BooleanSupplier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,20 +119,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void AU4_signUpAsksForTheSlidePuzzle() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
-            ScreenDriver d = app.driver;
-            d.advance(1000);
-            d.click("Sign up");
-            d.click("Sign Up Now");
-            d.type("", "bob@example.org");
-            d.click("I have read and agree");
-            d.click("Sign Up Now");
-            assertTrue(d.screen().contains("Slide to complete the puzzle"));
-        }
-    }
-
-    @Test
     public void AU6_passkeyGoogleAndTelegramSayTheyAreNotAvailable() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
@@ -190,6 +177,75 @@ public class LoginJobsTest {
             assertTrue(d.screen().contains("Current account"));
             d.click("Add Account");
             assertTrue(d.screen().contains("Where do you live?"));
+        }
+    }
+
+    /**
+     * Where a person sees the hole in the puzzle's picture, as the slider's drag: the distance the slider's end check
+     * (SliderThresholdCheck) takes for a fit.
+     */
+    private static float holeDrag(z0.j_2 node) {
+        for (Object element : node.modifiers) {
+            if (element instanceof SuspendPointerInputElement
+                    && ((SuspendPointerInputElement) element).getGestures().getDragGesture() != null) {
+                SliderThresholdCheck check = (SliderThresholdCheck)
+                        ((SuspendPointerInputElement) element).getGestures().getDragGesture().onDragEnd;
+                return (check.$targetTravelPx - check.$trackWidthPx) / check.$sliderRangePx * check.$value;
+            }
+        }
+        for (z0.j_2 child : node.children) {
+            float drag = holeDrag(child);
+            if (drag >= 0) {
+                return drag;
+            }
+        }
+        return -1;
+    }
+
+    /** From home to the slide puzzle of sign-up, with the e-mail given and the terms accepted. */
+    private static void signUpToThePuzzle(ScreenDriver d, String email) {
+        d.advance(1000);
+        d.click("Sign up");
+        d.click("Sign Up Now");
+        d.type("", email);
+        d.click("I have read and agree");
+        d.click("Sign Up Now");
+    }
+
+    @Test
+    public void AU1_signsUpWithTheMailedCode() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            signUpToThePuzzle(d, "bob@example.org");
+            d.drag("Slide to complete the puzzle", holeDrag(d.host().root));
+            waitWhile(d, () -> !d.screen().contains("Verify your email"));
+            d.type("", app.server.lastMailCode("bob@example.org"));
+            d.click("Next");
+            waitWhile(d, () -> !d.screen().contains("Set Password"));
+            d.type("", "Secret#123");
+            d.click("Next");
+            waitWhile(d, () -> d.screen().contains("Set Password"));
+            assertTrue(loggedIn(app));
+            assertTrue(ApiClient.INSTANCE.postJson("/auth/login", null,
+                    new JSONObject().put("email", "bob@example.org").put("password", "Secret#123")).success);
+        }
+    }
+
+    @Test
+    public void AU4_aWrongDragAsksAgainAndTheHoleSolvesThePuzzle() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            signUpToThePuzzle(d, "bob@example.org");
+            d.drag("Slide to complete the puzzle", holeDrag(d.host().root) / 2);
+            d.advance(300);
+            assertTrue(d.screen().contains("Please try again"));
+            d.advance(2000);
+            d.drag("Slide to complete the puzzle", holeDrag(d.host().root));
+            d.advance(300);
+            assertTrue(d.screen().contains("s. Puzzle solved"));
+            waitWhile(d, () -> !d.screen().contains("Verify your email"));
+            assertTrue(d.screen().contains("bob@example.org"));
+            assertTrue(app.server.lastMailCode("bob@example.org") != null);
         }
     }
 }

@@ -116,6 +116,26 @@ public final class ScreenDriver {
         return idle();
     }
 
+    /**
+     * Drags the draggable nearest the node showing the text or description (in its subtree, else its closest
+     * ancestor's) by dx px to the right (negative: left), through the drag detector its pointerInput registered.
+     */
+    public ScreenDriver drag(String label, float dx) {
+        for (z0.j_2 near = findNode(label); near != null; near = near.parent) {
+            for (z0.j_2 node : nodes(near, new ArrayList<>())) {
+                for (Object element : node.modifiers) {
+                    if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                            && ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element)
+                                    .getGestures().getDragGesture() != null) {
+                        ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).getGestures().drag(dx);
+                        return idle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to drag near \"" + label + "\"\n" + screen());
+    }
+
     public z0.j_2 findNode(String label) {
         List<z0.j_2> all = nodes(host().root, new ArrayList<>());
         for (z0.j_2 node : all) {

@@ -19,7 +19,7 @@ public final class E_2 implements i4.f_2 {
     public Object l(Object inner, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                ((i4.e_2) inner).m(composer, ((Number) changed).intValue() & 14);
+                ((kotlin.jvm.functions.Function2) inner).invoke(composer, ((Number) changed).intValue() & 14);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("M1.E_2 case " + kind);

@@ -1,5 +1,5 @@
 // Stand-in for detectHorizontalDragGestures' gesture block (shrunk w.M), handed to awaitEachGesture (w.a0_2.f)
-// with its callbacks; no gesture arrives, so it never runs.
+// with its callbacks; the recording scope (u0.TapRecorder) calls them when a test drags.
 package w;
 
 public final class M {

@@ -1,6 +1,7 @@
 // Stand-in for the gesture statics merged in w.a0_2 (DragGestureDetectorKt, ScrollExtensionsKt,
-// ScrollableDefaults): f is awaitEachGesture (no gesture ever comes), j animateScrollBy on a lazy list (the list
-// is not measured, so nothing moves), i the overscroll effect.
+// ScrollableDefaults): f is awaitEachGesture (no gesture comes by itself: a drag detector's block w.M is handed to
+// the recording scope, u0.TapRecorder, which feeds it the drags a test makes), j animateScrollBy on a lazy list (the
+// list is not measured, so nothing moves), i the overscroll effect.
 package w
 
 import androidx.compose.runtime.Composer
@@ -9,6 +10,7 @@ import kotlinx.coroutines.awaitCancellation
 object a0_2 {
     @JvmStatic
     suspend fun f(scope: u0.E_2, block: Any?) {
+        if (scope is u0.TapRecorder && block is M) scope.dragGesture = block
         awaitCancellation()
     }
 

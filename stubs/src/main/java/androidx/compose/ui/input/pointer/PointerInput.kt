@@ -2,7 +2,8 @@
 // PointerEventPass, PointerInputChange, SuspendPointerInputElement): no pointer event ever arrives. A
 // pointerInput block runs once, when its element is made, against a recording scope (u0.TapRecorder) that keeps
 // the callbacks detectTapGestures hands it; a tap detector's element then brings a ClickableElement along, so
-// the node gets onClick / onLongClick and the driver can tap it.
+// the node gets onClick / onLongClick and the driver can tap it. The element keeps that scope as gestures: a drag
+// detector's callbacks recorded there are what the driver drags.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.foundation.ClickableElement
@@ -44,13 +45,13 @@ class SuspendPointerInputElement(
     mask: Int
 ) : e0.o_2() {
     private val tap: ClickableElement?
+    val gestures = u0.TapRecorder()
 
     init {
-        val scope = u0.TapRecorder()
         @Suppress("UNCHECKED_CAST")
         (pointerInputHandler as Function2<Any?, Continuation<Unit>, Any?>)
-            .invoke(scope, Continuation(EmptyCoroutineContext) { })
-        tap = scope.clickable()
+            .invoke(gestures, Continuation(EmptyCoroutineContext) { })
+        tap = gestures.clickable()
     }
 
     override val elements: List<Modifier>
