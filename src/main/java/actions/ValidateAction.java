@@ -3,8 +3,8 @@ package actions;
 import runtime.MutableState;
 
 /**
- * "Use other account" under the quick login (app.ui.ScreenContentLambda kind 7), kind 0. Nothing in the repo
- * builds that page with its three states, so what the click changes can't be read: it does nothing.
+ * "Use other account" under the quick login (app.ui.ScreenContentLambda kind 7), kind 0: leaves the Welcome Back
+ * page (first, its flag) for the e-mail page of the login route (LoginPage).
  */
 public final class ValidateAction extends j4.k_2 implements i4.a_2 {
     public final MutableState first;
@@ -22,6 +22,7 @@ public final class ValidateAction extends j4.k_2 implements i4.a_2 {
 
     @Override
     public final Object b() {
+        first.setValue(false);
         return V3.l_2.a;
     }
 }

@@ -23,6 +23,8 @@ public final class AuthUtils {
                 .putString("user_id", userId)
                 .putBoolean("is_logged_in", true)
                 .apply();
+        // The last log-in's e-mail outlives log-out: home's log-in card and the login route greet it "Welcome Back".
+        context.getSharedPreferences("velvovik_last_login", Context.MODE_PRIVATE).edit().putString("email", email).apply();
     }
 
     /** The refresh token, which ends the session on the server at log-out. */

@@ -15,6 +15,8 @@ import runtime.ComposerKt
 /**
  * The "login" route: the e-mail page (ScreenContent 0) until the address passes its check, then the password page
  * (ScreenLambda 0), whose Next sets submit; submit signs in through FormAction 0 (POST /auth/login, then "home").
+ * When an earlier log-in's e-mail is remembered, the Welcome Back page (PageLambda 0: Quick Login goes on to the
+ * password page for it) and "Use other account" (ScreenContentLambda 7: the e-mail page) come first.
  */
 @Composable
 fun LoginPage(nav: D1.G_2) {
@@ -29,8 +31,13 @@ fun LoginPage(nav: D1.G_2) {
     val visible = remember { ComposerKt.mutableStateOf(false) }
     val submit = remember { ComposerKt.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val remembered = remember { context.getSharedPreferences("velvovik_last_login", 0).getString("email", null) }
+    val welcome = remember { ComposerKt.mutableStateOf(!remembered.isNullOrBlank()) }
     Column {
-        key(next.value) {
+        if (welcome.value == true) {
+            PageLambda(context, remembered, email, next, welcome, error, 0).l(z.t_2.a, S.p_2.of(currentComposer), 0)
+            app.ui.ScreenContentLambda(welcome, error, email, 7).invoke(S.p_2.of(currentComposer), 0)
+        } else key(next.value) {
             if (next.value != true) {
                 ScreenContent(email, next, second, error, context).l(z.t_2.a, S.p_2.of(currentComposer), 0)
             } else {

@@ -1,9 +1,9 @@
 package app.signin;
 
 /**
- * "Quick Login" on the Welcome Back page (app.login.PageLambda kind 0). Nothing in the repo builds that page with
- * its four states, so what the click changes can't be read: like the page's "Use other account"
- * (actions.ValidateAction), it does nothing.
+ * "Quick Login" on the Welcome Back page (app.login.PageLambda kind 0, shown by the login route, LoginPage): goes on
+ * to the password page for the remembered e-mail. first is the e-mail state, second the e-mail page's "next" flag,
+ * fourth the Welcome Back page's flag.
  */
 public final class QuickLoginAction extends j4.k_2 implements i4.a_2 {
     public final String email;
@@ -23,6 +23,9 @@ public final class QuickLoginAction extends j4.k_2 implements i4.a_2 {
 
     @Override
     public final Object b() {
+        first.setValue(email);
+        fourth.setValue(false);
+        second.setValue(true);
         return V3.l_2.a;
     }
 }

@@ -143,7 +143,7 @@ public class LoginJobsTest {
             d.click("ann***@****");
             d.click("Log Out");
             assertFalse(loggedIn(app));
-            assertTrue(d.screen().contains("Log in with email"));
+            assertTrue(d.screen().contains("Quick Login"));
         }
     }
 
@@ -246,6 +246,44 @@ public class LoginJobsTest {
             waitWhile(d, () -> !d.screen().contains("Verify your email"));
             assertTrue(d.screen().contains("bob@example.org"));
             assertTrue(app.server.lastMailCode("bob@example.org") != null);
+        }
+    }
+
+    /** Signs up and in as ann, then logs out from the profile: the app is on the login route again. */
+    private static void logInAndOut(StartedApp app) throws Exception {
+        ScreenDriver d = app.driver;
+        register(app, "ann@example.org", "Secret#123");
+        logIn(d, "ann@example.org", "Secret#123");
+        d.click("Profile");
+        d.click("ann***@****");
+        d.click("Log Out");
+    }
+
+    @Test
+    public void AU5_quickLogInWelcomesTheLastAccountBack() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            logInAndOut(app);
+            assertTrue(d.screen().contains("Welcome Back"));
+            assertTrue(d.screen().contains("ann***@****"));
+            d.click("Quick Login");
+            assertTrue(d.screen().contains("Enter your password"));
+            d.type("", "Secret#123");
+            d.click("Next");
+            waitWhile(d, () -> d.screen().contains("Logging in..."));
+            assertTrue(loggedIn(app));
+            assertEquals("ann@example.org", token(app, "email"));
+        }
+    }
+
+    @Test
+    public void AU5_useOtherAccountAsksForAnEmail() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            logInAndOut(app);
+            d.click("Use other account");
+            assertTrue(d.screen().contains("Log in with email"));
+            assertFalse(d.screen().contains("Quick Login"));
         }
     }
 }
