@@ -1,5 +1,7 @@
 package app.withdraw;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreenJobsTest {
     private static final String EMAIL = "wallet@example.com";
+    private static String token;
 
     /** Signs up on the server and keeps the session as the app does after signing in. */
     private static ScreenDriver signedIn(StartedApp app) throws Exception {
@@ -26,6 +29,7 @@ public class WalletScreenJobsTest {
         ApiClient.postAuthed("/api/p2p/kyc/identity", session.getString("accessToken"), new JSONObject()
                 .put("firstName", "Wal").put("lastName", "Let").put("dateOfBirth", "1990-01-01").put("docType", "PASSPORT")
                 .put("issuingCountry", "IN").put("frontImage", "data:image/png;base64,AA=="));
+        token = session.getString("accessToken");
         Activity activity = app.activity;
         AuthUtils.saveSession(activity, session.getString("accessToken"), session.getString("refreshToken"), EMAIL,
                 "wallet", session.optJSONObject("user") == null ? "" : session.getJSONObject("user").optString("id"));
@@ -55,6 +59,7 @@ public class WalletScreenJobsTest {
             d.click("Withdraw");
             d.click("USDT");
             d.click("On-Chain");
+            waitFor(d, "1,000.00 USDT");
             String screen = d.screen();
             assertTrue(screen, screen.contains("USDT-On-Chain"));
             assertTrue(screen, screen.contains("Withdrawal amount"));
@@ -72,6 +77,62 @@ public class WalletScreenJobsTest {
             screen = d.screen();
             assertTrue(screen, screen.contains("Withdrawal order submitted"));
             assertTrue(screen, screen.contains("9.00 USDT"));
+        }
+    }
+
+    @Test
+    public void WL2_cancelAWithdrawalWithinItsWindow() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            d.click("USDT");
+            d.click("On-Chain");
+            waitFor(d, "1,000.00 USDT");
+            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+            d.click("Please choose a chain type");
+            d.click("TRC20");
+            d.type("", "10");
+            d.click("Withdraw");
+            waitFor(d, "Confirm withdrawal");
+            d.click("Confirm");
+            waitFor(d, "6-digit code");
+            d.type("", app.server.lastMailCode(EMAIL));
+            d.click("Verify & Submit");
+            waitFor(d, "View withdrawals");
+            d.click("View withdrawals");
+            waitFor(d, "Cancel withdrawal");
+            assertTrue(d.screen(), d.screen().contains("Withdrawals can be canceled within 30 seconds."));
+            d.click("Cancel withdrawal");
+            waitFor(d, "Cancelled");
+            assertTrue(d.screen(), d.screen().contains("Cancelled"));
+            JSONObject withdrawal = ApiClient.getWithdrawals(5, token).body.getJSONArray("withdrawals").getJSONObject(0);
+            assertEquals("cancelled", withdrawal.getString("status"));
+        }
+    }
+
+    @Test
+    public void WL3_historyListsDepositsAndWithdrawalsAndCancelsOne() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            ApiClient.createDeposit(120, "USDT", "TRC20", "TDemoWa11etDepositAddressTrc2Usdt9", null, token);
+            ApiClient.sendWithdrawalOtp(token);
+            ApiClient.postAuthed("/api/withdrawals", token, new JSONObject().put("currency", "USDT").put("network", "TRC20")
+                    .put("address", "TWa11etWithdrawAddressTrc2Usdt9abc").put("amount", 50)
+                    .put("emailCode", app.server.lastMailCode(EMAIL)));
+            d.click("Assets");
+            d.advance(1000);
+            d.click("History");
+            waitFor(d, "50 USDT");
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("Deposit\n120 USDT\npending"));
+            assertTrue(screen, screen.contains("Withdrawal\n50 USDT\npending"));
+            d.click("Cancel");
+            waitFor(d, "cancelled");
+            assertTrue(d.screen(), d.screen().contains("Withdrawal\n50 USDT\ncancelled"));
+            d.click("Deposits");
+            assertFalse(d.screen(), d.screen().contains("Withdrawal\n"));
         }
     }
 
