@@ -3,16 +3,23 @@ package app.withdraw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The wallet jobs from the start, signed in with an account the stand-in server funds: withdraw, history, deposit. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +54,10 @@ public class WalletScreenJobsTest {
             String screen = d.screen();
             assertTrue(screen, screen.contains("TRC20 (TRON)"));
             assertTrue(screen, screen.contains("TDemoWa11etDepositAddressTrc2Usdt9"));
+            d.click("TRC20 (TRON)");
+            ClipboardManager clipboard = app.activity.getSystemService(ClipboardManager.class);
+            assertEquals("TDemoWa11etDepositAddressTrc2Usdt9", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("TRC20 (TRON) copied", ShadowToast.getTextOfLatestToast());
         }
     }
 
@@ -133,6 +144,35 @@ public class WalletScreenJobsTest {
             assertTrue(d.screen(), d.screen().contains("Withdrawal\n50 USDT\ncancelled"));
             d.click("Deposits");
             assertFalse(d.screen(), d.screen().contains("Withdrawal\n"));
+        }
+    }
+
+    @Test
+    public void WL5_reportADepositWithAReceipt() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Deposit");
+            d.click("USDT");
+            d.type("Amount", "25");
+            d.click("Attach photo");
+            Uri receipt = Uri.parse("content://receipts/1");
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(app.activity.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream(png.toByteArray()));
+            c.h.launched.get(c.h.launched.size() - 1).deliver(receipt);
+            waitFor(d, "(image: Photo)");
+            d.click("Submit");
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(50);
+                d.advance(100);
+            }
+            assertEquals("Deposit submitted \u2014 pending admin confirmation.", ShadowToast.getTextOfLatestToast());
+            JSONObject deposit = ApiClient.getDeposits(5, token).body.getJSONArray("deposits").getJSONObject(0);
+            assertEquals(25.0, deposit.getDouble("amount"), 0.0);
+            assertEquals("TRC20", deposit.getString("network"));
+            assertTrue(deposit.getBoolean("hasProof"));
         }
     }
 
