@@ -176,6 +176,27 @@ public class WalletScreenJobsTest {
         }
     }
 
+    @Test
+    public void withdrawFormRefusesAnAmountAboveTheBalance() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            d.click("USDT");
+            d.click("On-Chain");
+            waitFor(d, "1,000.00 USDT");
+            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+            d.click("Please choose a chain type");
+            d.click("TRC20");
+            d.type("", "1500");
+            d.click("Withdraw");
+            assertEquals("Amount exceeds your available balance.", ShadowToast.getTextOfLatestToast());
+            assertFalse(d.screen(), d.screen().contains("Confirm withdrawal"));
+            assertEquals(0, ApiClient.getWithdrawals(5, token).body.getJSONArray("withdrawals").length());
+        }
+    }
+
     private static void waitFor(ScreenDriver d, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !d.screen().contains(text); i++) {
             Thread.sleep(50);
