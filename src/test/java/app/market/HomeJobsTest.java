@@ -250,4 +250,26 @@ public class HomeJobsTest {
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
         }
     }
+
+    @Test
+    public void MK10_pullToRefreshReloadsTheSpotList() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            waitFor(d, "Bitcoin");
+            int spot = app.server.requests("api.binance.com", "/api/v3/ticker/24hr");
+            d.pull("Bitcoin", 100).advance(1000);
+            assertEquals("a short pull does not reload", spot, app.server.requests("api.binance.com", "/api/v3/ticker/24hr"));
+            d.pull("Bitcoin", 400);
+            for (int i = 0; i < 100 && app.server.requests("api.binance.com", "/api/v3/ticker/24hr") == spot; i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            assertEquals(spot + 1, app.server.requests("api.binance.com", "/api/v3/ticker/24hr"));
+            d.advance(500);
+            double price = shown(d.screen(), "\\[BTC BTC  / USDT 10x Bitcoin \\| \\S+ ([\\d,.]+) ");
+            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            assertEquals(server, price, server * 0.01);
+        }
+    }
 }

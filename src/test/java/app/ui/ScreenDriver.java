@@ -136,6 +136,24 @@ public final class ScreenDriver {
         throw new AssertionError("nothing to drag near \"" + label + "\"\n" + screen());
     }
 
+    /**
+     * Pulls the nested-scroll container nearest the node showing the text or description (in its subtree, else its
+     * closest ancestor's) down by dy px and lets go, through the connection its nestedScroll modifier registered.
+     */
+    public ScreenDriver pull(String label, float dy) {
+        for (z0.j_2 near = findNode(label); near != null; near = near.parent) {
+            for (z0.j_2 node : nodes(near, new ArrayList<>())) {
+                for (Object element : node.modifiers) {
+                    if (element instanceof e0.Element && "nestedScroll".equals(((e0.Element) element).name)) {
+                        androidx.compose.ui.input.nestedscroll.a_2.pull(((e0.Element) element).args[0], dy);
+                        return idle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to pull near \"" + label + "\"\n" + screen());
+    }
+
     public z0.j_2 findNode(String label) {
         List<z0.j_2> all = nodes(host().root, new ArrayList<>());
         for (z0.j_2 node : all) {

@@ -38,6 +38,7 @@ public final class StandInServer {
             http.createContext("/", exchange -> {
                 String host = exchange.getRequestHeaders().getFirst("Host");
                 host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
+                standIn.requests.merge(host + exchange.getRequestURI().getPath(), 1, Integer::sum);
                 if (host.equals("exchange.example") || host.equals("www.exchange.example")) {
                     standIn.backend.handle(exchange);
                 } else {
@@ -110,5 +111,14 @@ public final class StandInServer {
     /** The status of the order placed last (CREATED, PAID, RELEASED...), or null when there is none. */
     public String lastOrderStatus() {
         return backend.lastOrderStatus();
+    }
+
+    // --- w13mk10: how often a host was asked for a path (MK10: which ticker list a pull reloads) ---
+
+    private final java.util.Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** How many requests for this path (without the query) reached the server under this host so far. */
+    public int requests(String host, String path) {
+        return requests.getOrDefault(host + path, 0);
     }
 }
