@@ -841,19 +841,19 @@ public abstract class OrderComponentsKt {
             // Labelled fields in display order. Blank values are dropped below.
             KeyValue[] fields = new KeyValue[7];
             String accountName = optTrimmed("accountName", details);
-            fields[0] = new KeyValue("Name", accountName);
+            fields[0] = new V3.f_2("Name", accountName);
             String vpa = optTrimmed("vpa", details);
-            KeyValue upiField = new KeyValue("UPI ID", vpa);
+            KeyValue upiField = new V3.f_2("UPI ID", vpa);
             String accountNumber = optTrimmed("accountNumber", details);
-            KeyValue accountNumberField = new KeyValue("Bank Account Number", accountNumber);
+            KeyValue accountNumberField = new V3.f_2("Bank Account Number", accountNumber);
             String ifsc = optTrimmed("ifsc", details);
-            KeyValue ifscField = new KeyValue("IFSC Code", ifsc);
+            KeyValue ifscField = new V3.f_2("IFSC Code", ifsc);
             String bankName = optTrimmed("bankName", details);
-            KeyValue bankNameField = new KeyValue("Bank Name", bankName);
+            KeyValue bankNameField = new V3.f_2("Bank Name", bankName);
             String bankBranch = optTrimmed("bankBranch", details);
-            KeyValue bankBranchField = new KeyValue("Bank Branch", bankBranch);
+            KeyValue bankBranchField = new V3.f_2("Bank Branch", bankBranch);
             String accountType = optTrimmed("accountType", details);
-            KeyValue accountTypeField = new KeyValue("Account Type", accountType);
+            KeyValue accountTypeField = new V3.f_2("Account Type", accountType);
             fields[1] = upiField;
             fields[2] = accountNumberField;
             fields[3] = ifscField;

@@ -126,22 +126,6 @@ public class P2pScreenJobsTest {
     }
 
     @Test
-    public void PP9_buyerMarksTheOrderPaid() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
-            app.server.setDelays(600_000L, 20_000L, 3_000L);
-            ScreenDriver d = buyFromCryptoSaathi(app);
-            waitForOrder(d);
-            assertEquals("CREATED", app.server.lastOrderStatus());
-            d.click("Transferred, notify seller");
-            for (int i = 0; i < 50 && !"PAID".equals(app.server.lastOrderStatus()); i++) {
-                sleep(100);
-                d.advance(100);
-            }
-            assertEquals("PAID", app.server.lastOrderStatus());
-        }
-    }
-
-    @Test
     public void PP11_sellerReleasesThePaidOrder() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             app.server.setDelays(500L, 20_000L, 3_000L);
@@ -250,6 +234,93 @@ public class P2pScreenJobsTest {
         for (int i = 0; i < 50 && !d.screen().contains(text); i++) {
             sleep(100);
             d.advance(100);
+        }
+    }
+
+    // PP13-PP15
+
+    /** A small picture file, as the photo picker hands one back. */
+    private static android.net.Uri pictureFile(String name) throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
+    }
+
+    /** The buyer's mark-paid sheet: the proof pictures picked through "Add image", both boxes, then Confirm. */
+    private static void markPaidWithProof(ScreenDriver d, int pictures) throws Exception {
+        waitFor(d, "Transferred, notify seller");
+        d.click("Transferred, notify seller");
+        for (int i = 0; i < pictures; i++) {
+            d.click("Add image");
+            c.h.launched.get(c.h.launched.size() - 1).deliver(pictureFile("proof" + i + ".png"));
+            waitFor(d, "Screenshot " + (i + 1));
+        }
+        d.click("I understand the transfer happens outside");
+        d.click("I confirm that I paid from an account in my own name.");
+        d.click("Confirm");
+    }
+
+    /** The last order as its buyer ann sees it on the server. */
+    private static org.json.JSONObject annsLastOrder() throws Exception {
+        String token = app_exchange_api().postJson("/auth/login", null, new org.json.JSONObject()
+                .put("email", "ann@example.org").put("password", "Secret#123")).body.optString("accessToken");
+        String id = app_exchange_api().getRequest("/api/p2p/orders/history?limit=50&offset=0", token).body
+                .getJSONArray("orders").getJSONObject(0).getString("id");
+        return app_exchange_api().getRequest("/api/p2p/orders/" + id, token).body.getJSONObject("order");
+    }
+
+    private static void waitForStatus(StartedApp app, ScreenDriver d, String status) {
+        for (int i = 0; i < 80 && !status.equals(app.server.lastOrderStatus()); i++) {
+            sleep(100);
+            d.advance(100);
+        }
+    }
+
+    @Test
+    public void PP9_marksPaidWithTwoProofScreenshots() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(600_000L, 20_000L, 3_000L);
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            markPaidWithProof(d, 2);
+            waitForStatus(app, d, "PAID");
+            assertEquals("PAID", app.server.lastOrderStatus());
+            org.json.JSONObject order = annsLastOrder();
+            assertTrue(order.optString("paymentProof").startsWith("data:image/"));
+            // the second picture reaches the seller in the order's chat
+            for (int i = 0; i < 50 && !annsLastOrder().getJSONArray("messages").toString().contains("\"imageBase64\":\"data:image"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertTrue(annsLastOrder().getJSONArray("messages").toString().contains("\"imageBase64\":\"data:image"));
+        }
+    }
+
+    @Test
+    public void PP15_ratesTheCompletedTrade() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(500L, 20_000L, 3_000L);
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            markPaidWithProof(d, 1);
+            waitForStatus(app, d, "RELEASED");
+            waitFor(d, "Rate this trade");
+            clickNth(d, "\u2605", 3);
+            d.type("", "Quick release, thanks");
+            d.click("Submit");
+            for (int i = 0; i < 50 && annsLastOrder().isNull("myRating"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals(4, annsLastOrder().optInt("myRating"));
+            for (int i = 0; i < 20 && d.screen().contains("Rate this trade"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertFalse(d.screen().contains("Rate this trade"));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -146,8 +147,10 @@ fun OrderDetailScreen(
     }
     polled.value
     val scope = rememberCoroutineScope()
-    val busy = remember { mutableStateOf<Any?>(false) }
-    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val error = remember { runtime.ComposerKt.mutableStateOf(null) }
+    val markPaid = remember { runtime.ComposerKt.mutableStateOf(null) }
+    val rated = remember(orderId) { runtime.ComposerKt.mutableStateOf(false) }
     val order = OfferCache.findOffer(orderId)
     if (order == null) {
         Text("Order $orderId")
@@ -159,16 +162,48 @@ fun OrderDetailScreen(
         Text("Price ₹${order.price}")
         Text("Quantity ${order.assetAmount} ${order.asset}")
         if (order.isCancelled) CancellationNotice(order) else SellerPaymentInfo(order)
-        if (order.isPending && !order.isSeller) PaymentSheet(order) {
-            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.PrefixedItemRequest(orderId, emptyList(), null))
-        }
+        if (order.isPending && !order.isSeller) PaymentSheet(order) { markPaid.value = true }
+        if (order.isPending && !order.isSeller && markPaid.value != null) MarkPaidSheet(order, orderId, scope, markPaid, busy, error)
         if (order.isPaid && order.isSeller) ReleaseSheet(order) {
             launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
         }
         error.value?.let { Text(it.toString()) }
+        if (order.isCompleted && rated.value != true) RateTrade(orderId, scope, rated, busy, error)
     }
     TextButton(onClick = onChat) { Text("Chat") }
     TextButton(onClick = onAppeal) { Text("Appeal") }
+}
+
+/**
+ * The buyer's mark-paid sheet (OrderSheetContent 0): the amount and method, up to two proof screenshots (the picker's
+ * result is read into images, app.nav.s_2 2), the two boxes, then Confirm, which closes the sheet (sheet to null) and
+ * marks the order paid with the proof through PhotosUploadCallback.
+ */
+@Composable
+fun MarkPaidSheet(order: LiveOrder, orderId: String, orderScope: CoroutineScope, sheet: S.f0_2, busy: S.f0_2, error: S.f0_2) {
+    val context = LocalContext.current
+    val scope = x4.e_2(orderScope.coroutineContext)
+    val images = remember { runtime.ComposerKt.mutableStateOf(emptyList<String>()) }
+    val imageError = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val understood = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val ownAccount = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val picker = a.a_2.L(f.a_2(0), app.nav.s_2(scope, context, imageError, images, 2), currentComposer, 8)
+    val onConfirm = app.trade.PhotosUploadCallback(sheet, error, busy, orderId, scope, busy, context, error, busy, error)
+    androidx.compose.foundation.layout.Column {
+        app.trade.OrderSheetContent(onConfirm, order, images, picker, imageError, understood, ownAccount).l(z.t_2.a, S.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The "Rate this trade" dialog of a completed order (CommentSubmitAction rates it; a success or a dismissal sets
+ * rated to true, which closes it).
+ */
+@Composable
+fun RateTrade(orderId: String, orderScope: CoroutineScope, rated: S.f0_2, busy: S.f0_2, error: S.f0_2) {
+    val context = LocalContext.current
+    val scope = x4.e_2(orderScope.coroutineContext)
+    val vm = app.trade.CommentSubmitAction(error, rated, orderId, scope, busy, error, context, busy, busy, busy, busy)
+    app.trade.CancelOrderDialogsKt.showRateTradeDialog(app.trade.ResetFieldsAction(rated, 6), vm, S.p_2.of(currentComposer), 0)
 }
 
 /**
