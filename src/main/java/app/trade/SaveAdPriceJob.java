@@ -138,7 +138,7 @@ public final class SaveAdPriceJob extends j4.k_2 implements i4.a_2 {
                 return unit;
             case 1:
                 String str = (String) callbackValue;
-                FetchHistory orderActionRequest = new FetchHistory(str, null);
+                OrderActionRequest orderActionRequest = new OrderActionRequest(str, null);
                 DepositNetwork depositNetwork = DepositNetwork.INSTANCE;
                 P2pScreensKt.launchOrderAction(this.scope, this.priceField, this.minField, (Context) contextValue, str, this.maxField, this.errorField, (S.X_2) holderValue, (S.X_2) dependencyValue, depositNetwork, orderActionRequest);
                 return unit;

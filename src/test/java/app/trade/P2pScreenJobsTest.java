@@ -16,6 +16,8 @@ public class P2pScreenJobsTest {
 
     /** Home, the profile page's "P2P Trading" shortcut, then the offer list once it loaded. */
     private static ScreenDriver openP2p(StartedApp app) {
+        // a started app has no orders cached yet (the test JVM still holds the last test's, under the same order ids)
+        OfferCache.offerCache.clear();
         ScreenDriver d = app.driver;
         d.advance(3000);
         d.click("Profile");
@@ -321,6 +323,46 @@ public class P2pScreenJobsTest {
                 d.advance(100);
             }
             assertFalse(d.screen().contains("Rate this trade"));
+        }
+    }
+
+    /** Buys, marks the order paid (the seller does not release) and files an appeal on it from the order. */
+    private static ScreenDriver appealPaidOrder(StartedApp app) throws Exception {
+        app.server.setDelays(600_000L, 20_000L, 3_000L);
+        ScreenDriver d = buyFromCryptoSaathi(app);
+        waitForOrder(d);
+        markPaidWithProof(d, 0);
+        waitForStatus(app, d, "PAID");
+        d.click("Appeal");
+        d.click("Select issue type");
+        d.click("Asset not released");
+        d.type("", "I paid but the seller does not release.");
+        d.click("Submit appeal");
+        waitForStatus(app, d, "DISPUTED");
+        waitFor(d, "Under Appeal");
+        return d;
+    }
+
+    @Test
+    public void PP13_filesAnAppealOnThePaidOrder() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = appealPaidOrder(app);
+            assertEquals("DISPUTED", app.server.lastOrderStatus());
+            org.json.JSONObject order = annsLastOrder();
+            assertEquals("buyer", order.optString("appealedByRole"));
+            assertTrue(order.getJSONArray("messages").toString().contains("The buyer filed an appeal: Asset not released."));
+            assertTrue(d.screen().contains("Under Appeal"));
+        }
+    }
+
+    @Test
+    public void PP14_cancelsTheAppeal() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = appealPaidOrder(app);
+            d.click("Cancel");
+            waitForStatus(app, d, "PAID");
+            assertEquals("PAID", app.server.lastOrderStatus());
+            assertEquals("", annsLastOrder().optString("appealedByRole"));
         }
     }
 }

@@ -118,7 +118,8 @@ fun ReleaseSheet(order: LiveOrder, onAction: () -> Unit) {
 /**
  * The live order: its last known state (the order cache, which the order's poll below fills every 4 s), its
  * status and amounts, the seller's payment details or the cancellation; the buyer's payment step or the seller's
- * release step (through launchOrderAction; the next poll shows the new status); Back, Chat and Appeal.
+ * release step (through launchOrderAction; the next poll shows the new status); an appeal of one's own, which Cancel
+ * withdraws (SaveAdPriceJob 1); a completed order's rating; Back, Chat and Appeal.
  */
 @Suppress("LongParameterList", "UNUSED_PARAMETER")
 @Composable
@@ -168,6 +169,12 @@ fun OrderDetailScreen(
             launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
         }
         error.value?.let { Text(it.toString()) }
+        if (order.isDisputed && order.appealedByRole == order.myRole) {
+            Text("Under Appeal")
+            TextButton(onClick = { app.trade.SaveAdPriceJob(orderId, x4.e_2(scope.coroutineContext), busy, error, context, busy, error, busy, error).b() }) {
+                Text("Cancel")
+            }
+        }
         if (order.isCompleted && rated.value != true) RateTrade(orderId, scope, rated, busy, error)
     }
     TextButton(onClick = onChat) { Text("Chat") }
