@@ -365,4 +365,21 @@ public class P2pScreenJobsTest {
             assertEquals("", annsLastOrder().optString("appealedByRole"));
         }
     }
+
+    @Test
+    public void PP9_confirmWaitsForBothBoxes() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            waitFor(d, "Transferred, notify seller");
+            d.click("Transferred, notify seller");
+            d.click("I understand the transfer happens outside");
+            z0.j_2 confirm = d.findNode("Confirm");
+            while (confirm.onClick == null) {
+                confirm = confirm.parent;
+            }
+            assertFalse(confirm.enabled);
+            assertEquals("CREATED", app.server.lastOrderStatus());
+        }
+    }
 }
