@@ -1070,7 +1070,7 @@ public abstract class MarketScreens {
         // Passed the current category as its key, so picking another category starts the tab load
         // again for that value.
         S.q_2.d(composer, tabEffect, category);
-        // Picks the first ticker whose symbol is "BTC", whatever its quote asset. This differs
+        // Picks the first ticker whose base asset is "BTC", whatever its quote asset. This differs
         // from averageChange, which also requires USDT.
         Iterator iterator = spot.iterator();
         Object found;
@@ -1080,7 +1080,7 @@ public abstract class MarketScreens {
                 break;
             }
             found = iterator.next();
-        } while (!j4.j_2.a(((MarketTicker) found).symbol, "BTC"));
+        } while (!j4.j_2.a(((MarketTicker) found).base, "BTC"));
         MarketTicker btc = (MarketTicker) found;
         e0.l_2 base = e0.l_2.b;
         float horizontalPadding = 20;

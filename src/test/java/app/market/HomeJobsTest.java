@@ -250,4 +250,30 @@ public class HomeJobsTest {
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
         }
     }
+
+    @Test
+    public void MK3_unfundedAccountSeesOnboardingAndVerifyPrompt() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.fundNewAccounts(false);
+            logIn(app);
+            ScreenDriver d = app.driver;
+            String screen = waitFor(d, "[Verify Now]");
+            assertTrue(screen, screen.contains("Sign up\nIdentification\nDeposit") && !screen.contains("Total Assets"));
+            d.click("Verify Now").advance(500);
+            assertTrue(d.screen(), d.screen().contains("Verify to Unlock Access"));
+        }
+    }
+
+    @Test
+    public void macroTabBtcCardShowsTheServersPrice() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app);
+            ScreenDriver d = app.driver;
+            waitFor(d, "[Macro]");
+            d.click("Macro");
+            double price = waitShown(d, "\nBTC\n([\\d,.]+)\n");
+            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            assertEquals(server, price, server * 0.01);
+        }
+    }
 }

@@ -123,7 +123,7 @@ public class MarketScreensJobsTest {
             ScreenDriver d = app.driver;
             d.advance(3000);
             d.click("Trade");
-            waitFor(d, "Sell ");
+            waitFor(d, "[Bid ");
             String screen = d.screen();
             List<Double> asks = new ArrayList<>();
             List<Double> bids = new ArrayList<>();

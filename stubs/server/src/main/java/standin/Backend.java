@@ -361,6 +361,7 @@ final class Backend implements HttpHandler {
         user.balances.put("BTC", 0.005);
         user.balances.put("ETH", 0.12);
         user.blocked.add("u1005");
+        if (!fundNewAccounts) emptyWallet(user);
         users.put(user.id, user);
         return session(user);
     }
@@ -1405,5 +1406,18 @@ final class Backend implements HttpHandler {
         String status = null;
         for (Order order : orders.values()) status = order.status;
         return status;
+    }
+
+    // --- w13mkt: new accounts may start with an empty wallet (StandInServer.fundNewAccounts, MK3) ---
+
+    private volatile boolean fundNewAccounts = true;
+
+    void fundNewAccounts(boolean funded) {
+        fundNewAccounts = funded;
+    }
+
+    private static void emptyWallet(User user) {
+        user.available = 0.0;
+        user.balances.clear();
     }
 }

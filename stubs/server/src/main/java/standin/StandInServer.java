@@ -111,4 +111,10 @@ public final class StandInServer {
     public String lastOrderStatus() {
         return backend.lastOrderStatus();
     }
+
+    // --- w13mkt: whether accounts registered from now on start funded (default true; MK3's onboarding needs an empty one) ---
+
+    public void fundNewAccounts(boolean funded) {
+        backend.fundNewAccounts(funded);
+    }
 }
