@@ -955,7 +955,8 @@ public abstract class MarketScreen2 {
 
     /**
      * One page of Screen's pager, by the tab of the page: Overview the change-ratio dashboard, Watchlist the
-     * favourites, Spot and Futures their category lists; Options, CFD and Alpha show nothing. (Nested under the
+     * favourites, Spot and Futures their category lists, Options and CFD their trade previews (OptionsTradeScreen over
+     * the cached stocks, CfdTradeScreen); Alpha shows nothing. (Nested under the
      * name Screen calls, beside the promo pager's PagerPageContent of this package.)
      */
     public static final class PagerPageContent extends j4.k_2 implements i4.g_2 {
@@ -991,6 +992,12 @@ public abstract class MarketScreen2 {
                     break;
                 case 3:
                     categoryList(futures, navController, true, c, 0);
+                    break;
+                case 4:
+                    MarketScreenKt.OptionsTradeScreen(app.exchange.StockRepository.loadStocks(), (runtime.Composer) c, 0);
+                    break;
+                case 5:
+                    MarketScreenKt.CfdTradeScreen(1, (runtime.Composer) c);
                     break;
                 default:
                     break;
