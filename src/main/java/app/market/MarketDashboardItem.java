@@ -352,9 +352,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     U8.t(0, trendRowContent, S.y0_2.a($composer), $composer, 2058660585);
                     // The icon is looked up by symbol at size 18 here; the AI cards use 32 for the
                     // same symbol.
-                    CoinComponents.CoinIcon(ticker.symbol, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 18,
+                    CoinComponents.CoinIcon(ticker.base, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 18,
                             $composer, 384);
-                    String symbol = ticker.symbol;
+                    String symbol = ticker.base;
                     int colorCompanion = k0.t_2.h;
                     long symbolColor = ColorAdjustKt.adjustColor(app.canvas.G_2.x());
                     M0.A_2 symbolWeights = M0.A_2.k;
@@ -534,7 +534,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                         U8.s(aiTopRowHash, $composer, aiTopRowHash, aiTopRowSetter);
                     }
                     U8.t(0, aiTopRowContent, S.y0_2.a($composer), $composer, 2058660585);
-                    CoinComponents.CoinIcon(ticker.symbol, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 32,
+                    CoinComponents.CoinIcon(ticker.base, ColorAdjustKt.adjustColor(app.canvas.G_2.c(4281019699L)), 32,
                             $composer, 384);
                     e0.o_2 aiTitleModifier = z.Z_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, itemSpacing,
                             0.0F, 0.0F, 0.0F, 14), 1.0F);
@@ -582,7 +582,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                         U8.s(aiSymbolRowHash, $composer, aiSymbolRowHash, aiSymbolRowSetter);
                     }
                     U8.t(0, aiSymbolRowContent, S.y0_2.a($composer), $composer, 2058660585);
-                    String symbol = ticker.symbol;
+                    String symbol = ticker.base;
                     long symbolColor = ColorAdjustKt.adjustColor(app.canvas.G_2.x());
                     M0.A_2 symbolWeights = M0.A_2.k;
                     P2pOffersUi.OfferText(symbol, 16.5F, symbolColor, P2pOrderScreens.getBoldWeight(), null, 0, null,
@@ -628,9 +628,9 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                     $composer.x();
                     $composer.x();
                     // Full coin name, falling back to the symbol
-                    String coinName = (String) MarketScreen2.getSymbolNames().get(ticker.symbol);
+                    String coinName = (String) MarketScreen2.getSymbolNames().get(ticker.base);
                     if (coinName == null) {
-                        coinName = ticker.symbol;
+                        coinName = ticker.base;
                     }
                     P2pOffersUi.OfferText(coinName, 12.0F, MarketScreen2.getSecondaryTextColor(), null, null, 0, null, null,
                             $composer, 48, 248);
@@ -747,6 +747,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                             null, z.Z_2.a(baseModifier, 1.0F), 0, null, null, $composer, 48, 232);
                     P2pOffersUi.OfferText(B.a_2.g(shortPercent, "Short ", "%"), 12.4F, P2pOffersUi.getNegativeColor(),
                             null, null, 0, null, null, $composer, 48, 248);
+                    U8.B($composer);
                     U8.B($composer);
                 }
                 // As in the Trending loop, this runs whether or not the ticker was null, pairing
@@ -957,6 +958,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                 P2pOffersUi.OfferText(dayNumber, 15.5F, dayNumberColor, P2pOrderScreens.getLightWeight(), null, 0,
                         null, null, $composer, 3120, 240);
                 U8.B($composer);
+                U8.B($composer);
             }
             $composer.x();
             $composer.x();
@@ -1026,6 +1028,7 @@ public final class MarketDashboardItem extends j4.k_2 implements i4.f_2 {
                 int colorCompanion = k0.t_2.h;
                 P2pOffersUi.OfferText(eventText, 12.4F, ColorAdjustKt.adjustColor(app.canvas.G_2.x()), null, null, 0, null,
                         null, $composer, 48, 248);
+                U8.B($composer);
                 U8.B($composer);
             }
             $composer.x();
