@@ -121,4 +121,10 @@ public final class StandInServer {
     public int requests(String host, String path) {
         return requests.getOrDefault(host + path, 0);
     }
+
+    // --- w13mkt: whether accounts registered from now on start funded (default true; MK3's onboarding needs an empty one) ---
+
+    public void fundNewAccounts(boolean funded) {
+        backend.fundNewAccounts(funded);
+    }
 }
