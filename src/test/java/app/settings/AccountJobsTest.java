@@ -310,4 +310,13 @@ public class AccountJobsTest {
             assertTrue(ApiClient.LoginCoroutine("uma@mail.example", "Secret#123").success);
         }
     }
+    @Test
+    public void AC6_personalDetailsNeedADateOfBirth() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "val@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("val***@****").click("Identity Verification")
+                    .click("Identity").type("", "Val").type("", "Reyes").click("Continue");
+            assertTrue(d.screen(), d.screen().contains("Personal details") && !d.screen().contains("Select your document"));
+        }
+    }
 }
