@@ -34,12 +34,13 @@ public final class MarketActionLambda extends j4.k_2 implements i4.c_2 {
         G_2 nav = this.navController;
         NavigationCallback onBack = (NavigationCallback) this.back;
         NavHostKt.composable(graph, "home", new ComposableRouteBuilder(nav, 2));
-        NavHostKt.composable(graph, "markets", new ComposableRouteBuilder(nav, 0));
+        NavHostKt.composable(graph, "markets", new ComposableRouteBuilder(nav, 7));
         NavHostKt.composable(graph, "trade", new ComposableRouteBuilder(nav, 10));
         NavHostKt.composable(graph, "trade/{symbol}", new ComposableRouteBuilder(nav, 11));
         NavHostKt.composable(graph, "tradfi", new ComposableRouteBuilder(nav, 15));
         NavHostKt.composable(graph, "tradfi/{symbol}", new ComposableRouteBuilder(nav, 1));
         NavHostKt.composable(graph, "assets", new ComposableRouteBuilder(nav, 16));
+        NavHostKt.composable(graph, "search", new ComposableRouteBuilder(nav, 0));
         NavHostKt.composable(graph, "search?symbol={symbol}", new ComposableRouteBuilder(nav, 9));
         NavHostKt.composable(graph, "signup", new ComposableRouteBuilder(nav, 4));
         NavHostKt.composable(graph, "login", new ComposableRouteBuilder(nav, 5));

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import app.auth.ui.FeatureScreensKt;
 import app.compose.ComposeInternalKt;
 import app.login.LoginScreen.LoginScreenKt;
-import app.market.GainerBoardScreenKt;
+import app.market.MarketScreen2;
 import app.market.MarketListsKt;
 import app.market.MarketScreen;
 import app.market.MarketScreen3;
@@ -100,7 +100,7 @@ public final class ComposableRouteBuilder extends j4.k_2 implements i4.g_2 {
                 D1.k_2 entry = (D1.k_2) obj2;
                 S.p_2 composer = (S.p_2) obj3;
                 ComposeInternalKt.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
-                GainerBoardScreenKt.GainerBoardScreen(this.navController, null, composer, 8);
+                MarketScreen2.Screen(this.navController, null, composer, 8);
                 return V3.l_2.a;
             }
             case 8: {

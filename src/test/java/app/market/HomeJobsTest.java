@@ -8,6 +8,7 @@ import android.content.Intent;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import com.velvovik.exchange.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
@@ -16,17 +17,19 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import standin.StandInServer;
 
 /** The home screen and the market lists (MK1–MK12), from the start, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
     /** The server's last BTCUSDT price on the given Binance host. */
-    private static double serverBtcPrice(StartedApp app, String host, String path) throws Exception {
-        Request request = new Request.Builder().url(app.server.baseUrl() + path + "?symbol=BTCUSDT").header("Host", host).build();
+    private static double serverBtcPrice(StandInServer server, String host, String path) throws Exception {
+        Request request = new Request.Builder().url(server.baseUrl() + path + "?symbol=BTCUSDT").header("Host", host).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new JSONObject(response.body().string()).getDouble("lastPrice");
         }
@@ -142,7 +145,7 @@ public class HomeJobsTest {
             String screen = waitFor(d, "Bitcoin");
             assertEquals(2, screen.split("\\[More →\\]").length - 1);
             double price = shown(screen, "\\[BTC BTC  / USDT 10x Bitcoin \\| \\S+ ([\\d,.]+) ");
-            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            double server = serverBtcPrice(app.server, "api.binance.com", "/api/v3/ticker/24hr");
             assertEquals(server, price, server * 0.01);
             d.click("Gainers");
             Matcher rows = Pattern.compile("10x [^|]+\\| \\S+ \\S+ ([-+][\\d.]+)%").matcher(d.screen());
@@ -217,30 +220,43 @@ public class HomeJobsTest {
         }
     }
 
+    /**
+     * The market lists (MarketListsKt.marketScreen) sit on "search?symbol={symbol}", which no click navigates to since
+     * "search" opens the search page: MainActivity started with the dev_route extra that DeepLinkRouter navigates to.
+     */
+    private static ScreenDriver startAtMarketLists(String symbol) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("dev_route", "search?symbol=" + symbol);
+        return new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get()).idle().advance(3000);
+    }
+
     @Test
     public void MK11_marketsListsShowSpotFuturesAndTradFi() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
-            ScreenDriver d = app.driver;
-            d.advance(3000);
-            d.click("BTC_USDT").advance(500);
-            assertTrue(d.screen(), d.screen().contains("No favorites yet"));
-            d.click("Spot").advance(500);
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        try {
+            ScreenDriver d = startAtMarketLists("BTC");
             waitFor(d, "Bitcoin");
             double spot = shown(d.screen(), "\\[BTC BTC /USDT Bitcoin ([\\d,.]+) ");
-            assertEquals(serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
+            assertEquals(serverBtcPrice(server, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
             d.click("Futures").advance(500);
             assertTrue(d.screen(), d.screen().contains("[BTC BTC /USDT Perp Bitcoin "));
-            d.click("TradFi").advance(1000);
+            d.click("Favorites").advance(500);
+            assertTrue(d.screen(), d.screen().contains("No favorites yet"));
+            d.click("TradFi").type("BTC", "").advance(1000);
             waitFor(d, "[AAPL AAPL /USD Apple Inc. ");
+        } finally {
+            System.clearProperty("hosts.override");
+            server.stop();
         }
     }
 
     @Test
     public void MK12_starAddsAPairToFavorites() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
-            ScreenDriver d = app.driver;
-            d.advance(3000);
-            d.click("BTC_USDT").click("Spot").advance(500);
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("hosts.override", server.baseUrl());
+        try {
+            ScreenDriver d = startAtMarketLists("BTC");
             waitFor(d, "Bitcoin");
             d.click("Add to favorites").advance(300);
             d.click("Favorites").advance(300);
@@ -248,6 +264,9 @@ public class HomeJobsTest {
             assertFalse(d.screen(), d.screen().contains("No favorites yet"));
             d.click("Remove from favorites").advance(300);
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
+        } finally {
+            System.clearProperty("hosts.override");
+            server.stop();
         }
     }
 
@@ -268,7 +287,7 @@ public class HomeJobsTest {
             assertEquals(spot + 1, app.server.requests("api.binance.com", "/api/v3/ticker/24hr"));
             d.advance(500);
             double price = shown(d.screen(), "\\[BTC BTC  / USDT 10x Bitcoin \\| \\S+ ([\\d,.]+) ");
-            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            double server = serverBtcPrice(app.server, "api.binance.com", "/api/v3/ticker/24hr");
             assertEquals(server, price, server * 0.01);
         }
     }
@@ -294,7 +313,7 @@ public class HomeJobsTest {
             waitFor(d, "[Macro]");
             d.click("Macro");
             double price = waitShown(d, "\nBTC\n([\\d,.]+)\n");
-            double server = serverBtcPrice(app, "api.binance.com", "/api/v3/ticker/24hr");
+            double server = serverBtcPrice(app.server, "api.binance.com", "/api/v3/ticker/24hr");
             assertEquals(server, price, server * 0.01);
         }
     }

@@ -53,7 +53,7 @@ public class MarketScreensJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            d.click("Markets");
+            d.click("BTC_USDT");
             d.type("", "eth");
             assertTrue(d.screen(), d.screen().contains("ETH/USDT"));
             assertFalse(d.screen(), d.screen().contains("BTC/USDT"));
@@ -68,7 +68,7 @@ public class MarketScreensJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            d.click("Markets");
+            d.click("BTC_USDT");
             d.type("", "a");
             waitFor(d, "Apple");
             assertTrue(d.screen(), d.screen().contains("/USDT"));
@@ -146,7 +146,7 @@ public class MarketScreensJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            d.click("Markets");
+            d.click("BTC_USDT");
             d.type("", "nvda");
             waitFor(d, "NVIDIA");
             d.click("NVIDIA");
@@ -174,9 +174,116 @@ public class MarketScreensJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            d.click("Markets");
+            d.click("BTC_USDT");
             d.type("", "sol");
             assertEquals("image", d.findNode("SOL").kind);
+        }
+    }
+
+    /** The first number the pattern's group takes from the screen. */
+    private static double shown(String screen, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(screen);
+        assertTrue(regex + "\n" + screen, m.find());
+        return Double.parseDouble(m.group(1).replace(",", ""));
+    }
+
+    /** The server's Yahoo chart meta of a symbol. */
+    private static org.json.JSONObject yahooMeta(StartedApp app, String symbol) throws Exception {
+        return new org.json.JSONObject(feed(app, "query1.finance.yahoo.com", "/v8/finance/chart/" + symbol))
+                .getJSONObject("chart").getJSONArray("result").getJSONObject(0).getJSONObject("meta");
+    }
+
+    @Test
+    public void MK14_marketsHubSwitchesItsTabs() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets");
+            waitFor(d, "[BTC BTC  / USDT Bitcoin | ");
+            assertTrue(d.screen(), d.screen().contains("[Overview]\n[Watchlist]\n[Spot]\n[Futures]\n[Options]\n[CFD]\n[Alpha]\n[Crypto]\n[Tokenized Stocks]"));
+            d.click("Futures").advance(500);
+            assertTrue(d.screen(), d.screen().contains("[TradFi Perps]") && !d.screen().contains("[Tokenized Stocks]"));
+            d.click("Watchlist").advance(500);
+            assertEquals(d.screen(), 6, d.screen().split("  / USDT ", -1).length - 1);
+            d.click("Overview").advance(500);
+            assertTrue(d.screen(), d.screen().contains("Fear & Greed Index") && !d.screen().contains("  / USDT "));
+        }
+    }
+
+    @Test
+    public void MK15_overviewShowsTheServersPrices() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets").click("Overview");
+            waitFor(d, "AI holdings analysis");
+            org.json.JSONObject btc = new org.json.JSONObject(feed(app, "api.binance.com", "/api/v3/ticker/24hr?symbol=BTCUSDT"));
+            double price = shown(d.screen(), "\nBitcoin\n([\\d,.]+)\n");
+            assertEquals(btc.getDouble("lastPrice"), price, price * 0.01);
+            double change = shown(d.screen(), "\nBitcoin\n[\\d,.]+\n([+-][\\d.]+)%");
+            assertEquals(btc.getDouble("priceChangePercent"), change, 0.5);
+        }
+    }
+
+    @Test
+    public void MK23_gainersListTheServersBiggestRiseFirst() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets");
+            waitFor(d, "[BTC BTC  / USDT Bitcoin | ");
+            d.click("Gainers").advance(500);
+            List<String> bases = new ArrayList<>();
+            List<Double> changes = new ArrayList<>();
+            Matcher rows = Pattern.compile("\\[(\\w+) \\w+  / USDT [^\\]]* ([+-][\\d.]+)%\\]").matcher(d.screen());
+            while (rows.find()) {
+                bases.add(rows.group(1));
+                changes.add(Double.parseDouble(rows.group(2)));
+            }
+            assertTrue(d.screen(), changes.size() > 5);
+            for (int i = 1; i < changes.size(); i++) {
+                assertTrue(d.screen(), changes.get(i - 1) >= changes.get(i));
+            }
+            JSONArray tickers = new JSONArray(feed(app, "api.binance.com", "/api/v3/ticker/24hr"));
+            String top = null;
+            double best = -1e9;
+            for (int i = 0; i < tickers.length(); i++) {
+                org.json.JSONObject t = tickers.getJSONObject(i);
+                if (t.getString("symbol").endsWith("USDT") && t.getDouble("priceChangePercent") > best) {
+                    best = t.getDouble("priceChangePercent");
+                    top = t.getString("symbol");
+                }
+            }
+            assertEquals(d.screen(), top, bases.get(0) + "USDT");
+        }
+    }
+
+    @Test
+    public void MK17_cfdTabShowsTheInstrumentsServerPrice() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets").click("CFD");
+            for (int i = 0; i < 200 && d.screen().contains("Today's high  --"); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            double price = shown(d.screen(), "\\[XAUUSD ▾ Gold · COMEX futures price\\]\n([\\d,.]+)\n");
+            assertEquals(yahooMeta(app, "GC=F").getDouble("regularMarketPrice"), price, price * 0.01);
+            assertTrue(d.screen(), d.screen().contains("CFD trading is not available yet."));
+        }
+    }
+
+    @Test
+    public void MK18_optionsTabPreviewsAStocksServerPrice() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("Markets").click("Options");
+            waitFor(d, "[TSLA - Options ▾]");
+            double price = shown(d.screen(), "\\[TSLA - Options ▾\\]\n([\\d,.]+) ");
+            assertEquals(yahooMeta(app, "TSLA").getDouble("regularMarketPrice"), price, price * 0.01);
+            assertTrue(d.screen(), d.screen().contains("Your predicted TSLA price in 3 days"));
         }
     }
 }

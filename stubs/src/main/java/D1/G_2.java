@@ -94,11 +94,17 @@ public class G_2 extends app.nav.NavigationController {
     }
 
     private k_2 entryFor(String route) {
+        // w13hub: of the matching destinations the one that takes the most of the route's arguments wins, the
+        // first on a tie ("search?symbol=BTC" opens "search?symbol={symbol}", "search" opens "search").
+        k_2 best = null;
         for (B_2 destination : graph) {
             Bundle arguments = match(destination.q, route);
-            if (arguments != null) {
-                return new k_2(destination, arguments);
+            if (arguments != null && (best == null || arguments.size() > best.g().size())) {
+                best = new k_2(destination, arguments);
             }
+        }
+        if (best != null) {
+            return best;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph");
