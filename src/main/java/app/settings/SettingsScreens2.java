@@ -5220,7 +5220,7 @@ public abstract class SettingsScreens2 {
 
     public static final void PreferencesContent(NavigationCallback navigator, NavigationState state,
                                                 Composer composer, int changed) {
-        composer.startGroup(1604134868);
+        composer.startRestartGroup(1604134868);
         int dirty = changed;
         // Bits under mask 14 describe navigator: 4 means it changed, 2 means it did not. A caller
         // that already set these bits skips the comparison.
@@ -5818,7 +5818,7 @@ public abstract class SettingsScreens2 {
 
     /** The passkeys page's Add Passkey: not available yet (the button is disabled), it does nothing. */
     static final class SettingsActions {
-        static final kotlin.jvm.functions.Function0 onAddPasskey = () -> kotlin.Unit.INSTANCE;
+        static final i4.a_2 onAddPasskey = () -> kotlin.Unit.INSTANCE;
     }
 
 }

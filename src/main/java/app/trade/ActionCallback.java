@@ -22,7 +22,7 @@ import java.util.Map;
  * types expected of target and payload. A mismatched pair fails with ClassCastException at the
  * cast.
  */
-public final class ActionCallback extends j4.Lambda implements i4.Function1 {
+public final class ActionCallback extends j4.Lambda implements i4.c_2 {
     public final int actionType;
     public final Object target;
     public final Object payload;
@@ -42,6 +42,11 @@ public final class ActionCallback extends j4.Lambda implements i4.Function1 {
         this.actionType = actionType;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object n(Object p0) {
+        return invoke(p0);
     }
 
     @Override

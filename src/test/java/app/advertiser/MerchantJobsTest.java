@@ -149,8 +149,12 @@ public class MerchantJobsTest {
         ApiClient.INSTANCE.postJson("/api/p2p/payment-methods", token, new JSONObject().put("type", "UPI").put("upiId", "me@upi"));
         ScreenDriver d = waitFor(show(c -> { app.trade.PaymentMethodsScreen.paymentScreen(BACK, c, 0); return Unit.INSTANCE; }), "me@upi");
         d.click("UPI").type("", "Asha Rao").type("me@upi", "asha@upi").click("Confirm");
-        waitFor(d, "asha@upi").advance(500).print();
-        JSONObject method = ApiClient.INSTANCE.getRequest("/api/p2p/payment-methods", token).body.getJSONArray("methods").getJSONObject(0);
+        JSONObject method = null;
+        for (int i = 0; i < 50 && (method == null || !"asha@upi".equals(method.optString("upiId"))); i++) {
+            Thread.sleep(100);
+            d.advance(100);
+            method = ApiClient.INSTANCE.getRequest("/api/p2p/payment-methods", token).body.getJSONArray("methods").getJSONObject(0);
+        }
         assertEquals("asha@upi", method.optString("upiId"));
         assertEquals("Asha Rao", method.optString("accountHolder"));
     }

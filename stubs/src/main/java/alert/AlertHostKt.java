@@ -1,5 +1,5 @@
-// Stand-in for a half-renamed name of androidx.activity.compose.BackHandler (enabled, onBack): no back dispatcher
-// runs here (as b.t_2), so nothing is registered.
+// Stand-in for a half-renamed name of androidx.activity.compose.BackHandler (enabled, onBack, defaults mask 1:
+// enabled true): hands on to androidx.activity.compose.BackHandlerKt.
 package alert;
 
 public final class AlertHostKt {
@@ -8,5 +8,7 @@ public final class AlertHostKt {
 
     public static void AlertHost(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed,
             int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

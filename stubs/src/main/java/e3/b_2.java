@@ -51,9 +51,11 @@ public final class b_2 {
         A.LazyItemsKt.LazyItems((A.h) ((i4.a_2) itemProvider).b(), modifier, composer, 0);
     }
 
-    // --- wallet8: BackHandler(enabled, onBack) with a defaults mask; as effects.StateEffect, the stand-in host has no
-    // system back button, so nothing is registered ---
+    // --- wallet8: BackHandler(enabled, onBack) with a defaults mask; as effects.StateEffect, hands on to
+    // androidx.activity.compose.BackHandlerKt ---
     public static void a(boolean enabled, i4.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer,
+                changed, defaults);
     }
 
     // --- lazy8: androidx.customview.poolingcontainer: u(view) is the view's listener holder, a its listeners

@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public final class t_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope,
-        layout.ColumnScopeInstance, layout.ColumnWeights, foundation.MenuScope, layout.ColumnScopeImpl {
+        layout.ColumnScopeInstance, layout.ColumnWeights, foundation.MenuScope, layout.ColumnScopeImpl,
+        stack.AnimatedScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -45,7 +45,7 @@ class VelvovikFirebaseMessagingService : FirebaseMessagingService() {
         // importance the user set.
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(
-                NotificationChannel("velvovik_orders", "Orders", NotificationManager.IMPORTANCE_HIGH)
+                app.ui2.PlatformUtils.createOrdersChannel()
             )
         }
         val intent = Intent(appContext, MainActivity::class.java)
