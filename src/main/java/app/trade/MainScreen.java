@@ -977,18 +977,25 @@ public abstract class MainScreen {
         }
     }
 
-    /** The appeal's submit: the appealed order is shown live again. */
+    /**
+     * The appeal's submit: the appealed order is shown live again, and the order number is left for the support
+     * chat (P2pAppealFiler sends it to an agent), which callback opens.
+     */
     public static final class CallbackLambda extends j4.k_2 implements i4.c_2 {
+        public final NoArgCallback callback;
         public final MutableState screenState;
 
         public CallbackLambda(NoArgCallback callback, MutableState screenState, int kind) {
             super(1);
+            this.callback = callback;
             this.screenState = screenState;
         }
 
         @Override
         public final Object n(Object order) {
             screenState.setValue(new LiveOrder2((P2pOrder) order));
+            P2pOrderScreens.tagPrefix = ((P2pOrder) order).orderNo;
+            callback.invoke();
             return V3.l_2.a;
         }
     }

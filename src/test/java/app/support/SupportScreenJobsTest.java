@@ -2,6 +2,7 @@ package app.support;
 
 import static org.junit.Assert.assertTrue;
 
+import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
 import org.junit.Test;
@@ -140,5 +141,60 @@ public class SupportScreenJobsTest {
             await(d, "Asha");
             assertTrue(d.screen().contains("The user ended the chat."));
         }
+    }
+
+    @Test
+    public void SU7_appealOnAPaidOrderGoesToTheSupportChat() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(600_000L, 20_000L, 0L);
+            ScreenDriver d = app.driver;
+            String email = "appeal@example.org";
+            org.json.JSONObject account = new org.json.JSONObject().put("email", email).put("password", "Secret#123");
+            ApiClient.INSTANCE.postJson("/auth/signup/send-otp", null, account);
+            ApiClient.INSTANCE.postJson("/auth/register", null, account.put("otpCode", app.server.lastMailCode(email)));
+            d.advance(1000);
+            d.click("Log in").type("", email).click("Next").type("", "Secret#123").click("Next");
+            await(d, "Profile");
+            d.click("Profile").click("P2P Trading");
+            await(d, "USDT locked in escrow");
+            d.click("Skip").click("Got it");
+            clickNth(d, "Buy", 1);
+            d.type("", "1000").click("Buy USDT");
+            await(d, "Transferred, notify seller");
+            d.click("Transferred, notify seller");
+            for (int i = 0; i < 50 && !"PAID".equals(app.server.lastOrderStatus()); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            d.click("Appeal").click("Select issue type").click("Asset not released");
+            d.type("", "The seller does not answer in the chat.").click("Submit appeal");
+            await(d, "I've noted");
+            // the appeal is filed on the order, and the support chat hands it to an agent, who answers on the ticket
+            org.junit.Assert.assertEquals("DISPUTED", app.server.lastOrderStatus());
+            assertTrue(d.screen().contains("Thanks, I've noted: \"P2P appeal filed for order "));
+            assertTrue(d.screen().contains("I'm looking at your p2p appeal request now."));
+        } finally {
+            // the app's order cache is a process's: the next test's server numbers its orders from o1 again
+            app.trade.OfferCache.offerCache.clear();
+        }
+    }
+
+    /** Clicks the n-th (from 0) clickable showing the label (the offer cards' "Buy"s share it). */
+    private static void clickNth(ScreenDriver d, String label, int n) {
+        java.util.List<z0.j_2> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<z0.j_2> todo = new java.util.ArrayDeque<>();
+        todo.push(d.host().root);
+        while (!todo.isEmpty()) {
+            z0.j_2 node = todo.pop();
+            if (node.onClick != null && (label.equals(node.text)
+                    || !node.children.isEmpty() && label.equals(node.children.get(0).text))) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                todo.push(node.children.get(i));
+            }
+        }
+        found.get(n).onClick.invoke();
+        d.idle();
     }
 }
