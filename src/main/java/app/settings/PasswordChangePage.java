@@ -215,7 +215,7 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
         @Override
         public Object invoke(Object composer, Object changed) {
             String label = ((Boolean) this.codeSent.getValue()).booleanValue() ? "Resend" : "Send Code";
-            functions.Action send = () -> {
+            i4.a_2 send = () -> {
                 s4.z_2.u(this.scope, null, null, new SendVerificationCode(this.account, this.loading, this.codeSent,
                         this.message, null), 3);
                 return Unit.INSTANCE;

@@ -169,6 +169,20 @@ public class ShellJobsTest {
     }
 
     /** MainActivity started by an intent with the dev_route extra, past its splash. */
+    @Test
+    public void SH1_systemBackClosesAScreensOwnStepFirst() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(1500).click("Sign up").click("Sign Up Now");
+            assertTrue(d.screen().contains("Enter email"));
+            // The sign-up screen's back handler takes the press: back to its first step, not out of the screen.
+            d.back();
+            assertTrue(d.screen().contains("Where do you live?"));
+            d.back();
+            assertTrue(d.screen().contains("[• Home]"));
+        }
+    }
+
     private static ScreenDriver startWithRoute(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("dev_route", route);
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,12 @@ public class P2pScreenJobsTest {
             d.advance(100);
         }
         return d;
+    }
+
+    /** The app's order cache is a process's: each test's server numbers its orders from o1 again. */
+    @After
+    public void clearOrderCache() {
+        OfferCache.offerCache.clear();
     }
 
     private static void sleep(long millis) {
