@@ -131,7 +131,9 @@ fun ChatScreen(
         } else {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(orders.value) { order ->
-                    Column(modifier = Modifier.clickable { onOpenChat(order) }) {}
+                    Column(modifier = Modifier.clickable { onOpenChat(order) }) {
+                        TraderListItemContent(listOf(order), i4.c_2 { onOpenChat(order) }, 0).k(this@items, 0, S.p_2.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -252,4 +252,55 @@ public class P2pScreenJobsTest {
             d.advance(100);
         }
     }
+
+    @Test
+    public void PP2_unverifiedTraderIsSentToIdentityVerification() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app, "ann@example.org", "Secret#123");
+            ScreenDriver d = openP2p(app);
+            waitFor(d, "Please complete Identity Verification");
+            d.click("Please complete Identity Verification before conducting P2P Trading.");
+            waitFor(d, "Verify to Unlock Access");
+            assertTrue(d.screen().contains("Verify to Unlock Access"));
+        }
+    }
+
+    @Test
+    public void PP2_addingAPaymentMethodUnverifiedAsksForVerification() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app, "ann@example.org", "Secret#123");
+            ScreenDriver d = openP2p(app);
+            d.click("Skip");
+            d.click("Got it");
+            d.click("Profile");
+            d.click("Payment Method");
+            d.click("Add Now");
+            assertTrue(d.screen().contains("Identity Verification Required"));
+            d.click("Cancel");
+            assertFalse(d.screen().contains("Identity Verification Required"));
+        }
+    }
+
+    @Test
+    public void PP8_chatInboxListsTheOrdersCounterpartyAndOpensTheChat() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Chat");
+            waitFor(d, "Pending Payment");
+            d.type("", "Paying now via UPI");
+            d.click("Send");
+            waitFor(d, "You");
+            d.click("Back");
+            d.click("Back");
+            waitFor(d, "CryptoSaathi");
+            d.click("chat");
+            waitFor(d, "Paying now via UPI");
+            assertTrue(d.screen().contains("CryptoSaathi"));
+            assertTrue(d.screen().contains("Paying now via UPI"));
+            d.click("CryptoSaathi");
+            waitFor(d, "Enter your message");
+            assertTrue(d.screen().contains("Enter your message"));
+        }
+    }
 }
