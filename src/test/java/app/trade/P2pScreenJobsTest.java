@@ -85,6 +85,9 @@ public class P2pScreenJobsTest {
     /** Logged in, the P2P list, the guide skipped; Buy on CryptoSaathi's ad (91.20) for 1000 INR. */
     private static ScreenDriver buyFromCryptoSaathi(StartedApp app) throws Exception {
         logIn(app, "ann@example.org", "Secret#123");
+        // a fresh process starts with no orders in memory (Robolectric keeps statics from test to test, and each
+        // new server numbers its orders from the start again)
+        OfferCache.offerCache.clear();
         ScreenDriver d = openP2p(app);
         d.click("Skip");
         d.click("Got it");
@@ -301,6 +304,41 @@ public class P2pScreenJobsTest {
             d.click("CryptoSaathi");
             waitFor(d, "Enter your message");
             assertTrue(d.screen().contains("Enter your message"));
+        }
+    }
+
+    @Test
+    public void PP10_buyerRemindsTheSellerToRelease() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(600_000L, 20_000L, 3_000L);
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Transferred, notify seller");
+            waitFor(d, "Remind the seller");
+            d.click("Remind the seller");
+            d.click("Chat");
+            waitFor(d, "Reminder: I have paid for this order.");
+            assertTrue(d.screen().contains("Reminder: I have paid for this order. Please check your account and release."));
+        }
+    }
+
+    @Test
+    public void PP12_buyerCancelsTheOrderWithAReason() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Cancel Order");
+            d.click("Confirm");
+            d.click("The seller asked me to pay extra fees");
+            d.click("I have not paid the seller / I have received the seller's refund");
+            d.click("Confirm");
+            for (int i = 0; i < 50 && !"CANCELLED".equals(app.server.lastOrderStatus()); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals("CANCELLED", app.server.lastOrderStatus());
+            waitFor(d, "Reason: ");
+            assertTrue(d.screen().contains("Reason: The seller asked me to pay extra fees"));
         }
     }
 }

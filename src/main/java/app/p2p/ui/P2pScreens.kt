@@ -5,6 +5,7 @@ package app.p2p.ui
 import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -149,6 +150,19 @@ fun OrderDetailScreen(
     val busy = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
     val order = OfferCache.findOffer(orderId)
+    // The buyer's cancel: the "Cancel Order" dialog, then the reasons page, whose Confirm sends the reason.
+    val cancelAsk = remember { mutableStateOf(false) }
+    val cancelPage = remember { S.q_2.O(false) }
+    val cancelled = remember { S.q_2.O(false) }
+    val cancelBusy = remember { S.q_2.O(false) }
+    val cancelError = remember { S.q_2.O(null) }
+    if (cancelPage.value == true) {
+        app.trade.CancelOrderDialogsKt.cancelOrderContent(false, cancelBusy.value == true, cancelError.value as String?,
+            i4.a_2 { cancelPage.value = false; Unit }, i4.a_2 { onProfile() },
+            app.trade.ReportSubmitAction(cancelPage, cancelled, orderId, x4.e_2(scope.coroutineContext), cancelBusy, cancelError, context,
+                cancelBusy, cancelError, cancelBusy, cancelError), S.p_2.of(currentComposer), 0)
+        return
+    }
     if (order == null) {
         Text("Order $orderId")
         Text("Loading order…")
@@ -165,6 +179,12 @@ fun OrderDetailScreen(
         if (order.isPaid && order.isSeller) ReleaseSheet(order) {
             launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
         }
+        if (order.isPaid && !order.isSeller) TextButton(onClick = {
+            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.SendPaymentReminderSuspend(orderId, null))
+        }) { Text("Remind the seller") }
+        if (order.isPending && !order.isSeller && cancelled.value != true) TextButton(onClick = { cancelAsk.value = true }) { Text("Cancel Order") }
+        if (cancelAsk.value) app.trade.CancelOrderDialogsKt.showCancelOrderDialog(false, i4.a_2 { cancelAsk.value = false; Unit },
+            i4.a_2 { cancelAsk.value = false; cancelPage.value = true; Unit }, S.p_2.of(currentComposer), 0)
         error.value?.let { Text(it.toString()) }
     }
     TextButton(onClick = onChat) { Text("Chat") }
