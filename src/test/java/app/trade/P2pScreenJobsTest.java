@@ -468,4 +468,19 @@ public class P2pScreenJobsTest {
             assertTrue(d.screen().contains("Reason: The seller asked me to pay extra fees"));
         }
     }
+
+    @Test
+    public void PP12_cancelWaitsForAReasonAndTheBox() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Cancel Order");
+            d.click("Confirm");
+            d.click("I have not paid the seller / I have received the seller's refund");
+            assertTrue(d.screen().contains("[Confirm] (disabled)"));
+            d.click("I no longer wish to proceed with this order");
+            assertFalse(d.screen().contains("[Confirm] (disabled)"));
+            assertEquals("CREATED", app.server.lastOrderStatus());
+        }
+    }
 }
