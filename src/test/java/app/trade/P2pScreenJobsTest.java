@@ -389,4 +389,105 @@ public class P2pScreenJobsTest {
             assertEquals("CREATED", app.server.lastOrderStatus());
         }
     }
+
+    @Test
+    public void PP2_unverifiedTraderIsSentToIdentityVerification() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app, "ann@example.org", "Secret#123");
+            ScreenDriver d = openP2p(app);
+            waitFor(d, "Please complete Identity Verification");
+            d.click("Please complete Identity Verification before conducting P2P Trading.");
+            waitFor(d, "Verify to Unlock Access");
+            assertTrue(d.screen().contains("Verify to Unlock Access"));
+        }
+    }
+
+    @Test
+    public void PP2_addingAPaymentMethodUnverifiedAsksForVerification() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            logIn(app, "ann@example.org", "Secret#123");
+            ScreenDriver d = openP2p(app);
+            d.click("Skip");
+            d.click("Got it");
+            d.click("Profile");
+            d.click("Payment Method");
+            d.click("Add Now");
+            assertTrue(d.screen().contains("Identity Verification Required"));
+            d.click("Cancel");
+            assertFalse(d.screen().contains("Identity Verification Required"));
+        }
+    }
+
+    @Test
+    public void PP8_chatInboxListsTheOrdersCounterpartyAndOpensTheChat() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Chat");
+            waitFor(d, "Pending Payment");
+            d.type("", "Paying now via UPI");
+            d.click("Send");
+            waitFor(d, "You");
+            d.click("Back");
+            d.click("Back");
+            waitFor(d, "CryptoSaathi");
+            d.click("chat");
+            waitFor(d, "Paying now via UPI");
+            assertTrue(d.screen().contains("CryptoSaathi"));
+            assertTrue(d.screen().contains("Paying now via UPI"));
+            d.click("CryptoSaathi");
+            waitFor(d, "Enter your message");
+            assertTrue(d.screen().contains("Enter your message"));
+        }
+    }
+
+    @Test
+    public void PP10_buyerRemindsTheSellerToRelease() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setDelays(600_000L, 20_000L, 3_000L);
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            markPaidWithProof(d, 0);
+            waitFor(d, "Remind the seller");
+            d.click("Remind the seller");
+            d.click("Chat");
+            waitFor(d, "Reminder: I have paid for this order.");
+            assertTrue(d.screen().contains("Reminder: I have paid for this order. Please check your account and release."));
+        }
+    }
+
+    @Test
+    public void PP12_buyerCancelsTheOrderWithAReason() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Cancel Order");
+            d.click("Confirm");
+            d.click("The seller asked me to pay extra fees");
+            d.click("I have not paid the seller / I have received the seller's refund");
+            d.click("Confirm");
+            for (int i = 0; i < 50 && !"CANCELLED".equals(app.server.lastOrderStatus()); i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals("CANCELLED", app.server.lastOrderStatus());
+            waitFor(d, "Reason: ");
+            assertTrue(d.screen().contains("Reason: The seller asked me to pay extra fees"));
+        }
+    }
+
+    @Test
+    public void PP12_cancelWaitsForAReasonAndTheBox() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = buyFromCryptoSaathi(app);
+            waitForOrder(d);
+            d.click("Cancel Order");
+            d.click("Confirm");
+            d.click("I have not paid the seller / I have received the seller's refund");
+            assertTrue(d.screen().contains("[Confirm] (disabled)"));
+            d.click("I no longer wish to proceed with this order");
+            assertFalse(d.screen().contains("[Confirm] (disabled)"));
+            assertEquals("CREATED", app.server.lastOrderStatus());
+        }
+    }
 }

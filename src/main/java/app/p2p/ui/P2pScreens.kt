@@ -153,6 +153,17 @@ fun OrderDetailScreen(
     val markPaid = remember { runtime.ComposerKt.mutableStateOf(null) }
     val rated = remember(orderId) { runtime.ComposerKt.mutableStateOf(false) }
     val order = OfferCache.findOffer(orderId)
+    // The buyer's cancel: the "Cancel Order" dialog, then the reasons page, whose Confirm sends the reason.
+    val cancelAsk = remember { mutableStateOf(false) }
+    val cancelPage = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val cancelled = remember { runtime.ComposerKt.mutableStateOf(false) }
+    if (cancelPage.value == true) {
+        app.trade.CancelOrderDialogsKt.cancelOrderContent(false, busy.value == true, error.value as String?,
+            i4.a_2 { cancelPage.value = false; Unit }, i4.a_2 { onProfile() },
+            app.trade.ReportSubmitAction(cancelPage, cancelled, orderId, x4.e_2(scope.coroutineContext), busy, error, context,
+                busy, error, busy, error), S.p_2.of(currentComposer), 0)
+        return
+    }
     if (order == null) {
         Text("Order $orderId")
         Text("Loading order…")
@@ -168,6 +179,12 @@ fun OrderDetailScreen(
         if (order.isPaid && order.isSeller) ReleaseSheet(order) {
             launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
         }
+        if (order.isPaid && !order.isSeller) TextButton(onClick = {
+            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.SendPaymentReminderSuspend(orderId, null))
+        }) { Text("Remind the seller") }
+        if (order.isPending && !order.isSeller && cancelled.value != true) TextButton(onClick = { cancelAsk.value = true }) { Text("Cancel Order") }
+        if (cancelAsk.value) app.trade.CancelOrderDialogsKt.showCancelOrderDialog(false, i4.a_2 { cancelAsk.value = false; Unit },
+            i4.a_2 { cancelAsk.value = false; cancelPage.value = true; Unit }, S.p_2.of(currentComposer), 0)
         error.value?.let { Text(it.toString()) }
         if (order.isDisputed && order.appealedByRole == order.myRole) {
             Text("Under Appeal")
