@@ -162,6 +162,9 @@ public class SupportScreenJobsTest {
             d.type("", "1000").click("Buy USDT");
             await(d, "Transferred, notify seller");
             d.click("Transferred, notify seller");
+            d.click("I understand the transfer happens outside");
+            d.click("I confirm that I paid from an account in my own name.");
+            d.click("Confirm");
             for (int i = 0; i < 50 && !"PAID".equals(app.server.lastOrderStatus()); i++) {
                 Thread.sleep(100);
                 d.advance(100);

@@ -333,7 +333,10 @@ public class P2pScreenJobsTest {
         }
     }
 
-    /** Buys, marks the order paid (the seller does not release) and files an appeal on it from the order. */
+    /**
+     * Buys, marks the order paid (the seller does not release) and files an appeal on it from the order; the support
+     * chat opens on the appeal, and the order is reopened from the Orders tab's appeals.
+     */
     private static ScreenDriver appealPaidOrder(StartedApp app) throws Exception {
         app.server.setDelays(600_000L, 20_000L, 3_000L);
         ScreenDriver d = buyFromCryptoSaathi(app);
@@ -346,7 +349,12 @@ public class P2pScreenJobsTest {
         d.type("", "I paid but the seller does not release.");
         d.click("Submit appeal");
         waitForStatus(app, d, "DISPUTED");
-        waitFor(d, "Under Appeal");
+        waitFor(d, "Live Agent");
+        d.back();
+        d.click("Orders").click("Under Appeal");
+        waitFor(d, "CryptoSaathi");
+        d.click("Qty");
+        waitFor(d, "[Cancel]");
         return d;
     }
 
