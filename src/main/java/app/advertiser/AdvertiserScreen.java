@@ -5626,6 +5626,7 @@ public abstract class AdvertiserScreen {
                 composerImpl.w();
                 composerImpl.x();
                 composerImpl.x();
+                U8.B(composerImpl);
                 u1.l_2.a(composerImpl, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding12));
             }
             composerImpl.x();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 whose behaviour is picked by mode; every mode writes to the two holders and
  * returns Unit.
  */
-public final class VerificationStatusAction extends Lambda implements Function0 {
+public final class VerificationStatusAction extends Lambda implements i4.a_2 {
     public final int mode;
     public final String text;
     public final S.X_2 textState;
@@ -23,6 +23,10 @@ public final class VerificationStatusAction extends Lambda implements Function0 
         this.text = str;
         this.textState = mutableState;
         this.loadingState = mutableState2;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ComposeHostView;
 import app.ui.ScreenDriver;
@@ -153,5 +154,75 @@ public class MerchantJobsTest {
         JSONObject method = ApiClient.INSTANCE.getRequest("/api/p2p/payment-methods", token).body.getJSONArray("methods").getJSONObject(0);
         assertEquals("asha@upi", method.optString("upiId"));
         assertEquals("Asha Rao", method.optString("accountHolder"));
+    }
+
+    /** From the start, signed up and in on the app's server: the profile page's "P2P Trading", its pop-ups closed. */
+    private ScreenDriver openP2p(StartedApp app) throws Exception {
+        String email = "merchant" + System.nanoTime() + "@mail.example";
+        ApiClient.SendSignupOtp(email);
+        ApiClient.Register(email, "Secret#123", app.server.lastMailCode(email));
+        JSONObject body = ApiClient.LoginCoroutine(email, "Secret#123").body;
+        JSONObject user = body.getJSONObject("user");
+        token = body.getString("accessToken");
+        AuthUtils.saveSession(app.activity, token, body.getString("refreshToken"), email, user.optString("username"),
+                user.optString("id"));
+        ScreenDriver d = app.driver;
+        d.advance(3000);
+        d.click("Profile");
+        d.click("P2P Trading");
+        waitFor(d, "USDT locked in escrow");
+        for (String popup : new String[] {"Skip", "Got it", "Close"}) {
+            if (d.screen().contains("[" + popup + "]")) {
+                d.click(popup);
+            }
+        }
+        return d;
+    }
+
+    @Test
+    public void PP25_eachProfileRowOpensItsOwnScreen() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = openP2p(app).click("Profile");
+            String[][] rows = {{"Examplex AI", "Say It. Buy Crypto"}, {"P2P Coupon", "No Vouchers Available"},
+                    {"Payment Method", "Oops, you haven't added any payment method yet."},
+                    {"Advertiser", "P2P Merchant Program"}, {"Leave A Review", "No Records Found"},
+                    {"Manage Notifications", "Notify me of all my actions"}, {"Following", "No following"},
+                    {"Manage the Blacklist", "Remove"}, {"Help & Support", "Safety and Fraud Prevention"}};
+            for (String[] row : rows) {
+                waitFor(d.click(row[0]), row[1]);
+                assertTrue(row[0], d.screen().contains(row[1]));
+                d.click("Back");
+                assertTrue(row[0], d.screen().contains("More Data"));
+            }
+        }
+    }
+
+    /** Clicks the switch in the row that the title labels (the switches themselves show no text). */
+    private static void clickSwitchOf(ScreenDriver d, String title) {
+        z0.j_2 row = d.findNode(title).parent;
+        while (row.children.stream().noneMatch(child -> child.onClick != null)) {
+            row = row.parent;
+        }
+        row.children.stream().filter(child -> child.onClick != null).findFirst().get().onClick.invoke();
+        d.idle();
+    }
+
+    @Test
+    public void PP24_notificationSwitchesAreKept() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = openP2p(app).click("Profile").click("Manage Notifications");
+            clickSwitchOf(d, "SMS");
+            clickSwitchOf(d, "App Push");
+            JSONObject settings = null;
+            for (int i = 0; i < 50 && (settings == null || settings.optBoolean("orderUpdates", true)); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+                settings = ApiClient.INSTANCE.getRequest("/api/p2p/notifications", token).body.getJSONObject("settings");
+            }
+            assertFalse(settings.getBoolean("orderUpdates"));
+            android.content.SharedPreferences prefs = app.activity.getSharedPreferences("p2p_notif_prefs", Context.MODE_PRIVATE);
+            assertTrue(prefs.getBoolean("o_sms", false));
+            assertFalse(prefs.getBoolean("o_push", true));
+        }
     }
 }
