@@ -321,7 +321,7 @@ public final class ListContentBuilder extends j4.k_2 implements i4.c_2 {
                     return V3.l_2.a;
                 }, c, 0, 0);
                 PublishAdScreen.FieldLabel("Price", false, false, c, 6, 6);
-                PublishAdScreen.LabeledTextField((String) price.getValue(), value -> {
+                PublishAdScreen.LabeledTextField((String) price.getValue(), (i4.c_2) value -> {
                     price.setValue(value);
                     return V3.l_2.a;
                 }, "Price", "INR", false, c, 0, 0);

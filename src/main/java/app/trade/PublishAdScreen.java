@@ -421,7 +421,7 @@ public abstract class PublishAdScreen {
             // here unless the remember were keyed on it.
             Object formContentValue = composer.rememberedValue();
             if (formContentValue == empty) {
-                formContentValue = new PublishAdFormContent(currentStep, tradeType, coin, showCoinPicker, priceInput, amountInput, minLimitInput,
+                formContentValue = new ListContentBuilder(currentStep, tradeType, coin, showCoinPicker, priceInput, amountInput, minLimitInput,
                         maxLimitInput, paymentTimeLimit, showTimeLimitPicker, paymentMethod, showPaymentMethodPicker, remarks, optionChecked);
                 composer.updateRememberedValue(formContentValue);
             }

@@ -196,4 +196,21 @@ public class MerchantJobsTest {
             assertFalse(prefs.getBoolean("o_push", true));
         }
     }
+
+    @Test
+    public void PP19_postsAdInThreeSteps() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = waitFor(openP2p(app).click("Ads"), "Post Now").click("Post Now");
+            d.click("Buy").type("", "91.5").click("Next");
+            d.type("", "20").type("", "5000").click("Choose a payment method").click("UPI").click("Next");
+            d.type("", "Pay by UPI only").click("I acknowledge and understand Trading Rule").click("Post");
+            waitFor(d, "Active(1)");
+            assertTrue(d.screen().contains("BUY USDT · 91.50"));
+            JSONObject ad = ApiClient.INSTANCE.getRequest("/api/p2p/my-ads", token).body.getJSONArray("offers").getJSONObject(0);
+            assertEquals("USDT", ad.getString("asset"));
+            assertEquals(20, ad.getDouble("availableAmount"), 1e-9);
+            assertEquals("UPI", ad.getJSONArray("payments").getString(0));
+            assertEquals("Pay by UPI only", ad.getString("remark"));
+        }
+    }
 }
