@@ -1301,7 +1301,7 @@ public abstract class PaymentMethodsScreen {
     }
 
 
-    /** The saved list: per saved method its nickname and details; a tap opens the form to edit it. */
+    /** The saved list: per saved method the app's card (ItemListLambda id 0: name, Delete, holder, More/Less, Edit). */
     static final class SavedPaymentMethodsContent extends j4.k_2 implements i4.c_2 {
         final S.X_2 savedMethods, reloadKey, editedMethod, selectedMethod;
         final Context context;
@@ -1315,20 +1315,8 @@ public abstract class PaymentMethodsScreen {
 
         @Override
         public final Object n(Object scope) {
-            for (Object item : (List) savedMethods.getValue()) {
-                SavedPaymentMethod method = (SavedPaymentMethod) item;
-                A.h.k0((A.h) scope, new a0.a_2((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    S.p_2 c = S.p_2.of((androidx.compose.runtime.Composer) composer);
-                    e0.o_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(e0.l_2.b, true, () -> {
-                        editedMethod.setValue(method);
-                        selectedMethod.setValue(method.resolveType());
-                        return V3.l_2.a;
-                    }, 6), 12);
-                    Q.n3_2.b(method.nickname, row, k0.t_2.c, l4.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
-                    Q.n3_2.b(method.displayDetails(), null, mutedColor(), l4.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
-                    return V3.l_2.a;
-                }, true, 0));
-            }
+            List methods = (List) savedMethods.getValue();
+            A.h.m0((A.h) scope, methods.size(), new a0.a_2(new ItemListLambda(methods, this.scope, context, reloadKey, editedMethod, selectedMethod), true, 0));
             return V3.l_2.a;
         }
     }

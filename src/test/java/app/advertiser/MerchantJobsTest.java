@@ -114,16 +114,19 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void PP22_editsSavedPaymentMethod() throws Exception {
+    public void PP22_editsAndDeletesSavedPaymentMethod() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = openP2p(app);
             ApiClient.INSTANCE.postJson("/api/p2p/payment-methods", token, new JSONObject().put("type", "UPI").put("upiId", "me@upi"));
-            waitFor(d.click("Profile").click("Payment Method"), "me@upi");
-            d.click("UPI").type("", "Asha Rao").type("me@upi", "asha@upi").click("Confirm");
+            waitFor(d.click("Profile").click("Payment Method"), "Delete");
+            d.click("More").type("", "Asha Rao").type("me@upi", "asha@upi").click("Confirm");
             JSONObject method = waitForServer(d, "/api/p2p/payment-methods",
                     b -> b.optJSONArray("methods").optJSONObject(0).has("accountHolder")).getJSONArray("methods").getJSONObject(0);
             assertEquals("asha@upi", method.optString("upiId"));
             assertEquals("Asha Rao", method.optString("accountHolder"));
+            waitFor(d, "Delete").click("Delete");
+            assertEquals(0, waitForServer(d, "/api/p2p/payment-methods", b -> b.optJSONArray("methods").length() == 0)
+                    .getJSONArray("methods").length());
         }
     }
 

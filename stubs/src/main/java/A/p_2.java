@@ -27,6 +27,11 @@ public final class p_2 implements i4.a_2 {
                 ((S.X_2) second).setValue("");
                 ((S.c0_2) third).i(60);
                 return kotlin.Unit.INSTANCE;
+            // w13adv: case 12 is the saved payment-method card's Edit (ItemListLambda id 0): the form opens on it
+            case 12:
+                ((S.X_2) second).setValue(first);
+                ((S.X_2) third).setValue(((app.trade.SavedPaymentMethod) first).resolveType());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("A.p_2 case " + kind);
         }
