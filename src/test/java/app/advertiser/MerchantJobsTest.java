@@ -216,4 +216,17 @@ public class MerchantJobsTest {
             assertEquals("Pay by UPI only", ad.getString("remark"));
         }
     }
+
+    /** The deposit itself has no form in the app (Apply Now names no target); the profile shows a paid one. */
+    @Test
+    public void PP17_paidDepositShowsOnProfileAndOpensAdvertiserProgram() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = openP2p(app);
+            ApiClient.INSTANCE.postJson("/api/p2p/security-deposit", token, new JSONObject().put("amount", 500));
+            waitFor(d.click("Profile"), "Filled.Check Deposit");
+            assertTrue(d.screen().contains("[Filled.Check Deposit]"));
+            d.click("Deposit");
+            assertTrue(d.screen().contains("P2P Merchant Program"));
+        }
+    }
 }
