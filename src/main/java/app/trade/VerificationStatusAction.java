@@ -25,10 +25,6 @@ public final class VerificationStatusAction extends Lambda implements i4.a_2 {
         this.loadingState = mutableState2;
     }
 
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public final Object b() {
         return invoke();
