@@ -17,8 +17,6 @@ public class P2pScreenJobsTest {
 
     /** Home, the profile page's "P2P Trading" shortcut, then the offer list once it loaded. */
     private static ScreenDriver openP2p(StartedApp app) {
-        // a started app has no orders cached yet (the test JVM still holds the last test's, under the same order ids)
-        OfferCache.offerCache.clear();
         ScreenDriver d = app.driver;
         d.advance(3000);
         d.click("Profile");
@@ -203,12 +201,10 @@ public class P2pScreenJobsTest {
             ScreenDriver d = buyFromCryptoSaathi(app);
             waitForOrder(d);
             d.click("Back");
-            for (int i = 0; i < 50 && d.screen().contains("Loading…"); i++) {
-                sleep(100);
-                d.advance(100);
-            }
-            assertTrue(d.screen().contains("Ongoing"));
-            assertTrue(d.screen().contains("CryptoSaathi"));
+            // the list first shows the orders the process cached last (another test's), then the server's
+            waitFor(d, "CryptoSaathi");
+            assertTrue(d.screen(), d.screen().contains("Ongoing"));
+            assertTrue(d.screen(), d.screen().contains("CryptoSaathi"));
         }
     }
 
