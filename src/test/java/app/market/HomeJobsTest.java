@@ -276,7 +276,13 @@ public class HomeJobsTest {
             ScreenDriver d = app.driver;
             d.advance(3000);
             waitFor(d, "Bitcoin");
-            int spot = app.server.requests("api.binance.com", "/api/v3/ticker/24hr");
+            // the start's own load (StartupTask, off the main thread) may still be on its way
+            int spot;
+            do {
+                spot = app.server.requests("api.binance.com", "/api/v3/ticker/24hr");
+                Thread.sleep(300);
+                d.advance(300);
+            } while (spot != app.server.requests("api.binance.com", "/api/v3/ticker/24hr"));
             d.pull("Bitcoin", 100).advance(1000);
             assertEquals("a short pull does not reload", spot, app.server.requests("api.binance.com", "/api/v3/ticker/24hr"));
             d.pull("Bitcoin", 400);
