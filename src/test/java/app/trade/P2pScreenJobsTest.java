@@ -419,6 +419,9 @@ public class P2pScreenJobsTest {
             assertTrue(d.screen().contains("Identity Verification Required"));
             d.click("Cancel");
             assertFalse(d.screen().contains("Identity Verification Required"));
+            d.click("Add Now");
+            d.click("Identity Verification");
+            assertTrue(d.screen().contains("Verify to Unlock Access"));
         }
     }
 
