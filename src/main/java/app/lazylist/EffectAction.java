@@ -283,11 +283,14 @@ public final class EffectAction extends j4.k_2 implements i4.a_2 {
                 case 13: {
                     ServiceItem serviceItem = (ServiceItem) first;
                     String route = serviceItem.route;
-                    // result serves as a "handled" marker. Only when the route is null does the
-                    // short toast (0) appear, for example "Wallet is coming soon".
+                    // result serves as a "handled" marker. Only when the route is null or has no
+                    // destination does the short toast (0) appear, for example "Wallet is coming soon".
                     if (route != null) {
-                        ((i4.c_2) third).n(route);
-                        result = unit;
+                        try {
+                            ((i4.c_2) third).n(route);
+                            result = unit;
+                        } catch (IllegalArgumentException noDestination) {
+                        }
                     }
                     if (result == null) {
                         String message = B.a_2.m(new StringBuilder(), serviceItem.label, " is coming soon");

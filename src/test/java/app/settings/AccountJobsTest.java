@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The account jobs (AC1-AC21) as a person does them: from the start, through the Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -317,6 +318,15 @@ public class AccountJobsTest {
             ScreenDriver d = app.driver.advance(3000).click("Profile").click("val***@****").click("Identity Verification")
                     .click("Identity").type("", "Val").type("", "Reyes").click("Continue");
             assertTrue(d.screen(), d.screen().contains("Personal details") && !d.screen().contains("Select your document"));
+        }
+    }
+    @Test
+    public void AC2_aServiceWithNoPageIsComingSoon() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "wes@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("All Services").click("Convert");
+            assertEquals("Convert is coming soon", ShadowToast.getTextOfLatestToast());
+            assertTrue(d.screen(), d.screen().contains("Help Center"));
         }
     }
 }
