@@ -7096,7 +7096,7 @@ public abstract class AdvertiserScreen {
                         }
                         functions.Function0 backCallback = (functions.Function0) backRaw;
                         composer.endReplaceableGroup();
-                        renderAdvertiser(backCallback, composer, 6);
+                        app.wallet.WalletUi.DepositScreen(backCallback, composer, 6);
                         composer.endReplaceableGroup();
                         ComposeScopeUpdate scope = composer.endRestartGroup();
                         if (scope != null) {

@@ -87,4 +87,11 @@ public final class WalletUi {
     public static void LabelText(String text, boolean flag, S.p_2 composer, int changed) {
         Q.Leaves.TextNode(text, e0.l_2.b, composer, 0);
     }
+
+    // ---- w14pp17: the merchant profile's Deposit screen (MerchantProfileContent's DEPOSIT case), whose body is in
+    // WalletScreens.kt
+
+    public static void DepositScreen(functions.Function0 onBack, S.p_2 composer, int changed) {
+        WalletScreens.DepositScreen((i4.a_2) onBack, composer, changed);
+    }
 }

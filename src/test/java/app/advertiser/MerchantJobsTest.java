@@ -217,16 +217,19 @@ public class MerchantJobsTest {
         }
     }
 
-    /** The deposit itself has no form in the app (Apply Now names no target); the profile shows a paid one. */
     @Test
-    public void PP17_paidDepositShowsOnProfileAndOpensAdvertiserProgram() throws Exception {
+    public void PP17_paysSecurityDepositAndProfileShowsIt() throws Exception {
         try (StartedApp app = StartedApp.start()) {
-            ScreenDriver d = openP2p(app);
-            ApiClient.INSTANCE.postJson("/api/p2p/security-deposit", token, new JSONObject().put("amount", 500));
-            waitFor(d.click("Profile"), "Filled.Check Deposit");
+            ScreenDriver d = waitFor(openP2p(app).click("Profile"), "More Data");
+            assertFalse(d.screen().contains("[Filled.Check Deposit]"));
+            waitFor(d.click("Deposit"), "0.0 USDT").type("", "0").click("Confirm");
+            assertTrue(d.screen().contains("Enter a valid amount."));
+            d.type("0", "500").click("Confirm");
+            assertEquals(500, waitForServer(d, "/api/p2p/security-deposit", b -> b.optDouble("securityDeposit") > 0)
+                    .getDouble("securityDeposit"), 1e-9);
+            waitFor(d, "500.0 USDT");
+            waitFor(d.click("Back").click("P2P").click("Profile"), "Filled.Check Deposit");
             assertTrue(d.screen().contains("[Filled.Check Deposit]"));
-            d.click("Deposit");
-            assertTrue(d.screen().contains("P2P Merchant Program"));
         }
     }
 }
