@@ -269,11 +269,16 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void AC3_helpCenterRowOpensTheHelpCenter() throws Exception {
+    public void AC3_settingsListShowsItsRowsAndTheyOpenTheirPages() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             signIn(app, "rae@mail.example");
-            ScreenDriver d = app.driver.advance(3000).click("Profile").click("rae***@****").click("Help Center");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("rae***@****");
+            assertTrue(d.screen(), d.screen().contains("[Link Account]\n[Join Our Community]\nAssets\n[Benchmark Time Zone Last 24 hours]")
+                    && d.screen().contains("General\n[Language English]") && d.screen().contains("[Log Out]"));
+            d.click("Help Center");
             assertTrue(d.screen(), d.screen().contains("Hi, I am Nova Assistant. How can I help you?"));
+            d.back().click("About Us");
+            assertTrue(d.screen(), d.screen().contains("Version 1.0.0"));
         }
     }
     @Test
@@ -327,6 +332,19 @@ public class AccountJobsTest {
             ScreenDriver d = app.driver.advance(3000).click("Profile").click("All Services").click("Convert");
             assertEquals("Convert is coming soon", ShadowToast.getTextOfLatestToast());
             assertTrue(d.screen(), d.screen().contains("Help Center"));
+        }
+    }
+
+    @Test
+    public void AC15_linkGoogleAndSeeItLinkedAfterARestart() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            signIn(app, "zed@mail.example");
+            ScreenDriver d = app.driver.advance(3000).click("Profile").click("zed***@****").click("Link Account");
+            assertTrue(d.screen(), d.screen().contains("Third-party Account\nGoogle\nNot linked\n[Link]\nApple\nNot linked\n[Link]"));
+            d.click("Link");
+            assertEquals("Google account linked", ShadowToast.getTextOfLatestToast());
+            d = restart().advance(3000).click("Profile").click("zed***@****").click("Link Account");
+            assertTrue(d.screen(), d.screen().contains("Google\nLinked") && d.screen().contains("Apple\nNot linked"));
         }
     }
 }
