@@ -106,6 +106,7 @@ public final class MarketActionLambda extends j4.k_2 implements i4.c_2 {
         NavHostKt.composable(graph, "bb_email", new SecurityPageContent(this.back, 22));
         NavHostKt.composable(graph, "bb_mobile", new SecurityPageContent(this.back, 23));
         NavHostKt.composable(graph, "bb_resetverif", new SecurityPageContent(this.back, 24));
+        // Any index past 28 takes SecurityPageContent's default branch, the Third-party Account page.
         NavHostKt.composable(graph, "bb_link", new SecurityPageContent(this.back, 29));
         NavHostKt.composable(graph, "bb_export", new SecurityPageContent(this.back, 26));
         NavHostKt.composable(graph, "bb_fees", new SecurityPageContent(this.back, 27));
