@@ -95,16 +95,7 @@ public class WalletScreenJobsTest {
     public void WL2_cancelAWithdrawalWithinItsWindow() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = signedIn(app);
-            d.click("Assets");
-            d.advance(1000);
-            d.click("Withdraw");
-            d.click("USDT");
-            d.click("On-Chain");
-            waitFor(d, "1,000.00 USDT");
-            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
-            d.click("Please choose a chain type");
-            d.click("TRC20");
-            d.type("", "10");
+            fillWithdrawal(d, "10");
             d.click("Withdraw");
             waitFor(d, "Confirm withdrawal");
             d.click("Confirm");
@@ -180,21 +171,26 @@ public class WalletScreenJobsTest {
     public void withdrawFormRefusesAnAmountAboveTheBalance() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = signedIn(app);
-            d.click("Assets");
-            d.advance(1000);
-            d.click("Withdraw");
-            d.click("USDT");
-            d.click("On-Chain");
-            waitFor(d, "1,000.00 USDT");
-            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
-            d.click("Please choose a chain type");
-            d.click("TRC20");
-            d.type("", "1500");
+            fillWithdrawal(d, "1500");
             d.click("Withdraw");
             assertEquals("Amount exceeds your available balance.", ShadowToast.getTextOfLatestToast());
             assertFalse(d.screen(), d.screen().contains("Confirm withdrawal"));
             assertEquals(0, ApiClient.getWithdrawals(5, token).body.getJSONArray("withdrawals").length());
         }
+    }
+
+    /** Opens Assets → Withdraw → USDT on-chain once the balance shows, and fills address, TRC20 and the amount. */
+    private static void fillWithdrawal(ScreenDriver d, String amount) throws InterruptedException {
+        d.click("Assets");
+        d.advance(1000);
+        d.click("Withdraw");
+        d.click("USDT");
+        d.click("On-Chain");
+        waitFor(d, "1,000.00 USDT");
+        d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+        d.click("Please choose a chain type");
+        d.click("TRC20");
+        d.type("", amount);
     }
 
     private static void waitFor(ScreenDriver d, String text) throws InterruptedException {
