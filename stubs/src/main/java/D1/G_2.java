@@ -67,6 +67,11 @@ public class G_2 extends app.nav.NavigationController {
         return true;
     }
 
+    /** The entry under the current one (read as snapshot state), or null at the start destination. */
+    public final k_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
     /** The current entry (read as snapshot state), or null before the graph is set. */
     public final k_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

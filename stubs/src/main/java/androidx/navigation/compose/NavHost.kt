@@ -4,7 +4,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,23 +45,8 @@ fun NavHost(
 
 @Composable
 private fun BackPopper(navController: D1.G_2) {
-    val owner = LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner ?: return
-    val callback = remember(navController) {
-        object : b.t_2(true) {
-            override fun a() {
-                // At the start destination the press goes on to the activity.
-                if (!navController.popBackStack()) {
-                    enabled = false
-                    owner.onBackPressedDispatcher.onBackPressed()
-                }
-            }
-        }
-    }
-    callback.enabled = true
-    DisposableEffect(owner, callback) {
-        owner.onBackPressedDispatcher.addCallback(callback)
-        onDispose { owner.onBackPressedDispatcher.removeCallback(callback) }
-    }
+    // Enabled while there is an entry to go back to; at the start destination the press goes on to the activity.
+    androidx.activity.compose.BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
 }
 
 /** composable(route) { entry -> ... }: registers the destination for the route pattern. */
