@@ -25,6 +25,7 @@ public final class AuthUtils {
                 .apply();
         // The last log-in's e-mail outlives log-out: home's log-in card and the login route greet it "Welcome Back".
         context.getSharedPreferences("velvovik_last_login", Context.MODE_PRIVATE).edit().putString("email", email).apply();
+        app.exchange.TokenRefresher.registerDeviceToken(context);
     }
 
     /** The refresh token, which ends the session on the server at log-out. */

@@ -19,6 +19,7 @@ import app.exchange.ApiResult;
 import app.storage.NotificationStore;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.velvovik.exchange.MainActivity;
 import com.velvovik.exchange.data.VelvovikFirebaseMessagingService;
@@ -132,12 +133,20 @@ public class ShellJobsTest {
 
     @Test
     public void SH6_pushIsShownAndItsTokenRegistered() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        try {
+        try (StartedApp app = StartedApp.start()) {
+            StandInServer server = app.server;
             Context context = RuntimeEnvironment.getApplication();
             String email = "push@example.org";
-            logIn(server, email);
+            ApiClient.SendSignupOtp(email);
+            ApiClient.Register(email, "Secret#123", server.lastMailCode(email));
+            // Log in from the start: the device's token is registered for the user.
+            ScreenDriver d = app.driver.advance(1000).click("Log in");
+            d.type("", email).click("Next").type("", "Secret#123").click("Next");
+            for (int i = 0; i < 50 && server.pushTokens(email).isEmpty(); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            assertEquals(List.of(FirebaseMessaging.TOKEN), server.pushTokens(email));
             VelvovikFirebaseMessagingService service = Robolectric.setupService(VelvovikFirebaseMessagingService.class);
 
             service.onMessageReceived(new RemoteMessage(Map.of(),
@@ -149,13 +158,10 @@ public class ShellJobsTest {
             assertEquals("The buyer marked order 42 as paid.", NotificationStore.load(context).get(0).body);
 
             service.onNewToken("fcm-token-1");
-            for (int i = 0; i < 50 && server.pushTokens(email).isEmpty(); i++) {
+            for (int i = 0; i < 50 && server.pushTokens(email).size() < 2; i++) {
                 Thread.sleep(100);
             }
-            assertEquals(List.of("fcm-token-1"), server.pushTokens(email));
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
+            assertEquals(List.of(FirebaseMessaging.TOKEN, "fcm-token-1"), server.pushTokens(email));
         }
     }
 

@@ -74,12 +74,14 @@ public class WalletScreenJobsTest {
             String screen = d.screen();
             assertTrue(screen, screen.contains("USDT-On-Chain"));
             assertTrue(screen, screen.contains("Withdrawal amount"));
-            d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
+            d.type("", "0x5aAeb6053F3E94C9b9A09f33669435E7Ef1BeAed");
             d.click("Please choose a chain type");
-            d.click("TRC20");
-            d.type("", "10");
+            d.click("ERC20");
+            d.type("", "20");
             d.click("Withdraw");
             waitFor(d, "Confirm withdrawal");
+            // The confirm page's fee and received amount are what the server takes and sends.
+            assertTrue(d.screen(), d.screen().contains("18.00 USDT"));
             d.click("Confirm");
             waitFor(d, "6-digit code");
             d.type("", app.server.lastMailCode(EMAIL));
@@ -87,7 +89,7 @@ public class WalletScreenJobsTest {
             waitFor(d, "submitted");
             screen = d.screen();
             assertTrue(screen, screen.contains("Withdrawal order submitted"));
-            assertTrue(screen, screen.contains("9.00 USDT"));
+            assertTrue(screen, screen.contains("18.00 USDT"));
         }
     }
 

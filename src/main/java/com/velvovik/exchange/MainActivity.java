@@ -6,14 +6,17 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
+import app.auth.AuthUtils;
+import app.exchange.TokenRefresher;
 import app.navigation.AppContentLambda;
 import app.navigation.StartupTask;
 import app.theme.AppThemeKt;
 import app.ui.ComposeHostView;
 
 /**
- * The launcher: starts the market and stock loaders off the main thread, then shows the app's theme around its
- * shell (kind 1 of AppContentLambda, which holds the NavHost) in a compose host view.
+ * The launcher: starts the market and stock loaders off the main thread, registers the device's push token when a
+ * session is signed in, then shows the app's theme around its shell (kind 1 of AppContentLambda, which holds the
+ * NavHost) in a compose host view.
  */
 public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public static int initState;
@@ -25,6 +28,9 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Thread(new StartupTask(0)).start();
+        if (AuthUtils.getDeviceType(this) != null) {
+            TokenRefresher.registerDeviceToken(this);
+        }
         i4.a_2 onFirstLayout = () -> V3.l_2.a;
         a0.a_2 shell = new a0.a_2(new AppContentLambda(onFirstLayout, 1), true, 0);
         ComposeHostView view = new ComposeHostView(this);

@@ -44,7 +44,7 @@ final class Backend implements HttpHandler {
     private static final long WITHDRAW_COMPLETE_AFTER = 60_000L;
     private static final double BONUS_THRESHOLD = 100.0;
     private static final double BONUS_AMOUNT = 5.0;
-    private static final Map<String, Double> NETWORK_FEES = Map.of("TRC20", 1.0, "ERC20", 5.0, "BEP20", 0.3);
+    private static final Map<String, Double> NETWORK_FEES = Map.of("TRC20", 1.0, "ERC20", 2.0, "BEP20", 0.0);
     private static final Set<String> DOC_TYPES = Set.of("DRIVERS", "AADHAAR", "PAN", "VOTER", "RESIDENCE_PERMIT", "PASSPORT");
     private static final int NONE = 0, BEARER = 1, OPTIONAL_BEARER = 2;
 
