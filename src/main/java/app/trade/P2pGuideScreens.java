@@ -60,13 +60,13 @@ public class P2pGuideScreens {
 
     /**
      * One step of the first-time guide over the element at anchor: its title, its description and the
-     * button (buttonText) that moves on through onNext.
+     * button (buttonText) that moves on through onNext, drawn when showButton holds and on the last step.
      */
     public static void GuideStepSheet(String title, String description, String buttonText, j0.d_2 anchor, boolean showButton,
             boolean lastStep, i4.a_2 onNext, S.p_2 composer, int changed) {
         Q.n3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         Q.n3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        if (showButton) {
+        if (showButton || lastStep) {
             Q.j1_2.h(onNext, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                 Q.n3_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) c, 0, 0, 0);

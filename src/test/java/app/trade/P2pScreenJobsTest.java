@@ -61,13 +61,24 @@ public class P2pScreenJobsTest {
     }
 
     @Test
-    public void PP3_firstTimeGuideCanBeSkipped() throws Exception {
+    public void PP3_firstTimeGuideCanBeSkippedAndFinished() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = openP2p(app);
             assertTrue(d.screen().contains("Welcome to P2P"));
             d.click("Skip");
             d.advance(500);
             assertFalse(d.screen().contains("Welcome to P2P"));
+            // the list tips: Next, then Done on "Pick an ad"; they stay done when P2P opens again
+            d.click("Show ads");
+            d.click("Next");
+            assertTrue(d.screen().contains("Pick an ad"));
+            d.click("Done");
+            assertFalse(d.screen().contains("Pick an ad"));
+            d.back();
+            d.click("P2P Trading");
+            waitFor(d, "USDT locked in escrow");
+            assertTrue(d.screen().contains("CryptoSaathi"));
+            assertFalse(d.screen().contains("Your criteria, applied"));
         }
     }
 
