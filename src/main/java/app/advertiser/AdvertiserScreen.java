@@ -3105,7 +3105,7 @@ public abstract class AdvertiserScreen {
 
             // "Apply Now" button
             ui.Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(MarketPanel.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                    spacingLarge), 1.0F), 48), CornerShapes.round), P2pOffersUi.brandColor(), rectangle), false, new SettingsActionLambda(context, 6), 7);
+                    spacingLarge), 1.0F), 48), CornerShapes.round), P2pOffersUi.brandColor(), rectangle), false, new SettingsActionLambda(context, 6, "Apply Now"), 7);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -10,16 +10,22 @@ import android.widget.Toast;
  * (E1.t_2, whose kind 0 is rememberNavController's init). 2: Passkey button, 19: share the download link,
  * 20: "Update" in the update dialog, 27: "Buy with INR"; 3, 4, 5: the sign-up form's Terms of Service, Privacy
  * Policy and "Nexaro Global" header, each opening its page of the web site. Kinds 1 (Log in with Subaccount), 6 (Apply Now),
- * 12 (Lite), 14 (settings row) and 26 (INR row) name no target at their call sites and do nothing.
+ * 12 (Lite), 14 (settings row) and 26 (INR row) name no target at their call sites: they say their label is coming soon.
  */
 public final class SettingsActionLambda extends E1.t_2 {
     public final Context context;
     public final int kind;
+    public final String label;
 
     public SettingsActionLambda(Context context, int kind) {
+        this(context, kind, null);
+    }
+
+    public SettingsActionLambda(Context context, int kind, String label) {
         super(context, kind);
         this.context = context;
         this.kind = kind;
+        this.label = label;
     }
 
     @Override
@@ -51,6 +57,13 @@ public final class SettingsActionLambda extends E1.t_2 {
             case 27:
                 // The row's own subtitle.
                 Toast.makeText(context, "Card payment is not available yet.", 0).show();
+                break;
+            case 1:
+            case 6:
+            case 12:
+            case 14:
+            case 26:
+                app.settings.SettingsScreens2.showComingSoon(context, label);
                 break;
         }
         return V3.l_2.a;

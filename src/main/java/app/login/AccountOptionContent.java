@@ -35,7 +35,7 @@ public final class AccountOptionContent extends j4.k_2 implements i4.e_2 {
                 // Masking with 11 keeps bits 0, 1 and 3. With $changed of 2 the masked value is 2,
                 // and if J() also returns true the row is skipped.
                 if (($changed & 11) != 2 || !$composer.J()) {
-                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0f).g(l4.a_2.s(new SettingsActionLambda(context, 1), $composer)), 0.0f, 12, 0.0f, 24, 5);
+                    e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(e0.l_2.b, 1.0f).g(l4.a_2.s(new SettingsActionLambda(context, 1, "Log in with Subaccount"), $composer)), 0.0f, 12, 0.0f, 24, 5);
                     z.c_2 arrangement = z.i_2.e;
                     e0.f_2 verticalAlignment = e0.b_2.t;
                     $composer.c0(693286680);
@@ -83,7 +83,7 @@ public final class AccountOptionContent extends j4.k_2 implements i4.e_2 {
                 if (($changed2 & 11) != 2 || !$composer2.J()) {
                     // Unlike kind 0, this modifier is only the SettingsActionLambda chain, with no
                     // size or padding wrapped around it.
-                    e0.o_2 rowModifier = l4.a_2.s(new SettingsActionLambda(context, 26), $composer2);
+                    e0.o_2 rowModifier = l4.a_2.s(new SettingsActionLambda(context, 26, "INR"), $composer2);
                     e0.f_2 verticalAlignment = e0.b_2.t;
                     $composer2.c0(693286680);
                     x0.H_2 rowMeasurePolicy = z.Y_2.a(z.i_2.a, verticalAlignment, $composer2);

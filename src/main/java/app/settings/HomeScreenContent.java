@@ -1066,7 +1066,7 @@ public abstract class HomeScreenContent {
             U8.t(0, footerContent, S.y0_2.a(composer), composer, 2058660585);
             // The Lite half of the footer takes weight 1.0, and so does the About Us half, so the
             // footer splits evenly around the 1×18 separator.
-            e0.o_2 liteModifier = z.Z_2.a(base, 1.0F).g(clickableModifier(new SettingsActionLambda(context, 12), composer));
+            e0.o_2 liteModifier = z.Z_2.a(base, 1.0F).g(clickableModifier(new SettingsActionLambda(context, 12, "Nordexa Lite"), composer));
             z.c_2 liteArrangement = z.i_2.a();
             composer.c0(693286680);
             x0.H_2 litePolicy = z.Y_2.a(liteArrangement, centerVertically, composer);

@@ -576,7 +576,7 @@ public abstract class SettingsScreens {
             // The row fills the full width and carries its click handler, so a tap anywhere on the
             // row triggers it, not just on the text.
             e0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F)
-                    .g(l4.a_2.s(new SettingsActionLambda(context, 14), $composer)), 0.0F, 14, 1);
+                    .g(l4.a_2.s(new SettingsActionLambda(context, 14, subtitle), $composer)), 0.0F, 14, 1);
             e0.f_2 centerVertically = e0.b_2.t;
             $composer.c0(693286680);
             x0.H_2 rowPolicy = z.Y_2.a(z.i_2.a, centerVertically, $composer);

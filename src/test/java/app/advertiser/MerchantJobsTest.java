@@ -230,6 +230,8 @@ public class MerchantJobsTest {
             waitFor(d, "500.0 USDT");
             waitFor(d.click("Back").click("P2P").click("Profile"), "Filled.Check Deposit");
             assertTrue(d.screen().contains("[Filled.Check Deposit]"));
+            waitFor(d.click("Advertiser"), "P2P Merchant Program").click("Apply Now");
+            assertEquals("Apply Now \u2014 coming soon", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 }
