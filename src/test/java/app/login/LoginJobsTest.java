@@ -216,7 +216,10 @@ public class LoginJobsTest {
     public void AU1_signsUpWithTheMailedCode() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
-            signUpToThePuzzle(d, "bob@example.org");
+            d.advance(1000);
+            d.click("Sign up").click("India").click("Brazil");
+            assertTrue(d.screen(), d.screen().contains("[🇧🇷 Brazil ▼]"));
+            d.click("Sign Up Now").type("", "bob@example.org").click("I have read and agree").click("Sign Up Now");
             d.drag("Slide to complete the puzzle", holeDrag(d.host().root));
             waitWhile(d, () -> !d.screen().contains("Verify your email"));
             d.type("", app.server.lastMailCode("bob@example.org"));

@@ -271,6 +271,13 @@ public class MarketScreensJobsTest {
             double price = shown(d.screen(), "\\[XAUUSD ▾ Gold · COMEX futures price\\]\n([\\d,.]+)\n");
             assertEquals(yahooMeta(app, "GC=F").getDouble("regularMarketPrice"), price, price * 0.01);
             assertTrue(d.screen(), d.screen().contains("CFD trading is not available yet."));
+            d.click("XAUUSD").click("EURUSD");
+            for (int i = 0; i < 200 && d.screen().contains("Today's high  --"); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            price = shown(d.screen(), "\\[EURUSD ▾ Euro / US Dollar\\]\n([\\d,.]+)\n");
+            assertEquals(yahooMeta(app, "EURUSD=X").getDouble("regularMarketPrice"), price, price * 0.01);
         }
     }
 
@@ -284,6 +291,11 @@ public class MarketScreensJobsTest {
             double price = shown(d.screen(), "\\[TSLA - Options ▾\\]\n([\\d,.]+) ");
             assertEquals(yahooMeta(app, "TSLA").getDouble("regularMarketPrice"), price, price * 0.01);
             assertTrue(d.screen(), d.screen().contains("Your predicted TSLA price in 3 days"));
+            d.click("TSLA - Options ▾").click("NVDA");
+            waitFor(d, "[NVDA - Options ▾]");
+            price = shown(d.screen(), "\\[NVDA - Options ▾\\]\n([\\d,.]+) ");
+            assertEquals(yahooMeta(app, "NVDA").getDouble("regularMarketPrice"), price, price * 0.01);
+            assertTrue(d.screen(), d.screen().contains("Your predicted NVDA price in 3 days"));
         }
     }
 }

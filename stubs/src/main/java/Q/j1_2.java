@@ -14,7 +14,8 @@ public class j1_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         Leaves.ButtonNode(onClick, (defaults & 4) != 0 || enabled, modifier,
-                (Function2) (c, ch) -> content.invoke(null, c, 6), composer, 0);
+                (Function2) (c, ch) -> content.invoke(
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6), composer, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): the content; the theme values are not kept */
@@ -29,7 +30,7 @@ public class j1_2 {
             Object properties, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1234500001);
         if (expanded) {
-            Leaves.DialogNode("menu", onDismissRequest, modifier, (Function2) (c, ch) -> content.invoke(null, c, 6),
+            Leaves.DialogNode("menu", onDismissRequest, modifier, (Function2) (c, ch) -> content.invoke(z.t_2.a, c, 6),
                     composer, 0);
         }
         composer.endReplaceableGroup();

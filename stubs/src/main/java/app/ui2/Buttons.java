@@ -18,7 +18,8 @@ public final class Buttons {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Q.Leaves.ButtonNode(onClick, (defaults & 4) != 0 || enabled, modifier,
-                (Function2) (c, ch) -> ((Function3) content).invoke(null, c, 6), composer, 0);
+                (Function2) (c, ch) -> ((Function3) content).invoke(
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6), composer, 0);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
@@ -34,6 +35,7 @@ public final class Buttons {
             colors.ToggleColors colors, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         Q.Leaves.ButtonNode(onClick, true, modifier,
-                (Function2) (c, ch) -> ((Function3) content).invoke(null, c, 6), composer, 0);
+                (Function2) (c, ch) -> ((Function3) content).invoke(
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 6), composer, 0);
     }
 }
