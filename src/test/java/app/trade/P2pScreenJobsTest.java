@@ -171,12 +171,21 @@ public class P2pScreenJobsTest {
             ScreenDriver d = buyFromCryptoSaathi(app);
             waitForOrder(d);
             d.click("Chat");
-            waitFor(d, "Pending Payment");
+            waitFor(d, "Order created.");
+            // an empty Send keeps the order summary and the thread
+            d.click("Send");
+            assertTrue(d.screen(), d.screen().contains("Order No.") && d.screen().contains("Order created."));
             d.type("", "Paying now via UPI");
             d.click("Send");
-            waitFor(d, "You");
-            assertTrue(d.screen().contains("Paying now via UPI"));
-            assertTrue(d.screen().contains("You"));
+            // the send's answer shows the thread at once, with the summary, well before the next poll (every 4 s)
+            for (int i = 0; i < 100 && !d.screen().contains("Paying now via UPI"); i++) {
+                sleep(50);
+                d.advance(10);
+            }
+            String screen = d.screen();
+            assertTrue(screen, screen.contains("Paying now via UPI"));
+            assertTrue(screen.contains("You"));
+            assertTrue(screen.contains("Order created.") && screen.contains("Order No."));
         }
     }
 

@@ -1069,7 +1069,7 @@ final class Backend implements HttpHandler {
         JSONObject message = message(order, c.user, text, image);
         User other = users.get(role(order, c.user).equals("buyer") ? order.sellerId : order.buyerId);
         notify(other, "New message", c.user.username + ": " + (text.isEmpty() ? "[Image]" : text), order);
-        return obj("message", message);
+        return obj("message", message, "messages", new JSONArray(order.messages));
     }
 
     private JSONObject message(Order order, User sender, String text, String image) {
