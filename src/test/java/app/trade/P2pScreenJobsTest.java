@@ -129,7 +129,28 @@ public class P2pScreenJobsTest {
             assertTrue(screen, screen.contains("CREATED"));
             assertTrue(screen.contains("Quantity 10.964912 USDT"));
             assertTrue(screen.contains("UPI ID: cryptosaathi@ybl"));
+            assertTrue(screen.contains("Counterparty CryptoSaathi"));
+            // the time left to pay (15 minutes) goes down between the polls (every 4 s): in two 1.5 s spans, at most
+            // one holds a poll
+            int left = secondsLeft(screen);
+            assertTrue(screen, left > 14 * 60 && left <= 15 * 60);
+            for (int span = 0; span < 2; span++) {
+                for (int i = 0; i < 15; i++) {
+                    sleep(100);
+                    d.advance(100);
+                }
+                int now = secondsLeft(d.screen());
+                assertTrue(left + " then " + now, now < left);
+                left = now;
+            }
         }
+    }
+
+    /** The live order's "Time left m:ss" in seconds. */
+    private static int secondsLeft(String screen) {
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("Time left (\\d+):(\\d\\d)").matcher(screen);
+        assertTrue(screen, time.find());
+        return Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
     }
 
     @Test
@@ -157,6 +178,14 @@ public class P2pScreenJobsTest {
                 d.advance(100);
             }
             d.click("Confirm Release");
+            // the tap asks first: the release dialog, and the order stays paid until its confirm
+            assertTrue(d.screen(), d.screen().contains("Release USDT"));
+            for (int i = 0; i < 10; i++) {
+                sleep(100);
+                d.advance(100);
+            }
+            assertEquals("PAID", app.server.lastOrderStatus());
+            clickNth(d, "Confirm Release", 1);
             for (int i = 0; i < 50 && !"RELEASED".equals(app.server.lastOrderStatus()); i++) {
                 sleep(100);
                 d.advance(100);

@@ -117,9 +117,10 @@ fun ReleaseSheet(order: LiveOrder, onAction: () -> Unit) {
 
 /**
  * The live order: its last known state (the order cache, which the order's poll below fills every 4 s), its
- * status and amounts, the seller's payment details or the cancellation; the buyer's payment step or the seller's
- * release step (through launchOrderAction; the next poll shows the new status); an appeal of one's own, which Cancel
- * withdraws (SaveAdPriceJob 1); a completed order's rating; Back, Chat and Appeal.
+ * status, amounts and counterparty, while it awaits payment the time left to pay (counting down between polls), the
+ * seller's payment details or the cancellation; the buyer's payment step or the seller's release step (the release
+ * dialog, whose confirm goes through launchOrderAction; the next poll shows the new status); an appeal of one's own,
+ * which Cancel withdraws (SaveAdPriceJob 1); a completed order's rating; Back, Chat and Appeal.
  */
 @Suppress("LongParameterList", "UNUSED_PARAMETER")
 @Composable
@@ -157,6 +158,7 @@ fun OrderDetailScreen(
     val cancelAsk = remember { mutableStateOf(false) }
     val cancelPage = remember { runtime.ComposerKt.mutableStateOf(false) }
     val cancelled = remember { runtime.ComposerKt.mutableStateOf(false) }
+    val releaseAsk = remember { mutableStateOf(false) }
     if (cancelPage.value == true) {
         app.trade.CancelOrderDialogsKt.cancelOrderContent(false, busy.value == true, error.value as String?,
             i4.a_2 { cancelPage.value = false; Unit }, i4.a_2 { onProfile() },
@@ -173,12 +175,26 @@ fun OrderDetailScreen(
         Text("Amount ₹${order.amountInr}")
         Text("Price ₹${order.price}")
         Text("Quantity ${order.assetAmount} ${order.asset}")
+        Text("Counterparty ${order.counterparty}")
+        if (order.isPending) {
+            val left = remember(order) { mutableStateOf(order.remainingSeconds) }
+            LaunchedEffect(order) {
+                while (left.value > 0) {
+                    kotlinx.coroutines.delay(1_000)
+                    left.value--
+                }
+            }
+            Text("Time left %d:%02d".format(left.value / 60, left.value % 60))
+        }
         if (order.isCancelled) CancellationNotice(order) else SellerPaymentInfo(order)
         if (order.isPending && !order.isSeller) PaymentSheet(order) { markPaid.value = true }
         if (order.isPending && !order.isSeller && markPaid.value != null) MarkPaidSheet(order, orderId, scope, markPaid, busy, error)
-        if (order.isPaid && order.isSeller) ReleaseSheet(order) {
-            launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
-        }
+        if (order.isPaid && order.isSeller) ReleaseSheet(order) { releaseAsk.value = true }
+        if (order.isPaid && order.isSeller && releaseAsk.value) app.trade.CancelOrderDialogsKt.showReleaseDialog(order,
+            i4.a_2 { releaseAsk.value = false; Unit }, i4.a_2 {
+                launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.FetchHistory(orderId, null))
+                Unit
+            }, S.p_2.of(currentComposer), 0)
         if (order.isPaid && !order.isSeller) TextButton(onClick = {
             launchOrderAction(scope, busy, error, context, orderId, busy, error, busy, error, { polled.value++ }, app.trade.SendPaymentReminderSuspend(orderId, null))
         }) { Text("Remind the seller") }
