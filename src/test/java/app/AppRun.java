@@ -2,18 +2,18 @@ package app;
 
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
+import java.io.BufferedReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: {@code mvn -q test -Dtest=AppRun -Dsteps=FILE} starts the stand-in server, points the app's hosts at it,
- * launches MainActivity under Robolectric and runs the steps file, printing the screen after each step. Steps, one a
- * line ({@code #} starts a comment): {@code click TEXT}, {@code type FIELD = TEXT}, {@code back}, {@code wait MS},
- * {@code screen}. Without -Dsteps it returns at once.
+ * The start: {@code mvn -q test -Dtest=AppRun -Dsteps=FILE [-Droute=ROUTE]} starts the stand-in server, points the
+ * app's hosts at it, launches MainActivity under Robolectric (with the app's dev_route extra when -Droute is given) and
+ * runs the steps file as it reads it, line by line, printing the screen after each step; a step that fails prints why
+ * and the run goes on. The steps are listed in the README. Without -Dsteps it returns at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -23,44 +23,76 @@ public class AppRun {
         if (steps == null || steps.isEmpty()) {
             return;
         }
-        List<String> lines = Files.readAllLines(Paths.get(steps));
-        try (StartedApp app = StartedApp.start()) {
+        try (StartedApp app = StartedApp.start(System.getProperty("route"));
+                BufferedReader lines = Files.newBufferedReader(Paths.get(steps))) {
             System.out.println("Stand-in server on " + app.server.baseUrl());
-            ScreenDriver driver = app.driver;
             System.out.println("> start");
-            driver.print();
-            for (String line : lines) {
+            app.driver.print();
+            for (String line; (line = lines.readLine()) != null; ) {
                 String step = line.trim();
                 if (step.isEmpty() || step.startsWith("#")) {
                     continue;
                 }
                 System.out.println("> " + step);
-                run(driver, step);
-                driver.print();
+                try {
+                    run(app, step);
+                } catch (Throwable e) {
+                    System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]
+                            + (e.getCause() != null ? ": " + e.getCause() : ""));
+                }
+                app.driver.print();
             }
         }
     }
 
-    private static void run(ScreenDriver driver, String step) {
-        String[] parts = step.split("\\s+", 2);
+    private static void run(StartedApp app, String step) throws Exception {
+        ScreenDriver driver = app.driver;
+        String[] parts = step.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
-            case "click":
-                driver.click(arg);
-                break;
-            case "type": {
-                int eq = arg.indexOf(" = ");
-                if (eq < 0) {
-                    throw new IllegalArgumentException("type FIELD = TEXT: " + step);
+            case "click": {
+                String[] nth = arg.trim().split(" ", 2);
+                if (nth.length == 2 && nth[0].matches("\\d+")) {
+                    driver.click(Integer.parseInt(nth[0]), nth[1].trim());
+                } else {
+                    driver.click(arg.trim());
                 }
-                driver.type(arg.substring(0, eq).trim(), arg.substring(eq + 3));
                 break;
             }
+            case "type":
+                driver.type(pair(arg)[0], pair(arg)[1]);
+                break;
+            case "code": {
+                String code = app.server.lastMailCode(pair(arg)[1]);
+                if (code == null) {
+                    throw new IllegalStateException("no code mailed to " + pair(arg)[1]);
+                }
+                driver.type(pair(arg)[0], code);
+                break;
+            }
+            case "drag":
+                driver.drag(pair(arg)[0], Float.parseFloat(pair(arg)[1]));
+                break;
+            case "pull":
+                driver.pull(pair(arg)[0], Float.parseFloat(pair(arg)[1]));
+                break;
+            case "solve":
+                if (driver.holeDrag() < 0) {
+                    throw new IllegalStateException("no slide puzzle on screen");
+                }
+                driver.drag(arg.trim(), driver.holeDrag());
+                break;
+            case "pick":
+                driver.pick();
+                break;
             case "back":
                 driver.back();
                 break;
             case "wait":
-                driver.advance(Long.parseLong(arg.trim()));
+                for (long left = Long.parseLong(arg.trim()); left > 0; left -= 100) {
+                    Thread.sleep(Math.min(100, left));
+                    driver.advance(Math.min(100, left));
+                }
                 break;
             case "screen":
                 driver.idle();
@@ -68,5 +100,14 @@ public class AppRun {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** "NAME = VALUE" split at its first " = ": the name trimmed (it may be empty), the value as it is. */
+    private static String[] pair(String arg) {
+        int eq = arg.indexOf(" = ");
+        if (eq < 0) {
+            throw new IllegalArgumentException("NAME = VALUE expected: " + arg);
+        }
+        return new String[] {arg.substring(0, eq).trim(), arg.substring(eq + 3)};
     }
 }

@@ -9,7 +9,6 @@ import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
 import java.util.function.BooleanSupplier;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,28 +179,6 @@ public class LoginJobsTest {
         }
     }
 
-    /**
-     * Where a person sees the hole in the puzzle's picture, as the slider's drag: the distance the slider's end check
-     * (SliderThresholdCheck) takes for a fit.
-     */
-    private static float holeDrag(z0.j_2 node) {
-        for (Object element : node.modifiers) {
-            if (element instanceof SuspendPointerInputElement
-                    && ((SuspendPointerInputElement) element).getGestures().getDragGesture() != null) {
-                SliderThresholdCheck check = (SliderThresholdCheck)
-                        ((SuspendPointerInputElement) element).getGestures().getDragGesture().onDragEnd;
-                return (check.$targetTravelPx - check.$trackWidthPx) / check.$sliderRangePx * check.$value;
-            }
-        }
-        for (z0.j_2 child : node.children) {
-            float drag = holeDrag(child);
-            if (drag >= 0) {
-                return drag;
-            }
-        }
-        return -1;
-    }
-
     /** From home to the slide puzzle of sign-up, with the e-mail given and the terms accepted. */
     private static void signUpToThePuzzle(ScreenDriver d, String email) {
         d.advance(1000);
@@ -217,7 +194,7 @@ public class LoginJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             signUpToThePuzzle(d, "bob@example.org");
-            d.drag("Slide to complete the puzzle", holeDrag(d.host().root));
+            d.drag("Slide to complete the puzzle", d.holeDrag());
             waitWhile(d, () -> !d.screen().contains("Verify your email"));
             d.type("", app.server.lastMailCode("bob@example.org"));
             d.click("Next");
@@ -236,11 +213,11 @@ public class LoginJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             signUpToThePuzzle(d, "bob@example.org");
-            d.drag("Slide to complete the puzzle", holeDrag(d.host().root) / 2);
+            d.drag("Slide to complete the puzzle", d.holeDrag() / 2);
             d.advance(300);
             assertTrue(d.screen().contains("Please try again"));
             d.advance(2000);
-            d.drag("Slide to complete the puzzle", holeDrag(d.host().root));
+            d.drag("Slide to complete the puzzle", d.holeDrag());
             d.advance(300);
             assertTrue(d.screen().contains("s. Puzzle solved"));
             waitWhile(d, () -> !d.screen().contains("Verify your email"));

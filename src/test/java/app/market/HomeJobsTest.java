@@ -8,7 +8,6 @@ import android.content.Intent;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
-import com.velvovik.exchange.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import okhttp3.OkHttpClient;
@@ -17,7 +16,6 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -224,39 +222,32 @@ public class HomeJobsTest {
      * The market lists (MarketListsKt.marketScreen) sit on "search?symbol={symbol}", which no click navigates to since
      * "search" opens the search page: MainActivity started with the dev_route extra that DeepLinkRouter navigates to.
      */
-    private static ScreenDriver startAtMarketLists(String symbol) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("dev_route", "search?symbol=" + symbol);
-        return new ScreenDriver(Robolectric.buildActivity(MainActivity.class, intent).setup().get()).idle().advance(3000);
+    private static StartedApp startAtMarketLists(String symbol) throws Exception {
+        StartedApp app = StartedApp.start("search?symbol=" + symbol);
+        app.driver.advance(3000);
+        return app;
     }
 
     @Test
     public void MK11_marketsListsShowSpotFuturesAndTradFi() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        try {
-            ScreenDriver d = startAtMarketLists("BTC");
+        try (StartedApp app = startAtMarketLists("BTC")) {
+            ScreenDriver d = app.driver;
             waitFor(d, "Bitcoin");
             double spot = shown(d.screen(), "\\[BTC BTC /USDT Bitcoin ([\\d,.]+) ");
-            assertEquals(serverBtcPrice(server, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
+            assertEquals(serverBtcPrice(app.server, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
             d.click("Futures").advance(500);
             assertTrue(d.screen(), d.screen().contains("[BTC BTC /USDT Perp Bitcoin "));
             d.click("Favorites").advance(500);
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
             d.click("TradFi").type("BTC", "").advance(1000);
             waitFor(d, "[AAPL AAPL /USD Apple Inc. ");
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
         }
     }
 
     @Test
     public void MK12_starAddsAPairToFavorites() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        try {
-            ScreenDriver d = startAtMarketLists("BTC");
+        try (StartedApp app = startAtMarketLists("BTC")) {
+            ScreenDriver d = app.driver;
             waitFor(d, "Bitcoin");
             d.click("Add to favorites").advance(300);
             d.click("Favorites").advance(300);
@@ -264,9 +255,6 @@ public class HomeJobsTest {
             assertFalse(d.screen(), d.screen().contains("No favorites yet"));
             d.click("Remove from favorites").advance(300);
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
         }
     }
 

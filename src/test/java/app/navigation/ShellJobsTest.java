@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -20,7 +19,6 @@ import app.storage.NotificationStore;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
 import com.google.firebase.messaging.RemoteMessage;
-import com.velvovik.exchange.MainActivity;
 import com.velvovik.exchange.data.VelvovikFirebaseMessagingService;
 import java.util.List;
 import java.util.Map;
@@ -76,15 +74,10 @@ public class ShellJobsTest {
 
     @Test
     public void SH3_devRouteExtraOpensThatRoute() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty("hosts.override", server.baseUrl());
-        try {
-            ScreenDriver d = startWithRoute("faq/2");
+        try (StartedApp app = StartedApp.start("faq/2")) {
+            ScreenDriver d = app.driver.advance(1500);
             // The route's {index} argument reaches the FAQ page: the third question, not the first.
             assertTrue(d.screen().contains("How do I verify my identity?"));
-        } finally {
-            System.clearProperty("hosts.override");
-            server.stop();
         }
     }
 
@@ -168,7 +161,6 @@ public class ShellJobsTest {
                 login.body.getString("refreshToken"), email, email.substring(0, email.indexOf('@')), "1");
     }
 
-    /** MainActivity started by an intent with the dev_route extra, past its splash. */
     @Test
     public void SH1_systemBackClosesAScreensOwnStepFirst() throws Exception {
         try (StartedApp app = StartedApp.start()) {
@@ -181,11 +173,5 @@ public class ShellJobsTest {
             d.back();
             assertTrue(d.screen().contains("[• Home]"));
         }
-    }
-
-    private static ScreenDriver startWithRoute(String route) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("dev_route", route);
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return new ScreenDriver(activity).idle().advance(1500);
     }
 }

@@ -155,17 +155,6 @@ public class AccountJobsTest {
             assertTrue(d.screen(), changed);
         }
     }
-    /** Hands a small picture to the last image picker the screen opened, as the system's file chooser does. */
-    private static void pickImage(ScreenDriver d) throws Exception {
-        java.io.File file = java.io.File.createTempFile("doc", ".png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        c.h.launched.get(c.h.launched.size() - 1).deliver(android.net.Uri.fromFile(file));
-        d.idle();
-    }
-
     /** Lets the app's requests land until the screen shows the text. */
     private static void waitFor(ScreenDriver d, String text) throws Exception {
         for (int i = 0; i < 50 && !d.screen().contains(text); i++) {
@@ -181,7 +170,7 @@ public class AccountJobsTest {
             ScreenDriver d = app.driver.advance(3000).click("Profile").click("jay***@****").click("Identity Verification")
                     .click("Identity").type("", "Jay").type("", "Moss").click("dd/mm/yyyy").click("OK").click("Continue")
                     .click("Passport").click("Continue").click("Choose file");
-            pickImage(d);
+            d.pick();
             d.click("Submit");
             waitFor(d, "Under Review\nYour documents were sent");
             d.click("Done");
@@ -196,7 +185,7 @@ public class AccountJobsTest {
             signIn(app, "kim@mail.example");
             ScreenDriver d = app.driver.advance(3000).click("Profile").click("kim***@****").click("Identity Verification")
                     .click("Residency Address").click("Choose file");
-            pickImage(d);
+            d.pick();
             d.click("Submit");
             waitFor(d, "Address Under Review");
             d.click("Done");

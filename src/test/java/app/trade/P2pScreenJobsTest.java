@@ -71,31 +71,13 @@ public class P2pScreenJobsTest {
         }
     }
 
-    /** Clicks the n-th (from 0) clickable whose texts read exactly the label (the offer cards' "Buy"s share it). */
-    private static void clickNth(ScreenDriver d, String label, int n) {
-        java.util.List<z0.j_2> found = new java.util.ArrayList<>();
-        collect(d.host().root, label, found);
-        found.get(n).onClick.invoke();
-        d.idle();
-    }
-
-    private static void collect(z0.j_2 node, String label, java.util.List<z0.j_2> into) {
-        if (node.onClick != null && node.children.size() > 0 && label.equals(node.children.get(0).text)
-                || node.onClick != null && label.equals(node.text)) {
-            into.add(node);
-        }
-        for (z0.j_2 child : node.children) {
-            collect(child, label, into);
-        }
-    }
-
     /** Logged in, the P2P list, the guide skipped; Buy on CryptoSaathi's ad (91.20) for 1000 INR. */
     private static ScreenDriver buyFromCryptoSaathi(StartedApp app) throws Exception {
         logIn(app, "ann@example.org", "Secret#123");
         ScreenDriver d = openP2p(app);
         d.click("Skip");
         d.click("Got it");
-        clickNth(d, "Buy", 1);
+        d.click(2, "Buy");
         assertTrue(d.screen().contains("Buy USDT from CryptoSaathi"));
         d.type("", "1000");
         d.click("Buy USDT");
@@ -147,7 +129,7 @@ public class P2pScreenJobsTest {
             d.click("Got it");
             d.click("Sell");
             waitFor(d, "89.70");
-            clickNth(d, "Sell", 1);
+            d.click(2, "Sell");
             d.type("", "5000");
             d.click("Sell USDT");
             waitFor(d, "Order ");
@@ -244,23 +226,13 @@ public class P2pScreenJobsTest {
 
     // PP13-PP15
 
-    /** A small picture file, as the photo picker hands one back. */
-    private static android.net.Uri pictureFile(String name) throws Exception {
-        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return android.net.Uri.fromFile(file);
-    }
-
     /** The buyer's mark-paid sheet: the proof pictures picked through "Add image", both boxes, then Confirm. */
     private static void markPaidWithProof(ScreenDriver d, int pictures) throws Exception {
         waitFor(d, "Transferred, notify seller");
         d.click("Transferred, notify seller");
         for (int i = 0; i < pictures; i++) {
             d.click("Add image");
-            c.h.launched.get(c.h.launched.size() - 1).deliver(pictureFile("proof" + i + ".png"));
+            d.pick();
             waitFor(d, "Screenshot " + (i + 1));
         }
         d.click("I understand the transfer happens outside");
@@ -313,7 +285,7 @@ public class P2pScreenJobsTest {
             markPaidWithProof(d, 1);
             waitForStatus(app, d, "RELEASED");
             waitFor(d, "Rate this trade");
-            clickNth(d, "\u2605", 3);
+            d.click(4, "\u2605");
             d.type("", "Quick release, thanks");
             d.click("Submit");
             for (int i = 0; i < 50 && annsLastOrder().isNull("myRating"); i++) {

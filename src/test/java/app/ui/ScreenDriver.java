@@ -3,13 +3,23 @@ package app.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import app.login.SliderThresholdCheck;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Test driver of a screen composed by a compose host view (app.ui.b_2): prints the node tree as a person
@@ -23,6 +33,10 @@ public final class ScreenDriver {
 
     /** What the main looper's tasks threw: the app crashed, and the next idle() fails with it. */
     private volatile Throwable crash;
+
+    /** The toasts shown so far, and when (looper clock) the last one showed. */
+    private int toasts;
+    private long toastShownAt;
 
     public ScreenDriver(Activity activity) {
         this.activity = activity;
@@ -60,6 +74,10 @@ public final class ScreenDriver {
         for (int i = 0; i < MAX_TASKS && !looper.isIdle(); i++) {
             looper.runOneTask();
         }
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            toastShownAt = SystemClock.uptimeMillis();
+        }
         if (crash != null) {
             throw new AssertionError("the app crashed", crash);
         }
@@ -84,7 +102,12 @@ public final class ScreenDriver {
 
     /** Clicks the node showing the text or description, through its nearest clickable ancestor. */
     public ScreenDriver click(String label) {
-        z0.j_2 node = findNode(label);
+        return click(1, label);
+    }
+
+    /** Clicks the nth (from 1) node showing the text or description, through its nearest clickable ancestor. */
+    public ScreenDriver click(int nth, String label) {
+        z0.j_2 node = findNode(nth, label);
         z0.j_2 clickable = node;
         while (clickable != null && clickable.onClick == null) {
             clickable = clickable.parent;
@@ -155,18 +178,56 @@ public final class ScreenDriver {
     }
 
     public z0.j_2 findNode(String label) {
+        return findNode(1, label);
+    }
+
+    /** The nth (from 1) node showing the text or description; those showing just it come before those containing it. */
+    public z0.j_2 findNode(int nth, String label) {
         List<z0.j_2> all = nodes(host().root, new ArrayList<>());
+        List<z0.j_2> found = new ArrayList<>();
         for (z0.j_2 node : all) {
             if (label.equals(node.text) || label.equals(node.contentDescription)) {
-                return node;
+                found.add(node);
             }
         }
         for (z0.j_2 node : all) {
-            if (node.text != null && node.text.contains(label)) {
-                return node;
+            if (node.text != null && node.text.contains(label) && !found.contains(node)) {
+                found.add(node);
             }
         }
-        throw new AssertionError("nothing shows \"" + label + "\"\n" + screen());
+        if (found.size() < nth) {
+            throw new AssertionError("nothing shows \"" + label + "\"" + (nth > 1 ? " " + nth + " times" : "") + "\n"
+                    + screen());
+        }
+        return found.get(nth - 1);
+    }
+
+    /**
+     * Where a person sees the hole in the slide puzzle's picture, as the slider's drag: the distance the slider's end
+     * check (SliderThresholdCheck) takes for a fit; -1 when no such slider is on screen.
+     */
+    public float holeDrag() {
+        for (z0.j_2 node : nodes(host().root, new ArrayList<>())) {
+            for (Object element : node.modifiers) {
+                if (element instanceof SuspendPointerInputElement
+                        && ((SuspendPointerInputElement) element).getGestures().getDragGesture() != null) {
+                    SliderThresholdCheck check = (SliderThresholdCheck)
+                            ((SuspendPointerInputElement) element).getGestures().getDragGesture().onDragEnd;
+                    return (check.$targetTravelPx - check.$trackWidthPx) / check.$sliderRangePx * check.$value;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** Hands a small picture to the last image picker the screen opened, as the system's file chooser does. */
+    public ScreenDriver pick() throws IOException {
+        File file = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        c.h.launched.get(c.h.launched.size() - 1).deliver(Uri.fromFile(file));
+        return idle();
     }
 
     private static List<z0.j_2> nodes(z0.j_2 node, List<z0.j_2> into) {
@@ -197,8 +258,13 @@ public final class ScreenDriver {
         return out.toString();
     }
 
+    /** Prints the screen, with the last toast while it is up (2 s, or 3.5 s for a long one). */
     public ScreenDriver print() {
-        System.out.println("---- screen ----\n" + screen() + "----------------");
+        Toast toast = ShadowToast.getLatestToast();
+        boolean up = toast != null && !shadowOf(toast).isCancelled()
+                && SystemClock.uptimeMillis() - toastShownAt < (toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+        System.out.println("---- screen ----\n" + screen()
+                + (up ? "(toast: " + ShadowToast.getTextOfLatestToast() + ")\n" : "") + "----------------");
         return this;
     }
 

@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.velvovik.exchange.MainActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
@@ -21,9 +23,16 @@ public final class StartedApp implements AutoCloseable {
     }
 
     public static StartedApp start() throws Exception {
+        return start(null);
+    }
+
+    /** Started with the app's own dev_route extra on MainActivity's intent (DeepLinkRouter opens it), unless null. */
+    public static StartedApp start(String route) throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty("hosts.override", server.baseUrl());
-        return new StartedApp(server, Robolectric.buildActivity(MainActivity.class).setup().get());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return new StartedApp(server, Robolectric.buildActivity(MainActivity.class,
+                route == null ? intent : intent.putExtra("dev_route", route)).setup().get());
     }
 
     @Override

@@ -3,18 +3,13 @@ package app.withdraw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,11 +143,7 @@ public class WalletScreenJobsTest {
             d.click("USDT");
             d.type("Amount", "25");
             d.click("Attach photo");
-            Uri receipt = Uri.parse("content://receipts/1");
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-            shadowOf(app.activity.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream(png.toByteArray()));
-            c.h.launched.get(c.h.launched.size() - 1).deliver(receipt);
+            d.pick();
             waitFor(d, "(image: Photo)");
             d.click("Submit");
             for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
