@@ -178,7 +178,7 @@ public class P2pScreenJobsTest {
                 d.advance(100);
             }
             assertEquals("PAID", app.server.lastOrderStatus());
-            clickNth(d, "Confirm Release", 1);
+            d.click(2, "Confirm Release");
             for (int i = 0; i < 50 && !"RELEASED".equals(app.server.lastOrderStatus()); i++) {
                 sleep(100);
                 d.advance(100);
