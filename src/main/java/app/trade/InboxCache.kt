@@ -16,6 +16,8 @@ internal object ComposeRuntimeFlags {
     fun get(maxAgeMs: Long, key: String): String? = synchronized(pages) {
         pages[key]?.takeIf { System.currentTimeMillis() - it.first <= maxAgeMs }?.second
     }
+
+    fun clear() = synchronized(pages) { pages.clear() }
 }
 
 internal fun cacheGet(maxAgeMs: Long, key: String): String? = ComposeRuntimeFlags.get(maxAgeMs, key)

@@ -239,8 +239,8 @@ public class HomeJobsTest {
             waitFor(d, "Bitcoin");
             double spot = shown(d.screen(), "\\[BTC BTC /USDT Bitcoin ([\\d,.]+) ");
             assertEquals(serverBtcPrice(server, "api.binance.com", "/api/v3/ticker/24hr"), spot, spot * 0.01);
-            d.click("Futures").advance(500);
-            assertTrue(d.screen(), d.screen().contains("[BTC BTC /USDT Perp Bitcoin "));
+            d.click("Futures");
+            waitFor(d, "[BTC BTC /USDT Perp Bitcoin ");
             d.click("Favorites").advance(500);
             assertTrue(d.screen(), d.screen().contains("No favorites yet"));
             d.click("TradFi").type("BTC", "").advance(1000);

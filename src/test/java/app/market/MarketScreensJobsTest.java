@@ -55,7 +55,7 @@ public class MarketScreensJobsTest {
             d.advance(3000);
             d.click("BTC_USDT");
             d.type("", "eth");
-            assertTrue(d.screen(), d.screen().contains("ETH/USDT"));
+            waitFor(d, "ETH/USDT");
             assertFalse(d.screen(), d.screen().contains("BTC/USDT"));
             d.click("ETH/USDT");
             waitFor(d, "Order book");
@@ -176,6 +176,7 @@ public class MarketScreensJobsTest {
             d.advance(3000);
             d.click("BTC_USDT");
             d.type("", "sol");
+            waitFor(d, "SOL/USDT");
             assertEquals("image", d.findNode("SOL").kind);
         }
     }
@@ -216,7 +217,7 @@ public class MarketScreensJobsTest {
             ScreenDriver d = app.driver;
             d.advance(3000);
             d.click("Markets").click("Overview");
-            waitFor(d, "AI holdings analysis");
+            waitFor(d, "\nBitcoin\n");
             org.json.JSONObject btc = new org.json.JSONObject(feed(app, "api.binance.com", "/api/v3/ticker/24hr?symbol=BTCUSDT"));
             double price = shown(d.screen(), "\nBitcoin\n([\\d,.]+)\n");
             assertEquals(btc.getDouble("lastPrice"), price, price * 0.01);
@@ -279,6 +280,8 @@ public class MarketScreensJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
+            // the Options tab previews the stock list as it is when the tab opens: the quotes first show on home
+            waitFor(d, "[A AAPL Apple Inc. ");
             d.click("Markets").click("Options");
             waitFor(d, "[TSLA - Options ▾]");
             double price = shown(d.screen(), "\\[TSLA - Options ▾\\]\n([\\d,.]+) ");

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import app.theme.ThemeSettings;
-import app.advertiser.AdvertiserScreen;
 import app.auth.AuthUtils;
 import app.exchange.ApiClient;
 import app.exchange.ApiResult;
@@ -90,7 +89,6 @@ public class ShellJobsTest {
 
     @Test
     public void SH4_asksForTheNotificationPermission() throws Exception {
-        c.h.launched.clear();
         try (StartedApp app = StartedApp.start()) {
             app.driver.advance(100);
             assertTrue(c.h.launched.stream().anyMatch(l -> "android.permission.POST_NOTIFICATIONS".equals(l.input)));
@@ -99,8 +97,6 @@ public class ShellJobsTest {
 
     @Test
     public void SH5_promoDialogFromTheAppConfig() throws Exception {
-        // A fresh process: the promo is fetched once per process.
-        AdvertiserScreen.isLoaded = false;
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             // The config comes from the server on another thread.
@@ -116,7 +112,6 @@ public class ShellJobsTest {
 
     @Test
     public void SH5_requiredUpdateOpensTheStore() throws Exception {
-        AdvertiserScreen.isLoaded = false;
         try (StartedApp app = StartedApp.start()) {
             app.server.setAppVersions(2, "2.0.0", 2);
             ScreenDriver d = app.driver;

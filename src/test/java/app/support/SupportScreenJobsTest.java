@@ -176,9 +176,6 @@ public class SupportScreenJobsTest {
             org.junit.Assert.assertEquals("DISPUTED", app.server.lastOrderStatus());
             assertTrue(d.screen().contains("Thanks, I've noted: \"P2P appeal filed for order "));
             assertTrue(d.screen().contains("I'm looking at your p2p appeal request now."));
-        } finally {
-            // the app's order cache is a process's: the next test's server numbers its orders from o1 again
-            app.trade.OfferCache.offerCache.clear();
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.ScreenDriver;
 import app.ui.StartedApp;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +25,6 @@ public class P2pScreenJobsTest {
             d.advance(100);
         }
         return d;
-    }
-
-    /** The app's order cache is a process's: each test's server numbers its orders from o1 again. */
-    @After
-    public void clearOrderCache() {
-        OfferCache.offerCache.clear();
     }
 
     private static void sleep(long millis) {
@@ -201,7 +194,7 @@ public class P2pScreenJobsTest {
             ScreenDriver d = buyFromCryptoSaathi(app);
             waitForOrder(d);
             d.click("Back");
-            // the list first shows the orders the process cached last (another test's), then the server's
+            // the orders list loads from the server
             waitFor(d, "CryptoSaathi");
             assertTrue(d.screen(), d.screen().contains("Ongoing"));
             assertTrue(d.screen(), d.screen().contains("CryptoSaathi"));

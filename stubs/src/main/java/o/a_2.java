@@ -67,6 +67,11 @@ public class a_2 {
         cache.put(key, new V3.f_2(value, System.currentTimeMillis()));
     }
 
+    /** Test hook: empties the cache, as the storage of a newly started app is (Robolectric gives each test new storage). */
+    public static void clearCache() {
+        cache.clear();
+    }
+
     // ---- lib1: more kotlin.ranges.RangesKt members the app calls
 
     /** coerceAtLeast(float) */
