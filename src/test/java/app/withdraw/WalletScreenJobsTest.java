@@ -60,12 +60,7 @@ public class WalletScreenJobsTest {
     public void WL1_withdrawWithTheEmailCode() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = signedIn(app);
-            d.click("Assets");
-            d.advance(1000);
-            d.click("Withdraw");
-            d.click("USDT");
-            d.click("On-Chain");
-            waitFor(d, "1,000.00 USDT");
+            openWithdrawal(d);
             String screen = d.screen();
             assertTrue(screen, screen.contains("USDT-On-Chain"));
             assertTrue(screen, screen.contains("Withdrawal amount"));
@@ -172,14 +167,19 @@ public class WalletScreenJobsTest {
         }
     }
 
-    /** Opens Assets → Withdraw → USDT on-chain once the balance shows, and fills address, TRC20 and the amount. */
-    private static void fillWithdrawal(ScreenDriver d, String amount) throws InterruptedException {
+    /** Opens Assets → Withdraw → USDT on-chain once the balance shows. */
+    private static void openWithdrawal(ScreenDriver d) throws InterruptedException {
         d.click("Assets");
         d.advance(1000);
         d.click("Withdraw");
         d.click("USDT");
         d.click("On-Chain");
         waitFor(d, "1,000.00 USDT");
+    }
+
+    /** Opens the USDT on-chain withdrawal and fills address, TRC20 and the amount. */
+    private static void fillWithdrawal(ScreenDriver d, String amount) throws InterruptedException {
+        openWithdrawal(d);
         d.type("", "TWa11etWithdrawAddressTrc2Usdt9abc");
         d.click("Please choose a chain type");
         d.click("TRC20");
