@@ -23,7 +23,7 @@ public class AppRun {
         if (steps == null || steps.isEmpty()) {
             return;
         }
-        try (StartedApp app = StartedApp.start(System.getProperty("route"));
+        try (StartedApp app = StartedApp.start(System.getProperty("route"), true);
                 BufferedReader lines = Files.newBufferedReader(Paths.get(steps))) {
             System.out.println("Stand-in server on " + app.server.baseUrl());
             System.out.println("> start");

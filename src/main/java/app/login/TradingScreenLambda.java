@@ -142,7 +142,7 @@ public final class TradingScreenLambda
                         // Must close the group opened above with the same nesting, or later slots
                         // misalign.
                         composer.endReplaceableGroup(false);
-                        MenuHelper.menuItem(itemContent, (Function0) remembered, null, null, null, true, null, null, null, composer, 6);
+                        MenuHelper.menuItem(itemContent, (Function0) remembered, null, null, null, false, null, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class TradingScreenLambda
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup(false);
-                        MenuHelper.menuItem(itemContent, (Function0) remembered, null, null, null, true, null, null, null, composer, 6);
+                        MenuHelper.menuItem(itemContent, (Function0) remembered, null, null, null, false, null, null, null, composer, 6);
                         // The index advances after the item is emitted, so the first symbol gets
                         // 0.
                         index = nextIndex;

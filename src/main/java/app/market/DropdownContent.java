@@ -122,7 +122,7 @@ public final class DropdownContent extends j4.ArityLambda implements functions.C
                     }
                     functions.NoArgFunction onClick = (functions.NoArgFunction) captureCur;
                     c.endGroup(false);
-                    controls.MenuItems.item(label, onClick, null, null, null, true, null, null, null, c, 6);
+                    controls.MenuItems.item(label, onClick, null, null, null, false, null, null, null, c, 6);
                 }
                 return unit;
             }

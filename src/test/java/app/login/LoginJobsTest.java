@@ -194,7 +194,10 @@ public class LoginJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(1000);
-            d.click("Sign up").click("India").click("Brazil");
+            // back closes the country menu and stays on the form
+            d.click("Sign up").click("India").back();
+            assertTrue(d.screen(), d.screen().contains("Sign Up Now") && !d.screen().contains("Brazil"));
+            d.click("India").click("Brazil");
             assertTrue(d.screen(), d.screen().contains("[🇧🇷 Brazil ▼]"));
             d.click("Sign Up Now").type("", "bob@example.org").click("I have read and agree").click("Sign Up Now");
             d.drag("Slide to complete the puzzle", d.holeDrag());

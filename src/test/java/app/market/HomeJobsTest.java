@@ -140,7 +140,9 @@ public class HomeJobsTest {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
             d.advance(3000);
-            String screen = waitFor(d, "Bitcoin");
+            // the stock list and the market card, each with its More (the news may name Bitcoin before either loads)
+            waitFor(d, "Apple Inc.");
+            String screen = waitFor(d, "10x Bitcoin");
             assertEquals(2, screen.split("\\[More →\\]").length - 1);
             double price = shown(screen, "\\[BTC BTC  / USDT 10x Bitcoin \\| \\S+ ([\\d,.]+) ");
             double server = serverBtcPrice(app.server, "api.binance.com", "/api/v3/ticker/24hr");

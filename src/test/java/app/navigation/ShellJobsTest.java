@@ -91,7 +91,7 @@ public class ShellJobsTest {
 
     @Test
     public void SH5_promoDialogFromTheAppConfig() throws Exception {
-        try (StartedApp app = StartedApp.start()) {
+        try (StartedApp app = StartedApp.start(null, true)) {
             ScreenDriver d = app.driver;
             // The config comes from the server on another thread.
             for (int i = 0; i < 50 && !d.screen().contains("[Deposit now]"); i++) {

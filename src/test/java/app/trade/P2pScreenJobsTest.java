@@ -171,6 +171,12 @@ public class P2pScreenJobsTest {
                 d.advance(100);
             }
             assertEquals("PAID", app.server.lastOrderStatus());
+            // back closes the dialog and stays on the order, still paid; a second Confirm Release asks again
+            d.back();
+            assertFalse(d.screen(), d.screen().contains("Release USDT"));
+            assertTrue(d.screen(), d.screen().contains("PAID"));
+            assertEquals("PAID", app.server.lastOrderStatus());
+            d.click("Confirm Release");
             d.click(2, "Confirm Release");
             for (int i = 0; i < 50 && !"RELEASED".equals(app.server.lastOrderStatus()); i++) {
                 sleep(100);

@@ -29,6 +29,14 @@ public final class StartedApp implements AutoCloseable {
 
     /** Started with the app's own dev_route extra on MainActivity's intent (DeepLinkRouter opens it), unless null. */
     public static StartedApp start(String route) throws Exception {
+        return start(route, false);
+    }
+
+    /**
+     * promoDue: the app's once-a-day promo dialog (PromoPresenter) shows at the start; otherwise it was shown today, as
+     * to a person who closed it before (the dialog would take each back press first).
+     */
+    public static StartedApp start(String route, boolean promoDue) throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty("hosts.override", server.baseUrl());
         // The process-wide caches and session state as a new process has them: what earlier tests (or their loads that
@@ -53,6 +61,10 @@ public final class StartedApp implements AutoCloseable {
         app.settings.KycStatuses.none.setValue("none");
         app.settings.KycStatuses.blank.setValue("");
         c.h.launched.clear();
+        if (!promoDue) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("velvovik_app_update_prefs", 0).edit()
+                    .putLong("promo_last_shown_deposit-bonus", System.currentTimeMillis()).commit();
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         return new StartedApp(server, Robolectric.buildActivity(MainActivity.class,
                 route == null ? intent : intent.putExtra("dev_route", route)).setup().get());

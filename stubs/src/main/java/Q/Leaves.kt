@@ -73,9 +73,20 @@ fun BoxNode(kind: String, modifier: Any?, content: @Composable () -> Unit) {
     UiNode(kind, { it.setModifier(modifier) }, content)
 }
 
-/** A "dialog", "sheet" or "menu" shown while composed; onDismiss is its long-click (back / outside tap). */
+/**
+ * A "dialog", "sheet" or "menu" shown while composed; onDismiss is its long-click (an outside tap) and, unless its
+ * properties turn that off, what system back does while it shows (its back handler, added as it shows, comes before
+ * those already there).
+ */
 @Composable
-fun DialogNode(kind: String, onDismiss: (() -> Any?)?, modifier: Any?, content: @Composable () -> Unit) {
+fun DialogNode(kind: String, onDismiss: (() -> Any?)?, modifier: Any?, content: @Composable () -> Unit) =
+    DialogNode(kind, onDismiss, modifier, true, content)
+
+@Composable
+fun DialogNode(
+    kind: String, onDismiss: (() -> Any?)?, modifier: Any?, dismissOnBack: Boolean, content: @Composable () -> Unit
+) {
+    if (onDismiss != null) androidx.activity.compose.BackHandler(dismissOnBack) { onDismiss() }
     UiNode(kind, { it.setModifier(modifier); it.onLongClick = onDismiss }, content)
 }
 

@@ -1,4 +1,5 @@
-// Stand-in for a half-renamed name of androidx.compose.material3.DropdownMenuItem: hands on to material.DropdownItem.
+// Stand-in for a half-renamed name of androidx.compose.material3.DropdownMenuItem: hands on to material.DropdownItem,
+// which reads the positions of the parameters that a call leaves to their defaults (false, nulls) as those defaults.
 package controls;
 
 import androidx.compose.runtime.Composer;

@@ -10,12 +10,16 @@ public final class c_2 {
     private c_2() {
     }
 
-    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed.
+    // Dialog (androidx.compose.ui.window.AndroidDialog_androidKt): a "dialog" node shown while composed, which system
+    // back dismisses unless its properties say not.
 
     /** Dialog(onDismissRequest, properties, content) */
     public static void c(Function0 onDismissRequest, Object properties, Function2 content, Composer composer,
             int changed, int defaults) {
-        Q.Leaves.DialogNode("dialog", onDismissRequest, null, (Function2) (c, ch) -> content.invoke(c, 0), composer, 0);
+        boolean dismissOnBack = !(properties instanceof androidx.compose.ui.window.DialogProperties)
+                || ((androidx.compose.ui.window.DialogProperties) properties).getDismissOnBackPress();
+        Q.Leaves.DialogNode("dialog", onDismissRequest, null, dismissOnBack,
+                (Function2) (c, ch) -> content.invoke(c, 0), composer, 0);
     }
 
     // Icons (androidx.compose.material.icons): the getters return an ImageVector named after the icon; the

@@ -1,4 +1,5 @@
-// Stand-in for a half-renamed name of androidx.compose.material3.DropdownMenuItem: a "button" node holding its text.
+// Stand-in for a half-renamed name of androidx.compose.material3.DropdownMenuItem: hands on to material.DropdownItem,
+// which reads the positions of the parameters that a call leaves to their defaults (false, nulls) as those defaults.
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -14,13 +15,7 @@ public final class MenuHelper {
     public static void menuItem(Function2 text, Function0 onClick, Object modifier, Function2 leadingIcon,
             Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Composer composer, int changed) {
-        Q.Leaves.ButtonNode(onClick, enabled, modifier, (Function2) (c, ch) -> {
-            for (Function2 slot : new Function2[] {leadingIcon, text, trailingIcon}) {
-                if (slot != null) {
-                    slot.invoke(c, 0);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        material.DropdownItem.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed);
     }
 }
