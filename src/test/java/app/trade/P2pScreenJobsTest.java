@@ -101,8 +101,9 @@ public class P2pScreenJobsTest {
     public void PP4_placesAnOrderOnAnOffer() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = buyFromCryptoSaathi(app);
-            assertTrue(d.screen().contains("Order o"));
-            assertTrue(d.screen().contains("Appeal"));
+            // the new order's page ("Order o…" until its poll brings the order's reference in)
+            assertTrue(d.screen(), d.screen().contains("Order ") && d.screen().contains("Appeal"));
+            assertEquals("CREATED", app.server.lastOrderStatus());
         }
     }
 
