@@ -120,6 +120,22 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void SH5_updateWithoutAStoreKeepsTheDialog() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            app.server.setAppVersions(2, "2.0.0", 1);
+            // No app on the device takes the market: link.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            ScreenDriver d = app.driver;
+            for (int i = 0; i < 50 && !d.screen().contains("New version 2.0.0"); i++) {
+                Thread.sleep(100);
+                d.advance(100);
+            }
+            d.click("Update");
+            assertTrue(d.screen(), d.screen().contains("New version 2.0.0"));
+        }
+    }
+
+    @Test
     public void SH6_pushIsShownAndItsTokenRegistered() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             StandInServer server = app.server;
