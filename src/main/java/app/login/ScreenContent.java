@@ -430,7 +430,7 @@ public final class ScreenContent extends j4.k_2 implements i4.f_2 {
             // The separator is drawn between rows only, never above the first option.
             if (index > 0) {
                 z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0f), 0.0f), app.canvas.G_2.c(4292533469L), rectangle), composer, 6);
+                        1.0f), 1.0f), app.canvas.G_2.c(4292533469L), rectangle), composer, 6);
             }
             composer.u(false);
             e0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
