@@ -246,11 +246,11 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             while (it2.hasNext()) {
                 minPrice = Math.min(minPrice, ((Candle) it2.next()).low);
             }
-            float priceRange = o.a_2.E(maxPrice - minPrice, 1.0F);
+            float priceRange = o.a_2.E(maxPrice - minPrice, maxPrice * 1.0E-4F);
             // The visible band is the full high-low range times rangeScale, centred on the
             // midpoint moved by rangeOffset × range. With high 110, low 90, scale 1.5 and offset
             // 0.1: visible 30, centre 102, shown 87 to 117.
-            float visibleRange = o.a_2.E(((Number) rangeScale.getValue()).floatValue() * priceRange, 0.0001F);
+            float visibleRange = o.a_2.E(((Number) rangeScale.getValue()).floatValue() * priceRange, Float.MIN_NORMAL);
             float center = ((Number) rangeOffset.getValue()).floatValue() * priceRange + (maxPrice + minPrice) / 2.0F;
             float halfRange = visibleRange / 2.0F;
             float minVisible = center - halfRange;
@@ -340,7 +340,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                                 }
                                 float scale;
                                 if (maxAbs != null) {
-                                    scale = o.a_2.E(maxAbs, 0.0001F);
+                                    scale = o.a_2.E(maxAbs, Float.MIN_NORMAL);
                                 } else {
                                     scale = 1.0F;
                                 }
@@ -610,10 +610,10 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             if ((Boolean) showCrosshair.getValue()) {
                 S.S0_2 crosshair = crosshairState;
                 float crossY = o.a_2.I(j0.c_2.e(((j0.c_2) crosshair.getValue()).a), 0.0F, chartHeight);
-                // The index comes from the raw x divided by slotWidth, while the vertical line is
-                // drawn through candleX for that index, which includes the scroll offset.
-                int crossIndex = o.a_2.J((int) (o.a_2.I(j0.c_2.d(((j0.c_2) crosshair.getValue()).a), 0.0F, width)
-                        / slotWidth), 0, candles.size() - 1);
+                // The index comes from x plus the scroll offset divided by slotWidth, matching
+                // candleX, which draws the vertical line for that index.
+                int crossIndex = o.a_2.J((int) ((o.a_2.I(j0.c_2.d(((j0.c_2) crosshair.getValue()).a), 0.0F, width)
+                        + ((Number) scrollOffset.getValue()).floatValue()) / slotWidth), 0, candles.size() - 1);
                 float crossX = candleX(slotWidth, scrollOffset, crossIndex);
                 k0.i_2 dash = app.canvas.F_2.b(new float[]{6.0F, 6.0F});
                 long white = k0.t_2.c;

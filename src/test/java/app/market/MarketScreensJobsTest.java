@@ -118,6 +118,39 @@ public class MarketScreensJobsTest {
     }
 
     @Test
+    public void MK19_lowPricedCoinsCandlesFillTheChart() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = app.driver;
+            d.advance(3000);
+            d.click("BTC_USDT");
+            d.type("", "shib");
+            waitFor(d, "SHIB/USDT");
+            d.click("SHIB/USDT");
+            waitFor(d, "<canvas: ");
+            Pattern wick = Pattern.compile("line [\\d.]+,([\\d.]+) -> [\\d.]+,([\\d.]+) #FF(06C167|F63649)");
+            Pattern grid = Pattern.compile("line 0,([\\d.]+) -> [\\d.]+,[\\d.]+ #FF33363B");
+            double top = Double.MAX_VALUE, bottom = 0, height = 0;
+            for (z0.j_2 node : nodes(d.host().root, new ArrayList<>())) {
+                if ("canvas".equals(node.kind)) {
+                    for (String op : node.drawOps) {
+                        Matcher m = wick.matcher(op);
+                        if (m.matches()) {
+                            top = Math.min(top, Double.parseDouble(m.group(1)));
+                            bottom = Math.max(bottom, Double.parseDouble(m.group(2)));
+                        }
+                        m = grid.matcher(op);
+                        if (m.matches()) {
+                            height = Math.max(height, Double.parseDouble(m.group(1)));
+                        }
+                    }
+                }
+            }
+            // The candles' highs and lows span the chart, as a dearer coin's do.
+            assertTrue(top + " to " + bottom + " of " + height, height > 0 && bottom - top > height / 2);
+        }
+    }
+
+    @Test
     public void MK20_tradeScreenShowsBookAndTradesAndTakesALimitPrice() throws Exception {
         try (StartedApp app = StartedApp.start()) {
             ScreenDriver d = app.driver;
