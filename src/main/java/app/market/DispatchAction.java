@@ -129,9 +129,9 @@ public final class DispatchAction extends ArityLambda implements Function0 {
                 return AuthUtils.toDp(((DensityValue) obj2).value * measureScope.roundedWidth());
             case 10:
                 NodeChain nodeChain = ((LayoutNode) obj2).nodes;
-                // The tail's aggregate bit 8 says whether any node in the chain carries kind 8, so
+                // The head's aggregate bit 8 says whether any node in the chain carries kind 8, so
                 // the walk is skipped entirely when none does.
-                if ((nodeChain.tail.aggregateChildKindSet & 8) != 0) {
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode modifierNode = nodeChain.head; modifierNode != null; modifierNode = modifierNode.child) {
                         if ((modifierNode.kindSet & 8) != 0) {
                             ModifierNode modifierNode2 = modifierNode;
