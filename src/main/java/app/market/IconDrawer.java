@@ -321,9 +321,9 @@ public final class IconDrawer extends Lambda implements Function1 {
                         W3.m_2.F0();
                         throw null;
                     }
-                    // The first arc starts at 80 and the second at -80, both sweeping 200, so the
+                    // The first arc starts at 80 and the second at -100, both sweeping 200, so the
                     // pair mirror each other. i2 only tells the first item from the second.
-                    DrawScope.N(drawScope5, gradA, i2 == 0 ? 80.0F : -80.0F, 200.0F, false, offsetOf(scale, ((float[]) item)[0], 36.0F), a.a_2.l(42.0F * scale, 56.0F * scale), new Stroke(scale * 9.0F, 0.0F, 1, 0, null, 26), 832);
+                    DrawScope.N(drawScope5, gradA, i2 == 0 ? 80.0F : -100.0F, 200.0F, false, offsetOf(scale, ((float[]) item)[0], 36.0F), a.a_2.l(42.0F * scale, 56.0F * scale), new Stroke(scale * 9.0F, 0.0F, 1, 0, null, 26), 832);
                     i2 = next;
                 }
                 drawBuiltPath(drawScope5, gradA, new OutlineStep(1, scale));
