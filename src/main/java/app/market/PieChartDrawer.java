@@ -31,7 +31,7 @@ public final class PieChartDrawer extends j4.k_2 implements i4.c_2 {
             // not drawn.
             float sweep = (float) (value / this.total * 360.0f);
             // Tiny slices are not drawn; the 1.2 degree cut leaves a gap between arcs.
-            if (sweep > 0.2f) {
+            if (sweep > 1.2f) {
                 // The arc box is inset 14 on every side, so 28 comes off both width and height.
                 m0.d_2.A0(drawScope, color, startAngle, sweep - 1.2f, false, M2.a_2.d(14.0f, 14.0f), a.a_2.l(j0.f_2.d(drawScope.g()) - 28.0f, j0.f_2.b(drawScope.g()) - 28.0f), new m0.h(34.0f, 0.0f, 0, 0, null, 30), 832);
             }
