@@ -2,13 +2,14 @@ package app.market
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun playbackLoop(model: D.D_2, playerState: MutableState<MediaPlayer?>, finishedState: MutableState<Boolean>) {
     // With no player, or when f() is not 0, finishedState stays unchanged.
     val player = playerState.value ?: return
     if ((model.e.l as S.c0_2).f() != 0) return
-    // Plays only the first 720 ms of the clip; any failure is ignored
+    // Plays only the first 720 ms of the clip; any failure other than cancellation is ignored
     runCatching {
         player.seekTo(0)
         player.start()
@@ -19,8 +20,14 @@ suspend fun playbackLoop(model: D.D_2, playerState: MutableState<MediaPlayer?>, 
         if (player.isPlaying) {
             player.pause()
         }
+    }.onFailure {
+        if (it is CancellationException) {
+            // The player may already be released (banner disposed, surface destroyed).
+            runCatching { if (player.isPlaying) player.pause() }
+            throw it
+        }
     }
-    // Reached even when playback threw.
+    // Reached even when playback threw, unless cancelled.
     finishedState.value = true
 }
 
