@@ -25,7 +25,7 @@ internal suspend fun AwaitPointerEventScope.trackPointerDrag(items: List<Any?>, 
                 val ratio = dist / lastPinchDist
                 if (ratio != 1f) {
                     // Spreading fingers from 100 to 150 px gives ratio 1.5, so 60 items become 40.
-                    visibleCountState.value = (ChartUtils.stateInt((visibleCountState as Any?) as S.X_2<*>) / ratio).roundToInt().coerceIn(12, items.size)
+                    visibleCountState.value = (ChartUtils.stateInt((visibleCountState as Any?) as S.X_2<*>) / ratio).roundToInt().coerceIn(minOf(12, items.size), items.size)
                     // End index stays at least the visible count so the window never starts below
                     // zero.
                     endIndexState.value = endIndexState.value.coerceIn(visibleCountState.value, items.size)
