@@ -6,6 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
+import java.io.IOException;
 
 /**
  * Plays a raw video resource muted on the TextureView's surface and releases the player when the
@@ -15,6 +16,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final S.MutableState<Boolean> $assetMissing$delegate;
     public final Context $context;
     public final S.MutableState<MediaPlayer> $player$delegate;
+    private MediaPlayer pendingPlayer;
 
     public VideoSurfaceListener(Context context, S.MutableState<MediaPlayer> mutableState, S.MutableState<Boolean> mutableState2) {
         this.$context = context;
@@ -28,9 +30,12 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         j4.Intrinsics.checkNotNullParameter("st", surfaceTexture);
         Context context = this.$context;
         S.MutableState<MediaPlayer> mutableState = this.$player$delegate;
+        MediaPlayer mediaPlayer = null;
+        AssetFileDescriptor openRawResourceFd = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
-            AssetFileDescriptor openRawResourceFd = context.getResources().openRawResourceFd(2131623937);
+            mediaPlayer = new MediaPlayer();
+            this.pendingPlayer = mediaPlayer;
+            openRawResourceFd = context.getResources().openRawResourceFd(2131623937);
             // The descriptor points into a larger file, so the start offset and length bound what
             // is read.
             mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
@@ -45,6 +50,16 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             mediaPlayer.prepareAsync();
             createFailure = V3.Unit.INSTANCE;
         } catch (Throwable th) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            this.pendingPlayer = null;
+            if (openRawResourceFd != null) {
+                try {
+                    openRawResourceFd.close();
+                } catch (IOException ignored) {
+                }
+            }
             createFailure = G3.ResultKt.createFailure(th);
         }
         // Any throwable during setup, not only a missing resource, sets assetMissing.
@@ -61,6 +76,10 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         try {
             S.MutableStateFlow mutableStateFlow = StateDelegates.flow;
             MediaPlayer value = this.$player$delegate.getValue();
+            if (value == null) {
+                value = this.pendingPlayer;
+            }
+            this.pendingPlayer = null;
             if (value != null) {
                 value.release();
             }
