@@ -1016,7 +1016,7 @@ public abstract class P2pOrderScreens {
             if (listChanged || scrollHolder == empty) {
                 // The scroll effect is rebuilt only when listState changes. It is keyed on the
                 // message count, so it runs again each time that count changes.
-                scrollHolder = new ScrollToBottomEffect(listState, threadState, null);
+                scrollHolder = new ScrollToBottomEffect(listState, threadState, detailsState, null);
                 composer.o0(scrollHolder);
             }
             i4.e_2 scrollToBottom = (i4.e_2) scrollHolder;
@@ -2644,11 +2644,13 @@ public abstract class P2pOrderScreens {
     static final class ScrollToBottomEffect extends j4.k_2 implements i4.e_2 {
         private final A.F_2 listState;
         private final X_2 threadState;
+        private final X_2 detailsState;
 
-        ScrollToBottomEffect(A.F_2 listState, X_2 threadState, Object completion) {
+        ScrollToBottomEffect(A.F_2 listState, X_2 threadState, X_2 detailsState, Object completion) {
             super(2);
             this.listState = listState;
             this.threadState = threadState;
+            this.detailsState = detailsState;
         }
 
         @Override
@@ -2657,7 +2659,9 @@ public abstract class P2pOrderScreens {
             if (count == 0) {
                 return V3.l_2.a;
             }
-            return listState.animateScrollToItem(count - 1, 0, (kotlin.coroutines.Continuation) continuation);
+            // The order summary, when shown, takes index 0 ahead of the messages.
+            int offset = detailsState != null && detailsState.getValue() != null ? 1 : 0;
+            return listState.animateScrollToItem(count - 1 + offset, 0, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
