@@ -1450,8 +1450,8 @@ public abstract class HomeScreenContent {
             composer.u(false);
             VerificationStatus status = (VerificationStatus) VerificationStatuses.unverifiedStatus.getValue();
             String maskedEmail;
-            // Same masking as the profile nickname. The result feeds both the Nickname row and the
-            // Email row, so the Nickname row never shows the "bb_profile" nickname.
+            // Same masking as the profile nickname. The result feeds the Email row, and the
+            // Nickname row when no nickname is saved.
             if (email != null) {
                 if (!r4.j_2.x0(email, "@", false)) {
                     email = null;
@@ -1468,7 +1468,8 @@ public abstract class HomeScreenContent {
             // (route null) and 16 (toggle null). For example, UID passes 8 + 16 = 24 and the
             // Google 2FA row passes 4. Keep it in step when changing which arguments are null.
             SettingsItem pictureItem = new SettingsItem("icon_user", "Profile Picture", null, "bb_pic", null, 20);
-            SettingsItem nicknameItem = new SettingsItem("icon_id", "Nickname", maskedEmail, "bb_nick", null, 16);
+            SettingsItem nicknameItem = new SettingsItem("icon_id", "Nickname",
+                    context.getSharedPreferences("velvovik_profile_prefs", 0).getString("nickname", maskedEmail), "bb_nick", null, 16);
             // UID has no route, so its row is matched by the label "UID" in settingsRow to show a
             // copy icon instead of the chevron.
             SettingsItem uidItem = new SettingsItem("icon_uid", "UID", userId, null, null, 24);
@@ -1505,7 +1506,8 @@ public abstract class HomeScreenContent {
                     20), new SettingsItem("icon_funding", "Route Deposits To", "Funding Account", "preferences", null, 16),
                     new SettingsItem("icon_bell", "Notification Settings", null, "bb_notif", null, 20),
                     new SettingsItem("icon_mail", "Email Subscriptions", null, "bb_emailsubs", null, 20)});
-            SettingsItem languageItem = new SettingsItem("icon_globe", "Language", "English", "bb_language", null, 16);
+            SettingsItem languageItem = new SettingsItem("icon_globe", "Language",
+                    context.getSharedPreferences("bb_profile", 0).getString("lang", "English"), "bb_language", null, 16);
             SettingsItem currencyItem = new SettingsItem("icon_usdc", "Currency Display", "USD", "bb_currency", null, 16);
             S.f0_2 themeState = ThemeSettings.state;
             // The label is computed once per composition from ThemeSettings.isDarkMode(), so it

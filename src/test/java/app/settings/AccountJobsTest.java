@@ -56,6 +56,7 @@ public class AccountJobsTest {
             app.driver.advance(3000).click("Profile").click("cyd***@****").click("Language").click("Français");
             ScreenDriver d = restart().advance(3000).click("Profile").click("cyd***@****");
             assertTrue(d.screen(), d.screen().contains("User Center\nFrançais"));
+            assertTrue(d.screen(), d.screen().contains("[Language Français]"));
         }
     }
 
@@ -98,6 +99,8 @@ public class AccountJobsTest {
             app.driver.advance(3000).click("Profile").click("bob***@****").click("Nickname").type("", "Satoshi").click("Save");
             ScreenDriver d = restart().advance(3000).click("Profile");
             assertTrue(d.screen(), d.screen().contains("Satoshi"));
+            d.click("Satoshi");
+            assertTrue(d.screen(), d.screen().contains("[Nickname Satoshi]"));
         }
     }
 
