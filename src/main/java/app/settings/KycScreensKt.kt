@@ -1041,7 +1041,7 @@ suspend fun fetchKycStatus(context: Context) {
         // A blank or missing status becomes "NOT_SUBMITTED", which keeps the identity card
         // tappable. SessionStore still receives the raw, possibly blank, value.
         KycState.status.value = if (status.isBlank()) "NOT_SUBMITTED" else status
-        KycState.rejectionReason.value = kyc?.optString("rejectionReason") ?: ""
+        KycState.rejectionReason.value = if (kyc == null || kyc.isNull("rejectionReason")) "" else kyc.optString("rejectionReason")
         val address = json.optJSONObject("address")
         val addressStatus = address?.optString("status") ?: ""
         // Address statuses use lower-case values ("none", "pending", "approved", "rejected"),
