@@ -16,8 +16,8 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
         if (longest > max) {
             // Integer division keeps the aspect ratio and truncates: 4000x3000 becomes 1200x900,
             // and 3000x1001 becomes 1200x400.
-            decoder.setTargetSize(info.getSize().getWidth() * max / longest,
-                    info.getSize().getHeight() * max / longest);
+            decoder.setTargetSize(Math.max(1, info.getSize().getWidth() * max / longest),
+                    Math.max(1, info.getSize().getHeight() * max / longest));
         }
     }
 }
