@@ -8,6 +8,7 @@ import app.exchange.SupportRepository
 import androidx.compose.foundation.lazy.LazyListState as RetryHandler
 import kotlin.text.isBlank as isBlankOrEmpty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun liveAgentConnector(
     userId: String,
@@ -67,9 +68,15 @@ internal suspend fun liveAgentConnector(
                 false
             )
         }
-        catch (ignored: Throwable) {
+        catch (e: CancellationException) {
+            throw e
+        }
+        catch (ignored: Exception) {
             // failures are ignored
         }
+    }
+    catch (e: CancellationException) {
+        throw e
     }
     catch (ignored: Exception) {
         // Reached when ticket creation, state updates or session start throw an Exception.
