@@ -190,7 +190,7 @@ public final class ActionCallback extends j4.Lambda implements i4.c_2 {
                 androidx.compose.runtime.snapshots.SnapshotStateList children = act.i;
                 u.f0_2 child = (u.f0_2) payload;
                 children.add(child);
-                return new A0.e0_2(it5, 7, child);
+                return new A0.e0_2(act, 7, child);
             case 14:
                 S.F_2 it6 = (S.F_2) p0;
                 return new A0.e0_2((u.f0_2) target, 8, (u.Z_2) payload);
