@@ -12,16 +12,16 @@ private suspend fun submitLogin(
     usernameState: androidx.compose.runtime.MutableState<String>,
     loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
+    val u = usernameState.value.trim()
     val result = AuthRequestHandler.executeWithAuth(context) { t ->
-        val u = usernameState.value.trim()
         withContext(Dispatchers.IO) { UpdateProfile(u, t) }
     }
     // Cleared before branching, so loading ends on both success and failure.
     loadingState.value = false
     if (result.success) {
         // Stores the same trimmed name that was sent; apply() writes in the background.
-        context.getSharedPreferences("velvovik_auth", 0).edit().putString("username", usernameState.value.trim()).apply()
-        onLogin(usernameState.value.trim())
+        context.getSharedPreferences("velvovik_auth", 0).edit().putString("username", u).apply()
+        onLogin(u)
     } else {
         Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show()
     }
