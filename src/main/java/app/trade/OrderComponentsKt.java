@@ -1349,7 +1349,7 @@ public abstract class OrderComponentsKt {
 
         @Override
         public final Object m(Object composer, Object changed) {
-            UiModifier inset = androidx.compose.foundation.layout.c_2.o(BaseModifier.INSTANCE, topInset);
+            UiModifier inset = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, 0.0F, topInset, 0.0F, 0.0F, 13);
             z0.UiNodesKt.UiNode("column", node -> { node.modifier = inset; return kotlin.Unit.INSTANCE; }, (c, ch) -> {
                 z0.UiNodesKt.UiNode("text", node -> { node.text = title; return kotlin.Unit.INSTANCE; }, (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 4);
                 content.m(c, 0);
