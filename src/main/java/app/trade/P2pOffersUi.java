@@ -2229,7 +2229,7 @@ public abstract class P2pOffersUi {
         U8.t(0, avatarBoxContent, new S.y0_2(composer), composer, 2058660585);
         e0.o_2 avatarSize = androidx.compose.foundation.layout.c_2.o(base, rowHeight);
         G.d_2 circle = G.e_2.a;
-        e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(avatarSize, circle), getOrangeColor(), rectangle);
+        e0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(J4.d_2.r(avatarSize, circle), offer.avatarColor, rectangle);
         e0.g_2 center = e0.b_2.n;
         composer.c0(733328855);
         x0.H_2 avatarPolicy = z.n_2.c(center, false, composer);
