@@ -113,7 +113,7 @@ public abstract class SafetyTips {
             }
             i4.a_2 pageCount = (i4.a_2) rememberedCount;
             composer.u(false);
-            D.D_2 pagerState = D.H_2.a(virtualPageCount, pageCount, composer, 2);
+            D.D_2 pagerState = D.H_2.a(virtualPageCount / 2, pageCount, composer, 2);
             Integer currentPage = pagerState.n();
             composer.c0(-66027192);
             // The effect object is rebuilt whenever pagerState differs from the remembered one.
