@@ -316,9 +316,9 @@ public final class TraderListItemContent extends j4.k_2 implements i4.g_2 {
                         // Two closes in a row, one each for the text column and the header row.
                         t.c_2.h(composer, false, true, false, false);
                         t.c_2.h(composer, false, true, false, false);
-                        // A divider of height 0 spanning the full width.
+                        // A divider of height 1 spanning the full width.
                         z.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
-                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F),
+                                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1),
                                 P2pOffersUi.dividerColor(), backgroundShape), composer, 0);
                         composer.u(false);
                         t.c_2.h(composer, true, false, false, false);
