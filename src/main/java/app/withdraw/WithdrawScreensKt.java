@@ -1963,8 +1963,8 @@ public abstract class WithdrawScreensKt {
             e3.b_2.a(false, onBack, composer, backFlags, 1);
             boolean isUsdt = r4.r_2.q0(coin.getSymbol(), "USDT");
             // available is null until totals load. After that, USDT uses usdtBalance and every
-            // other coin gets 0.0.
-            Double available = walletTotals != null ? Double.valueOf(isUsdt ? walletTotals.available : 0.0) : null;
+            // other coin uses its own balance from the totals.
+            Double available = balanceUsd(walletTotals, coin);
             // Text that parses to null is treated as 0.0. The field can still be non-empty, so
             // canSubmit may be true with a zero amount.
             Double parsedAmount = r4.p_2.l0((String) amountText.getValue());
@@ -4015,7 +4015,7 @@ public abstract class WithdrawScreensKt {
 
         @Override
         public final Object n(Object obj) {
-            return "Fee " + BalanceComponentsKt.formatAmount(feeFor(((DepositNetwork) obj).label), 8) + " " + this.coin.symbol;
+            return "Fee " + BalanceComponentsKt.formatAmount(feeFor(r4.j_2.b1(r4.j_2.W0(((DepositNetwork) obj).label, ' ')).toString()), 8) + " " + this.coin.symbol;
         }
     }
 }

@@ -167,6 +167,22 @@ public class WalletScreenJobsTest {
         }
     }
 
+    @Test
+    public void withdrawFormShowsTheBalanceOfACoinOtherThanUsdt() throws Exception {
+        try (StartedApp app = StartedApp.start()) {
+            ScreenDriver d = signedIn(app);
+            d.click("Assets");
+            d.advance(1000);
+            d.click("Withdraw");
+            d.click("ETH");
+            d.click("On-Chain");
+            waitFor(d, "Funding Account\n0.12 ETH");
+            assertTrue(d.screen(), d.screen().contains("Funding Account\n0.12 ETH"));
+            d.click("All");
+            assertTrue(d.screen(), d.screen().contains("[: \"0.12\"]"));
+        }
+    }
+
     /** Opens Assets → Withdraw → USDT on-chain once the balance shows. */
     private static void openWithdrawal(ScreenDriver d) throws InterruptedException {
         d.click("Assets");
