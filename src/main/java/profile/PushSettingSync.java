@@ -32,6 +32,7 @@ public final class PushSettingSync extends b4.i_2 implements i4.e_2 {
 
     @Override
     public final Object s(Object result) {
+        G3.a_2.G(result);
         if (label == 0) {
             label = 1;
             UpdateNotificationPrefs request = new UpdateNotificationPrefs(enabled, AuthUtils.getDeviceType(context), null);
