@@ -33,9 +33,11 @@ public final class VideoSurfaceListener2 implements TextureView.SurfaceTextureLi
         Context context = this.context;
         int i = this.mediaResId;
         MutableState mutableState = this.playerHolder;
+        MediaPlayer mediaPlayer = null;
+        AssetFileDescriptor openRawResourceFd = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
-            AssetFileDescriptor openRawResourceFd = context.getResources().openRawResourceFd(i);
+            mediaPlayer = new MediaPlayer();
+            openRawResourceFd = context.getResources().openRawResourceFd(i);
             // Offset and length limit reading to this resource's slice of the package. MediaPlayer
             // allows the descriptor to be closed as soon as setDataSource returns.
             mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
@@ -49,9 +51,18 @@ public final class VideoSurfaceListener2 implements TextureView.SurfaceTextureLi
             mediaPlayer.prepareAsync();
             MutableStateFlow balanceHidden = HomeScreens.balanceHidden;
             // The player is stored only after every setup step succeeded. An exception leaves the
-            // holder unchanged and is swallowed.
+            // holder unchanged and is swallowed; the player and descriptor are released.
             mutableState.setValue(mediaPlayer);
         } catch (Throwable th) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            if (openRawResourceFd != null) {
+                try {
+                    openRawResourceFd.close();
+                } catch (java.io.IOException ignored) {
+                }
+            }
             ResultKt.createFailure(th);
         }
     }
