@@ -1002,8 +1002,8 @@ fun LoadCompressedImage(context: Context, uri: Uri): KycImage? {
         if (scale < 1f) {
             bitmap = Bitmap.createScaledBitmap(
                 bitmap,
-                (bitmap.width * scale).toInt(),
-                (bitmap.height * scale).toInt(),
+                (bitmap.width * scale).toInt().coerceAtLeast(1),
+                (bitmap.height * scale).toInt().coerceAtLeast(1),
                 true
             )
         }
