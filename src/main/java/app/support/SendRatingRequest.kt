@@ -2,6 +2,7 @@ package app.support
 
 import app.exchange.SupportRepository
 import kotlin.text.isBlank as isBlankOrEmpty
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun sendRatingRequest(
     ticketId: String,
@@ -24,9 +25,13 @@ internal suspend fun sendRatingRequest(
         }
         SupportRepository.sendUserReply(ticketId, msg, null, userId)
     }
+    catch (e: CancellationException) {
+        throw e
+    }
     catch (ignored: Throwable) {
         // failures are ignored
     }
-    // Runs even when sending fails, because all errors are swallowed above.
+    // Runs even when sending fails, because the other errors are swallowed above; not after
+    // the scope is cancelled.
     onDone()
 }
