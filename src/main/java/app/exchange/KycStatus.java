@@ -1,11 +1,11 @@
 package app.exchange;
 
 public final class KycStatus extends b4.i_2 implements i4.e_2 {
-    public final String $userId;
+    public final String $token;
 
-    public KycStatus(String userId, Z3.d_2 completion) {
+    public KycStatus(String token, Z3.d_2 completion) {
         super(2, completion);
-        this.$userId = userId;
+        this.$token = token;
     }
 
     @Override
@@ -16,16 +16,16 @@ public final class KycStatus extends b4.i_2 implements i4.e_2 {
 
     @Override
     public final Z3.d_2 p(Z3.d_2 completion, Object value) {
-        return new KycStatus(this.$userId, completion);
+        return new KycStatus(this.$token, completion);
     }
 
     /**
-     * Returns ApiClient.getWithToken for the KYC status path, passing userId as its second
+     * Returns ApiClient.getRequest for the KYC status path, passing the access token as its second
      * argument; exceptions are not caught here.
      */
     @Override
     public final Object s(Object result) {
         G3.a_2.G(result);
-        return ApiClient.INSTANCE.getRequest("/api/p2p/kyc/status", this.$userId);
+        return ApiClient.INSTANCE.getRequest("/api/p2p/kyc/status", this.$token);
     }
 }
