@@ -280,15 +280,15 @@ public final class MarketData {
     }
 
     /**
-     * i2 is a default-argument mask: bit 4 sets i to 150 and bit 8 sets z to false. Other bits are
-     * ignored.
+     * mask is a default-argument mask: bit 4 sets limit to 150 and bit 8 sets futures to false. Other
+     * bits are ignored.
      */
-    public static Object fetchKlines(String str, String str2, int i, boolean z, Continuation continuation, int i2) {
-        if ((i2 & 4) != 0) {
-            i = 150;
+    public static Object fetchKlines(String symbol, String interval, int limit, boolean futures, Continuation continuation, int mask) {
+        if ((mask & 4) != 0) {
+            limit = 150;
         }
-        boolean z2 = (i2 & 8) != 0 ? false : z;
-        return BuildersKt.withContext(s4.H_2.b, new KlineFetch(z2, str, str2, i, null), continuation);
+        boolean futuresOrDefault = (mask & 8) != 0 ? false : futures;
+        return BuildersKt.withContext(s4.H_2.b, new KlineFetch(futuresOrDefault, symbol, interval, limit, null), continuation);
     }
 
     /**

@@ -6,16 +6,16 @@ import app.exchange.DepthFetch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun pollingRefresh(fastPolling: Boolean, queryState: MutableState<String?>, listState: MutableState<List<BookLevel>>, otherState: MutableState<List<BookLevel>>) {
+internal suspend fun pollingRefresh(futures: Boolean, symbolState: MutableState<String?>, bidsState: MutableState<List<BookLevel>>, asksState: MutableState<List<BookLevel>>) {
     while (true) {
-        val query = queryState.value
-        // Query is sampled once per pass before switching contexts.
-        val (list, other) = withContext(s4.H_2.b) {
-            (DepthFetch(fastPolling, query, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<BookLevel>, List<BookLevel>>)(this)
+        val symbol = symbolState.value
+        // The symbol is sampled once per pass before switching contexts.
+        val (bids, asks) = withContext(s4.H_2.b) {
+            (DepthFetch(futures, symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<BookLevel>, List<BookLevel>>)(this)
         }
         // Empty halves are ignored, keeping each list's last value.
-        if (list.isNotEmpty()) listState.value = list
-        if (other.isNotEmpty()) otherState.value = other
-        delay(if (fastPolling) 1_000L else 300L)
+        if (bids.isNotEmpty()) bidsState.value = bids
+        if (asks.isNotEmpty()) asksState.value = asks
+        delay(if (futures) 1_000L else 300L)
     }
 }
