@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class PriceRefresher(
-    private val loadingState: MutableState<Boolean>,
-    private val sideSelector: MutableState<*>,
-    private val walletState: MutableState<List<*>>,
-    private val emptyState: MutableState<Boolean>
+    private val refreshingState: MutableState<Boolean>,
+    private val tradeSide: MutableState<*>,
+    private val offersState: MutableState<List<*>>,
+    private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -20,9 +20,9 @@ class PriceRefresher(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // The initial load is skipped when a load is already marked in progress.
-        if (!(loadingState.value as Boolean)) {
-            walletState.value = P2pOffersUi.loadOffers(sideSelector.value as TradeSide)
-            emptyState.value = (walletState.value as List<*>).isEmpty()
+        if (!(refreshingState.value as Boolean)) {
+            offersState.value = P2pOffersUi.loadOffers(tradeSide.value as TradeSide)
+            loadingState.value = (offersState.value as List<*>).isEmpty()
         }
 
         // Poll the offers every 20 seconds
@@ -31,16 +31,16 @@ class PriceRefresher(
             // poll.
             val prices = withContext(Dispatchers.IO) {
                 ApiClient.P2pOffersFetch(
-                    if (sideSelector.value == TradeSide.BUY) "buy" else "sell", "USDT"
+                    if (tradeSide.value == TradeSide.BUY) "buy" else "sell", "USDT"
                 )
             }
             // A failed fetch keeps the previous list.
             if (prices.success) {
-                walletState.value = P2pOffersUi.parseOffers(prices.body)
+                offersState.value = P2pOffersUi.parseOffers(prices.body)
             }
             // Both flags are cleared after every poll, even a failed one.
-            emptyState.value = false
             loadingState.value = false
+            refreshingState.value = false
             delay(20000L)
         }
     }
