@@ -10,7 +10,8 @@ import j4.j_2;
 import j4.k_2;
 
 /**
- * Writes one profile field to "bb_profile", shows a short "Saved" toast, then calls onSaved.
+ * Writes one profile field (variant 0: the nickname to "velvovik_profile_prefs", variant 1: the avatar to
+ * "bb_profile"), shows a short "Saved" toast, then calls onSaved.
  */
 public final class SaveProfileAction extends k_2 implements a_2 {
     public final int variant;
