@@ -177,11 +177,11 @@ public final class MarketData {
      * Reads the rows written by cacheMarkets: [symbol, base, quote, lastPrice, change24h,
      * quoteVolume].
      */
-    public static List<MarketTicker> loadMarkets(String str) {
+    public static List<MarketTicker> loadMarkets(String marketType) {
         List emptyList = CollectionsKt.emptyList();
         Object result;
         try {
-            String cachedString = ListPanel.getCachedString(7200000L, "markets_" + str);
+            String cachedString = ListPanel.getCachedString(7200000L, "markets_" + marketType);
             // A missing cache entry gives an empty list, not null.
             if (cachedString == null) {
                 return emptyList;
@@ -194,13 +194,13 @@ public final class MarketData {
             while (iterator.hasNext()) {
                 // One malformed row throws, and the whole list is then replaced by the empty list.
                 JSONArray jSONArray2 = jSONArray.getJSONArray(iterator.nextInt());
-                String string = jSONArray2.getString(0);
-                String string2 = jSONArray2.getString(1);
-                String string3 = jSONArray2.getString(2);
-                double d3 = jSONArray2.getDouble(3);
-                double d5 = jSONArray2.getDouble(4);
-                double d6 = jSONArray2.getDouble(5);
-                arrayList.add(new MarketTicker(string, string2, string3, d3, d5, d6));
+                String symbol = jSONArray2.getString(0);
+                String base = jSONArray2.getString(1);
+                String quote = jSONArray2.getString(2);
+                double lastPrice = jSONArray2.getDouble(3);
+                double change24h = jSONArray2.getDouble(4);
+                double quoteVolume = jSONArray2.getDouble(5);
+                arrayList.add(new MarketTicker(symbol, base, quote, lastPrice, change24h, quoteVolume));
             }
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
@@ -228,13 +228,13 @@ public final class MarketData {
      */
     public static ArrayList filterSpotMarkets(List list) {
         ArrayList arrayList = new ArrayList();
-        for (String str : (Iterable<String>) CoinCatalog.trendingPairs) {
+        for (String pair : (Iterable<String>) CoinCatalog.trendingPairs) {
             Iterator it = list.iterator();
             Object found;
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((MarketTicker) next).symbol, str)) {
+                    if (Intrinsics.areEqual(((MarketTicker) next).symbol, pair)) {
                         found = next;
                         break;
                     }
@@ -256,13 +256,13 @@ public final class MarketData {
      */
     public static ArrayList filterFuturesMarkets(List list) {
         ArrayList arrayList = new ArrayList();
-        for (String str : (Iterable<String>) CoinCatalog.altPairs) {
+        for (String pair : (Iterable<String>) CoinCatalog.altPairs) {
             Iterator it = list.iterator();
             Object found;
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((MarketTicker) next).symbol, str)) {
+                    if (Intrinsics.areEqual(((MarketTicker) next).symbol, pair)) {
                         found = next;
                         break;
                     }
@@ -292,13 +292,13 @@ public final class MarketData {
     }
 
     /**
-     * Rounds to i decimals and groups thousands with commas, e.g. 1234567.891 with i=2 rounds to
+     * Rounds to the given decimals and groups thousands with commas, e.g. 1234567.891 with decimals=2 rounds to
      * 123456789, giving whole part 1234567 ("1,234,567") and remainder 89.
      */
-    public static String formatNumber(double d3, int i) {
-        boolean z = d3 < 0.0d;
-        double abs = Math.abs(d3);
-        double pow = Math.pow(10.0d, i);
+    public static String formatNumber(double value, int decimals) {
+        boolean negative = value < 0.0d;
+        double abs = Math.abs(value);
+        double pow = Math.pow(10.0d, decimals);
         double scaled = abs * pow;
         // Math.round would turn NaN into 0 silently, so it is rejected here.
         if (Double.isNaN(scaled)) {
@@ -306,11 +306,11 @@ public final class MarketData {
         }
         // The sign is handled separately, so the rounding applies to the absolute value and both
         // signs round the same way.
-        long j = Math.round(scaled);
+        long rounded = Math.round(scaled);
         long divisor = (long) pow;
-        long j2 = j / divisor;
-        String fraction = r4.j_2.K0(i, String.valueOf(j % divisor));
-        String valueOf = String.valueOf(j2);
+        long whole = rounded / divisor;
+        String fraction = r4.j_2.K0(decimals, String.valueOf(rounded % divisor));
+        String valueOf = String.valueOf(whole);
         StringBuilder sb = new StringBuilder();
         int length = valueOf.length();
         for (int i2 = 0; i2 < length; i2++) {
@@ -324,36 +324,36 @@ public final class MarketData {
             sb.append(charAt);
         }
         String sb2 = sb.toString();
-        // With i=0 the divisor is 1 and no fraction part or dot is added.
-        return (z ? "-" : "") + sb2 + (i > 0 ? Intrinsics.stringPlus(".", fraction) : "");
+        // With decimals=0 the divisor is 1 and no fraction part or dot is added.
+        return (negative ? "-" : "") + sb2 + (decimals > 0 ? Intrinsics.stringPlus(".", fraction) : "");
     }
 
-    public static String formatPrice(double d3) {
+    public static String formatPrice(double price) {
         // Prices of 100 or more get 2 decimals, those from 1 to below 100 get 4, and anything
         // below 1 (including zero and negatives) gets 6.
-        return formatNumber(d3, d3 >= 100.0d ? 2 : d3 >= 1.0d ? 4 : 6);
+        return formatNumber(price, price >= 100.0d ? 2 : price >= 1.0d ? 4 : 6);
     }
 
     /**
      * Zero and positive values get "+"; negative values get their "-" from formatNumber.
      */
-    public static String formatPercent(double d3) {
+    public static String formatPercent(double percent) {
         String concat;
-        if (d3 >= 0.0d) {
+        if (percent >= 0.0d) {
             concat = "+";
         } else {
             concat = "";
         }
-        return concat + formatNumber(d3, 2) + "%";
+        return concat + formatNumber(percent, 2) + "%";
     }
 
     /**
      * Returns the body for a 2xx response. A non-2xx response or a missing body gives null, and a
      * failure in execute() propagates as IOException.
      */
-    public static String httpGet(String str) throws IOException {
+    public static String httpGet(String url) throws IOException {
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url(str);
+        requestBuilder.url(url);
         Response response = httpClient.newCall(requestBuilder.build()).execute();
         read: {
             String result;
@@ -380,39 +380,39 @@ public final class MarketData {
     }
 
     /**
-     * Returns the id of the best-ranked coin whose symbol matches str. It returns null on no
+     * Returns the id of the best-ranked coin whose symbol matches the given symbol. It returns null on no
      * match, a non-2xx response or any exception.
      */
-    public static final String searchCoinId(String str) {
+    public static final String searchCoinId(String symbol) {
         try {
-            String str2 = "https://api.coingecko.com/api/v3/search?query=" + URLEncoder.encode(str, "UTF-8");
+            String searchUrl = "https://api.coingecko.com/api/v3/search?query=" + URLEncoder.encode(symbol, "UTF-8");
             JSONObject jSONObject = null;
-            String httpGet = httpGet(str2);
+            String httpGet = httpGet(searchUrl);
             if (httpGet != null) {
                 jSONObject = new JSONObject(httpGet);
             }
             JSONArray optJSONArray = jSONObject == null ? null : jSONObject.optJSONArray("coins");
             if (optJSONArray != null) {
-                String str3 = null;
+                String bestId = null;
                 // Starting at MAX_VALUE with a strict comparison means unranked coins are never
                 // picked, and on equal ranks the first one wins.
                 int i = Integer.MAX_VALUE;
                 for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
                     JSONObject optJSONObject = optJSONArray.optJSONObject(i2);
-                    if (optJSONObject != null && r4.r_2.q0(optJSONObject.optString("symbol"), str)) {
+                    if (optJSONObject != null && r4.r_2.q0(optJSONObject.optString("symbol"), symbol)) {
                         String optString = optJSONObject.optString("id");
                         if (!StringsKt.isBlank(optString)) {
                             // A missing or null rank counts as MAX_VALUE, e.g. ranks 45, null and
                             // 12 pick the coin ranked 12.
                             int optInt = (!optJSONObject.has("market_cap_rank") || optJSONObject.isNull("market_cap_rank")) ? Integer.MAX_VALUE : optJSONObject.optInt("market_cap_rank", Integer.MAX_VALUE);
                             if (optInt < i) {
-                                str3 = optString;
+                                bestId = optString;
                                 i = optInt;
                             }
                         }
                     }
                 }
-                return str3;
+                return bestId;
             }
         } catch (Exception unused) {
         }
@@ -422,8 +422,8 @@ public final class MarketData {
     /**
      * Throws JSONException if the text is not an array or an element is not an object.
      */
-    public static List<MarketTicker> parseTickers(String str) throws JSONException {
-        JSONArray jSONArray = new JSONArray(str);
+    public static List<MarketTicker> parseTickers(String json) throws JSONException {
+        JSONArray jSONArray = new JSONArray(json);
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < jSONArray.length(); i++) {
             JSONObject jSONObject = jSONArray.getJSONObject(i);
@@ -450,35 +450,35 @@ public final class MarketData {
     /**
      * Writes at most once per minute per key; calls inside that window drop their list.
      */
-    public static final void cacheMarkets(String str, List<MarketTicker> list) throws JSONException {
+    public static final void cacheMarkets(String marketType, List<MarketTicker> list) throws JSONException {
         long currentTimeMillis = System.currentTimeMillis();
         ConcurrentHashMap concurrentHashMap = lastCachedAt;
-        Long l = (Long) concurrentHashMap.get(str);
+        Long l = (Long) concurrentHashMap.get(marketType);
         // Persist at most once a minute per market type.
         if (currentTimeMillis - (l == null ? 0L : l.longValue()) < 60000) {
             return;
         }
         // The time is recorded before the write, so a write that fails still blocks retries for a
         // minute.
-        concurrentHashMap.put(str, Long.valueOf(currentTimeMillis));
+        concurrentHashMap.put(marketType, Long.valueOf(currentTimeMillis));
         JSONArray jSONArray = new JSONArray();
         for (MarketTicker marketTicker : list) {
             // The column order must match the indices 0 to 5 that loadMarkets reads.
             jSONArray.put(new JSONArray().put(marketTicker.symbol).put(marketTicker.base).put(marketTicker.quote).put(marketTicker.lastPrice).put(marketTicker.change24h).put(marketTicker.quoteVolume));
         }
         // Uses the same key format as loadMarkets.
-        String str2 = "markets_" + str;
+        String key = "markets_" + marketType;
         String jSONArray2 = jSONArray.toString();
-        ListPanel.putString(str2, jSONArray2);
+        ListPanel.putString(key, jSONArray2);
     }
 
     /**
      * Returns null instead of throwing on text that is not a number. "NaN" and "Infinity" still
      * parse.
      */
-    public static Double parseDoubleOrNull(String str) {
+    public static Double parseDoubleOrNull(String text) {
         try {
-            return Double.valueOf(Double.parseDouble(str));
+            return Double.valueOf(Double.parseDouble(text));
         } catch (Exception unused) {
             return null;
         }
