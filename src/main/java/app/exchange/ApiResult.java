@@ -10,20 +10,20 @@ public final class ApiResult {
     public final int httpCode;
     public final boolean success;
 
-    public ApiResult(boolean z, JSONObject jSONObject, int i) {
-        this.success = z;
-        this.body = jSONObject;
-        this.httpCode = i;
+    public ApiResult(boolean success, JSONObject body, int httpCode) {
+        this.success = success;
+        this.body = body;
+        this.httpCode = httpCode;
     }
 
-    public static ApiResult copy$default(ApiResult apiResult, JSONObject jSONObject, int i) {
+    public static ApiResult copy$default(ApiResult apiResult, JSONObject body, int mask) {
         // Mask bit 1 keeps the old success flag, and without it success becomes false. Bit 2 keeps
         // the old body, otherwise the given one is used. httpCode is always copied.
-        boolean z = (i & 1) != 0 ? apiResult.success : false;
-        if ((i & 2) != 0) {
-            jSONObject = apiResult.body;
+        boolean success = (mask & 1) != 0 ? apiResult.success : false;
+        if ((mask & 2) != 0) {
+            body = apiResult.body;
         }
-        return new ApiResult(z, jSONObject, apiResult.httpCode);
+        return new ApiResult(success, body, apiResult.httpCode);
     }
 
     public final String getMessage() {

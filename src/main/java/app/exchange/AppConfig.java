@@ -18,13 +18,13 @@ public final class AppConfig {
     /**
      * Takes an ArrayList and stores that same list as promos, so later changes to it show through.
      */
-    public AppConfig(int i, String str, String str2, String str3, int i2, ArrayList arrayList) {
-        this.latestVersionCode = i;
-        this.latestVersionName = str;
-        this.apkUrl = str2;
-        this.releaseNotes = str3;
-        this.minSupportedVersionCode = i2;
-        this.promos = arrayList;
+    public AppConfig(int latestVersionCode, String latestVersionName, String apkUrl, String releaseNotes, int minSupportedVersionCode, ArrayList promos) {
+        this.latestVersionCode = latestVersionCode;
+        this.latestVersionName = latestVersionName;
+        this.apkUrl = apkUrl;
+        this.releaseNotes = releaseNotes;
+        this.minSupportedVersionCode = minSupportedVersionCode;
+        this.promos = promos;
     }
 
     @Override

@@ -16,14 +16,14 @@ public final class AppPromo {
     public final long minIntervalHours;
     public final String title;
 
-    public AppPromo(String str, String str2, String str3, String str4, String str5, String str6, long j) {
-        this.id = str;
-        this.imageUrl = str2;
-        this.title = str3;
-        this.body = str4;
-        this.ctaText = str5;
-        this.ctaUrl = str6;
-        this.minIntervalHours = j;
+    public AppPromo(String id, String imageUrl, String title, String body, String ctaText, String ctaUrl, long minIntervalHours) {
+        this.id = id;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.body = body;
+        this.ctaText = ctaText;
+        this.ctaUrl = ctaUrl;
+        this.minIntervalHours = minIntervalHours;
     }
 
     @Override

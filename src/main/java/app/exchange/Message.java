@@ -12,13 +12,13 @@ public final class Message {
     public final String senderName;
     public final String text;
 
-    public Message(String str, boolean z, String str2, String str3, String str4, long j) {
-        this.id = str;
-        this.fromUser = z;
-        this.senderName = str2;
-        this.text = str3;
-        this.image = str4;
-        this.createdAt = j;
+    public Message(String id, boolean fromUser, String senderName, String text, String image, long createdAt) {
+        this.id = id;
+        this.fromUser = fromUser;
+        this.senderName = senderName;
+        this.text = text;
+        this.image = image;
+        this.createdAt = createdAt;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class Thread {
     public final List messages;
     public final Integer queuePosition;
 
-    public Thread(boolean z, List list, Integer num) {
-        this.closed = z;
-        this.messages = list;
+    public Thread(boolean closed, List messages, Integer queuePosition) {
+        this.closed = closed;
+        this.messages = messages;
         // queuePosition may be null. The list is stored as given, not copied.
-        this.queuePosition = num;
+        this.queuePosition = queuePosition;
     }
 
     @Override
