@@ -22,12 +22,12 @@ public final class AppealOrderJob extends SuspendLambda implements Function2 {
      * The four strings share a type, so a swapped argument order would still compile; p must pass
      * them in this same order.
      */
-    public AppealOrderJob(String str, String str2, String str3, String str4, Continuation continuation) {
+    public AppealOrderJob(String orderId, String reason, String description, String token, Continuation continuation) {
         super(2, continuation);
-        this.$orderId = str;
-        this.$reason = str2;
-        this.$description = str3;
-        this.$token = str4;
+        this.$orderId = orderId;
+        this.$reason = reason;
+        this.$description = description;
+        this.$token = token;
     }
 
     @Override

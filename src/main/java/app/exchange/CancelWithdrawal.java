@@ -11,10 +11,10 @@ public final class CancelWithdrawal extends b4.i_2 implements i4.e_2 {
     public final String $token;
     public final String $withdrawalId;
 
-    public CancelWithdrawal(String str, String str2, Z3.d_2 continuation) {
+    public CancelWithdrawal(String withdrawalId, String token, Z3.d_2 continuation) {
         super(2, continuation);
-        this.$withdrawalId = str;
-        this.$token = str2;
+        this.$withdrawalId = withdrawalId;
+        this.$token = token;
     }
 
     @Override

@@ -18,14 +18,14 @@ public final class CreateDeposit extends b4.i_2 implements i4.e_2 {
      * Parameter order differs from field order: amount, continuation, coin, network, address,
      * proofUrl, token.
      */
-    public CreateDeposit(double d, Z3.d_2 continuation, String str, String str2, String str3, String str4, String str5) {
+    public CreateDeposit(double amount, Z3.d_2 continuation, String coin, String network, String address, String proofUrl, String token) {
         super(2, continuation);
-        this.$coin = str;
-        this.$network = str2;
-        this.$address = str3;
-        this.$amount = d;
-        this.$proofUrl = str4;
-        this.$token = str5;
+        this.$coin = coin;
+        this.$network = network;
+        this.$address = address;
+        this.$amount = amount;
+        this.$proofUrl = proofUrl;
+        this.$token = token;
     }
 
     @Override

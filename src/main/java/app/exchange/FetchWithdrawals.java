@@ -7,10 +7,10 @@ public final class FetchWithdrawals extends b4.i_2 implements i4.e_2 {
     public final int $limit;
     public final String $token;
 
-    public FetchWithdrawals(int i, String str, Z3.d_2 continuation) {
+    public FetchWithdrawals(int limit, String token, Z3.d_2 continuation) {
         super(2, continuation);
-        this.$limit = i;
-        this.$token = str;
+        this.$limit = limit;
+        this.$token = token;
     }
 
     @Override

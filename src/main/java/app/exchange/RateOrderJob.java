@@ -22,12 +22,12 @@ public final class RateOrderJob extends SuspendLambda implements Function2 {
     /**
      * orderId, comment and token are all strings, so p must keep this argument order.
      */
-    public RateOrderJob(String str, int i, String str2, String str3, Continuation continuation) {
+    public RateOrderJob(String orderId, int stars, String comment, String token, Continuation continuation) {
         super(2, continuation);
-        this.$orderId = str;
-        this.$stars = i;
-        this.$comment = str2;
-        this.$token = str3;
+        this.$orderId = orderId;
+        this.$stars = stars;
+        this.$comment = comment;
+        this.$token = token;
     }
 
     @Override

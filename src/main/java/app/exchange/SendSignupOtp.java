@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public final class SendSignupOtp extends b4.i_2 implements i4.e_2 {
     public final String $email;
 
-    public SendSignupOtp(String str, Z3.d_2 continuation) {
+    public SendSignupOtp(String email, Z3.d_2 continuation) {
         super(2, continuation);
-        this.$email = str;
+        this.$email = email;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SendSupportRequest extends b4.i_2 implements i4.e_2 {
     public final String $path;
     public Object L$0;
 
-    public SendSupportRequest(String str, JSONObject jSONObject, Z3.d_2 continuation) {
+    public SendSupportRequest(String path, JSONObject payload, Z3.d_2 continuation) {
         super(2, continuation);
-        this.$path = str;
-        this.$payload = jSONObject;
+        this.$path = path;
+        this.$payload = payload;
     }
 
     @Override

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 public final class SendWithdrawalOtp extends b4.i_2 implements i4.e_2 {
     public final String $token;
 
-    public SendWithdrawalOtp(String str, Z3.d_2 continuation) {
+    public SendWithdrawalOtp(String token, Z3.d_2 continuation) {
         super(2, continuation);
-        this.$token = str;
+        this.$token = token;
     }
 
     @Override
