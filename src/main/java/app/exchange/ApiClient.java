@@ -24,79 +24,79 @@ public final class ApiClient {
     public static final List defaultHeaders;
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public static Object submitTransfer(String token, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, Z3.d_2 continuation, int mask) {
-        // Bits 1, 2 and 4 (token, first, second) have no default. Bit 128 is never tested, so
-        // seventh is always passed as given.
+    public static Object submitTransfer(String token, String paymentMethodId, String nickname, String upiId, String bankName, String accountNumber, String ifsc, String accountHolder, String accountType, String bankBranch, String details, Z3.d_2 continuation, int mask) {
+        // Bits 1, 2 and 4 (token, paymentMethodId, nickname) have no default. Bit 128 is never tested, so
+        // accountHolder is always passed as given.
         if ((mask & 8) != 0) {
-            third = "";
+            upiId = "";
         }
         if ((mask & 16) != 0) {
-            fourth = "";
+            bankName = "";
         }
         if ((mask & 32) != 0) {
-            fifth = "";
+            accountNumber = "";
         }
         if ((mask & 64) != 0) {
-            sixth = "";
+            ifsc = "";
         }
         if ((mask & 256) != 0) {
-            eighth = "";
+            accountType = "";
         }
         if ((mask & 512) != 0) {
-            ninth = "";
+            bankBranch = "";
         }
         if ((mask & 1024) != 0) {
-            tenth = "";
+            details = "";
         }
         // The coroutine takes token last, after the ten strings, not first as in this method's
         // parameters.
-        return s4.z_2.D(s4.H_2.b, new UpdatePaymentMethod(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new UpdatePaymentMethod(paymentMethodId, nickname, upiId, bankName, accountNumber, ifsc, accountHolder, accountType, bankBranch, details, token, null), continuation);
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public static Object createAlert(String token, String name, Double firstValue, Double secondValue, Double thirdValue, String text, Z3.d_2 continuation, int mask) {
-        // name and token have no mask bit and are always required. The four optional values
+    public static Object updateOffer(String token, String offerId, Double price, Double minLimit, Double maxLimit, String status, Z3.d_2 continuation, int mask) {
+        // offerId and token have no mask bit and are always required. The four optional values
         // default to null, not to empty strings.
         if ((mask & 4) != 0) {
-            firstValue = null;
+            price = null;
         }
         if ((mask & 8) != 0) {
-            secondValue = null;
+            minLimit = null;
         }
         if ((mask & 16) != 0) {
-            thirdValue = null;
+            maxLimit = null;
         }
         if ((mask & 32) != 0) {
-            text = null;
+            status = null;
         }
-        return s4.z_2.D(s4.H_2.b, new UpdateOffer(firstValue, secondValue, thirdValue, text, name, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new UpdateOffer(price, minLimit, maxLimit, status, offerId, token, null), continuation);
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public static Object submitOrder(String token, String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, Z3.d_2 continuation, int mask) {
+    public static Object submitOrder(String token, String type, String nickname, String upiId, String bankName, String accountNumber, String ifsc, String accountHolder, String accountType, String bankBranch, String details, Z3.d_2 continuation, int mask) {
         if ((mask & 8) != 0) {
-            third = "";
+            upiId = "";
         }
         if ((mask & 16) != 0) {
-            fourth = "";
+            bankName = "";
         }
         if ((mask & 32) != 0) {
-            fifth = "";
+            accountNumber = "";
         }
         if ((mask & 64) != 0) {
-            sixth = "";
+            ifsc = "";
         }
         if ((mask & 256) != 0) {
-            eighth = "";
+            accountType = "";
         }
         if ((mask & 512) != 0) {
-            ninth = "";
+            bankBranch = "";
         }
         if ((mask & 1024) != 0) {
-            tenth = "";
+            details = "";
         }
         // Same argument order as submitTransfer: token moves to the end.
-        return s4.z_2.D(s4.H_2.b, new CreatePaymentMethod(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, token, null), continuation);
+        return s4.z_2.D(s4.H_2.b, new CreatePaymentMethod(type, nickname, upiId, bankName, accountNumber, ifsc, accountHolder, accountType, bankBranch, details, token, null), continuation);
     }
 
     /**
