@@ -127,7 +127,7 @@ public final class ApiClient {
      * Always passes a null token, so no Authorization header is ever sent.
      */
     public static ApiResult postPublic(String path, JSONObject body) {
-        return INSTANCE.postJson(path, (String) null, body);
+        return INSTANCE.postJson(path, null, body);
     }
 
     public static final ApiResult patchRequest(String path, String token, JSONObject body) {
@@ -182,22 +182,20 @@ public final class ApiClient {
     public static ApiResult execute(B4.v_2 requestBuilder, B4.t_2 httpClient) {
         try {
             try (B4.z_2 response = httpClient.b(requestBuilder.m()).e()) {
-                String str;
+                String raw;
                 B4.B_2 responseBody = response.p;
                 if (responseBody == null) {
-                    str = null;
+                    raw = null;
                 } else {
-                    str = responseBody.g();
+                    raw = responseBody.g();
                 }
-                String raw = str;
                 if (raw == null) {
                     raw = "";
                 }
                 // A body that is not a JSON object throws here and ends up as the "Unexpected
                 // error" result.
                 JSONObject body = r4.r_2.r0(raw) ? new JSONObject() : new JSONObject(raw);
-                ApiResult apiResult = new ApiResult(response.e(), body, response.m);
-                return apiResult;
+                return new ApiResult(response.e(), body, response.m);
             } catch (IOException e) {
                 // -1 stands in for the status code when no HTTP response was obtained.
                 return new ApiResult(false, new JSONObject().put("message", "Network error. Check your connection and try again."), -1);
@@ -213,7 +211,7 @@ public final class ApiClient {
 
     static {
         // Header values are computed once per process, when the class loads.
-        String str;
+        String androidVersion;
         V3.f_2 platformHeader = new V3.f_2("X-Client-Platform", "android-app");
         V3.f_2 versionHeader = new V3.f_2("X-App-Version", "1.0.0 (1)");
         // Manufacturer and model are sanitized, so non-ASCII device names cannot reach a header
@@ -223,11 +221,11 @@ public final class ApiClient {
         // A null release falls back to "" before sanitizing.
         String release = Build.VERSION.RELEASE;
         if (release == null) {
-            str = "";
+            androidVersion = "";
         } else {
-            str = release;
+            androidVersion = release;
         }
-        defaultHeaders = W3.m_2.B0(new V3.f_2[]{platformHeader, versionHeader, modelHeader, new V3.f_2("X-Android-Version", sanitizeHeaderValue(str))});
+        defaultHeaders = W3.m_2.B0(new V3.f_2[]{platformHeader, versionHeader, modelHeader, new V3.f_2("X-Android-Version", sanitizeHeaderValue(androidVersion))});
         // client is built from the shared client's builder and adds HeaderInterceptor plus two
         // 15-second settings.
         B4.s_2 builder = ((B4.t_2) ExchangeDefaults.apiClient.getValue()).a();
@@ -241,15 +239,15 @@ public final class ApiClient {
     }
 
     // Keeps printable ASCII only, trimmed and cut to 60 characters.
-    public static String sanitizeHeaderValue(String str) {
+    public static String sanitizeHeaderValue(String value) {
         StringBuilder sb = new StringBuilder();
         int i = 0;
-        int length = str.length();
+        int length = value.length();
         while (i < length) {
-            char charAt = str.charAt(i);
+            char ch = value.charAt(i);
             i++;
-            if (' ' <= charAt && charAt < 127) {
-                sb.append(charAt);
+            if (' ' <= ch && ch < 127) {
+                sb.append(ch);
             }
         }
         String filtered = sb.toString();
