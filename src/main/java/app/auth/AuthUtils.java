@@ -75,7 +75,7 @@ public final class AuthUtils {
         return a.a_2.B();
     }
 
-    // ---- set8c: the settings screens' shared pieces (colours, fields, buttons), merged into this class ----
+    // ---- The settings screens' shared pieces (colours, fields, buttons), merged into this class ----
 
     /** The grey of secondary text (MarketScreens.mutedTextColor's colour). */
     public static long mutedTextColor() {

@@ -23,12 +23,12 @@ public final class LoginRouteAction extends j4.k_2 implements i4.a_2 {
 	public final x_2 scope;
 	public final G_2 navigator;
 
-	public LoginRouteAction(Context context, x4.e_2 screenModel, G_2 actionCallback, int i) {
+	public LoginRouteAction(Context context, x4.e_2 scope, G_2 navigator, int index) {
 		super(0);
-		this.index = i;
+		this.index = index;
 		this.context = context;
-		this.scope = screenModel;
-		this.navigator = actionCallback;
+		this.scope = scope;
+		this.navigator = navigator;
 	}
 
 	// Each variant drops the push registration, clears stored auth, launches its session task and navigates to login.
@@ -39,48 +39,48 @@ public final class LoginRouteAction extends j4.k_2 implements i4.a_2 {
 				Context context = this.context;
 				// The token is read before clearSession runs, because the task that receives it is
 				// created only after the stored session is cleared.
-				String sessionToken = AuthUtils.getSessionToken(context);
-				String deviceType = AuthUtils.getDeviceType(context);
-				// With no stored device type the push step is skipped and the rest still runs.
-				if (deviceType != null) {
+				String refreshToken = AuthUtils.getSessionToken(context);
+				String accessToken = AuthUtils.getDeviceType(context);
+				// With no stored access token the push step is skipped and the rest still runs.
+				if (accessToken != null) {
 					b3.p_2 task = FirebaseMessaging.c().e();
-					TokenCallback tokenCallback = new TokenCallback(11, deviceType);
+					TokenCallback tokenCallback = new TokenCallback(11, accessToken);
 					task.c(new CallbackForwarder(1, tokenCallback));
 				}
 				AuthUtils.clearSession(context);
 				// Variants differ only in this task class and the route; the Firebase and clearing
 				// steps are identical in all three.
-				ClearSessionTask lambda = new ClearSessionTask(sessionToken, null);
+				ClearSessionTask lambda = new ClearSessionTask(refreshToken, null);
 				z_2.u(this.scope, null, null, lambda, 3);
 				NavActions route = NavActions.LOGIN_OPTIONS;
 				this.navigator.j("login", route);
 				return V3.l_2.a;
 			case 1:
 				Context context2 = this.context;
-				String sessionToken2 = AuthUtils.getSessionToken(context2);
-				String deviceType2 = AuthUtils.getDeviceType(context2);
-				if (deviceType2 != null) {
+				String refreshToken2 = AuthUtils.getSessionToken(context2);
+				String accessToken2 = AuthUtils.getDeviceType(context2);
+				if (accessToken2 != null) {
 					b3.p_2 task2 = FirebaseMessaging.c().e();
-					TokenCallback tokenCallback2 = new TokenCallback(11, deviceType2);
+					TokenCallback tokenCallback2 = new TokenCallback(11, accessToken2);
 					task2.c(new CallbackForwarder(1, tokenCallback2));
 				}
 				AuthUtils.clearSession(context2);
-				RevokeSessionTask lambda2 = new RevokeSessionTask(sessionToken2, null);
+				RevokeSessionTask lambda2 = new RevokeSessionTask(refreshToken2, null);
 				z_2.u(this.scope, null, null, lambda2, 3);
 				NavActions route2 = NavActions.RELOGIN_OPTIONS;
 				this.navigator.j("login", route2);
 				return V3.l_2.a;
 			default:
 				Context context3 = this.context;
-				String sessionToken3 = AuthUtils.getSessionToken(context3);
-				String deviceType3 = AuthUtils.getDeviceType(context3);
-				if (deviceType3 != null) {
+				String refreshToken3 = AuthUtils.getSessionToken(context3);
+				String accessToken3 = AuthUtils.getDeviceType(context3);
+				if (accessToken3 != null) {
 					b3.p_2 task3 = FirebaseMessaging.c().e();
-					TokenCallback tokenCallback3 = new TokenCallback(11, deviceType3);
+					TokenCallback tokenCallback3 = new TokenCallback(11, accessToken3);
 					task3.c(new CallbackForwarder(1, tokenCallback3));
 				}
 				AuthUtils.clearSession(context3);
-				EndSessionTask lambda3 = new EndSessionTask(sessionToken3, null);
+				EndSessionTask lambda3 = new EndSessionTask(refreshToken3, null);
 				z_2.u(this.scope, null, null, lambda3, 3);
 				NavActions route3 = NavActions.RESET_LOGIN_OPTIONS;
 				this.navigator.j("login", route3);
