@@ -16,35 +16,35 @@ public final class ContentLambda extends Lambda implements i4.e_2 {
         return invoke(o1, o2);
     }
 
-    public final int changedFlags;
-    public final int changedFlagsTwo;
+    public final int changed;
+    public final int defaults;
     public final boolean enabled;
-    public final float elevation;
+    public final float horizontalPadding;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final boolean selected;
-    public final String title;
+    public final boolean showArrow;
+    public final String text;
 
-    public ContentLambda(String str, Modifier modifier, boolean z, float f, boolean z2, Function0 function0, int i, int i2) {
+    public ContentLambda(String text, Modifier modifier, boolean enabled, float horizontalPadding, boolean showArrow, Function0 onClick, int changed, int defaults) {
         super(2);
-        this.title = str;
+        this.text = text;
         this.modifier = modifier;
-        this.enabled = z;
-        this.elevation = f;
-        this.selected = z2;
-        this.onClick = function0;
-        this.changedFlags = i;
-        this.changedFlagsTwo = i2;
+        this.enabled = enabled;
+        this.horizontalPadding = horizontalPadding;
+        this.showArrow = showArrow;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of changedFlags is forced on before S.q_2.X processes it. changedFlagsTwo is
+        // Bit 0 of changed is forced on before S.q_2.X processes it. defaults is
         // passed through unchanged.
-        int flags = S.q_2.X(this.changedFlags | 1);
-        AuthScreenKt.ArrowButton(this.title, (e0.o_2) this.modifier, this.enabled, this.elevation, this.selected, (i4.a_2) this.onClick, composer, flags, this.changedFlagsTwo);
+        int flags = S.q_2.X(this.changed | 1);
+        AuthScreenKt.ArrowButton(this.text, (e0.o_2) this.modifier, this.enabled, this.horizontalPadding, this.showArrow, (i4.a_2) this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,41 +17,41 @@ public final class PuzzleScreenLambda extends Lambda implements i4.e_2 {
         return invoke(o1, o2);
     }
 
-    public final int changedFlags;
-    public final int changedFlagsTwo;
-    public final boolean enabled;
-    public final Function2 footer;
-    public final Function1 icon;
-    public final int index;
-    public final String label;
+    public final int changed;
+    public final int defaults;
+    public final boolean isPassword;
+    public final Function2 trailingContent;
+    public final Function1 onValueChange;
+    public final int keyboardType;
+    public final String leadingIcon;
     public final Modifier modifier;
-    public final Function0 onClick;
-    public final String subtitle;
-    public final String title;
+    public final Function0 onImeAction;
+    public final String placeholder;
+    public final String value;
 
-    public PuzzleScreenLambda(String str, Function1 function1, String str2, Modifier modifier, String str3, int i, boolean z, Function0 function0, Function2 function2, int i2, int i3) {
+    public PuzzleScreenLambda(String value, Function1 onValueChange, String placeholder, Modifier modifier, String leadingIcon, int keyboardType, boolean isPassword, Function0 onImeAction, Function2 trailingContent, int changed, int defaults) {
         super(2);
-        this.title = str;
-        this.icon = function1;
-        this.subtitle = str2;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
         this.modifier = modifier;
-        this.label = str3;
-        this.index = i;
-        this.enabled = z;
-        this.onClick = function0;
-        this.footer = function2;
-        this.changedFlags = i2;
-        this.changedFlagsTwo = i3;
+        this.leadingIcon = leadingIcon;
+        this.keyboardType = keyboardType;
+        this.isPassword = isPassword;
+        this.onImeAction = onImeAction;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of changedFlags is forced on before S.q_2.X processes it. changedFlagsTwo passes
+        // Bit 0 of changed is forced on before S.q_2.X processes it. defaults passes
         // through unchanged.
-        int flags = S.q_2.X(this.changedFlags | 1);
-        AuthScreenKt.LabeledTextField(this.title, (i4.c_2) this.icon, this.subtitle, (e0.o_2) this.modifier, this.label, this.index, this.enabled, (i4.a_2) this.onClick, (i4.e_2) this.footer, composer, flags, this.changedFlagsTwo);
+        int flags = S.q_2.X(this.changed | 1);
+        AuthScreenKt.LabeledTextField(this.value, (i4.c_2) this.onValueChange, this.placeholder, (e0.o_2) this.modifier, this.leadingIcon, this.keyboardType, this.isPassword, (i4.a_2) this.onImeAction, (i4.e_2) this.trailingContent, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
