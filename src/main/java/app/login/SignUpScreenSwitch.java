@@ -19,18 +19,18 @@ import app.support.HelpCenterKt;
  */
 public final class SignUpScreenSwitch extends j4.k_2 implements i4.e_2 {
     public final int variant;
-    public final D1.G_2 modifier;
+    public final D1.G_2 navController;
     public final int changedFlags;
 
     /**
      * The argument order is controller, flags, then variant; the last two are both ints and easy
      * to swap.
      */
-    public SignUpScreenSwitch(D1.G_2 navigationController, int i, int i2) {
+    public SignUpScreenSwitch(D1.G_2 navController, int changedFlags, int variant) {
         super(2);
-        this.variant = i2;
-        this.modifier = navigationController;
-        this.changedFlags = i;
+        this.variant = variant;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -45,72 +45,72 @@ public final class SignUpScreenSwitch extends j4.k_2 implements i4.e_2 {
                 // The low bit is set on the stored flags before they pass through S.q_2.X. Every
                 // case does the same.
                 int changed = S.q_2.X(this.changedFlags | 1);
-                SignupScreenKt.SignUpScreen(this.modifier, composer, changed);
+                SignupScreenKt.SignUpScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 1: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                FeatureScreensKt.ResetPasswordScreen(this.modifier, composer, changed);
+                FeatureScreensKt.ResetPasswordScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 2: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                LoginScreenKt.loginScreen(this.modifier, composer, changed);
+                LoginScreenKt.loginScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 3: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                WalletUi.WalletScreen(this.modifier, composer, changed);
+                WalletUi.WalletScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 4: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                WalletUi.TradeScreen(this.modifier, composer, changed);
+                WalletUi.TradeScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 5: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                MarketScreenKt2.MarketScreen(this.modifier, composer, changed);
+                MarketScreenKt2.MarketScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 6: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                MarketScreens.EarnSection(this.modifier, composer, changed);
+                MarketScreens.EarnSection(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 7: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                MarketScreens.StocksSection(this.modifier, composer, changed);
+                MarketScreens.StocksSection(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 8: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                MarketScreen3.MarketContent(this.modifier, composer, changed);
+                MarketScreen3.MarketContent(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 9: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                HomeScreens.categoryScreen(this.modifier, composer, changed);
+                HomeScreens.categoryScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 10: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                HomeScreens.holdingsList(this.modifier, composer, changed);
+                HomeScreens.holdingsList(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 11: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                MarketScreen.MarketScreen(this.modifier, composer, changed);
+                MarketScreen.MarketScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             case 12: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                app.support.HelpCenterComposables.SupportChatScreen(this.modifier, composer, changed);
+                app.support.HelpCenterComposables.SupportChatScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
             default: {
                 int changed = S.q_2.X(this.changedFlags | 1);
-                HelpCenterKt.SupportScreen(this.modifier, composer, changed);
+                HelpCenterKt.SupportScreen(this.navController, composer, changed);
                 return V3.l_2.a;
             }
         }
