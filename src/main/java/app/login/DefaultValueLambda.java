@@ -24,9 +24,9 @@ public final class DefaultValueLambda extends Lambda implements Function0, i4.a_
     public static final DefaultValueLambda boolFalseC = new DefaultValueLambda(0, 9);
     public final int kind;
 
-    public DefaultValueLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public DefaultValueLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

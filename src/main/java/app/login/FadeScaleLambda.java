@@ -19,11 +19,11 @@ public final class FadeScaleLambda extends Lambda implements i4.c_2 {
     public final u.b_2 baseScale;
     public final u.b_2 progress;
 
-    public FadeScaleLambda(u.b_2 source, u.b_2 source2, int i) {
+    public FadeScaleLambda(u.b_2 baseScale, u.b_2 progress, int mode) {
         super(1);
-        this.mode = i;
-        this.baseScale = source;
-        this.progress = source2;
+        this.mode = mode;
+        this.baseScale = baseScale;
+        this.progress = progress;
     }
 
     @Override

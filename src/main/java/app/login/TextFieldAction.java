@@ -26,11 +26,11 @@ public final class TextFieldAction extends ArityLambda implements i4.a_2 {
     public final Function1 callback;
     public final MutableState state;
 
-    public TextFieldAction(Function1 function1, MutableState mutableState, int i) {
+    public TextFieldAction(Function1 callback, MutableState state, int mode) {
         super(0);
-        this.mode = i;
-        this.callback = function1;
-        this.state = mutableState;
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
