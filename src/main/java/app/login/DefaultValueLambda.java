@@ -10,12 +10,12 @@ import V3.Unit;
  */
 public final class DefaultValueLambda extends Lambda implements Function0, i4.a_2 {
     public static final DefaultValueLambda unitValue = new DefaultValueLambda(0, 0);
-    public static final DefaultValueLambda intOne = new DefaultValueLambda(0, 1);
+    public static final DefaultValueLambda unitOne = new DefaultValueLambda(0, 1);
     /**
-     * intTwo returns a holder starting at 1. intThree returns an empty-string holder, not an int.
+     * intTwo returns a holder starting at 1. stringThree returns an empty-string holder.
      */
     public static final DefaultValueLambda intTwo = new DefaultValueLambda(0, 2);
-    public static final DefaultValueLambda intThree = new DefaultValueLambda(0, 3);
+    public static final DefaultValueLambda stringThree = new DefaultValueLambda(0, 3);
     public static final DefaultValueLambda unitFour = new DefaultValueLambda(0, 4);
     public static final DefaultValueLambda boolFalseA = new DefaultValueLambda(0, 5);
     public static final DefaultValueLambda boolFalseB = new DefaultValueLambda(0, 6);
