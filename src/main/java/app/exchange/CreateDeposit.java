@@ -48,10 +48,10 @@ public final class CreateDeposit extends b4.i_2 implements i4.e_2 {
             G3.a_2.G(obj);
             // amount goes into the JSON as a double, so 0.5 is sent as 0.5.
             JSONObject put = new JSONObject().put("coin", this.$coin).put("network", this.$network).put("address", this.$address).put("amount", this.$amount);
-            String str = this.$proofUrl;
+            String proofUrl = this.$proofUrl;
             // proofUrl is left out when it is null or when r4.r_2.r0 returns true for it.
-            if (str != null && !r4.r_2.r0(str)) {
-                put.put("proofUrl", this.$proofUrl);
+            if (proofUrl != null && !r4.r_2.r0(proofUrl)) {
+                put.put("proofUrl", proofUrl);
             }
             ApiClient apiClient = ApiClient.INSTANCE;
             return apiClient.postJson("/api/deposits", this.$token, put);

@@ -40,19 +40,19 @@ public final class DepthFetch extends SuspendLambda implements Function2 {
      * strings. A missing key, a short entry or a non-numeric value throws, and the caller catches
      * it.
      */
-    public static final ArrayList parseLevels(String str, JSONObject jSONObject) throws JSONException {
-        JSONArray jSONArray = jSONObject.getJSONArray(str);
+    public static final ArrayList parseLevels(String side, JSONObject depth) throws JSONException {
+        JSONArray jSONArray = depth.getJSONArray(side);
         ArrayList arrayList = new ArrayList();
         int length = jSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONArray jSONArray2 = jSONArray.getJSONArray(i);
             String string = jSONArray2.getString(0);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-            double parseDouble = Double.parseDouble(string);
+            double price = Double.parseDouble(string);
             String string2 = jSONArray2.getString(1);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            double parseDouble2 = Double.parseDouble(string2);
-            arrayList.add(new BookLevel(parseDouble, parseDouble2));
+            double qty = Double.parseDouble(string2);
+            arrayList.add(new BookLevel(price, qty));
         }
         return arrayList;
     }

@@ -30,11 +30,11 @@ public final class LogoutCoroutine extends b4.i_2 implements i4.e_2 {
             G3.a_2.G(obj);
             ApiClient apiClient = ApiClient.INSTANCE;
             JSONObject jSONObject = new JSONObject();
-            String str = this.refreshToken;
+            String refreshToken = this.refreshToken;
             // Only a token that passes both checks is sent. Otherwise the server receives {} from
             // this call.
-            if (!(str == null || r4.r_2.r0(str))) {
-                jSONObject.put("refreshToken", str);
+            if (!(refreshToken == null || r4.r_2.r0(refreshToken))) {
+                jSONObject.put("refreshToken", refreshToken);
             }
             return ApiClient.postPublic("/auth/logout", jSONObject);
         } catch (Throwable thrown) {
