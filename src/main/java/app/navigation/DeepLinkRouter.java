@@ -43,9 +43,9 @@ public final class DeepLinkRouter extends b4.i_2 implements i4.e_2 {
         if (activity != null) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String stringExtra = intent.getStringExtra("dev_route");
-                if (stringExtra != null) {
-                    G_2.k(this.navController, stringExtra, null, 6);
+                String route = intent.getStringExtra("dev_route");
+                if (route != null) {
+                    G_2.k(this.navController, route, null, 6);
                 }
             }
         }
