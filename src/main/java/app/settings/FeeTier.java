@@ -10,11 +10,11 @@ public final class FeeTier {
   public final String taker;
   public final String volume;
 
-  public FeeTier(String str, String str2, String str3, String str4) {
-    this.tier = str;
-    this.maker = str2;
-    this.taker = str3;
-    this.volume = str4;
+  public FeeTier(String tier, String maker, String taker, String volume) {
+    this.tier = tier;
+    this.maker = maker;
+    this.taker = taker;
+    this.volume = volume;
   }
 
   public final boolean equals(Object obj) {
