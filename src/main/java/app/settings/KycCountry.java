@@ -9,9 +9,9 @@ public final class KycCountry {
     public final String code;
     public final String name;
 
-    public KycCountry(String str, String str2) {
-        this.code = str;
-        this.name = str2;
+    public KycCountry(String code, String name) {
+        this.code = code;
+        this.name = name;
     }
 
     @Override
