@@ -12,10 +12,10 @@ public final class ServiceItem {
      * The argument order differs from the field order: the first argument is label, the second
      * icon, the third route.
      */
-    public ServiceItem(String str, String str2, String str3) {
-        icon = str2;
-        label = str;
-        route = str3;
+    public ServiceItem(String label, String icon, String route) {
+        this.icon = icon;
+        this.label = label;
+        this.route = route;
     }
 
     @Override
