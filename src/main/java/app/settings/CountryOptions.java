@@ -16,9 +16,9 @@ public final class CountryOptions extends j4.k_2 implements i4.a_2 {
   public static final CountryOptions FIVE = new CountryOptions(0, 5);
   public final int mode;
 
-  public CountryOptions(int i, int i2) {
-    super(i);
-    this.mode = i2;
+  public CountryOptions(int arity, int mode) {
+    super(arity);
+    this.mode = mode;
   }
 
   @Override
@@ -40,14 +40,14 @@ public final class CountryOptions extends j4.k_2 implements i4.a_2 {
         String[] iSOCountries = Locale.getISOCountries();
         j4.j_2.e("getISOCountries(...)", iSOCountries);
         ArrayList arrayList = new ArrayList(iSOCountries.length);
-        for (String str : iSOCountries) {
-          j4.j_2.c(str);
+        for (String code : iSOCountries) {
+          j4.j_2.c(code);
           // Empty language with only a region, so getDisplayCountry yields the country name.
           // Fixing English keeps names and sort input independent of the device locale.
-          Locale locale = new Locale("", str);
+          Locale locale = new Locale("", code);
           String displayCountry = locale.getDisplayCountry(Locale.ENGLISH);
           j4.j_2.e("getDisplayCountry(...)", displayCountry);
-          arrayList.add(new KycCountry(str, displayCountry));
+          arrayList.add(new KycCountry(code, displayCountry));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
