@@ -23,8 +23,7 @@ public final class CommunityLink {
             return false;
         }
         CommunityLink other = (CommunityLink) obj;
-        String str = other.platform;
-        if (!j_2.a(this.platform, str)) {
+        if (!j_2.a(this.platform, other.platform)) {
             return false;
         }
         if (!j_2.a(this.handle, other.handle)) {
