@@ -11,16 +11,14 @@ public final class HelpTopic {
     public final boolean account;
     public final List<List<String>> groups;
 
-    public HelpTopic(String id, List groups, String answer, boolean z, boolean z2, int i) {
-        // Bits 8 and 16 of i force z and z2 to false. For example, i = 24 ignores both, and i = 0
-        // keeps them.
-        boolean z3 = (i & 8) != 0 ? false : z;
-        boolean z4 = (i & 16) != 0 ? false : z2;
+    public HelpTopic(String id, List groups, String answer, boolean offerAgent, boolean account, int defaultsMask) {
+        // Bits 8 and 16 of defaultsMask force offerAgent and account to false. For example,
+        // defaultsMask = 24 ignores both, and defaultsMask = 0 keeps them.
         this.id = id;
         this.groups = groups;
         this.answer = answer;
-        this.offerAgent = z3;
-        this.account = z4;
+        this.offerAgent = (defaultsMask & 8) != 0 ? false : offerAgent;
+        this.account = (defaultsMask & 16) != 0 ? false : account;
     }
 
     @Override
