@@ -170,11 +170,11 @@ public abstract class IntentMatcher {
     }
 
     // Lower-cases, keeps only letters, digits and apostrophes, and pads with single spaces.
-    public static final String normalize(String str) {
+    public static final String normalize(String text) {
         // Locale.ROOT keeps the result independent of the device locale, so "I" always becomes
         // "i". Lower-casing must come before the filter below, or capital letters would be
         // stripped too.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         // Anything outside ASCII letters, digits, apostrophe and space becomes a space. That
         // includes tabs, newlines and non-Latin scripts, so a message written only in Devanagari
         // normalizes to blank. Digits are kept for keywords such as "trc20" and "p2p".
@@ -189,12 +189,12 @@ public abstract class IntentMatcher {
     }
 
     // Two texts are similar when they share at least two tokens and the Jaccard index is at least one half.
-    public static final boolean isSimilar(String str, String str2) {
+    public static final boolean isSimilar(String first, String second) {
         // Worked example: "deposit not received yet" gives {deposit, received, yet}, and "my
         // deposit still not received" gives {deposit, still, received}. They share 2 of 4 distinct
         // tokens, a ratio of 0.5, so they count as similar.
-        Set<String> tokens = tokens(str);
-        Set<String> tokens2 = tokens(str2);
+        Set<String> tokens = tokens(first);
+        Set<String> tokens2 = tokens(second);
         // A text with fewer than two tokens is never similar to anything, not even itself. Blank
         // text and one-word messages therefore always return false.
         if (tokens.size() < 2 || tokens2.size() < 2) {
@@ -204,7 +204,7 @@ public abstract class IntentMatcher {
         if (size < 2) {
             return false;
         }
-        // The union is built in a copy, so the token set of str is left as it is.
+        // The union is built in a copy, so the token set of first is left as it is.
         Set mutableSet = CollectionsKt.toMutableSet(tokens);
         CollectionsKt.addAll(mutableSet, tokens2);
         // The cast to double matters, because integer division would give 0 for any ratio below 1.
@@ -215,16 +215,16 @@ public abstract class IntentMatcher {
      * Splits normalized text into the distinct words longer than two characters that are not stop
      * words. Word order and duplicates are lost.
      */
-    public static final Set<String> tokens(String str) {
+    public static final Set<String> tokens(String text) {
         // trim strips the padding added by normalize, so the split neither starts nor ends with
         // empty strings. Blank input still yields one empty string, which the length test drops.
-        Iterable iterable = StringsKt.split(StringsKt.trim((CharSequence) normalize(str)).toString(), new String[]{" "}, false, 0);
+        Iterable iterable = StringsKt.split(StringsKt.trim(normalize(text)).toString(), new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String str2 = (String) obj;
+            String word = (String) obj;
             // This drops one- and two-letter words such as "my", "is" and "hi", e.g. "hi my kyc is
             // pending" gives {kyc, pending}.
-            if (str2.length() > 2 && !stopWords.contains(str2)) {
+            if (word.length() > 2 && !stopWords.contains(word)) {
                 arrayList.add(obj);
             }
         }
