@@ -52,23 +52,23 @@ public final class PreferenceSaver extends k_2 implements a_2 {
                 // The state is set before the preference write. apply() only queues the write, but
                 // the UI already reflects the choice.
                 this.state.setValue((String) items.get(this.index));
-                String str = (String) items.get(this.index);
+                String language = (String) items.get(this.index);
                 Context context = this.context;
                 j_2.f("c", context);
-                j_2.f("v", str);
+                j_2.f("v", language);
                 // Variant 0 writes key "lang" and variant 1 writes key "tz", both in the
                 // "bb_profile" file.
-                context.getSharedPreferences("bb_profile", 0).edit().putString("lang", str).apply();
+                context.getSharedPreferences("bb_profile", 0).edit().putString("lang", language).apply();
                 return unit;
             }
             case 1: {
                 List items = (List) this.source;
                 this.state.setValue((String) items.get(this.index));
-                String str2 = (String) items.get(this.index);
+                String timeZone = (String) items.get(this.index);
                 Context context = this.context;
                 j_2.f("c", context);
-                j_2.f("v", str2);
-                context.getSharedPreferences("bb_profile", 0).edit().putString("tz", str2).apply();
+                j_2.f("v", timeZone);
+                context.getSharedPreferences("bb_profile", 0).edit().putString("tz", timeZone).apply();
                 return unit;
             }
             default: {
@@ -78,8 +78,7 @@ public final class PreferenceSaver extends k_2 implements a_2 {
                 this.state.setValue(Integer.valueOf(this.index));
                 j_2.f("context", this.context);
                 this.context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putInt("avatar_index", this.index).apply();
-                Boolean bo = Boolean.FALSE;
-                ((X_2) this.source).setValue(bo);
+                ((X_2) this.source).setValue(Boolean.FALSE);
                 return unit;
             }
         }
