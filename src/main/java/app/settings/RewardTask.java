@@ -33,8 +33,7 @@ public final class RewardTask {
             return false;
         }
         RewardTask rewardTask = (RewardTask) obj;
-        String otherBadge = rewardTask.badge;
-        if (!Intrinsics.areEqual(this.badge, otherBadge)) {
+        if (!Intrinsics.areEqual(this.badge, rewardTask.badge)) {
             return false;
         }
         if (!Intrinsics.areEqual(title, rewardTask.title)) {
