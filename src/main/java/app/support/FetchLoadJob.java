@@ -14,9 +14,9 @@ public final class FetchLoadJob extends SuspendLambda implements Function1 {
     public final int kind;
     public final FaqEntry source;
 
-    public FetchLoadJob(FaqEntry faqEntry, Continuation continuation, int i5) {
+    public FetchLoadJob(FaqEntry faqEntry, Continuation continuation, int kind) {
         super(1, continuation);
-        this.kind = i5;
+        this.kind = kind;
         this.source = faqEntry;
     }
 
