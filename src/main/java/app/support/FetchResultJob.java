@@ -14,10 +14,10 @@ public final class FetchResultJob extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object source;
 
-    public FetchResultJob(Object obj, Continuation continuation, int i5) {
+    public FetchResultJob(Object source, Continuation continuation, int kind) {
         super(1, continuation);
-        this.kind = i5;
-        this.source = obj;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
