@@ -23,11 +23,11 @@ public final class LoadBitmapJob extends SuspendLambda implements Function2 {
     public final Uri uri;
     public final MutableState bitmapState;
 
-    public LoadBitmapJob(Context context, Uri uri, MutableState mutableState, Continuation continuation) {
+    public LoadBitmapJob(Context context, Uri uri, MutableState bitmapState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
-        this.bitmapState = mutableState;
+        this.bitmapState = bitmapState;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class LoadBitmapJob extends SuspendLambda implements Function2 {
         a_2.G(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.bitmapScope;
         try {
-            Bitmap bitmapDecodeSampledBitmap = ChatScreenKt.decodeSampledBitmap(this.context, this.uri);
+            Bitmap bitmap = ChatScreenKt.decodeSampledBitmap(this.context, this.uri);
             objCreateFailure = null;
-            if (bitmapDecodeSampledBitmap != null) {
+            if (bitmap != null) {
                 // The bitmap is published before compression, so the preview still shows if
                 // compressToDataUrl throws and null is returned.
-                this.bitmapState.setValue(bitmapDecodeSampledBitmap);
-                objCreateFailure = ChatScreenKt.compressToDataUrl(bitmapDecodeSampledBitmap);
+                this.bitmapState.setValue(bitmap);
+                objCreateFailure = ChatScreenKt.compressToDataUrl(bitmap);
             }
         } catch (Throwable th) {
             // Any throwable becomes a Failure value, which is mapped to null below instead of
