@@ -16,11 +16,11 @@ public final class PriorReplyJob extends SuspendLambda implements Function1 {
     public final Object origin;
     public final Object reply;
 
-    public PriorReplyJob(Object obj, Object obj2, Continuation continuation, int i5) {
+    public PriorReplyJob(Object origin, Object reply, Continuation continuation, int kind) {
         super(1, continuation);
-        this.kind = i5;
-        this.origin = obj;
-        this.reply = obj2;
+        this.kind = kind;
+        this.origin = origin;
+        this.reply = reply;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class PriorReplyJob extends SuspendLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 a_2.G(obj);
-                String str = ((RememberedAnswer) obj2).acknowledgement;
+                String acknowledgement = ((RememberedAnswer) obj2).acknowledgement;
                 // origin goes between the <b> tags as given. For example, origin "X" and answer
                 // "Y" give "You asked about this before. On <b>X</b> our team
                 // replied:\n\nY\n\n...".
-                return "You asked about this before. On <b>" + ((String) obj3) + "</b> our team replied:\n\n" + str + "\n\nIf things have changed since then, talk to our team again.";
+                return "You asked about this before. On <b>" + ((String) obj3) + "</b> our team replied:\n\n" + acknowledgement + "\n\nIf things have changed since then, talk to our team again.";
             default:
                 a_2.G(obj);
                 b_2 replyHandler = (b_2) obj3;
