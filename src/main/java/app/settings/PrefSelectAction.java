@@ -14,12 +14,12 @@ public final class PrefSelectAction extends j4.k_2 implements i4.c_2 {
     public final i4.a_2 onChanged;
     public final S.X_2 state;
 
-    public PrefSelectAction(Context context, InstrumentCallback instrumentCallback, S.X_2 mutableState, int kind) {
+    public PrefSelectAction(Context context, InstrumentCallback onChanged, S.X_2 state, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
-        onChanged = instrumentCallback;
-        state = mutableState;
+        this.onChanged = onChanged;
+        this.state = state;
     }
 
     @Override
@@ -29,37 +29,37 @@ public final class PrefSelectAction extends j4.k_2 implements i4.c_2 {
                 {
                     // These are the keys PreferencesKt reads back. PrefWriteAction writes "cur" to
                     // a separate file, "bb_profile".
-                    String str = (String) obj;
-                    j4.j_2.f("it", str);
+                    String currency = (String) obj;
+                    j4.j_2.f("it", currency);
                     // Order is state, then apply(), then onChanged.b(). The screens pass
                     // navigateBack as onChanged, so leaving the screen comes after the edit is
                     // queued.
-                    state.setValue(str);
+                    state.setValue(currency);
                     Context context = this.context;
                     j4.j_2.f("context", context);
-                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("currency", str).apply();
+                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("currency", currency).apply();
                     onChanged.b();
                     return V3.l_2.a;
                 }
             case 1:
                 {
-                    String str = (String) obj;
-                    j4.j_2.f("it", str);
-                    state.setValue(str);
+                    String language = (String) obj;
+                    j4.j_2.f("it", language);
+                    state.setValue(language);
                     Context context = this.context;
                     j4.j_2.f("context", context);
-                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("language", str).apply();
+                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("language", language).apply();
                     onChanged.b();
                     return V3.l_2.a;
                 }
             default:
                 {
-                    String str = (String) obj;
-                    j4.j_2.f("it", str);
-                    state.setValue(str);
+                    String benchmark = (String) obj;
+                    j4.j_2.f("it", benchmark);
+                    state.setValue(benchmark);
                     Context context = this.context;
                     j4.j_2.f("context", context);
-                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("price_benchmark", str).apply();
+                    context.getSharedPreferences("velvovik_profile_prefs", 0).edit().putString("price_benchmark", benchmark).apply();
                     onChanged.b();
                     return V3.l_2.a;
                 }
