@@ -15,12 +15,12 @@ public final class PrefWriteAction extends j4.k_2 implements i4.a_2 {
     /**
      * This constructor fixes kind at 2, so it always takes the toggle branch.
      */
-    public PrefWriteAction(Context context, String str, S.X_2 mutableState) {
+    public PrefWriteAction(Context context, String key, S.X_2 state) {
         super(0);
         kind = 2;
         this.context = context;
-        key = str;
-        state = mutableState;
+        this.key = key;
+        this.state = state;
     }
 
     @Override
@@ -32,23 +32,23 @@ public final class PrefWriteAction extends j4.k_2 implements i4.a_2 {
                     // The state is set before apply(), which writes in the background, so the
                     // screen shows the new value right away.
                     S.X_2 state = this.state;
-                    String str = key;
-                    state.setValue(str);
+                    String color = key;
+                    state.setValue(color);
                     Context context = this.context;
                     j4.j_2.f("c", context);
-                    j4.j_2.f("v", str);
-                    context.getSharedPreferences("bb_profile", 0).edit().putString("colorpref", str).apply();
+                    j4.j_2.f("v", color);
+                    context.getSharedPreferences("bb_profile", 0).edit().putString("colorpref", color).apply();
                     return V3.l_2.a;
                 }
             case 1:
                 {
                     S.X_2 state = this.state;
-                    String str = key;
-                    state.setValue(str);
+                    String currency = key;
+                    state.setValue(currency);
                     Context context = this.context;
                     j4.j_2.f("c", context);
-                    j4.j_2.f("v", str);
-                    context.getSharedPreferences("bb_profile", 0).edit().putString("cur", str).apply();
+                    j4.j_2.f("v", currency);
+                    context.getSharedPreferences("bb_profile", 0).edit().putString("cur", currency).apply();
                     return V3.l_2.a;
                 }
             default:
@@ -59,22 +59,22 @@ public final class PrefWriteAction extends j4.k_2 implements i4.a_2 {
                     // Boolean.
                     state.setValue(!(Boolean) state.getValue());
                     // The stored key is prefixed: a key of "trade" is written as "n_trade".
-                    String concat = "n_" + key;
-                    boolean booleanValue = (Boolean) state.getValue();
+                    String prefKey = "n_" + key;
+                    boolean enabled = (Boolean) state.getValue();
                     Context context = this.context;
                     j4.j_2.f("c", context);
-                    j4.j_2.f("k", concat);
-                    context.getSharedPreferences("bb_profile", 0).edit().putBoolean(concat, booleanValue).apply();
+                    j4.j_2.f("k", prefKey);
+                    context.getSharedPreferences("bb_profile", 0).edit().putBoolean(prefKey, enabled).apply();
                     return V3.l_2.a;
                 }
         }
     }
 
-    public PrefWriteAction(String str, Context context, S.X_2 mutableState, int kind) {
+    public PrefWriteAction(String value, Context context, S.X_2 state, int kind) {
         super(0);
         this.kind = kind;
-        key = str;
+        this.key = value;
         this.context = context;
-        state = mutableState;
+        this.state = state;
     }
 }
