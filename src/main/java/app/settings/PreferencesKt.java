@@ -64,14 +64,14 @@ public abstract class PreferencesKt {
                         S.S_2.n);
                 composer.o0(rememberedValue);
             }
-            S.S0_2 mutableState = (S.X_2) rememberedValue;
+            S.S0_2 upGreenState = (S.X_2) rememberedValue;
             composer.u(false);
             // The order matters: index 0 is shown when the flag is true, and index 1 when it is
             // false.
             List options = W3.m_2.B0(new String[]{"Green up / Red down", "Red up / Green down"});
             SettingsScreens2.selectionScreen("Color Preference", options,
-                    (String) (((Boolean) mutableState.getValue()).booleanValue() ? options.get(0) : options.get(1)),
-                    new s_2(options, context, navigateBack, mutableState, 5), (app.nav.NavigationCallback) navigateBack, composer,
+                    (String) (((Boolean) upGreenState.getValue()).booleanValue() ? options.get(0) : options.get(1)),
+                    new s_2(options, context, navigateBack, upGreenState, 5), (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x36);
         }
         S.m0_2 endRestartGroup = composer.y();
@@ -103,10 +103,10 @@ public abstract class PreferencesKt {
                 rememberedValue = S.q_2.N(string != null ? string : "USD", S.S_2.n);
                 composer.o0(rememberedValue);
             }
-            S.X_2 mutableState = (S.X_2) rememberedValue;
+            S.X_2 currencyState = (S.X_2) rememberedValue;
             composer.u(false);
-            String value = (String) mutableState.getValue();
-            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 0);
+            String value = (String) currencyState.getValue();
+            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, currencyState, 0);
             // With dirty 4, the flags come to 0x4046.
             SettingsScreens2.selectionScreen("Currency", currencies, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
@@ -139,10 +139,10 @@ public abstract class PreferencesKt {
                 rememberedValue = S.q_2.N(string != null ? string : "English", S.S_2.n);
                 composer.o0(rememberedValue);
             }
-            S.X_2 mutableState = (S.X_2) rememberedValue;
+            S.X_2 languageState = (S.X_2) rememberedValue;
             composer.u(false);
-            String value = (String) mutableState.getValue();
-            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 1);
+            String value = (String) languageState.getValue();
+            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, languageState, 1);
             SettingsScreens2.selectionScreen("Language", languages, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
@@ -178,7 +178,7 @@ public abstract class PreferencesKt {
                         .getBoolean("notif_price_alerts", true), policy);
                 composer.o0(rememberedValue);
             }
-            S.X_2 mutableState = (S.X_2) rememberedValue;
+            S.X_2 priceAlertsState = (S.X_2) rememberedValue;
             Object rememberKeyed = B.a_2.e(61302891, composer, false);
             if (rememberKeyed == empty) {
                 j4.j_2.f("context", context);
@@ -186,7 +186,7 @@ public abstract class PreferencesKt {
                         .getBoolean("notif_announcements", true), policy);
                 composer.o0(rememberKeyed);
             }
-            S.X_2 mutableState2 = (S.X_2) rememberKeyed;
+            S.X_2 announcementsState = (S.X_2) rememberKeyed;
             Object rememberKeyed2 = B.a_2.e(61306122, composer, false);
             if (rememberKeyed2 == empty) {
                 j4.j_2.f("context", context);
@@ -194,7 +194,7 @@ public abstract class PreferencesKt {
                         .getBoolean("notif_trade_updates", true), policy);
                 composer.o0(rememberKeyed2);
             }
-            S.X_2 mutableState3 = (S.X_2) rememberKeyed2;
+            S.X_2 tradeUpdatesState = (S.X_2) rememberKeyed2;
             composer.u(false);
             e0.l_2 companion = e0.l_2.b;
             e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -257,16 +257,16 @@ public abstract class PreferencesKt {
                 U8.s(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             U8.t(0, materializerOf2, new S.y0_2(composer), composer, 2058660585);
-            boolean booleanValue = (Boolean) mutableState.getValue();
+            boolean booleanValue = (Boolean) priceAlertsState.getValue();
             // Kinds 2, 3 and 4 go to ProfileActions with the matching state. Row order is Price
             // Alerts, Announcements, Trade Updates.
-            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState, 2), "Price Alerts",
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, priceAlertsState, 2), "Price Alerts",
                     "Get notified on big moves for your watchlist coins", booleanValue);
-            boolean booleanValue2 = (Boolean) mutableState2.getValue();
-            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState2, 3), "Announcements",
+            boolean booleanValue2 = (Boolean) announcementsState.getValue();
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, announcementsState, 3), "Announcements",
                     "Product updates, listings and maintenance notices", booleanValue2);
-            boolean booleanValue3 = (Boolean) mutableState3.getValue();
-            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, mutableState3, 4), "Trade Updates",
+            boolean booleanValue3 = (Boolean) tradeUpdatesState.getValue();
+            SettingsScreens2.accountRow(390, (runtime.UiComposer) composer, new ProfileActions(context, tradeUpdatesState, 4), "Trade Updates",
                     "Order fills, deposits and withdrawal status", booleanValue3);
             t.c_2.h(composer, false, true, false, false);
             t.c_2.h(composer, false, true, false, false);
@@ -299,10 +299,10 @@ public abstract class PreferencesKt {
                 rememberedValue = S.q_2.N(string != null ? string : "Last 24 hours", S.S_2.n);
                 composer.o0(rememberedValue);
             }
-            S.X_2 mutableState = (S.X_2) rememberedValue;
+            S.X_2 benchmarkState = (S.X_2) rememberedValue;
             composer.u(false);
-            String value = (String) mutableState.getValue();
-            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, mutableState, 2);
+            String value = (String) benchmarkState.getValue();
+            PrefSelectAction onSelect = new PrefSelectAction(context, navigateBack, benchmarkState, 2);
             SettingsScreens2.selectionScreen("Price Change Benchmark", benchmarks, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
