@@ -34,7 +34,7 @@ public abstract class PreferencesKt {
     /**
      * The options that ThemeModeScreen shows for ThemeSettings.themeMode.
      */
-    public static final List sanitizeAlphaNum = W3.m_2.B0(new String[]{"Night mode", "Light mode", "Auto"});
+    public static final List themeModes = W3.m_2.B0(new String[]{"Night mode", "Light mode", "Auto"});
 
     /**
      * Shows two options backed by the boolean "color_up_green", which defaults to true.
@@ -329,7 +329,7 @@ public abstract class PreferencesKt {
             // here. ActionCallback kind 1 handles the choice.
             String value = (String) ThemeSettings.themeMode.getValue();
             ActionCallback onSelect = new ActionCallback(context, 1, navigateBack);
-            SettingsScreens2.selectionScreen("Theme Mode", sanitizeAlphaNum, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
+            SettingsScreens2.selectionScreen("Theme Mode", themeModes, value, onSelect, (app.nav.NavigationCallback) navigateBack, composer,
                     dirty << 12 & 0xe000 | 0x46);
         }
         S.m0_2 endRestartGroup = composer.y();
