@@ -18,18 +18,18 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
   public final S.X_2 state;
   public final Context context;
 
-  public ProfileActions(S.X_2 mutableState, Context context, int i) {
+  public ProfileActions(S.X_2 state, Context context, int mode) {
     super(1);
-    this.mode = i;
-    this.state = mutableState;
+    this.mode = mode;
+    this.state = state;
     this.context = context;
   }
 
-  public ProfileActions(Context context, S.X_2 mutableState, int i) {
+  public ProfileActions(Context context, S.X_2 state, int mode) {
     super(1);
-    this.mode = i;
+    this.mode = mode;
     this.context = context;
-    this.state = mutableState;
+    this.state = state;
   }
 
   @Override
@@ -87,11 +87,11 @@ public final class ProfileActions extends j4.k_2 implements i4.c_2 {
         A.h.k0(hVar2, new a0.a_2(rewardsScreen, true, 1585117379));
         return unit;
       case 6:
-        String str = (String) obj;
-        j4.j_2.f("key", str);
+        String key = (String) obj;
+        j4.j_2.f("key", key);
         List list2 = QuickAccessStore.DEFAULT_ITEMS;
         // The key is removed from the store before toggleTip runs on the state.
-        QuickAccessStore.removeItem(context, str);
+        QuickAccessStore.removeItem(context, key);
         FeatureScreensKt.toggleTip(mutableState);
         return unit;
       default:
