@@ -33,24 +33,24 @@ import strings.StringsKt;
 public final class PasswordChangePage extends ArityLambda implements ContentRenderer {
     public final String account;
     public final MutableState passwordState;
-    public final MutableState defaultBits;
-    public final MutableState lazyListItemScope;
-    public final MutableState outerScope;
+    public final MutableState confirmState;
+    public final MutableState codeState;
+    public final MutableState codeSentState;
     public final CoroutineScope scope;
-    public final MutableState key;
+    public final MutableState loadingState;
     public final MutableState messageState;
     public final Context context;
     public final Function0 onDone;
 
-    public PasswordChangePage(String str, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState codeSentState, ScreenModel screenScope, MutableState loadingState, MutableState messageState, Context context, NavigationAction onDone) {
+    public PasswordChangePage(String account, MutableState passwordState, MutableState confirmState, MutableState codeState, MutableState codeSentState, ScreenModel screenScope, MutableState loadingState, MutableState messageState, Context context, NavigationAction onDone) {
         super(3);
-        this.account = str;
+        this.account = account;
         this.passwordState = passwordState;
-        this.defaultBits = confirmState;
-        this.lazyListItemScope = codeState;
-        this.outerScope = codeSentState;
+        this.confirmState = confirmState;
+        this.codeState = codeState;
+        this.codeSentState = codeSentState;
         this.scope = screenScope;
-        this.key = loadingState;
+        this.loadingState = loadingState;
         this.messageState = messageState;
         this.context = context;
         this.onDone = onDone;
@@ -72,7 +72,7 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
             if (StringsKt.contains(this.account, "@", false)) {
                 composer.endReplaceableGroup(false);
                 InfoScreens.infoScreen("We will send a verification code to your account email. Your password changes only after that code is confirmed.", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54);
-                String str = (String) this.passwordState.getValue();
+                String password = (String) this.passwordState.getValue();
                 composer.startReplaceableGroup(1921710683);
                 // The change handler is created on first composition and reused afterwards, so the
                 // field keeps one callback instance across recompositions. The next two fields
@@ -83,29 +83,29 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                AuthUtils.inputField(str, (Function1) rememberedValue, "New Password", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 0.0f, 13), false, true, null, null, composer, 200112, 208);
-                String str2 = (String) this.defaultBits.getValue();
+                AuthUtils.inputField(password, (Function1) rememberedValue, "New Password", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 18, 0.0f, 0.0f, 13), false, true, null, null, composer, 200112, 208);
+                String confirm = (String) this.confirmState.getValue();
                 composer.startReplaceableGroup(1921714138);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = new FormAction(this.defaultBits, 13);
+                    rememberedValue2 = new FormAction(this.confirmState, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup(false);
-                AuthUtils.inputField(str2, (Function1) rememberedValue2, "Confirm New Password", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, true, null, null, composer, 200112, 208);
-                String str3 = (String) this.lazyListItemScope.getValue();
+                AuthUtils.inputField(confirm, (Function1) rememberedValue2, "Confirm New Password", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), false, true, null, null, composer, 200112, 208);
+                String code = (String) this.codeState.getValue();
                 composer.startReplaceableGroup(1921718184);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == ComposerEmpty.EMPTY) {
-                    rememberedValue3 = new FormAction(this.lazyListItemScope, 14);
+                    rememberedValue3 = new FormAction(this.codeState, 14);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup(false);
-                AuthUtils.inputField(str3, (Function1) rememberedValue3, "Email Verification Code", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, false, null, ComposableLambdaKt.composableLambda(composer, -2140428053, new CodeFieldTrailing(this.outerScope, (ScreenModel) this.scope, this.key, this.account, this.messageState, 3)), composer, 12610992, 96);
+                AuthUtils.inputField(code, (Function1) rememberedValue3, "Email Verification Code", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), true, false, null, ComposableLambdaKt.composableLambda(composer, -2140428053, new CodeFieldTrailing(this.codeSentState, (ScreenModel) this.scope, this.loadingState, this.account, this.messageState, 3)), composer, 12610992, 96);
                 // Only one message is shown, chosen in this order: a password of 1 to 7
                 // characters, then a non-empty confirmation that differs, then the stored message,
                 // which may be null. With "abc" and "xyz", only the length hint shows.
-                String message = ((String) this.passwordState.getValue()).length() > 0 && ((String) this.passwordState.getValue()).length() < 8 ? "Use at least 8 characters." : ((String) this.defaultBits.getValue()).length() <= 0 || Intrinsics.areEqual((String) this.defaultBits.getValue(), (String) this.passwordState.getValue()) ? (String) this.messageState.getValue() : "Passwords do not match.";
+                String message = ((String) this.passwordState.getValue()).length() > 0 && ((String) this.passwordState.getValue()).length() < 8 ? "Use at least 8 characters." : ((String) this.confirmState.getValue()).length() <= 0 || Intrinsics.areEqual((String) this.confirmState.getValue(), (String) this.passwordState.getValue()) ? (String) this.messageState.getValue() : "Passwords do not match.";
                 composer.startReplaceableGroup(1921747489);
                 // A null message draws nothing.
                 if (message != null) {
@@ -116,14 +116,14 @@ public final class PasswordChangePage extends ArityLambda implements ContentRend
                 composer.endReplaceableGroup(false);
                 // The label switches while a request is running. The same flag also disables the
                 // button.
-                String label = ((Boolean) this.key.getValue()).booleanValue() ? "Please wait…" : "Confirm";
+                String label = ((Boolean) this.loadingState.getValue()).booleanValue() ? "Please wait…" : "Confirm";
                 Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 24, 0.0f, 0.0f, 13);
                 // The button is enabled only when no request is running, the password has at least
                 // 8 characters and matches the confirmation, and the code has at least 4
                 // characters. An empty password shows no message but still keeps the button
                 // disabled.
-                boolean z = (((Boolean) this.key.getValue()).booleanValue() || ((String) this.passwordState.getValue()).length() < 8 || !Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.defaultBits.getValue()) || ((String) this.lazyListItemScope.getValue()).length() < 4) ? false : true;
-                AuthUtils.primaryButton(48, 0, composer, padding, new ConfirmClick((ScreenModel) this.scope, this.account, this.context, (NavigationAction) this.onDone, this.key, this.lazyListItemScope, this.passwordState, this.messageState), label, z);
+                boolean enabled = (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) this.passwordState.getValue()).length() < 8 || !Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmState.getValue()) || ((String) this.codeState.getValue()).length() < 4) ? false : true;
+                AuthUtils.primaryButton(48, 0, composer, padding, new ConfirmClick((ScreenModel) this.scope, this.account, this.context, (NavigationAction) this.onDone, this.loadingState, this.codeState, this.passwordState, this.messageState), label, enabled);
             } else {
                 AuthUtils.centeredMessage("Log in to change your password.", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 80, 0.0f, 0.0f, 13), composer, 54);
                 composer.endReplaceableGroup(false);
