@@ -89,9 +89,9 @@ public final class SettingsListBuilder extends ArityLambda implements Function1 
      * kind comes from the caller. Using kind 0 through this constructor requires callback to be a
      * NavigationLambda, because invoke casts it.
      */
-    public SettingsListBuilder(Function1 callback, Context context, int i) {
+    public SettingsListBuilder(Function1 callback, Context context, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.callback = callback;
         this.context = context;
     }
