@@ -10,15 +10,16 @@ public class UserCenterRow {
     public final String value;
 
     /**
-     * i is a mask of defaulted arguments: bit 4 nulls value, bit 8 nulls route and bit 16 nulls
-     * toggle. For example, i = 12 keeps only toggle. icon and label are always taken.
+     * defaultsMask is a mask of defaulted arguments: bit 4 nulls value, bit 8 nulls route and bit
+     * 16 nulls toggle. For example, defaultsMask = 12 keeps only toggle. icon and label are always
+     * taken.
      */
-    public UserCenterRow(String str, String str2, String str3, String str4, Boolean bool, int i) {
-        icon = str;
-        label = str2;
-        value = (i & 4) != 0 ? null : str3;
-        route = (i & 8) != 0 ? null : str4;
-        toggle = (i & 16) != 0 ? null : bool;
+    public UserCenterRow(String icon, String label, String value, String route, Boolean toggle, int defaultsMask) {
+        this.icon = icon;
+        this.label = label;
+        this.value = (defaultsMask & 4) != 0 ? null : value;
+        this.route = (defaultsMask & 8) != 0 ? null : route;
+        this.toggle = (defaultsMask & 16) != 0 ? null : toggle;
     }
 
     @Override
