@@ -24,12 +24,12 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
   public final i4.c_2 onSelect;
   public final String selectedCode;
 
-  public CountryRow(List list, i4.c_2 onSelect, String str) {
+  public CountryRow(List items, i4.c_2 onSelect, String selectedCode) {
     super(4);
     this.mode = 0;
-    this.items = list;
+    this.items = items;
     this.onSelect = onSelect;
-    this.selectedCode = str;
+    this.selectedCode = selectedCode;
   }
 
   /**
@@ -123,14 +123,13 @@ public final class CountryRow extends j4.k_2 implements i4.g_2 {
             i2++;
           }
           String flag = W3.l_2.c1(arrayList, "", null, null, null, 62);
-          long j2 = app.withdraw.BalanceComponentsKt.getTextColor();
-          P2pOffersUi.OfferText(flag, 18.0f, j2, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
-          P2pOffersUi.OfferText(kycCountry.name, 14.0f, j2, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
+          long textColor = app.withdraw.BalanceComponentsKt.getTextColor();
+          P2pOffersUi.OfferText(flag, 18.0f, textColor, null, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11), 0, null, null, composer, 25008, 232);
+          P2pOffersUi.OfferText(kycCountry.name, 14.0f, textColor, null, z.Z_2.a(modifierCompanion, 1.0f), 0, null, null, composer, 432, 232);
           composer.c0(1948545825);
-          String str2 = this.selectedCode;
           // The mark appears only on the row whose code equals selectedCode.
-          if (j4.j_2.a(kycCountry.code, str2)) {
-            e1_2.a(l4.a_2.I(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), j2, composer, 3504, 0);
+          if (j4.j_2.a(kycCountry.code, this.selectedCode)) {
+            e1_2.a(l4.a_2.I(), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 16), textColor, composer, 3504, 0);
           }
           t.c_2.h(composer, false, false, true, false);
           composer.u(false);
