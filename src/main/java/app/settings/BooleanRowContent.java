@@ -8,24 +8,24 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart lambda for submitButton. defaultBits holds the button text.
+ * Restart lambda for submitButton. label holds the button text.
  */
 public final class BooleanRowContent extends ArityLambda implements Function2 {
-    public final String defaultBits;
+    public final String label;
     public final boolean enabled;
     public final boolean loading;
     public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public BooleanRowContent(String str, boolean z, boolean z2, Function0 onClick, int i, int i2) {
+    public BooleanRowContent(String label, boolean enabled, boolean loading, Function0 onClick, int changed, int defaultFlags) {
         super(2);
-        this.defaultBits = str;
-        this.enabled = z;
-        this.loading = z2;
+        this.label = label;
+        this.enabled = enabled;
+        this.loading = loading;
         this.onClick = onClick;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BooleanRowContent extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // As in the other restart lambdas, changed | 1 forces the re-run. The incoming int is
         // ignored.
-        KycScreensKt.SubmitButton(this.defaultBits, this.enabled, this.loading, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        KycScreensKt.SubmitButton(this.label, this.enabled, this.loading, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
