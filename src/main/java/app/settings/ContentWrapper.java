@@ -5,24 +5,24 @@ package app.settings;
  */
 public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
   public final String title;
-  public final String subtitle;
-  public final long amount;
-  public final boolean enabled;
-  public final o0.e_2 modifier;
+  public final String value;
+  public final long valueColor;
+  public final boolean showChevron;
+  public final o0.e_2 icon;
   public final i4.a_2 onClick;
   public final int flags;
   public final int extraFlags;
 
-  public ContentWrapper(String str, String str2, long j2, boolean z, o0.e_2 modifier, i4.a_2 onClick, int i, int i2) {
+  public ContentWrapper(String title, String value, long valueColor, boolean showChevron, o0.e_2 icon, i4.a_2 onClick, int flags, int extraFlags) {
     super(2);
-    this.title = str;
-    this.subtitle = str2;
-    this.amount = j2;
-    this.enabled = z;
-    this.modifier = modifier;
+    this.title = title;
+    this.value = value;
+    this.valueColor = valueColor;
+    this.showChevron = showChevron;
+    this.icon = icon;
     this.onClick = onClick;
-    this.flags = i;
-    this.extraFlags = i2;
+    this.flags = flags;
+    this.extraFlags = extraFlags;
   }
 
   @Override
@@ -32,9 +32,7 @@ public final class ContentWrapper extends j4.k_2 implements i4.e_2 {
     // The low bit of flags is forced on before passing through S.q_2.X. extraFlags is passed
     // unchanged.
     int iX = S.q_2.X(this.flags | 1);
-    i4.a_2 onClick = this.onClick;
-    int i = this.extraFlags;
-    ProfileScreen.ProfileRow(this.title, this.subtitle, this.amount, this.enabled, this.modifier, onClick, composer, iX, i);
+    ProfileScreen.ProfileRow(this.title, this.value, this.valueColor, this.showChevron, this.icon, this.onClick, composer, iX, this.extraFlags);
     return V3.l_2.a;
   }
 }
