@@ -19,25 +19,25 @@ public final class SubmitClickAction extends ArityLambda implements Function0 {
     public final boolean requiresSecond;
     public final DataUrlImage secondInfo;
     public final CoroutineScope scope;
-    public final MutableState defaultBits;
-    public final MutableState lazyListItemScope;
-    public final MutableState outerScope;
+    public final MutableState missingState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Context context;
-    public final Function0 key;
-    public final Function2 screenModel;
+    public final Function0 onDone;
+    public final Function2 onResult;
 
-    public SubmitClickAction(DataUrlImage firstInfo, boolean z, DataUrlImage secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
+    public SubmitClickAction(DataUrlImage firstInfo, boolean requiresSecond, DataUrlImage secondInfo, ScreenModel screenScope, MutableState missingState, MutableState loadingState, MutableState errorState, Context context, Function0 onDone, Function2 onResult) {
         super(0);
         this.firstInfo = firstInfo;
-        this.requiresSecond = z;
+        this.requiresSecond = requiresSecond;
         this.secondInfo = secondInfo;
         this.scope = screenScope;
-        this.defaultBits = missingState;
-        this.lazyListItemScope = loadingState;
-        this.outerScope = errorState;
+        this.missingState = missingState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
         this.context = context;
-        this.key = onDone;
-        this.screenModel = onResult;
+        this.onDone = onDone;
+        this.onResult = onResult;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class SubmitClickAction extends ArityLambda implements Function0 {
         // Missing input only raises the missing flag. No request starts, and the loading and error
         // states are left untouched.
         if (this.firstInfo == null || (this.requiresSecond && this.secondInfo == null)) {
-            this.defaultBits.setValue(Boolean.TRUE);
+            this.missingState.setValue(Boolean.TRUE);
         } else {
             // Loading is set and the old error is cleared before launch, so the screen reflects
             // the new request even if the coroutine runs later.
-            this.lazyListItemScope.setValue(Boolean.TRUE);
-            this.outerScope.setValue(null);
-            AppObject.launch(this.scope, null, null, new SubmitForm(this.context, this.key, this.screenModel, this.lazyListItemScope, this.outerScope, null), 3);
+            this.loadingState.setValue(Boolean.TRUE);
+            this.errorState.setValue(null);
+            AppObject.launch(this.scope, null, null, new SubmitForm(this.context, this.onDone, this.onResult, this.loadingState, this.errorState, null), 3);
         }
         return Unit.INSTANCE;
     }
