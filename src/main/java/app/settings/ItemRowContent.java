@@ -14,21 +14,21 @@ import runtime.ComposerKt;
  * Restart lambda that runs settingsScreen again with the arguments captured at the last call.
  */
 public final class ItemRowContent extends ArityLambda implements Function2 {
-    public final Function0 navigation;
-    public final Function1 defaultBits;
-    public final Function0 action;
-    public final int mode;
+    public final Function0 onItemClick;
+    public final Function1 onLanguageClick;
+    public final Function0 onBack;
+    public final int initialPage;
     public final int changed;
     public final int defaultFlags;
 
-    public ItemRowContent(NavigationAction navigationAction, Function1 callback, Function0 action, int i, int i2, int i3) {
+    public ItemRowContent(NavigationAction onItemClick, Function1 onLanguageClick, Function0 onBack, int initialPage, int changed, int defaultFlags) {
         super(2);
-        this.navigation = navigationAction;
-        this.defaultBits = callback;
-        this.action = action;
-        this.mode = i;
-        this.changed = i2;
-        this.defaultFlags = i3;
+        this.onItemClick = onItemClick;
+        this.onLanguageClick = onLanguageClick;
+        this.onBack = onBack;
+        this.initialPage = initialPage;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ItemRowContent extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low force bit is set on the saved changed flags so the re-run is not skipped. The
         // incoming int is unused.
-        HomeScreenContent.settingsScreen((app.nav.NavigationCallback) this.navigation, (i4.c_2) this.defaultBits, (i4.a_2) this.action, this.mode, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        HomeScreenContent.settingsScreen((app.nav.NavigationCallback) this.onItemClick, (i4.c_2) this.onLanguageClick, (i4.a_2) this.onBack, this.initialPage, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
