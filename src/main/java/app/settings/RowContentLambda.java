@@ -21,10 +21,10 @@ public final class RowContentLambda extends ArityLambda implements Function2 {
      * The first int is the saved changed flags, and the second selects the row composable, the
      * reverse of the field order.
      */
-    public RowContentLambda(int i, int i2, Function0 content, String title, String subtitle) {
+    public RowContentLambda(int changed, int kind, Function0 content, String title, String subtitle) {
         super(2);
-        kind = i2;
-        changed = i;
+        this.kind = kind;
+        this.changed = changed;
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
