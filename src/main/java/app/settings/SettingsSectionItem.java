@@ -63,12 +63,12 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
      * Grid section. Index 0 is the first section and gets no caption. Each cell's click action
      * casts onNavigate back to NavigationLambda, so this constructor takes that type.
      */
-    public SettingsSectionItem(int i, String str, List list, Context context, NavigationLambda navigator) {
+    public SettingsSectionItem(int index, String title, List items, Context context, NavigationLambda navigator) {
         super(3);
         this.kind = 0;
-        this.index = i;
-        this.title = str;
-        this.items = list;
+        this.index = index;
+        this.title = title;
+        this.items = items;
         this.context = context;
         this.onNavigate = navigator;
     }
@@ -298,12 +298,12 @@ public final class SettingsSectionItem extends ArityLambda implements ContentRen
      * List section. items must hold SettingsItem values, and the callback is handed unchanged to
      * each row.
      */
-    public SettingsSectionItem(int i, String str, List list, Function1 callback, Context context) {
+    public SettingsSectionItem(int index, String title, List items, Function1 callback, Context context) {
         super(3);
         this.kind = 1;
-        this.index = i;
-        this.title = str;
-        this.items = list;
+        this.index = index;
+        this.title = title;
+        this.items = items;
         this.onNavigate = callback;
         this.context = context;
     }
