@@ -5885,16 +5885,16 @@ public abstract class AdvertiserScreen {
     public static final void showActionRow(i4.a_2 action, i4.a_2 content, S.p_2 composer, int changed) {
         int flags;
         composer.d0(986622899);
-        int defaultBits;
+        int dirty;
         if ((changed & 14) == 0) {
-            defaultBits = (composer.j(action) ? 4 : 2) | changed;
+            dirty = (composer.j(action) ? 4 : 2) | changed;
         } else {
-            defaultBits = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            flags = defaultBits | (composer.j(content) ? 32 : 16);
+            flags = dirty | (composer.j(content) ? 32 : 16);
         } else {
-            flags = defaultBits;
+            flags = dirty;
         }
         // 91 (0x5B) masks both parameter slots; 18 means both hold 2.
         if ((flags & 91) == 18 && composer.J()) {
@@ -6220,22 +6220,22 @@ public abstract class AdvertiserScreen {
             i4.a_2 onRefresh, S.p_2 composer, int changed) {
         int flags;
         composer.d0(630537529);
-        int defaultBits;
+        int dirty;
         if ((changed & 14) == 0) {
-            defaultBits = (composer.h(traderId) ? 4 : 2) | changed;
+            dirty = (composer.h(traderId) ? 4 : 2) | changed;
         } else {
-            defaultBits = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            defaultBits |= composer.h(profileStats) ? 32 : 16;
+            dirty |= composer.h(profileStats) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            defaultBits |= composer.h(accountCreatedAt) ? 256 : 128;
+            dirty |= composer.h(accountCreatedAt) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            flags = defaultBits | (composer.j(onRefresh) ? 2048 : 1024);
+            flags = dirty | (composer.j(onRefresh) ? 2048 : 1024);
         } else {
-            flags = defaultBits;
+            flags = dirty;
         }
         // 5851 (0x16DB) masks the four parameter slots. 1170 (0x492) means each slot holds 2, so
         // the body can be skipped.
