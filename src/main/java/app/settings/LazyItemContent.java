@@ -24,11 +24,11 @@ public final class LazyItemContent extends j4.k_2 implements i4.g_2 {
 
     public final List items;
 
-    public LazyItemContent(List list, S.X_2 mutableState, Context context, int variant) {
+    public LazyItemContent(List items, S.X_2 state, Context context, int variant) {
         super(4);
         this.context = context;
-        this.state = mutableState;
-        this.items = list;
+        this.state = state;
+        this.items = items;
         this.variant = variant;
     }
 
@@ -36,12 +36,12 @@ public final class LazyItemContent extends j4.k_2 implements i4.g_2 {
      * This constructor always sets variant 2. items must hold StoredNotification, and the state
      * goes to the item's EffectAction (kind 21, mark read).
      */
-    public LazyItemContent(List list, Context context, S.X_2 mutableState) {
+    public LazyItemContent(List items, Context context, S.X_2 state) {
         super(4);
         this.variant = 2;
-        this.items = list;
+        this.items = items;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -147,14 +147,14 @@ public final class LazyItemContent extends j4.k_2 implements i4.g_2 {
                 } else {
                     List items2 = this.items;
                     Context ctx2 = this.context;
-                    String str = (String) items2.get(index2);
+                    String label2 = (String) items2.get(index2);
                     S.X_2 st = this.state;
                     // Variant 1 casts items to ArrayList, so any other List type throws
                     // ClassCastException.
                     SelectedIconOverlay overlayLambda = new SelectedIconOverlay((ArrayList) items2, index2, st, 1);
                     a0.a_2 iconOverlay2 = a0.f_2.b(composer2, 1685012858, overlayLambda);
 
-                    SettingsScreens2.showLabeledItem(0x30, 0, composer2, new PreferenceSaver((ArrayList) items2, index2, ctx2, st, 1), iconOverlay2, str);
+                    SettingsScreens2.showLabeledItem(0x30, 0, composer2, new PreferenceSaver((ArrayList) items2, index2, ctx2, st, 1), iconOverlay2, label2);
                 }
                 return V3.l_2.a;
             }
