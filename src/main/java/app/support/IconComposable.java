@@ -8,12 +8,12 @@ public final class IconComposable extends j4.k_2 implements i4.e_2 {
     public final int $$changed;
     public final e0.o_2 $modifier;
 
-    public IconComposable(int i, long j, e0.o_2 modifier, int i2) {
+    public IconComposable(int icon, long color, e0.o_2 modifier, int changed) {
         super(2);
-        this.$icon = i;
-        this.$color = j;
+        this.$icon = icon;
+        this.$color = color;
         this.$modifier = modifier;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override
