@@ -72,7 +72,7 @@ public abstract class FeeTierPanels {
      * symbol "ABC" the title reads "ABC Rate Discount" and the pair label reads "ABC/USDT". There
      * is no changed-flag check, so the body runs on every recomposition.
      */
-    public static final void FeeTierPanel(WalletCoin coin, NavigationCallback navigator, Composer composer, int i) {
+    public static final void FeeTierPanel(WalletCoin coin, NavigationCallback navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("coin", coin);
         composer.startRestartGroup(-282427399);
         ModifierCompanion companion = ModifierCompanion.instance;
@@ -120,9 +120,9 @@ public abstract class FeeTierPanels {
         composer.startReplaceableGroup(2058660585);
         StringBuilder builder = new StringBuilder();
         String symbol = coin.symbol;
-        // Only the 0x70 bits of i are forwarded. navigator is the second parameter both here and
+        // Only the 0x70 bits of changed are forwarded. navigator is the second parameter both here and
         // in showTopBar, so those bits line up.
-        SettingsScreens2.showTopBar(ComposeInternalKt.appendAndBuild(builder, symbol, " Rate Discount"), navigator, composer, i & 0x70);
+        SettingsScreens2.showTopBar(ComposeInternalKt.appendAndBuild(builder, symbol, " Rate Discount"), navigator, composer, changed & 0x70);
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         // 16 is the side margin for the header, table and footnote. 8 is used as the header's
         // vertical padding, the highlight corner radius and the highlighted row's inset, so
@@ -395,10 +395,10 @@ public abstract class FeeTierPanels {
                 androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, smallPadding, horizontalPadding, 0.0F, 8), noteColor, noteSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
         // The restart scope may be null, in which case nothing is attached. Otherwise it gets a
-        // block built from the same coin, navigator and i.
+        // block built from the same coin, navigator and changed.
         ComposeScopeUpdate scope = U8.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new ProfileScreenContent(coin, navigator, i, 0);
+            scope.block = new ProfileScreenContent(coin, navigator, changed, 0);
         }
     }
 }
