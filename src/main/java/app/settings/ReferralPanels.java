@@ -63,15 +63,15 @@ public abstract class ReferralPanels {
     /**
      * Draws the referral screen: a top bar above a lazy list that takes the remaining height.
      */
-    public static final void ReferralCommissionSection(NavigationCallback navigator, Composer composer, int i) {
+    public static final void ReferralCommissionSection(NavigationCallback navigator, Composer composer, int changed) {
         composer.startRestartGroup(1740398009);
         int dirty;
         // If the caller has not settled navigator's state in bits 0xe, it is checked here: 4 means
         // changed and 2 means unchanged.
-        if ((i & 0xe) == 0) {
-            dirty = (composer.changedInstance(navigator) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // The body is skipped only when navigator is reported unchanged and the composer allows
         // skipping. The restart group is still closed below.
@@ -135,9 +135,9 @@ public abstract class ReferralPanels {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // The block gets the original i rather than dirty, so change state is worked out again
+            // The block gets the original changed rather than dirty, so change state is worked out again
             // on restart.
-            scope.block = new SettingsScreens2.RecomposeLambda(navigator, i, 22);
+            scope.block = new SettingsScreens2.RecomposeLambda(navigator, changed, 22);
         }
     }
 
