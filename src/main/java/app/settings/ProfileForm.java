@@ -27,24 +27,24 @@ public final class ProfileForm extends j4.k_2 implements i4.f_2 {
   public final i4.a_2 onContinue;
 
   /**
-   * Parameter order differs from field order: str2 is lastName, str3 dateOfBirth, str4 middleName
-   * and str5 nationalityCode. The first state is the nationality picker's, the second the date
-   * picker's.
+   * Parameter order differs from field order: lastName comes second, dateOfBirth third, then
+   * middleName and nationalityCode further on. The first state is the nationality picker's, the
+   * second the date picker's.
    */
-  public ProfileForm(String str, String str2, String str3, i4.a_2 onContinue, i4.c_2 onFirstNameChange, String str4, i4.c_2 onMiddleNameChange, i4.c_2 onLastNameChange, String str5, S.X_2 isValid, S.X_2 mutableState, S.X_2 mutableState2) {
+  public ProfileForm(String firstName, String lastName, String dateOfBirth, i4.a_2 onContinue, i4.c_2 onFirstNameChange, String middleName, i4.c_2 onMiddleNameChange, i4.c_2 onLastNameChange, String nationalityCode, S.X_2 isValid, S.X_2 nationalityState, S.X_2 dateState) {
     super(3);
-    this.firstName = str;
-    this.lastName = str2;
-    this.dateOfBirth = str3;
+    this.firstName = firstName;
+    this.lastName = lastName;
+    this.dateOfBirth = dateOfBirth;
     this.onContinue = onContinue;
     this.onFirstNameChange = onFirstNameChange;
-    this.middleName = str4;
+    this.middleName = middleName;
     this.onMiddleNameChange = onMiddleNameChange;
     this.onLastNameChange = onLastNameChange;
-    this.nationalityCode = str5;
+    this.nationalityCode = nationalityCode;
     this.isValid = isValid;
-    this.nationalityState = mutableState;
-    this.dateState = mutableState2;
+    this.nationalityState = nationalityState;
+    this.dateState = dateState;
   }
 
   @Override
