@@ -1,7 +1,8 @@
 package app.settings;
 
 /**
- * Both modes make the identical PersonalDataForm call, so mode does not change the output.
+ * Both modes make the identical KycScreensKt.IdentityDocumentSection call, so mode does not
+ * change the output.
  */
 public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
   public final int mode;
