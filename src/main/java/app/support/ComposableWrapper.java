@@ -20,10 +20,9 @@ public final class ComposableWrapper extends j4.k_2 implements i4.e_2 {
 
     @Override
     public final Object m(Object obj, Object changed) {
-        int i = this.caseIndex;
         S.p_2 composer = (S.p_2) obj;
         ((Number) changed).intValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 // OR-ing in 1 sets bit 0 before S.q_2.X, so flags of 6 become 7.
                 int updateChangedFlags = S.q_2.X(this.changedFlags | 1);
