@@ -10,9 +10,9 @@ public final class ChatThread {
     public final int fromOther;
     public final List messages;
 
-    public ChatThread(int i, List list) {
-        this.messages = list;
-        this.fromOther = i;
+    public ChatThread(int fromOther, List messages) {
+        this.messages = messages;
+        this.fromOther = fromOther;
     }
 
     @Override
