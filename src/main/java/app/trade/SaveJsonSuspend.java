@@ -10,10 +10,10 @@ public final class SaveJsonSuspend extends b4.i_2 implements i4.e_2 {
     public final String key;
     public final JSONObject json;
 
-    public SaveJsonSuspend(String str, JSONObject jSONObject, Z3.d_2 continuation) {
+    public SaveJsonSuspend(String key, JSONObject json, Z3.d_2 continuation) {
         super(2, continuation);
-        this.key = str;
-        this.json = jSONObject;
+        this.key = key;
+        this.json = json;
     }
 
     @Override
@@ -27,9 +27,8 @@ public final class SaveJsonSuspend extends b4.i_2 implements i4.e_2 {
 
     @Override
     public final Z3.d_2 p(Z3.d_2 continuation, Object obj) {
-        String str = this.key;
         // Each continuation gets a fresh instance carrying the same key and json.
-        return new SaveJsonSuspend(str, this.json, continuation);
+        return new SaveJsonSuspend(this.key, this.json, continuation);
     }
 
     @Override
