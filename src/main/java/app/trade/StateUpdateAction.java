@@ -17,11 +17,11 @@ public final class StateUpdateAction extends Lambda implements i4.a_2 {
     public final String value;
     public final S.X_2 state;
 
-    public StateUpdateAction(int i, S.X_2 mutableState, String str) {
+    public StateUpdateAction(int caseIndex, S.X_2 state, String value) {
         super(0);
-        this.caseIndex = i;
-        this.value = str;
-        this.state = mutableState;
+        this.caseIndex = caseIndex;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
