@@ -7,20 +7,20 @@ import java.util.List;
  * positional, so renumbering changes what every existing caller writes.
  */
 public final class ResetFieldsAction extends j4.k_2 implements i4.a_2 {
-    public final int state;
-    public final S.X_2 stateField;
+    public final int code;
+    public final S.X_2 state;
 
-    public ResetFieldsAction(S.X_2 mutableState, int i) {
+    public ResetFieldsAction(S.X_2 state, int code) {
         super(0);
-        this.state = i;
-        this.stateField = mutableState;
+        this.code = code;
+        this.state = state;
     }
 
     @Override
     public final Object b() {
         V3.l_2 unit = V3.l_2.a;
-        S.X_2 mutableState = this.stateField;
-        switch (this.state) {
+        S.X_2 mutableState = this.state;
+        switch (this.code) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
