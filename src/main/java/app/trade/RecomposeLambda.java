@@ -12,30 +12,30 @@ import j4.k_2;
  */
 public final class RecomposeLambda extends k_2 implements e_2 {
     public final int stage;
-    public final LiveOrder composer;
+    public final LiveOrder order;
     public final int changedBits;
 
-    public RecomposeLambda(LiveOrder composer, int changed, int i) {
+    public RecomposeLambda(LiveOrder order, int changedBits, int stage) {
         super(2);
-        this.stage = i;
-        this.composer = composer;
-        this.changedBits = changed;
+        this.stage = stage;
+        this.order = order;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         int which = this.stage;
-        p_2 comp = (p_2) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         switch (which) {
             case 0:
                 // The low bit is forced on in changedBits before it goes to q_2.X.
-                int comp2 = q_2.X(this.changedBits | 1);
-                P2pScreensKt.CancellationNotice(this.composer, comp, comp2);
+                int changed = q_2.X(this.changedBits | 1);
+                P2pScreensKt.CancellationNotice(this.order, composer, changed);
                 return l_2.a;
             default:
-                int comp3 = q_2.X(this.changedBits | 1);
-                P2pScreensKt.SellerPaymentInfo(this.composer, comp, comp3);
+                int changed2 = q_2.X(this.changedBits | 1);
+                P2pScreensKt.SellerPaymentInfo(this.order, composer, changed2);
                 return l_2.a;
         }
     }
