@@ -20,32 +20,32 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int defaultBits;
     public final Object onClick;
 
-    public LabelContent(String str, String str2, String str3, boolean z3, boolean z4, int i3, int i4) {
+    public LabelContent(String label, String value, String note, boolean flagged, boolean hidden, int changedBits, int defaultBits) {
         super(2);
         mode = 1;
-        this.text = str;
-        this.modifier = str2;
-        this.onClick = str3;
-        this.enabled = z3;
-        this.selected = z4;
-        this.changedBits = i3;
-        this.defaultBits = i4;
+        this.text = label;
+        this.modifier = value;
+        this.onClick = note;
+        this.enabled = flagged;
+        this.selected = hidden;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     /**
      * modifier and onClick are typed Object. Mode 0 casts them to e0.o_2 and Function0, and mode 1
      * casts both to String, so the constructor used must match the mode.
      */
-    public LabelContent(String str, e0.o_2 modifier, boolean z3, boolean z4, Function0 function0, int i3, int i4) {
+    public LabelContent(String text, e0.o_2 modifier, boolean enabled, boolean selected, Function0 onClick, int changedBits, int defaultBits) {
         super(2);
         mode = 0;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
-        this.enabled = z3;
-        this.selected = z4;
-        this.onClick = function0;
-        this.changedBits = i3;
-        this.defaultBits = i4;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
