@@ -7,28 +7,26 @@ package app.trade;
 public final class TextActionComposable extends j4.k_2 implements i4.e_2 {
     public final boolean enabled;
     public final String text;
-    public final long duration;
+    public final long textColor;
     public final i4.a_2 onClick;
     public final int flags;
-    public final int extra;
+    public final int defaults;
 
-    public TextActionComposable(boolean enabled, String text, long j, i4.a_2 a2, int i2, int i3) {
+    public TextActionComposable(boolean enabled, String text, long textColor, i4.a_2 onClick, int flags, int defaults) {
         super(2);
         this.enabled = enabled;
         this.text = text;
-        this.duration = j;
-        this.onClick = a2;
-        this.flags = i2;
-        this.extra = i3;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
-        int i2 = S.q_2.X(this.flags | 1);
-        long j = this.duration;
-        i4.a_2 a2 = this.onClick;
-        OrderComponentsKt.CheckboxRow(this.enabled, this.text, j, a2, composer, i2, this.extra);
+        int changed = S.q_2.X(this.flags | 1);
+        OrderComponentsKt.CheckboxRow(this.enabled, this.text, this.textColor, this.onClick, composer, changed, this.defaults);
         return V3.l_2.a;
     }
 }
