@@ -17,23 +17,22 @@ public final class ContentDelegate extends Lambda implements Function2 {
      * Argument order differs from the other lambdas here: the third int is changedBits and the
      * fourth is the mode.
      */
-    public ContentDelegate(Function0 function0, Function2 function2, int i3, int i4) {
+    public ContentDelegate(Function0 onClick, Function2 content, int changedBits, int mode) {
         super(2);
-        this.mode = i4;
-        this.onClick = function0;
-        this.content = function2;
-        this.changedBits = i3;
+        this.mode = mode;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object int1Obj) {
-        int i3 = this.mode;
         S.p_2 composer = (S.p_2) composerObj;
         ((Number) int1Obj).intValue();
         // content is typed Function2, but each mode casts it to the type its target wants. Modes
         // 0, 2 and the default use a0.a_2, mode 1 uses CommentSubmitAction and mode 3 uses E1.k_2.
         // A mismatch with the mode throws ClassCastException.
-        switch (i3) {
+        switch (this.mode) {
             case 0:
                 int changed = S.q_2.X(this.changedBits | 1);
                 a0.a_2 body = (a0.a_2) this.content;
