@@ -17,27 +17,24 @@ public final class StateSyncAction extends Lambda implements Function0 {
      * Argument order here (message, state, index) differs from StateUpdateAction (index, state,
      * value).
      */
-    public StateSyncAction(ChatMessage chatMessage, S.X_2 mutableState, int i) {
+    public StateSyncAction(ChatMessage source, S.X_2 target, int caseIndex) {
         super(0);
-        this.caseIndex = i;
-        this.source = chatMessage;
-        this.target = mutableState;
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                String str = this.source.image;
-                this.target.setValue(str);
+                this.target.setValue(this.source.image);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = this.source.image;
-                this.target.setValue(str2);
+                this.target.setValue(this.source.image);
                 return Unit.INSTANCE;
             default:
-                String str3 = this.source.image;
-                this.target.setValue(str3);
+                this.target.setValue(this.source.image);
                 return Unit.INSTANCE;
         }
     }
