@@ -16,14 +16,14 @@ public final class AdSectionContent extends j4.k_2 implements i4.e_2 {
     public final int flags;
     public final String text;
 
-    public AdSectionContent(List list, String str, i4.a_2 function0, i4.c_2 function1, int i, int i2) {
+    public AdSectionContent(List list, String text, i4.a_2 onClick, i4.c_2 onValue, int flags, int state) {
         super(2);
-        this.state = i2;
-        this.text = str;
+        this.state = state;
+        this.text = text;
         this.list = list;
-        this.onClick = function0;
-        this.onValue = function1;
-        this.flags = i;
+        this.onClick = onClick;
+        this.onValue = onValue;
+        this.flags = flags;
     }
 
     @Override
