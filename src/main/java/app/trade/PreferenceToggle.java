@@ -12,11 +12,11 @@ public final class PreferenceToggle extends j4.k_2 implements i4.c_2 {
     public final S.X_2 state;
     public final SharedPreferences preferences;
 
-    public PreferenceToggle(int i2, S.X_2 x_2, SharedPreferences sharedPreferences) {
+    public PreferenceToggle(int index, S.X_2 state, SharedPreferences preferences) {
         super(1);
-        this.index = i2;
-        this.state = x_2;
-        this.preferences = sharedPreferences;
+        this.index = index;
+        this.state = state;
+        this.preferences = preferences;
     }
 
     @Override
