@@ -12,10 +12,10 @@ public final class ItemContentRenderer extends j4.ArityLambda implements i4.Func
     public final int variant;
     public final List $items;
 
-    public ItemContentRenderer(int i, List list) {
+    public ItemContentRenderer(int variant, List items) {
         super(4);
-        this.variant = i;
-        this.$items = list;
+        this.variant = variant;
+        this.$items = items;
     }
 
     @Override
