@@ -17,9 +17,9 @@ public final class ResetStateLambda extends k_2 implements a_2 {
     public final int stage;
     public final X_2 state;
 
-    public ResetStateLambda(X_2 state, int i) {
+    public ResetStateLambda(X_2 state, int stage) {
         super(0);
-        this.stage = i;
+        this.stage = stage;
         this.state = state;
     }
 

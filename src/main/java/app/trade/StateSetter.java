@@ -20,9 +20,9 @@ public final class StateSetter extends k_2 implements a_2 {
     public final X_2 first;
     public final X_2 second;
 
-    public StateSetter(X_2 first, X_2 second, int i) {
+    public StateSetter(X_2 first, X_2 second, int stage) {
         super(0);
-        this.stage = i;
+        this.stage = stage;
         this.first = first;
         this.second = second;
     }

@@ -9,9 +9,9 @@ public final class StateUpdater extends j4.k_2 implements i4.a_2 {
     public final int index;
     public final S.X_2 state;
 
-    public StateUpdater(S.X_2 state, int i2) {
+    public StateUpdater(S.X_2 state, int index) {
         super(0);
-        this.index = i2;
+        this.index = index;
         this.state = state;
     }
 

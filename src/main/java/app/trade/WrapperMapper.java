@@ -13,9 +13,9 @@ public final class WrapperMapper extends k_2 implements a_2 {
     public final AsyncState source;
     public final X_2 target;
 
-    public WrapperMapper(AsyncState source, X_2 target, int i) {
+    public WrapperMapper(AsyncState source, X_2 target, int stage) {
         super(0);
-        this.stage = i;
+        this.stage = stage;
         this.source = source;
         this.target = target;
     }
