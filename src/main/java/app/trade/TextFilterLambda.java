@@ -12,10 +12,10 @@ public final class TextFilterLambda extends j4.ArityLambda implements i4.c_2 {
     // holds a String, a Map or a app.settings.DataUrlImage depending on the variant
     public final S.MutableState $state;
 
-    public TextFilterLambda(S.MutableState mutableState, int i) {
+    public TextFilterLambda(S.MutableState state, int variant) {
         super(1);
-        this.variant = i;
-        this.$state = mutableState;
+        this.variant = variant;
+        this.$state = state;
     }
 
     @Override
