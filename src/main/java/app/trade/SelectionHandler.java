@@ -13,12 +13,12 @@ public final class SelectionHandler extends j4.k_2 implements i4.a_2 {
     public final S.X_2 state;
     public final List items;
 
-    public SelectionHandler(i4.c_2 c_2, S.X_2 x_2, List list) {
+    public SelectionHandler(i4.c_2 onSelect, S.X_2 state, List items) {
         super(0);
         this.index = 1;
-        this.onSelect = c_2;
-        this.state = x_2;
-        this.items = list;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.items = items;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SelectionHandler extends j4.k_2 implements i4.a_2 {
         }
     }
 
-    public SelectionHandler(i4.c_2 c_2, List list, S.X_2 x_2) {
+    public SelectionHandler(i4.c_2 onSelect, List items, S.X_2 state) {
         super(0);
         this.index = 0;
-        this.onSelect = c_2;
-        this.items = list;
-        this.state = x_2;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.state = state;
     }
 }
