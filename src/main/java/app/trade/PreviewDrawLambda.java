@@ -15,8 +15,8 @@ public final class PreviewDrawLambda extends j4.ArityLambda implements i4.Functi
     public static final PreviewDrawLambda booleanConsumer = new PreviewDrawLambda(1, 7);
     public final int variant;
 
-    public PreviewDrawLambda(int i, int variant) {
-        super(i);
+    public PreviewDrawLambda(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
