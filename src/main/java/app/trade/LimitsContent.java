@@ -8,12 +8,12 @@ import app.theme.ColorAdjustKt;
  */
 public final class LimitsContent extends j4.k_2 implements i4.e_2 {
     public final int caseIndex;
-    public final P2POffer limits;
+    public final P2POffer offer;
 
-    public LimitsContent(P2POffer p2pOffer, int i) {
+    public LimitsContent(P2POffer offer, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.limits = p2pOffer;
+        this.caseIndex = caseIndex;
+        this.offer = offer;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class LimitsContent extends j4.k_2 implements i4.e_2 {
                     composer.X();
                 } else {
                     P2pOffersUi.OfferText("Limits", 9.8f, P2pOffersUi.getSubtitleColor(), null, null, 0, null, null, composer, 54, 248);
-                    String str = this.limits.limitLow;
+                    String str = this.offer.limitLow;
                     // The currency is fixed text. For example, limitLow "500" and limitHigh
                     // "20000" are shown as "500 - 20000 INR".
-                    P2pOffersUi.OfferText(B.a_2.m(new StringBuilder().append(str).append(" - "), this.limits.limitHigh, " INR"), 9.8f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0, null, null, composer, 24624, 232);
+                    P2pOffersUi.OfferText(B.a_2.m(new StringBuilder().append(str).append(" - "), this.offer.limitHigh, " INR"), 9.8f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0, null, null, composer, 24624, 232);
                 }
                 return V3.l_2.a;
             }
@@ -43,8 +43,8 @@ public final class LimitsContent extends j4.k_2 implements i4.e_2 {
                 } else {
                     // The caption reads "Ad amount" for unavailable offers and "Quantity"
                     // otherwise.
-                    P2pOffersUi.OfferText(this.limits.unavailable ? "Ad amount" : "Quantity", 9.8f, P2pOffersUi.getSubtitleColor(), null, null, 0, null, null, composer2, 48, 248);
-                    P2pOffersUi.OfferText(this.limits.quantity, 9.8f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0, null, null, composer2, 24624, 232);
+                    P2pOffersUi.OfferText(this.offer.unavailable ? "Ad amount" : "Quantity", 9.8f, P2pOffersUi.getSubtitleColor(), null, null, 0, null, null, composer2, 48, 248);
+                    P2pOffersUi.OfferText(this.offer.quantity, 9.8f, ColorAdjustKt.adjustForDarkMode(k0.t_2.c), null, androidx.compose.foundation.layout.a_2.n(e0.l_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0, null, null, composer2, 24624, 232);
                 }
                 return V3.l_2.a;
             }
