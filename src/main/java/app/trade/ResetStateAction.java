@@ -13,10 +13,10 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final Function0 onDismiss;
     public final S.X_2 stateHolder;
 
-    public ResetStateAction(Function0 function0, S.X_2 stateHolder, int i3) {
+    public ResetStateAction(Function0 onDismiss, S.X_2 stateHolder, int mode) {
         super(0);
-        mode = i3;
-        this.onDismiss = function0;
+        this.mode = mode;
+        this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;
     }
 
