@@ -21,11 +21,11 @@ public final class VerificationPromptContent extends Lambda implements Function2
     public final Function0 verifyAction;
     public final Function0 cancelAction;
 
-    public VerificationPromptContent(Function0 function0, Function0 function02, int i3) {
+    public VerificationPromptContent(Function0 verifyAction, Function0 cancelAction, int mode) {
         super(2);
-        mode = i3;
-        this.verifyAction = function0;
-        this.cancelAction = function02;
+        this.mode = mode;
+        this.verifyAction = verifyAction;
+        this.cancelAction = cancelAction;
         // Arity 2 matches Function2: invoke receives the composer and an int of change flags.
     }
 
