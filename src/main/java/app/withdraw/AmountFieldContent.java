@@ -8,21 +8,21 @@ public final class AmountFieldContent extends j4.k_2 implements i4.e_2 {
     public final int variant;
     public final WalletCoin coin;
     public final double amount;
-    public final String primaryText;
-    public final String secondaryText;
-    public final i4.a_2 action;
-    public final i4.c_2 callback;
+    public final String address;
+    public final String token;
+    public final i4.a_2 onBack;
+    public final i4.c_2 onResult;
     public final int changedFlags;
 
-    public AmountFieldContent(WalletCoin walletCoin, double amount, String str, String str2, i4.a_2 function0, i4.c_2 function1, int changedFlags, int variant) {
+    public AmountFieldContent(WalletCoin coin, double amount, String address, String token, i4.a_2 onBack, i4.c_2 onResult, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.coin = walletCoin;
+        this.coin = coin;
         this.amount = amount;
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.action = function0;
-        this.callback = function1;
+        this.address = address;
+        this.token = token;
+        this.onBack = onBack;
+        this.onResult = onResult;
         this.changedFlags = changedFlags;
     }
 
@@ -35,11 +35,11 @@ public final class AmountFieldContent extends j4.k_2 implements i4.e_2 {
                 // Bit 0 is forced on in a local copy. changedFlags itself never changes, so
                 // repeated calls pass the same value.
                 int updatedFlags = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.OtpVerification(this.coin, this.amount, this.primaryText, this.secondaryText, this.action, this.callback, composer, updatedFlags);
+                WithdrawScreensKt.OtpVerification(this.coin, this.amount, this.address, this.token, this.onBack, this.onResult, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.OtpVerification(this.coin, this.amount, this.primaryText, this.secondaryText, this.action, this.callback, composer, updatedFlags2);
+                WithdrawScreensKt.OtpVerification(this.coin, this.amount, this.address, this.token, this.onBack, this.onResult, composer, updatedFlags2);
                 break;
         }
         return V3.l_2.a;
