@@ -7,18 +7,18 @@ package app.withdraw;
 public final class WithdrawFormContent extends j4.k_2 implements i4.e_2 {
     public final int variant;
     public final WalletCoin coin;
-    public final i4.a_2 firstAction;
-    public final i4.a_2 secondAction;
-    public final i4.a_2 thirdAction;
+    public final i4.a_2 onBack;
+    public final i4.a_2 onHistory;
+    public final i4.a_2 onHelp;
     public final int changedFlags;
 
-    public WithdrawFormContent(WalletCoin walletCoin, i4.a_2 function0, i4.a_2 function02, i4.a_2 function03, int changedFlags, int variant) {
+    public WithdrawFormContent(WalletCoin coin, i4.a_2 onBack, i4.a_2 onHistory, i4.a_2 onHelp, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.coin = walletCoin;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
+        this.coin = coin;
+        this.onBack = onBack;
+        this.onHistory = onHistory;
+        this.onHelp = onHelp;
         this.changedFlags = changedFlags;
     }
 
@@ -30,19 +30,19 @@ public final class WithdrawFormContent extends j4.k_2 implements i4.e_2 {
             case 0:
                 // Bit 0 is always set on the captured flags before they are passed on.
                 int updatedFlags = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.onBack, this.onHistory, this.onHelp, composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags2);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.onBack, this.onHistory, this.onHelp, composer, updatedFlags2);
                 break;
             case 2:
                 int updatedFlags3 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags3);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.onBack, this.onHistory, this.onHelp, composer, updatedFlags3);
                 break;
             default:
                 int updatedFlags4 = S.q_2.X(this.changedFlags | 1);
-                WithdrawScreensKt.WithdrawForm(this.coin, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags4);
+                WithdrawScreensKt.WithdrawForm(this.coin, this.onBack, this.onHistory, this.onHelp, composer, updatedFlags4);
                 break;
         }
         return V3.l_2.a;
