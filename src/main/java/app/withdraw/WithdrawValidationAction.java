@@ -23,20 +23,20 @@ public final class WithdrawValidationAction extends j4.k_2 implements i4.a_2 {
     public final S.X_2 networkState;
     public final S.X_2 stepState;
 
-    public WithdrawValidationAction(boolean enabled, boolean isUsdt, String str, WalletCoin walletCoin, DepositNetwork depositNetwork, double amount, double fee, Double balance, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3) {
+    public WithdrawValidationAction(boolean enabled, boolean isUsdt, String networkCode, WalletCoin coin, DepositNetwork network, double amount, double fee, Double balance, Context context, S.X_2 amountState, S.X_2 networkState, S.X_2 stepState) {
         super(0);
         this.enabled = enabled;
         this.isUsdt = isUsdt;
-        this.networkCode = str;
-        this.coin = walletCoin;
-        this.network = depositNetwork;
+        this.networkCode = networkCode;
+        this.coin = coin;
+        this.network = network;
         this.amount = amount;
         this.fee = fee;
         this.balance = balance;
         this.context = context;
-        this.amountState = mutableState;
-        this.networkState = mutableState2;
-        this.stepState = mutableState3;
+        this.amountState = amountState;
+        this.networkState = networkState;
+        this.stepState = stepState;
     }
 
     @Override
