@@ -10,11 +10,11 @@ public final class WithdrawButtonContent extends j4.k_2 implements i4.e_2 {
     public final i4.a_2 action;
     public final int changedFlags;
 
-    public WithdrawButtonContent(WalletRecord walletRecord, i4.a_2 function0, int changedFlags, int variant) {
+    public WithdrawButtonContent(WalletRecord record, i4.a_2 action, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.record = walletRecord;
-        this.action = function0;
+        this.record = record;
+        this.action = action;
         this.changedFlags = changedFlags;
     }
 
