@@ -5,18 +5,18 @@ package app.withdraw;
  */
 public final class WithdrawSectionContent extends j4.k_2 implements i4.e_2 {
     public final int variant;
-    public final i4.a_2 callback;
-    public final int position;
-    public final i4.a_2 action;
+    public final i4.a_2 onBack;
+    public final int initialTab;
+    public final i4.a_2 onHelp;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WithdrawSectionContent(D1.r_2 callback, int position, i4.a_2 function0, int changedFlags, int defaultFlags, int variant) {
+    public WithdrawSectionContent(D1.r_2 onBack, int initialTab, i4.a_2 onHelp, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.callback = callback;
-        this.position = position;
-        this.action = function0;
+        this.onBack = onBack;
+        this.initialTab = initialTab;
+        this.onHelp = onHelp;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -30,14 +30,14 @@ public final class WithdrawSectionContent extends j4.k_2 implements i4.e_2 {
                 int updatedFlags = S.q_2.X(this.changedFlags | 1);
                 // defaultFlags is forwarded unchanged; only changedFlags gets bit 0 set.
                 int defaults = this.defaultFlags;
-                // The callback is stored as i4.a_2, so it is cast back to D1.r_2 here. A stored
+                // onBack is stored as i4.a_2, so it is cast back to D1.r_2 here. A stored
                 // value of any other type would throw ClassCastException.
-                TransactionHistoryKt.HistoryContent((D1.r_2) this.callback, this.position, this.action, composer, updatedFlags, defaults);
+                TransactionHistoryKt.HistoryContent((D1.r_2) this.onBack, this.initialTab, this.onHelp, composer, updatedFlags, defaults);
                 break;
             default:
                 int updatedFlags2 = S.q_2.X(this.changedFlags | 1);
                 int defaults2 = this.defaultFlags;
-                TransactionHistoryKt.HistoryContent((D1.r_2) this.callback, this.position, this.action, composer, updatedFlags2, defaults2);
+                TransactionHistoryKt.HistoryContent((D1.r_2) this.onBack, this.initialTab, this.onHelp, composer, updatedFlags2, defaults2);
                 break;
         }
         return V3.l_2.a;
