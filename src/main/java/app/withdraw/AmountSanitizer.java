@@ -9,11 +9,11 @@ public final class AmountSanitizer extends j4.k_2 implements i4.a_2 {
     public final A0.w0_2 clipboard;
     public final S.X_2 inputState;
 
-    public AmountSanitizer(A0.w0_2 clipboard, S.X_2 mutableState, int variant) {
+    public AmountSanitizer(A0.w0_2 clipboard, S.X_2 inputState, int variant) {
         super(0);
         this.variant = variant;
         this.clipboard = clipboard;
-        this.inputState = mutableState;
+        this.inputState = inputState;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class AssignValueAction extends j4.k_2 implements i4.a_2 {
     public final WalletRecord record;
     public final S.X_2 targetState;
 
-    public AssignValueAction(WalletRecord walletRecord, S.X_2 mutableState, int variant) {
+    public AssignValueAction(WalletRecord record, S.X_2 targetState, int variant) {
         super(0);
         this.variant = variant;
-        this.record = walletRecord;
-        this.targetState = mutableState;
+        this.record = record;
+        this.targetState = targetState;
     }
 
     @Override

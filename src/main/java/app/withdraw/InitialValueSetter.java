@@ -9,9 +9,9 @@ import java.util.Map;
 public final class InitialValueSetter extends b4.i_2 implements i4.e_2 {
     public final S.X_2 targetState;
 
-    public InitialValueSetter(S.X_2 mutableState, Z3.d_2 continuation) {
+    public InitialValueSetter(S.X_2 targetState, Z3.d_2 continuation) {
         super(2, continuation);
-        this.targetState = mutableState;
+        this.targetState = targetState;
     }
 
     @Override
