@@ -15,8 +15,8 @@ public final class ItemListContent2 extends j4.k_2 implements i4.e_2 {
     public final List items;
     public final List otherItems;
     public final boolean enabled;
-    public final d_2 first;
-    public final d_2 second;
+    public final d_2 anchor;
+    public final d_2 offerBounds;
     public final i4.g_2 trailing;
     public final int flags;
 
@@ -24,15 +24,15 @@ public final class ItemListContent2 extends j4.k_2 implements i4.e_2 {
      * The constructor accepts only ArrayList, which is what makes the casts back to ArrayList in m
      * hold.
      */
-    public ItemListContent2(i4.a_2 header, ArrayList arrayList, ArrayList arrayList2, boolean enabled, d_2 sortState, d_2 filterState, i4.g_2 trailing, int flags, int i) {
+    public ItemListContent2(i4.a_2 header, ArrayList items, ArrayList otherItems, boolean enabled, d_2 anchor, d_2 offerBounds, i4.g_2 trailing, int flags, int caseIndex) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.header = header;
-        this.items = arrayList;
-        this.otherItems = arrayList2;
+        this.items = items;
+        this.otherItems = otherItems;
         this.enabled = enabled;
-        this.first = sortState;
-        this.second = filterState;
+        this.anchor = anchor;
+        this.offerBounds = offerBounds;
         this.trailing = trailing;
         this.flags = flags;
     }
@@ -49,7 +49,7 @@ public final class ItemListContent2 extends j4.k_2 implements i4.e_2 {
                 int changed = S.q_2.X(this.flags | 1);
                 ArrayList arrayList = (ArrayList) this.items;
                 ArrayList arrayList2 = (ArrayList) this.otherItems;
-                P2pGuideScreens.GuideFlow(this.header, arrayList, arrayList2, this.enabled, this.first, this.second, this.trailing, composer, changed);
+                P2pGuideScreens.GuideFlow(this.header, arrayList, arrayList2, this.enabled, this.anchor, this.offerBounds, this.trailing, composer, changed);
                 return V3.l_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
@@ -57,7 +57,7 @@ public final class ItemListContent2 extends j4.k_2 implements i4.e_2 {
                 int changed2 = S.q_2.X(this.flags | 1);
                 ArrayList arrayList3 = (ArrayList) this.items;
                 ArrayList arrayList4 = (ArrayList) this.otherItems;
-                P2pGuideScreens.GuideFlow(this.header, arrayList3, arrayList4, this.enabled, this.first, this.second, this.trailing, composer2, changed2);
+                P2pGuideScreens.GuideFlow(this.header, arrayList3, arrayList4, this.enabled, this.anchor, this.offerBounds, this.trailing, composer2, changed2);
                 return V3.l_2.a;
         }
     }
