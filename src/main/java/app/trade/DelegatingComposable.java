@@ -26,11 +26,11 @@ public final class DelegatingComposable extends j4.k_2 implements i4.e_2 {
         this.changed = changed;
     }
 
-    public DelegatingComposable(Object obj, int i, int changed, int caseIndex) {
+    public DelegatingComposable(Object value, int number, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.value = obj;
-        this.number = i;
+        this.value = value;
+        this.number = number;
         this.changed = changed;
     }
 
