@@ -23,9 +23,9 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
     public final a_2 sixth;
     public final int changedBits;
 
-    public ScreenContentLambda(String tag, a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 fifth, a_2 sixth, int changed, int i) {
+    public ScreenContentLambda(String tag, a_2 first, a_2 second, a_2 third, a_2 fourth, a_2 fifth, a_2 sixth, int changedBits, int stage) {
         super(2);
-        this.stage = i;
+        this.stage = stage;
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.changedBits = changed;
+        this.changedBits = changedBits;
     }
 
     @Override
