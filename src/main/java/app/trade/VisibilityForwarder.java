@@ -8,10 +8,10 @@ public final class VisibilityForwarder extends b4.SuspendLambda implements i4.e_
     public final i4.Function1<? super Boolean, V3.Unit> $target;
     public final S.MutableState<ScreenTarget> $state;
 
-    public VisibilityForwarder(S.MutableState<ScreenTarget> mutableState, Z3.Continuation continuation, i4.Function1<? super Boolean, V3.Unit> function1) {
+    public VisibilityForwarder(S.MutableState<ScreenTarget> state, Z3.Continuation continuation, i4.Function1<? super Boolean, V3.Unit> target) {
         super(2, continuation);
-        this.$target = function1;
-        this.$state = mutableState;
+        this.$target = target;
+        this.$state = state;
     }
 
     @Override
