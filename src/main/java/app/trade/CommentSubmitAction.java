@@ -12,51 +12,49 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommentSubmitAction extends j4.k_2 implements i4.e_2 {
     public final S.X_2 commentError;
-    public final S.X_2 submitting;
-    public final String comment;
-    public final s4.x_2 client;
-    public final S.X_2 reason;
-    public final S.X_2 rating;
+    public final S.X_2 rated;
+    public final String orderId;
+    public final s4.x_2 scope;
+    public final S.X_2 busy;
+    public final S.X_2 error;
     public final Context context;
     public final S.X_2 loadingState;
     public final S.X_2 messageState;
     public final S.X_2 sendState;
     public final S.X_2 resultState;
 
-    public CommentSubmitAction(S.X_2 mutableState, S.X_2 mutableState2, String str, s4.x_2 coroutineScope, S.X_2 mutableState3, S.X_2 mutableState4, Context context, S.X_2 mutableState5, S.X_2 mutableState6, S.X_2 mutableState7, S.X_2 mutableState8) {
+    public CommentSubmitAction(S.X_2 commentError, S.X_2 rated, String orderId, s4.x_2 scope, S.X_2 busy, S.X_2 error, Context context, S.X_2 loadingState, S.X_2 messageState, S.X_2 sendState, S.X_2 resultState) {
         super(2);
-        this.commentError = mutableState;
-        this.submitting = mutableState2;
-        this.comment = str;
-        this.client = coroutineScope;
-        this.reason = mutableState3;
-        this.rating = mutableState4;
+        this.commentError = commentError;
+        this.rated = rated;
+        this.orderId = orderId;
+        this.scope = scope;
+        this.busy = busy;
+        this.error = error;
         this.context = context;
-        this.loadingState = mutableState5;
-        this.messageState = mutableState6;
-        this.sendState = mutableState7;
-        this.resultState = mutableState8;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+        this.sendState = sendState;
+        this.resultState = resultState;
     }
 
     @Override
     public final Object m(Object intObj, Object stringObj) {
-        // The locals rating and comment shadow the fields. this.rating is the holder passed to
-        // launchOrderAction, while the int goes into FetchDetails.
+        // The int rating goes into FetchDetails; error is the holder passed to launchOrderAction.
         int rating = ((Number) intObj).intValue();
         String comment = (String) stringObj;
         this.commentError.setValue(null);
 
-        ResetFieldsAction onSuccess = new ResetFieldsAction(this.submitting, 6);
-        // FetchDetails receives both the captured comment field and the new comment argument, plus
-        // the int rating.
-        FetchDetails details = new FetchDetails(this.comment, rating, comment, null);
+        ResetFieldsAction onSuccess = new ResetFieldsAction(this.rated, 6);
+        // FetchDetails receives the captured order id, the int rating and the new comment argument.
+        FetchDetails details = new FetchDetails(this.orderId, rating, comment, null);
 
         P2pScreensKt.launchOrderAction(
-                this.client,
-                this.reason,
-                this.rating,
+                this.scope,
+                this.busy,
+                this.error,
                 this.context,
-                this.comment,
+                this.orderId,
                 this.loadingState,
                 this.messageState,
                 this.sendState,
