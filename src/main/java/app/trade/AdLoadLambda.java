@@ -29,21 +29,21 @@ public final class AdLoadLambda extends k_2 implements a_2 {
     public final X_2 statusMessage;
     public final X_2 loadingState;
     public final c_2 onLoaded;
-    public final TradeSide repository;
+    public final TradeSide tradeSide;
 
-    public AdLoadLambda(double amount, String currency, double fee, P2POffer adSlot, Context context, x_2 coroutineScope, X_2 adId, X_2 statusMessage, X_2 loadingState, c_2 function1, TradeSide tradeSide) {
+    public AdLoadLambda(double amount, String currency, double fee, P2POffer adSlot, Context context, x_2 scope, X_2 adId, X_2 statusMessage, X_2 loadingState, c_2 onLoaded, TradeSide tradeSide) {
         super(0);
         this.amount = amount;
         this.currency = currency;
         this.fee = fee;
         this.adSlot = adSlot;
         this.context = context;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.adId = adId;
         this.statusMessage = statusMessage;
         this.loadingState = loadingState;
-        this.onLoaded = function1;
-        this.repository = tradeSide;
+        this.onLoaded = onLoaded;
+        this.tradeSide = tradeSide;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AdLoadLambda extends k_2 implements a_2 {
                     // loadingFlag and message are then handed to the task.
                     loadingFlag.setValue(loading);
                     message.setValue(null);
-                    TradeSide side = this.repository;
+                    TradeSide side = this.tradeSide;
                     c_2 callback = this.onLoaded;
                     CreateOrderTask task = new CreateOrderTask(ctx, callback, side, offer, feeText, amountText, adIdValue, loadingFlag, message, null);
                     z_2.u(this.scope, null, null, task, 3);
