@@ -41,15 +41,15 @@ public final class ItemListLambda extends j4.k_2 implements i4.g_2 {
      * Builds the payment-method card lambda (id 0). list must hold SavedPaymentMethod elements,
      * because k casts each one.
      */
-    public ItemListLambda(List list, x4.e_2 screenModel, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3) {
+    public ItemListLambda(List items, x4.e_2 screenModel, Context context, S.X_2 reloadKey, S.X_2 editedMethod, S.X_2 selectedMethod) {
         super(4);
         this.lambdaId = 0;
-        this.items = list;
+        this.items = items;
         this.owner = screenModel;
         this.contextOrList = context;
-        this.state = mutableState;
-        this.stateOrList = mutableState2;
-        this.stateOrSet = mutableState3;
+        this.state = reloadKey;
+        this.stateOrList = editedMethod;
+        this.stateOrSet = selectedMethod;
         // The 4 passed here matches the four parameters k takes.
     }
 
