@@ -25,16 +25,16 @@ public final class EditAdSheet extends j4.k_2 implements i4.f_2 {
     public final S.X_2 maxField;
     public final S.X_2 saving;
 
-    public EditAdSheet(S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, S.X_2 mutableState5, Context context, AdItem adItem, i4.a_2 function0, x4.e_2 coroutineScope) {
+    public EditAdSheet(S.X_2 priceField, S.X_2 minField, S.X_2 maxField, S.X_2 warning, S.X_2 saving, Context context, AdItem adItem, i4.a_2 callback, x4.e_2 scope) {
         super(3);
-        this.priceField = mutableState;
-        this.minField = mutableState2;
-        this.maxField = mutableState3;
-        this.warning = mutableState4;
-        this.saving = mutableState5;
-        this.scope = coroutineScope;
+        this.priceField = priceField;
+        this.minField = minField;
+        this.maxField = maxField;
+        this.warning = warning;
+        this.saving = saving;
+        this.scope = scope;
         this.context = context;
-        this.callback = function0;
+        this.callback = callback;
         this.dependency = adItem;
     }
 
