@@ -916,7 +916,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
         }
     }
 
-    // ---- wallet8: case 0's pointer-input block (no class had its shape), written from its call
+    // ---- case 0's pointer-input block (no class had its shape), written from its call
 
     /** The press gesture block: the plain UI stand-in delivers no pointer events, so it ends at once. */
     public static final class PressGestureBlock implements i4.e_2 {
@@ -939,7 +939,7 @@ public final class ContentLambda extends ArityLambda implements ContentRenderer 
         }
     }
 
-    // ---- wallet8: case 5's ticker click and case 8's placement (no class had their shape), written from their calls
+    // ---- case 5's ticker click and case 8's placement (no class had their shape), written from their calls
 
     /** A ticker card's click: opens the ticker's trade page. */
     public static final class TickerClick extends j4.k_2 implements i4.a_2 {

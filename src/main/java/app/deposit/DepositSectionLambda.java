@@ -411,7 +411,7 @@ public final class DepositSectionLambda extends Lambda implements Function3 {
         }
     }
 
-    // ---- wallet8: kind 0's scroll pieces (no class had their shape), written from their calls
+    // ---- kind 0's scroll pieces (no class had their shape), written from their calls
 
     /** The scrollable state's delta consumer: hands each delta to the latest consumer in the state. */
     public static final class OffsetHolder extends j4.k_2 implements i4.c_2 {

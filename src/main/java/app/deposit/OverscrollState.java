@@ -54,7 +54,7 @@ public final class OverscrollState {
         offset.i(o.a_2.I(offset.f(), 0f, maxOffsetValue));
     }
 
-    // ---- wallet8: the restore half of SAVER (VerticalProbe is the save half), written from it
+    // ---- the restore half of SAVER (VerticalProbe is the save half), written from it
 
     public static final class SaverLambdas {
         /** [offset, vertical] back to a state with that orientation and offset. */

@@ -275,7 +275,7 @@ public abstract class MerchantBadges {
         }
     }
 
-    // ---- w9adv: BadgeIcon's draw block (kind 1): the badge's disc, bronze or gold, filling the canvas ----
+    // ---- BadgeIcon's draw block (kind 1): the badge's disc, bronze or gold, filling the canvas ----
     static final class F {
         static final class a_2 extends j4.k_2 implements i4.c_2 {
             private final int kind;

@@ -36,7 +36,7 @@ public final class WalletUi {
         return app.ui.ListPanel.expandIcon();
     }
 
-    // ---- wallet8: the members the other screens call (their callers name them here)
+    // ---- the members the other screens call (their callers name them here)
 
     /** The confirm button's colour: the wallet's accent. */
     public static final long confirmColor = app.canvas.ColorPalette.color(4278632807L);
@@ -56,7 +56,7 @@ public final class WalletUi {
         return o0.e_2.named("Outlined.AccountBalanceWallet");
     }
 
-    // ---- w10la: the wallet's screens, whose bodies are in WalletScreens.kt
+    // ---- the wallet's screens, whose bodies are in WalletScreens.kt
 
     /** The "assets" route's screen. */
     public static void WalletScreen(D1.G_2 nav, S.p_2 composer, int changed) {
@@ -68,7 +68,7 @@ public final class WalletUi {
         WalletScreens.TradeScreen(nav, composer, changed);
     }
 
-    // ---- w10mb: the USDT icon (ScreenComposable 0 restarts it; UsdtLabelLambda 0 draws it beside the "USDT"
+    // ---- the USDT icon (ScreenComposable 0 restarts it; UsdtLabelLambda 0 draws it beside the "USDT"
     // label): the bundled coin icon at the given size, clipped round, as CoinComponents.CoinIcon draws it.
 
     public static void UsdtIcon(int size, int changed, Object composer) {
@@ -81,7 +81,7 @@ public final class WalletUi {
         UsdtIcon(size, changed, composer);
     }
 
-    // ---- w10lb: a text composable R8 merged in here, whose body was not kept; only its restart lambda
+    // ---- a text composable R8 merged in here, whose body was not kept; only its restart lambda
     // (app.login.TextComposable kind 1) names it. Written from that caller: the text.
 
     public static void LabelText(String text, boolean flag, S.p_2 composer, int changed) {

@@ -592,7 +592,7 @@ public abstract class BalanceComponentsKt {
         return null;
     }
 
-    // ---- wallet8: the restart lambdas, badge drawing and sheet click the members above name (no class had their
+    // ---- the restart lambdas, badge drawing and sheet click the members above name (no class had their
     // shape), written from their calls
 
     /** Restart lambda of AppLogo (kind 9), OrdersIcon (10) and InfoBadge (11). */

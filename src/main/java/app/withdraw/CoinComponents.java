@@ -504,7 +504,7 @@ public abstract class CoinComponents {
         }
     }
 
-    // ---- wallet8: coinSelector's restart lambda (no class had its shape), written from its call
+    // ---- coinSelector's restart lambda (no class had its shape), written from its call
 
     /** Restart lambda that calls coinSelector again with the captured arguments and defaults. */
     public static final class CoinSelectorRestart extends j4.k_2 implements i4.e_2 {

@@ -87,7 +87,7 @@ public final class LetterListContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // ---- wallet8: the rows' content type (the inlined items(list) with no contentType: null for each index), written
+    // ---- the rows' content type (the inlined items(list) with no contentType: null for each index), written
     // from its call
 
     public static final class ItemContentType extends Lambda implements Function1 {

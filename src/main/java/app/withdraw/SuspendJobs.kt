@@ -51,7 +51,7 @@ class WithdrawLaunchAltTask(isDeposit: Boolean, context: Context, walletData: Mu
     isLoading: MutableState<Boolean>, walletError: MutableState<String?>, completion: Any?) :
     SuspendJob({ RefreshAccountStatus(isDeposit, context, walletData, isLoading, walletError) })
 
-// wallet8: the withdraw screens' jobs started from their click actions and effects.
+// The withdraw screens' jobs started from their click actions and effects.
 
 class SubmitWithdrawalJob(context: Context, onDone: () -> Unit, isSubmitting: MutableState<Boolean>, completion: Any?) :
     SuspendJob({ submitWithdrawalJob(context, onDone, isSubmitting) })

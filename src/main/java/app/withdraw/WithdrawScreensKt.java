@@ -3735,7 +3735,7 @@ public abstract class WithdrawScreensKt {
         }
     }
 
-    // ---- wallet8: the restart lambdas, layer block, top-bar actions and click actions the screens above name (no class
+    // ---- the restart lambdas, layer block, top-bar actions and click actions the screens above name (no class
     // had their shape), written from their calls
 
     /** Restart lambda that calls CoinPicker again with the captured arguments. */
