@@ -35,7 +35,7 @@ public final class PushSettingSync extends b4.i_2 implements i4.e_2 {
         G3.a_2.G(result);
         if (label == 0) {
             label = 1;
-            UpdateNotificationPrefs request = new UpdateNotificationPrefs(enabled, AuthUtils.getDeviceType(context), null);
+            UpdateNotificationPrefs request = new UpdateNotificationPrefs(enabled, AuthUtils.getAccessToken(context), null);
             Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), request, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;

@@ -29,12 +29,12 @@ public final class AuthUtils {
     }
 
     /** The refresh token, which ends the session on the server at log-out. */
-    public static String getSessionToken(Context context) {
+    public static String getRefreshToken(Context context) {
         return prefs(context).getString("refresh_token", null);
     }
 
     /** The access token, null when no one is signed in. */
-    public static String getDeviceType(Context context) {
+    public static String getAccessToken(Context context) {
         return prefs(context).getString("access_token", null);
     }
 

@@ -47,7 +47,7 @@ object AuthRequestHandler {
             withContext(NonCancellable) {
                 val refreshResult = withContext(Dispatchers.IO) { RefreshToken(refreshToken) }
                 // A session cleared or renewed meanwhile is left as it is.
-                if (AuthUtils.getSessionToken(context) != refreshToken) return@withContext false
+                if (AuthUtils.getRefreshToken(context) != refreshToken) return@withContext false
 
                 if (refreshResult.success) {
                     val accessToken = refreshResult.body.optString("accessToken")

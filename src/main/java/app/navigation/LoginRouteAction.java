@@ -39,8 +39,8 @@ public final class LoginRouteAction extends j4.k_2 implements i4.a_2 {
 				Context context = this.context;
 				// The token is read before clearSession runs, because the task that receives it is
 				// created only after the stored session is cleared.
-				String refreshToken = AuthUtils.getSessionToken(context);
-				String accessToken = AuthUtils.getDeviceType(context);
+				String refreshToken = AuthUtils.getRefreshToken(context);
+				String accessToken = AuthUtils.getAccessToken(context);
 				// With no stored access token the push step is skipped and the rest still runs.
 				if (accessToken != null) {
 					b3.p_2 task = FirebaseMessaging.c().e();
@@ -57,8 +57,8 @@ public final class LoginRouteAction extends j4.k_2 implements i4.a_2 {
 				return V3.l_2.a;
 			case 1:
 				Context context2 = this.context;
-				String refreshToken2 = AuthUtils.getSessionToken(context2);
-				String accessToken2 = AuthUtils.getDeviceType(context2);
+				String refreshToken2 = AuthUtils.getRefreshToken(context2);
+				String accessToken2 = AuthUtils.getAccessToken(context2);
 				if (accessToken2 != null) {
 					b3.p_2 task2 = FirebaseMessaging.c().e();
 					TokenCallback tokenCallback2 = new TokenCallback(11, accessToken2);
@@ -72,8 +72,8 @@ public final class LoginRouteAction extends j4.k_2 implements i4.a_2 {
 				return V3.l_2.a;
 			default:
 				Context context3 = this.context;
-				String refreshToken3 = AuthUtils.getSessionToken(context3);
-				String accessToken3 = AuthUtils.getDeviceType(context3);
+				String refreshToken3 = AuthUtils.getRefreshToken(context3);
+				String accessToken3 = AuthUtils.getAccessToken(context3);
 				if (accessToken3 != null) {
 					b3.p_2 task3 = FirebaseMessaging.c().e();
 					TokenCallback tokenCallback3 = new TokenCallback(11, accessToken3);

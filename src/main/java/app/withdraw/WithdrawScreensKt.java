@@ -1573,7 +1573,7 @@ public abstract class WithdrawScreensKt {
             if (cachedLoggedIn == empty) {
                 // The saved session is read once, on the first composition. Later changes reach
                 // this screen only through the two states below.
-                cachedLoggedIn = app.auth.AuthUtils.getSessionToken(context) != null;
+                cachedLoggedIn = app.auth.AuthUtils.getRefreshToken(context) != null;
                 composer.o0(cachedLoggedIn);
             }
             Boolean loggedInInitially = (Boolean) cachedLoggedIn;

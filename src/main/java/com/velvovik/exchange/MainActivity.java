@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements OnBackPressedDispatcherOwn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Thread(new StartupTask(0)).start();
-        if (AuthUtils.getDeviceType(this) != null) {
+        if (AuthUtils.getAccessToken(this) != null) {
             TokenRefresher.registerDeviceToken(this);
         }
         i4.a_2 onFirstLayout = () -> V3.l_2.a;
