@@ -515,12 +515,12 @@ public abstract class ChartUtils {
             composer.o0(touchPointSlot);
         }
         S.X_2 touchPointState = (S.X_2) touchPointSlot;
-        Object colorSchemeSlot = B.a_2.e(1385614674, composer, false);
-        if (colorSchemeSlot == composerEmpty) {
-            colorSchemeSlot = app.canvas.G_2.h();
-            composer.o0(colorSchemeSlot);
+        Object pathSlot = B.a_2.e(1385614674, composer, false);
+        if (pathSlot == composerEmpty) {
+            pathSlot = app.canvas.G_2.h();
+            composer.o0(pathSlot);
         }
-        app.canvas.E_2 colorScheme = (app.canvas.E_2) colorSchemeSlot;
+        app.canvas.E_2 path = (app.canvas.E_2) pathSlot;
         composer.u(false);
         composer.c0(733328855);
         x0.H_2 measurePolicy = z.n_2.c(e0.b_2.j, false, composer);
@@ -553,7 +553,7 @@ public abstract class ChartUtils {
         v.t_2.a(0, composer,
                 u0.y_2.a(J4.d_2.s(androidx.compose.foundation.layout.c_2.c), fullCandles.size(),
                 new GestureInputContinuation(fullCandles, touchPointState, crosshairVisibleState, visibleCountState, endIndexState, dragDeltaState, scrollOffsetState, null)),
-                new CandleChartRenderer(visibleCandles, hasSubIndicator, subIndicatorTab, rsiValues, macdData, indicatorType, maLines, bollingerBands, sarResult, interval, scaleState, panState, scrollOffsetState, colorScheme, startIndex, endIndex, maValue7, maValue25, maValue99, atLatest, liveBands,
+                new CandleChartRenderer(visibleCandles, hasSubIndicator, subIndicatorTab, rsiValues, macdData, indicatorType, maLines, bollingerBands, sarResult, interval, scaleState, panState, scrollOffsetState, path, startIndex, endIndex, maValue7, maValue25, maValue99, atLatest, liveBands,
                 liveSar, timeState, crosshairVisibleState, touchPointState));
         e0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.r(boxScope.a(modifierCompanion, e0.b_2.o)
                 .g(androidx.compose.foundation.layout.c_2.b), insetSize);
