@@ -41,7 +41,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
     public final Float firstLineValue;
     public final Float secondLineValue;
     public final Float thirdLineValue;
-    public final boolean forceRebuild;
+    public final boolean atLatest;
     public final V3.j_2 overlayLines;
     public final Float latestValue;
     public final S.X_2 nowMillis;
@@ -52,7 +52,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             MacdData macdSeries, IndicatorType chartType, V3.j_2 bandSeries, BollingerBands overlaySeries,
             V3.f_2 dotSeries, String timeframe, S.X_2 rangeScale, S.X_2 rangeOffset, S.X_2 scrollOffset,
             app.canvas.E_2 path, int startIndex, int endIndex, Float firstLineValue, Float secondLineValue,
-            Float thirdLineValue, boolean forceRebuild, V3.j_2 overlayLines, Float latestValue, S.X_2 nowMillis,
+            Float thirdLineValue, boolean atLatest, V3.j_2 overlayLines, Float latestValue, S.X_2 nowMillis,
             S.X_2 showCrosshair, S.X_2 crosshairState) {
         super(1);
         this.candles = candles;
@@ -74,7 +74,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
         this.firstLineValue = firstLineValue;
         this.secondLineValue = secondLineValue;
         this.thirdLineValue = thirdLineValue;
-        this.forceRebuild = forceRebuild;
+        this.atLatest = atLatest;
         this.overlayLines = overlayLines;
         this.latestValue = latestValue;
         this.nowMillis = nowMillis;
@@ -487,22 +487,21 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             }
             // Overlay lines chosen by the chart type
             int ordinal = chartType.ordinal();
-            boolean forceRebuild = this.forceRebuild;
             if (ordinal == 0 || ordinal == 1) {
                 V3.j_2 bandSeries = this.bandSeries;
                 if (bandSeries != null) {
                     List upper = (List) bandSeries.j;
                     List middle = (List) bandSeries.k;
                     List lower = (List) bandSeries.l;
-                    List firstLine = ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, upper, firstLineValue);
+                    List firstLine = ChartUtils.visibleRange(atLatest, endIndex, startIndex, upper, firstLineValue);
                     long color3 = j2.d_2.a(app.canvas.G_2.c(4292976648L));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
                             firstLine, color3);
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, middle, secondLineValue),
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, middle, secondLineValue),
                             j2.d_2.a(app.canvas.G_2.c(4291625325L)));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, lower, thirdLineValue),
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, lower, thirdLineValue),
                             j2.d_2.a(app.canvas.G_2.c(4286336511L)));
                 }
             } else if (ordinal == 2) {
@@ -512,25 +511,25 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                 if (bollingerBands != null) {
                     V3.j_2 lines = overlayLines;
                     Float firstValue = lines != null ? (Float) lines.j : null;
-                    List exitPrice = ChartUtils.visibleRange(forceRebuild, endIndex, startIndex,
+                    List exitPrice = ChartUtils.visibleRange(atLatest, endIndex, startIndex,
                             bollingerBands.m, firstValue);
                     long color3 = j2.d_2.a(app.canvas.G_2.c(4292976648L));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
                             exitPrice, color3);
                     Float secondValue = lines != null ? (Float) lines.k : null;
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.u,
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, bollingerBands.u,
                             secondValue), j2.d_2.a(app.canvas.G_2.c(4291625325L)));
                     Float thirdValue = lines != null ? (Float) lines.l : null;
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(forceRebuild, endIndex, startIndex, bollingerBands.l,
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, bollingerBands.l,
                             thirdValue), j2.d_2.a(app.canvas.G_2.c(4286336511L)));
                 }
             } else if (ordinal == 3) {
                 V3.f_2 dotSeries = this.dotSeries;
                 if (dotSeries != null) {
                     // One dot is drawn per value, placed in the same slot as its candle.
-                    Iterator dots = ChartUtils.visibleRange(forceRebuild, endIndex, startIndex,
+                    Iterator dots = ChartUtils.visibleRange(atLatest, endIndex, startIndex,
                             (List) dotSeries.j, latestValue).iterator();
                     int dotIndex = 0;
                     while (dots.hasNext()) {

@@ -591,15 +591,15 @@ public abstract class ChartUtils {
     }
 
     /**
-     * When z is true the slice runs to the end of list, otherwise it stops at i. The start is
-     * capped at the end so subList never gets a start past its end: with 5 items and i2 = 8, the
+     * When atLatest is true the slice runs to the end of series, otherwise it stops at endIndex. The start is
+     * capped at the end so subList never gets a start past its end: with 5 items and startIndex = 8, the
      * result is empty.
      */
-    public static final List visibleRange(boolean z, int i, int i2, List list, Float f) {
-        int size = z ? list.size() : Math.min(i, list.size());
-        List listSubList = list.subList(Math.min(i2, size), size);
-        // f is passed with the slice to W3.l_2.k1 only when z is true and f is non-null.
-        return (z && f != null) ? W3.l_2.k1(listSubList, f) : listSubList;
+    public static final List visibleRange(boolean atLatest, int endIndex, int startIndex, List series, Float liveValue) {
+        int size = atLatest ? series.size() : Math.min(endIndex, series.size());
+        List listSubList = series.subList(Math.min(startIndex, size), size);
+        // liveValue is passed with the slice to W3.l_2.k1 only when atLatest is true and liveValue is non-null.
+        return (atLatest && liveValue != null) ? W3.l_2.k1(listSubList, liveValue) : listSubList;
     }
 
     /**
