@@ -22,7 +22,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
     public final List rsiValues;
     public final MacdData macdSeries;
     public final IndicatorType chartType;
-    public final V3.j_2 bandSeries;
+    public final V3.j_2 maLines;
     public final BollingerBands overlaySeries;
     public final V3.f_2 dotSeries;
     /**
@@ -49,7 +49,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
     public final S.X_2 crosshairState;
 
     public CandleChartRenderer(List candles, boolean hasIndicatorPanel, String indicatorType, List rsiValues,
-            MacdData macdSeries, IndicatorType chartType, V3.j_2 bandSeries, BollingerBands overlaySeries,
+            MacdData macdSeries, IndicatorType chartType, V3.j_2 maLines, BollingerBands overlaySeries,
             V3.f_2 dotSeries, String timeframe, S.X_2 rangeScale, S.X_2 rangeOffset, S.X_2 scrollOffset,
             app.canvas.E_2 path, int startIndex, int endIndex, Float firstLineValue, Float secondLineValue,
             Float thirdLineValue, boolean atLatest, V3.j_2 overlayLines, Float latestValue, S.X_2 nowMillis,
@@ -61,7 +61,7 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
         this.rsiValues = rsiValues;
         this.macdSeries = macdSeries;
         this.chartType = chartType;
-        this.bandSeries = bandSeries;
+        this.maLines = maLines;
         this.overlaySeries = overlaySeries;
         this.dotSeries = dotSeries;
         this.timeframe = timeframe;
@@ -488,20 +488,20 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
             // Overlay lines chosen by the chart type
             int ordinal = chartType.ordinal();
             if (ordinal == 0 || ordinal == 1) {
-                V3.j_2 bandSeries = this.bandSeries;
-                if (bandSeries != null) {
-                    List upper = (List) bandSeries.j;
-                    List middle = (List) bandSeries.k;
-                    List lower = (List) bandSeries.l;
-                    List firstLine = ChartUtils.visibleRange(atLatest, endIndex, startIndex, upper, firstLineValue);
+                V3.j_2 maLines = this.maLines;
+                if (maLines != null) {
+                    List ma7 = (List) maLines.j;
+                    List ma25 = (List) maLines.k;
+                    List ma99 = (List) maLines.l;
+                    List firstLine = ChartUtils.visibleRange(atLatest, endIndex, startIndex, ma7, firstLineValue);
                     long color3 = j2.d_2.a(app.canvas.G_2.c(4292976648L));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
                             firstLine, color3);
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, middle, secondLineValue),
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, ma25, secondLineValue),
                             j2.d_2.a(app.canvas.G_2.c(4291625325L)));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, lower, thirdLineValue),
+                            ChartUtils.visibleRange(atLatest, endIndex, startIndex, ma99, thirdLineValue),
                             j2.d_2.a(app.canvas.G_2.c(4286336511L)));
                 }
             } else if (ordinal == 2) {
@@ -511,11 +511,11 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
                 if (bollingerBands != null) {
                     V3.j_2 lines = overlayLines;
                     Float firstValue = lines != null ? (Float) lines.j : null;
-                    List exitPrice = ChartUtils.visibleRange(atLatest, endIndex, startIndex,
+                    List middleBand = ChartUtils.visibleRange(atLatest, endIndex, startIndex,
                             bollingerBands.m, firstValue);
                     long color3 = j2.d_2.a(app.canvas.G_2.c(4292976648L));
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
-                            exitPrice, color3);
+                            middleBand, color3);
                     Float secondValue = lines != null ? (Float) lines.k : null;
                     drawLineSeries(path, scope, slotWidth, scrollOffset, chartHeight, minVisible, visibleRange,
                             ChartUtils.visibleRange(atLatest, endIndex, startIndex, bollingerBands.u,
