@@ -676,33 +676,33 @@ public abstract class ChartUtils {
     }
 
     /**
-     * Exponential average of closes with factor 2 / (i + 1). Period 12 gives 0.1538. An empty
+     * Exponential average of closes with factor 2 / (period + 1). Period 12 gives 0.1538. An empty
      * input returns the shared empty list.
      */
-    public static final List ema(int i, List list) {
-        if (list.isEmpty()) {
+    public static final List ema(int period, List candles) {
+        if (candles.isEmpty()) {
             return W3.u_2.j;
         }
-        float f = 2.0f / (i + 1);
+        float factor = 2.0f / (period + 1);
         ArrayList arrayList = new ArrayList();
-        float f2 = ((Candle) W3.l_2.U0(list)).close;
-        Iterator it = list.iterator();
+        float average = ((Candle) W3.l_2.U0(candles)).close;
+        Iterator it = candles.iterator();
         while (it.hasNext()) {
             // Each output mixes the new close with the previous output, so the result has one
             // value per candle.
-            f2 = (((Candle) it.next()).close * f) + (f2 * (1.0f - f));
-            arrayList.add(Float.valueOf(f2));
+            average = (((Candle) it.next()).close * factor) + (average * (1.0f - factor));
+            arrayList.add(Float.valueOf(average));
         }
         return arrayList;
     }
 
     /**
-     * A single exponential step from f toward f2. For period 7 the factor is 0.25, so 10 stepping
+     * A single exponential step from previous toward price. For period 7 the factor is 0.25, so 10 stepping
      * toward 14 gives 11.
      */
-    public static final float emaStep(float f, float f2, int i) {
-        float f3 = 2.0f / (i + 1);
-        return (f2 * f3) + (f * (1.0f - f3));
+    public static final float emaStep(float previous, float price, int period) {
+        float factor = 2.0f / (period + 1);
+        return (price * factor) + (previous * (1.0f - factor));
     }
 
     public static final String formatPrice(double d2) {
@@ -811,20 +811,20 @@ public abstract class ChartUtils {
     }
 
     /**
-     * Average of the last i closes with the final stored close replaced by f. For closes 1, 2, 3,
-     * 4 with i = 3 and f = 5, the result is (2 + 3 + 5) / 3.
+     * Average of the last period closes with the final stored close replaced by livePrice. For closes 1, 2, 3,
+     * 4 with period = 3 and livePrice = 5, the result is (2 + 3 + 5) / 3.
      */
-    public static final float simpleAverage(List list, int i, float f) {
-        int size = list.size();
-        // An empty list averages to f alone.
+    public static final float simpleAverage(List closes, int period, float livePrice) {
+        int size = closes.size();
+        // An empty list averages to livePrice alone.
         if (size == 0) {
-            return f;
+            return livePrice;
         }
-        int iMax = Math.max(0, size - i);
-        float f2 = f;
-        for (int i2 = iMax; i2 < size - 1; i2++) {
-            f2 += ((Number) list.get(i2)).floatValue();
+        int from = Math.max(0, size - period);
+        float sum = livePrice;
+        for (int k = from; k < size - 1; k++) {
+            sum += ((Number) closes.get(k)).floatValue();
         }
-        return f2 / (size - iMax);
+        return sum / (size - from);
     }
 }
