@@ -747,15 +747,15 @@ public abstract class ChartUtils {
      * With exponential set this defers to ema. Otherwise it is a simple average over a trailing
      * window of closes.
      */
-    public static final List movingAverage(List list, int i, boolean exponential) {
+    public static final List movingAverage(List candles, int period, boolean exponential) {
         if (exponential) {
-            return ema(i, list);
+            return ema(period, candles);
         }
-        if (list.isEmpty()) {
+        if (candles.isEmpty()) {
             return W3.u_2.j;
         }
         ArrayList arrayList = new ArrayList();
-        List<Candle> list2 = list;
+        List<Candle> list2 = candles;
         ArrayList arrayList2 = new ArrayList(W3.n_2.G0(list2));
         Iterator<Candle> it = list2.iterator();
         while (it.hasNext()) {
@@ -766,7 +766,7 @@ public abstract class ChartUtils {
             int index = indexIterator.a();
             // Early windows are shorter. For period 7, index 2 averages only the first three
             // closes.
-            arrayList.add(Float.valueOf((float) W3.l_2.N0(arrayList2.subList(Math.max(0, index - i + 1), index + 1))));
+            arrayList.add(Float.valueOf((float) W3.l_2.N0(arrayList2.subList(Math.max(0, index - period + 1), index + 1))));
         }
         return arrayList;
     }
@@ -775,39 +775,39 @@ public abstract class ChartUtils {
      * One Parabolic SAR step. The new SAR is sar + factor × (extreme − sar), so sar 10, extreme 12
      * and factor 0.02 give 10.04.
      */
-    public static SarState sarStep(SarState sarState, float f, float f2, Candle candle) {
-        boolean z = sarState.up;
-        float f3 = sarState.sar;
-        float f4 = sarState.ep;
-        float f5 = sarState.af;
-        float f6 = (f4 - f3) * f5 + f3;
-        if (z) {
-            // In an uptrend the SAR may not rise above the bound f.
-            float fMin = Math.min(f6, f);
+    public static SarState sarStep(SarState sarState, float lowBound, float highBound, Candle candle) {
+        boolean up = sarState.up;
+        float sar = sarState.sar;
+        float extreme = sarState.ep;
+        float factor = sarState.af;
+        float nextSar = (extreme - sar) * factor + sar;
+        if (up) {
+            // In an uptrend the SAR may not rise above lowBound.
+            float fMin = Math.min(nextSar, lowBound);
             // A low through the SAR flips the trend to down. The old extreme becomes the SAR, the
             // candle low becomes the new extreme, and the factor resets to 0.02.
             if (candle.low < fMin) {
-                return new SarState(false, 0.02f, candle.low, f4);
+                return new SarState(false, 0.02f, candle.low, extreme);
             }
-            float f7 = candle.high;
-            if (f7 > f4) {
+            float high = candle.high;
+            if (high > extreme) {
                 // A new high raises the factor by 0.02, up to 0.2.
-                return new SarState(true, Math.min(f5 + 0.02f, 0.2f), f7, fMin);
+                return new SarState(true, Math.min(factor + 0.02f, 0.2f), high, fMin);
             }
-            return new SarState(true, f5, f4, fMin);
+            return new SarState(true, factor, extreme, fMin);
         }
-        // In a downtrend the SAR may not fall below the bound f2. The checks mirror the uptrend
+        // In a downtrend the SAR may not fall below highBound. The checks mirror the uptrend
         // branch.
-        float fMax = Math.max(f6, f2);
-        float f8 = candle.high;
-        if (f8 > fMax) {
-            return new SarState(true, 0.02f, f8, f4);
+        float fMax = Math.max(nextSar, highBound);
+        float high = candle.high;
+        if (high > fMax) {
+            return new SarState(true, 0.02f, high, extreme);
         }
-        float f9 = candle.low;
-        if (f9 < f4) {
-            return new SarState(false, Math.min(f5 + 0.02f, 0.2f), f9, fMax);
+        float low = candle.low;
+        if (low < extreme) {
+            return new SarState(false, Math.min(factor + 0.02f, 0.2f), low, fMax);
         }
-        return new SarState(false, f5, f4, fMax);
+        return new SarState(false, factor, extreme, fMax);
     }
 
     /**
