@@ -606,15 +606,15 @@ public abstract class ChartUtils {
      * Builds the bid and ask rows of a depth view. Each side's shading is scaled by the largest
      * quantity among the levels taken from it.
      */
-    public static final V3.f_2 buildDepthData(List list, List list2) {
+    public static final V3.f_2 buildDepthData(List bids, List asks) {
         Double bidMax;
         double bidScale;
         Double askMax;
         double askScale;
-        j4.j_2.f("bids", list);
-        j4.j_2.f("asks", list2);
-        Iterable topBids = W3.l_2.o1(list, 6);
-        Iterable topAsks = W3.l_2.o1(list2, 6);
+        j4.j_2.f("bids", bids);
+        j4.j_2.f("asks", asks);
+        Iterable topBids = W3.l_2.o1(bids, 6);
+        Iterable topAsks = W3.l_2.o1(asks, 6);
         Iterator it = topBids.iterator();
         if (!it.hasNext()) {
             bidMax = null;
@@ -705,11 +705,11 @@ public abstract class ChartUtils {
         return (price * factor) + (previous * (1.0f - factor));
     }
 
-    public static final String formatPrice(double d2) {
+    public static final String formatPrice(double value) {
         // The sign is handled apart from the digits. Dividing a negative rounded value would lose
         // the "-" for values between −1 and 0.
-        boolean negative = d2 < 0.0d;
-        double abs = Math.abs(d2);
+        boolean negative = value < 0.0d;
+        double abs = Math.abs(value);
         double scale = Math.pow(10.0d, 4);
         // Rounding is to 4 decimals. 1.23456 becomes 12346, which splits into the whole part 1 and
         // the remainder 2346.
@@ -731,9 +731,9 @@ public abstract class ChartUtils {
         return ThemeSettings.isDarkMode() ? (Paints) darkStyle.getValue() : (Paints) lightStyle.getValue();
     }
 
-    public static final ArrayList toCandles(List list) {
-        j4.j_2.f("klines", list);
-        List<Kline> list2 = list;
+    public static final ArrayList toCandles(List klines) {
+        j4.j_2.f("klines", klines);
+        List<Kline> list2 = klines;
         ArrayList arrayList = new ArrayList(W3.n_2.G0(list2));
         for (Kline kline : list2) {
             // Double fields are narrowed to float. The constructor argument order is open, close,
