@@ -649,7 +649,6 @@ public abstract class ChartUtils {
         }
         ArrayList bidRows = new ArrayList<>(W3.n_2.G0(topBids));
         for (BookLevel bookLevel : (Iterable<BookLevel>) topBids) {
-            B4.t_2 httpClient = MarketData.httpClient;
             String priceText = MarketData.formatPrice(bookLevel.price);
             double qty = bookLevel.qty;
             String qtyText = formatPrice(qty);
@@ -664,7 +663,6 @@ public abstract class ChartUtils {
         Iterable sortedAsks = W3.l_2.n1(topAsks, new H0.SortComparator(20));
         ArrayList askRows = new ArrayList<>(W3.n_2.G0(sortedAsks));
         for (BookLevel bookLevel : (Iterable<BookLevel>) sortedAsks) {
-            B4.t_2 httpClient = MarketData.httpClient;
             String priceText = MarketData.formatPrice(bookLevel.price);
             double qty = bookLevel.qty;
             String qtyText = formatPrice(qty);
@@ -725,7 +723,6 @@ public abstract class ChartUtils {
     }
 
     public static final Paints currentTheme() {
-        S.f0_2 modeState = ThemeSettings.modeState;
         // Chooses the dark or light paints from ThemeSettings.isDarkMode() at the time of the
         // call.
         return ThemeSettings.isDarkMode() ? (Paints) darkStyle.getValue() : (Paints) lightStyle.getValue();
