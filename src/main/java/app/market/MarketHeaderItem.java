@@ -23,15 +23,15 @@ public final class MarketHeaderItem extends j4.k_2 implements i4.f_2 {
     public final S.X_2 sortOrder;
     public final List tabs;
 
-    public MarketHeaderItem(List list, S.X_2 mutableState, boolean z, List list2, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public MarketHeaderItem(List tabs, S.X_2 selectedTab, boolean perpetual, List pairs, S.X_2 selectedPair, S.X_2 sortKey, S.X_2 sortOrder) {
         super(3);
-        this.tabs = list;
-        this.selectedTab = mutableState;
-        this.perpetual = z;
-        this.pairs = list2;
-        this.selectedPair = mutableState2;
-        this.sortKey = mutableState3;
-        this.sortOrder = mutableState4;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.perpetual = perpetual;
+        this.pairs = pairs;
+        this.selectedPair = selectedPair;
+        this.sortKey = sortKey;
+        this.sortOrder = sortOrder;
     }
 
     /**
