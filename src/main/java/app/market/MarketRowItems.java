@@ -8,15 +8,15 @@ import java.util.List;
  * Lazy-list item factory: for each index it draws one coin row from items.
  */
 public final class MarketRowItems extends j4.k_2 implements i4.g_2 {
-    public final D1.G_2 onItemClick;
+    public final D1.G_2 navController;
     public final boolean perpetual;
     public final List items;
 
-    public MarketRowItems(List list, D1.G_2 navigator, boolean z) {
+    public MarketRowItems(List items, D1.G_2 navController, boolean perpetual) {
         super(4);
-        this.items = list;
-        this.onItemClick = navigator;
-        this.perpetual = z;
+        this.items = items;
+        this.navController = navController;
+        this.perpetual = perpetual;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MarketRowItems extends j4.k_2 implements i4.g_2 {
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.f(intValue) ? 32 : 16) : intValue2) & 721) != 144 || !composer.J()) {
             // intValue must be a valid index into items, and each element must be a MarketTicker
             // for the cast to succeed.
-            MarketScreen2.coinRow((MarketTicker) this.items.get(intValue), this.onItemClick, this.perpetual, composer, 64);
+            MarketScreen2.coinRow((MarketTicker) this.items.get(intValue), this.navController, this.perpetual, composer, 64);
         } else {
             composer.X();
         }
