@@ -14,15 +14,15 @@ import V3.Unit;
 public final class NavigationAction2 extends ArityLambda implements Function0 {
     public final int kind;
     public final boolean isFrozen;
-    public final ActionCallback repo;
+    public final ActionCallback navController;
     public final MutableState state;
 
-    public NavigationAction2(boolean z, ActionCallback actionCallback, MutableState mutableState, int i) {
+    public NavigationAction2(boolean isFrozen, ActionCallback navController, MutableState state, int kind) {
         super(0);
-        this.kind = i;
-        this.isFrozen = z;
-        this.repo = actionCallback;
-        this.state = mutableState;
+        this.kind = kind;
+        this.isFrozen = isFrozen;
+        this.navController = navController;
+        this.state = state;
     }
 
     @Override // i4.Function0
@@ -33,12 +33,12 @@ public final class NavigationAction2 extends ArityLambda implements Function0 {
                     this.state.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    ActionCallback.navigate(this.repo, "markets", null, 6);
+                    ActionCallback.navigate(this.navController, "markets", null, 6);
                     break;
                 }
             default:
                 if (this.isFrozen) {
-                    ActionCallback.navigate(this.repo, "support_chat", null, 6);
+                    ActionCallback.navigate(this.navController, "support_chat", null, 6);
                     break;
                 } else {
                     this.state.setValue(Boolean.TRUE);

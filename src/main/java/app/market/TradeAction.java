@@ -14,14 +14,14 @@ import V3.Unit;
  */
 public final class TradeAction extends ArityLambda implements Function0 {
     public final int kind;
-    public final ActionCallback repo;
+    public final ActionCallback navController;
     public final String symbol;
 
-    public TradeAction(ActionCallback actionCallback, String str, int i) {
+    public TradeAction(ActionCallback navController, String symbol, int kind) {
         super(0);
-        this.kind = i;
-        this.repo = actionCallback;
-        this.symbol = str;
+        this.kind = kind;
+        this.navController = navController;
+        this.symbol = symbol;
     }
 
     @Override // i4.Function0
@@ -29,16 +29,16 @@ public final class TradeAction extends ArityLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Route is "trade/" + symbol + "USDT", so "BTC" gives "trade/BTCUSDT".
-                WalletUi.navigateSafelyFromCallback(this.repo, ComposeInternalKt.concat(new StringBuilder("trade/"), this.symbol, "USDT"));
+                WalletUi.navigateSafelyFromCallback(this.navController, ComposeInternalKt.concat(new StringBuilder("trade/"), this.symbol, "USDT"));
                 return Unit.INSTANCE;
             case 1:
-                ActionCallback.navigate(this.repo, this.symbol, null, 6);
+                ActionCallback.navigate(this.navController, this.symbol, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                HelpCenterKt.openFaq((D1.G_2) this.repo, this.symbol);
+                HelpCenterKt.openFaq((D1.G_2) this.navController, this.symbol);
                 return Unit.INSTANCE;
             default:
-                HelpCenterKt.openFaq((D1.G_2) this.repo, this.symbol);
+                HelpCenterKt.openFaq((D1.G_2) this.navController, this.symbol);
                 return Unit.INSTANCE;
         }
     }
@@ -46,10 +46,10 @@ public final class TradeAction extends ArityLambda implements Function0 {
     /**
      * This constructor always uses kind 0, the trade route.
      */
-    public TradeAction(ActionCallback actionCallback, String str) {
+    public TradeAction(ActionCallback navController, String symbol) {
         super(0);
         this.kind = 0;
-        this.symbol = str;
-        this.repo = actionCallback;
+        this.symbol = symbol;
+        this.navController = navController;
     }
 }
