@@ -21,10 +21,10 @@ public final class WalletTotals {
     public final double locked;
     public final Map otherCoins;
 
-    public WalletTotals(double d, double d2, Map map) {
-        this.available = d;
-        this.locked = d2;
-        this.otherCoins = map;
+    public WalletTotals(double available, double locked, Map otherCoins) {
+        this.available = available;
+        this.locked = locked;
+        this.otherCoins = otherCoins;
     }
 
     public final double getLocked() {
@@ -35,21 +35,21 @@ public final class WalletTotals {
      * Coins with no base/USDT ticker in spot add 0. Each coin scans the whole list, so the cost is
      * coins × tickers. Map values must be Numbers.
      */
-    public final double totalUsdt(List list) {
-        Intrinsics.checkNotNullParameter("spot", list);
-        double d = this.available + this.locked;
-        double d2 = 0.0d;
+    public final double totalUsdt(List spot) {
+        Intrinsics.checkNotNullParameter("spot", spot);
+        double usdt = this.available + this.locked;
+        double coinsUsdt = 0.0d;
         for (Map.Entry entry : (Set<Map.Entry>) this.otherCoins.entrySet()) {
-            String str = (String) entry.getKey();
-            double doubleValue = ((Number) entry.getValue()).doubleValue();
-            Iterator it = list.iterator();
+            String coin = (String) entry.getKey();
+            double quantity = ((Number) entry.getValue()).doubleValue();
+            Iterator it = spot.iterator();
             Object match = null;
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
                     MarketTicker marketTicker = (MarketTicker) next;
                     // The first matching ticker wins when the list holds duplicates.
-                    if (Intrinsics.areEqual(marketTicker.base, str) && Intrinsics.areEqual(marketTicker.quote, "USDT")) {
+                    if (Intrinsics.areEqual(marketTicker.base, coin) && Intrinsics.areEqual(marketTicker.quote, "USDT")) {
                         match = next;
                         break;
                     }
@@ -58,11 +58,11 @@ public final class WalletTotals {
                 }
             }
             MarketTicker marketTicker2 = (MarketTicker) match;
-            d2 += (marketTicker2 != null ? marketTicker2.lastPrice : 0.0d) * doubleValue;
+            coinsUsdt += (marketTicker2 != null ? marketTicker2.lastPrice : 0.0d) * quantity;
         }
         // Example: available 100, locked 20, {"ETH": 2} with ETH/USDT at 1500 gives 120 + 3000 =
         // 3120. An empty map returns just available + locked.
-        return d + d2;
+        return usdt + coinsUsdt;
     }
 
     @Override
