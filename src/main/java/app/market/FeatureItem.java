@@ -11,17 +11,17 @@ public final class FeatureItem {
     public final String label;
     public final String route;
 
-    public FeatureItem(String str, o0.e_2 icon, String str2, String str3, Integer num, int i) {
-        // Bit 32 of i forces iconRes to null whatever num holds. circled is always false.
-        if ((i & 32) != 0) {
-            num = null;
+    public FeatureItem(String key, o0.e_2 icon, String label, String route, Integer iconRes, int defaults) {
+        // Bit 32 of defaults forces iconRes to null whatever it holds. circled is always false.
+        if ((defaults & 32) != 0) {
+            iconRes = null;
         }
-        this.key = str;
+        this.key = key;
         this.icon = icon;
-        this.label = str2;
-        this.route = str3;
+        this.label = label;
+        this.route = route;
         this.circled = false;
-        this.iconRes = num;
+        this.iconRes = iconRes;
     }
 
     @Override

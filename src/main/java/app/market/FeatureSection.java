@@ -9,9 +9,9 @@ public final class FeatureSection {
     public final List items;
     public final String title;
 
-    public FeatureSection(String str, List list) {
-        this.title = str;
-        this.items = list;
+    public FeatureSection(String title, List items) {
+        this.title = title;
+        this.items = items;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class MacdData {
      * Stores the given lists as they are, so later changes to them show through here. macdLine and
      * histogram must be ArrayLists, while signal may be any List.
      */
-    public MacdData(ArrayList list, List list2, ArrayList list3) {
-        this.macdLine = list;
-        this.signal = list2;
-        this.histogram = list3;
+    public MacdData(ArrayList macdLine, List signal, ArrayList histogram) {
+        this.macdLine = macdLine;
+        this.signal = signal;
+        this.histogram = histogram;
     }
 
     @Override

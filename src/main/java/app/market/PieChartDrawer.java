@@ -11,10 +11,10 @@ public final class PieChartDrawer extends j4.k_2 implements i4.c_2 {
     public final List slices;
     public final double total;
 
-    public PieChartDrawer(List list, double d) {
+    public PieChartDrawer(List slices, double total) {
         super(1);
-        this.slices = list;
-        this.total = d;
+        this.slices = slices;
+        this.total = total;
     }
 
     @Override
