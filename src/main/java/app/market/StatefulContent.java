@@ -19,25 +19,25 @@ public final class StatefulContent extends j4.k_2 implements i4.e_2 {
     public final Object payload;
     public final int changedFlags;
 
-    public StatefulContent(a0.a_2 content, String str, String str2, String str3, double d, i4.a_2 onClick, int changedFlags) {
+    public StatefulContent(a0.a_2 icon, String title, String subtitle, String price, double change, i4.a_2 onClick, int changedFlags) {
         super(2);
         this.kind = 0;
-        this.payload = content;
-        this.title = str;
-        this.extra = str2;
+        this.payload = icon;
+        this.title = title;
+        this.extra = subtitle;
         // For kind 0, extraCallback holds a String, not a callback.
-        this.extraCallback = str3;
-        this.amount = d;
+        this.extraCallback = price;
+        this.amount = change;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
 
-    public StatefulContent(WalletCoin walletCoin, double d, String str, DepositNetwork depositNetwork, i4.a_2 onClick, i4.a_2 onSecondary, int changedFlags) {
+    public StatefulContent(WalletCoin walletCoin, double amount, String address, DepositNetwork depositNetwork, i4.a_2 onClick, i4.a_2 onSecondary, int changedFlags) {
         super(2);
         this.kind = 1;
         this.payload = walletCoin;
-        this.amount = d;
-        this.title = str;
+        this.amount = amount;
+        this.title = address;
         this.extra = depositNetwork;
         this.onClick = onClick;
         this.extraCallback = onSecondary;
