@@ -12,10 +12,10 @@ public final class BooleanSetter extends ArityLambda implements Function0 {
     public final int kind;
     public final boolean flag;
 
-    public BooleanSetter(int i, boolean z) {
+    public BooleanSetter(int kind, boolean flag) {
         super(0);
-        this.kind = i;
-        this.flag = z;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override // i4.Function0

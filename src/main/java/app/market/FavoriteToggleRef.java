@@ -12,11 +12,11 @@ public final class FavoriteToggleRef extends j4.h implements i4.c_2 {
     public final Context context;
     public final S.X_2 favoriteState;
 
-    public FavoriteToggleRef(Context context, S.X_2 mutableState, int i) {
+    public FavoriteToggleRef(Context context, S.X_2 favoriteState, int variant) {
         super(1, j4.i_2.class, "toggleFavorite", "MarketsScreen$toggleFavorite(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/exchange/ui/components/MarketRowData;)V", 0);
-        this.variant = i;
+        this.variant = variant;
         this.context = context;
-        this.favoriteState = mutableState;
+        this.favoriteState = favoriteState;
     }
 
     @Override

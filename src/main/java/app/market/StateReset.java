@@ -20,10 +20,10 @@ public final class StateReset extends ArityLambda implements i4.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateReset(MutableState mutableState, int i) {
+    public StateReset(MutableState state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

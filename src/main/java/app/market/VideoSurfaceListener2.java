@@ -21,10 +21,10 @@ public final class VideoSurfaceListener2 implements TextureView.SurfaceTextureLi
     public final int mediaResId;
     public final MutableState playerHolder;
 
-    public VideoSurfaceListener2(MutableState mutableState, Context context, int i) {
+    public VideoSurfaceListener2(MutableState playerHolder, Context context, int mediaResId) {
         this.context = context;
-        this.mediaResId = i;
-        this.playerHolder = mutableState;
+        this.mediaResId = mediaResId;
+        this.playerHolder = playerHolder;
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
