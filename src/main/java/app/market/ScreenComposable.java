@@ -14,13 +14,13 @@ import V3.Unit;
 public final class ScreenComposable extends ArityLambda implements Function2 {
     public final int kind;
     public final int value1;
-    public final int value2;
+    public final int changed;
 
-    public ScreenComposable(int i, int i2, int i3) {
+    public ScreenComposable(int value1, int changed, int kind) {
         super(2);
-        this.kind = i3;
-        this.value1 = i;
-        this.value2 = i2;
+        this.kind = kind;
+        this.value1 = value1;
+        this.changed = changed;
     }
 
     @Override // i4.Function2
@@ -31,10 +31,10 @@ public final class ScreenComposable extends ArityLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets the force bit in the changed flags, so the restarted call
                 // recomposes rather than skips.
-                WalletUi.UsdtIcon(this.value1, ComposerKt.updateChangedFlags(this.value2 | 1), composer);
+                WalletUi.UsdtIcon(this.value1, ComposerKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                HomeScreens.onboardingSteps(this.value1, ComposerKt.updateChangedFlags(this.value2 | 1), composer);
+                HomeScreens.onboardingSteps(this.value1, ComposerKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

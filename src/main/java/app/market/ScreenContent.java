@@ -8,18 +8,18 @@ import V3.Unit;
 
 /**
  * Restart lambda for bannerImage. Note the argument order: composer comes before the flags, and
- * value3 comes last.
+ * defaults comes last.
  */
 public final class ScreenContent extends ArityLambda implements Function2 {
-    public final int value1;
-    public final int value2;
-    public final int value3;
+    public final int rawRes;
+    public final int changed;
+    public final int defaults;
 
-    public ScreenContent(int i, int i2, int i3) {
+    public ScreenContent(int rawRes, int changed, int defaults) {
         super(2);
-        this.value1 = i;
-        this.value2 = i2;
-        this.value3 = i3;
+        this.rawRes = rawRes;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // i4.Function2
@@ -27,7 +27,7 @@ public final class ScreenContent extends ArityLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 sets the force bit so the restarted call recomposes.
-        HomeScreens.bannerImage(this.value1, composer, ComposerKt.updateChangedFlags(this.value2 | 1), this.value3);
+        HomeScreens.bannerImage(this.rawRes, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
