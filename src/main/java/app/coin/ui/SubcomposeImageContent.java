@@ -10,14 +10,14 @@ public final class SubcomposeImageContent extends j4.k_2 implements i4.g_2 {
     public final int kind;
     public final String symbol;
     public final long backgroundColor;
-    public final float modifier;
+    public final float size;
 
-    public SubcomposeImageContent(String str, long j, float f, int kind) {
+    public SubcomposeImageContent(String symbol, long bgColor, float size, int kind) {
         super(4);
         this.kind = kind;
-        this.symbol = str;
-        this.backgroundColor = j;
-        this.modifier = f;
+        this.symbol = symbol;
+        this.backgroundColor = bgColor;
+        this.size = size;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SubcomposeImageContent extends j4.k_2 implements i4.g_2 {
                 if ((changed & 641) == 128 && composer.J()) {
                     composer.X();
                 } else {
-                    CoinComponents.SymbolBadge(this.symbol, this.backgroundColor, this.modifier, composer, 0);
+                    CoinComponents.SymbolBadge(this.symbol, this.backgroundColor, this.size, composer, 0);
                 }
                 return V3.l_2.a;
             }
@@ -49,7 +49,7 @@ public final class SubcomposeImageContent extends j4.k_2 implements i4.g_2 {
                 if ((changed & 641) == 128 && composer.J()) {
                     composer.X();
                 } else {
-                    CoinComponents.SymbolBadge(this.symbol, this.backgroundColor, this.modifier, composer, 0);
+                    CoinComponents.SymbolBadge(this.symbol, this.backgroundColor, this.size, composer, 0);
                 }
                 return V3.l_2.a;
             }
