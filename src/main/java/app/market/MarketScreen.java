@@ -830,7 +830,7 @@ public abstract class MarketScreen {
         return new MarketRowData(symbolKey, "USD", emptyTags, name, priceText, usdText, changeText, up, color);
     }
 
-    // ---- w10mb: the guest banner MarketScreen shows (no class had its shape), written from its call.
+    // ---- The guest banner MarketScreen shows.
 
     /** The guests' floating banner, while the list is scrolled past its top: a "Log in" button to the login screen. */
     public static final class FeedbackBanner {

@@ -906,7 +906,7 @@ public abstract class MarketScreen2 {
         }
     }
 
-    // ---- w10mb: the pieces Screen and changeRatioBar build (no class had their shape), written from their calls.
+    // ---- The pieces Screen and changeRatioBar build.
 
     /**
      * The search field's decoration box (kind 0): while the query is empty, the featured symbol that featIndex

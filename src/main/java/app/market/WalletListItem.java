@@ -195,7 +195,7 @@ public final class WalletListItem extends j4.k_2 implements i4.f_2 {
     }
 
     /**
-     * The quick-access catalog the keys from QuickAccessStore are looked up in (w10mb: no class held it). The
+     * The quick-access catalog the keys from QuickAccessStore are looked up in. The
      * catalog's entries are not in the sources, and the list this item builds from it is not drawn (featureGrid
      * draws its own tiles), so it holds none.
      */
