@@ -782,9 +782,9 @@ public abstract class MarketScreen {
      * Builds a market row from an exchange ticker. Both the colour and the fallback name come from
      * the base asset, not the full pair symbol.
      */
-    public static final MarketRowData toCoinItem(MarketTicker ticker, List list) {
+    public static final MarketRowData toCoinItem(MarketTicker ticker, List tags) {
         j4.j_2.f("<this>", ticker);
-        j4.j_2.f("tags", list);
+        j4.j_2.f("tags", tags);
         Map coinNames = CoinCatalog.coinNames;
         String baseKey = ticker.base;
         String fullName = (String) coinNames.get(baseKey);
@@ -803,7 +803,7 @@ public abstract class MarketScreen {
         List colors = MarketScreen.sparklineColors;
         long color = ((k0.t_2) colors.get(abs % colors.size())).a;
         String quote = ticker.quote;
-        return new MarketRowData(baseKey, quote, list, displayName, priceText, usdText, changeText, positive, color);
+        return new MarketRowData(baseKey, quote, tags, displayName, priceText, usdText, changeText, positive, color);
     }
 
     /**

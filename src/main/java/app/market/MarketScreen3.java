@@ -563,9 +563,9 @@ public abstract class MarketScreen3 {
     }
     
     // Items whose symbol, pair or (for stocks) name matches the query, ranked by relevance
-    public static final List filterItems(String query, List list) {
+    public static final List filterItems(String query, List items) {
         ArrayList arrayList = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Hit item = (Hit) next;
