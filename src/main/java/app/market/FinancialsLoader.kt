@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 // Loads a symbol's fundamentals off the main thread.
 suspend fun FinancialsLoader(
     symbol: String,
-    state: MutableState<Map<String, Any?>?>,
-    flag: MutableState<Boolean>
+    financials: MutableState<Map<String, Any?>?>,
+    annual: MutableState<Boolean>
 ) {
     // Clear the previous symbol's data so it is not shown for the new symbol during the load.
-    state.value = null
+    financials.value = null
     val types = listOf("TotalRevenue", "NetIncome", "TotalAssets", "TotalLiabilitiesNetMinorityInterest", "OperatingCashFlow")
     // The flag is read once, when the fetch starts.
-    state.value = withContext(Dispatchers.IO) { (FetchFundamentals(flag.value, types, symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, Any?>?)(this) }
+    financials.value = withContext(Dispatchers.IO) { (FetchFundamentals(annual.value, types, symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, Any?>?)(this) }
 }
