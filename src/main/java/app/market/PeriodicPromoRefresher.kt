@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.exchange.StockRepository
 import kotlinx.coroutines.delay
 
-suspend fun PeriodicPromoRefresher(coins: MutableState<List<Any>>) {
+suspend fun PeriodicPromoRefresher(stocksState: MutableState<List<Any>>) {
     while (true) {
         val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
         // Empty fetches keep the last list; polling repeats every 30 seconds.
-        if (stocks.isNotEmpty()) coins.value = stocks
+        if (stocks.isNotEmpty()) stocksState.value = stocks
         delay(30_000L)
     }
 }

@@ -3,10 +3,10 @@ package app.market
 import androidx.compose.runtime.MutableState
 import app.exchange.StockRepository
 
-suspend fun PromoPublisher(coins: MutableState<List<Any>>) {
+suspend fun PromoPublisher(stocksState: MutableState<List<Any>>) {
     val stocks = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> { StockRepository.fetchStocks(it) }
     // Empty results keep the previous list rather than clearing it.
-    if (stocks.isNotEmpty()) coins.value = stocks
+    if (stocks.isNotEmpty()) stocksState.value = stocks
 }
 
 // Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
