@@ -5,7 +5,7 @@ import app.exchange.StockChart
 import app.exchange.StockRepository
 import kotlinx.coroutines.delay
 
-suspend fun fetchChartData(repository: Cfd, chartState: MutableState<StockChart?>, rangeState: MutableState<String>) {
+suspend fun fetchChartData(cfd: Cfd, chartState: MutableState<StockChart?>, rangeState: MutableState<String>) {
     // The chart stays null until the first fetch returns.
     chartState.value = null
     while (true) {
@@ -17,7 +17,7 @@ suspend fun fetchChartData(repository: Cfd, chartState: MutableState<StockChart?
             else -> Pair("1d", "6mo")
         }
         // "^" is percent-encoded as %5E so the symbol can go into the request.
-        val symbol = repository.yahooSymbol.replace("^", "%5E")
+        val symbol = cfd.yahooSymbol.replace("^", "%5E")
         chartState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<StockChart?> { StockRepository.fetchChart(symbol, interval, range, it) }
         delay(15_000)
     }
@@ -25,5 +25,5 @@ suspend fun fetchChartData(repository: Cfd, chartState: MutableState<StockChart?
 
 // Started from Java as a suspend-lambda class of this name (new X(..., null) handed to LaunchedEffect); the
 // continuation is unused.
-class FetchChartData(repository: Cfd, chartState: MutableState<StockChart?>, rangeState: MutableState<String>, completion: Any?) :
-    app.withdraw.SuspendJob({ fetchChartData(repository, chartState, rangeState) })
+class FetchChartData(cfd: Cfd, chartState: MutableState<StockChart?>, rangeState: MutableState<String>, completion: Any?) :
+    app.withdraw.SuspendJob({ fetchChartData(cfd, chartState, rangeState) })

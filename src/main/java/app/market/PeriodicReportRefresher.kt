@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Refreshes the exchange feed every 6 seconds off the main thread.
-suspend fun PeriodicReportRefresher(query: String, state: MutableState<List<RecentTrade>>) {
+suspend fun PeriodicReportRefresher(symbol: String, trades: MutableState<List<RecentTrade>>) {
     // Fetching comes before the delay, so data arrives at once. The loop ends only when the
     // coroutine is cancelled.
     while (true) {
-        state.value = withContext(Dispatchers.IO) { (TradesFetch(query, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<RecentTrade>)(this) }
+        trades.value = withContext(Dispatchers.IO) { (TradesFetch(symbol, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<RecentTrade>)(this) }
         delay(6_000)
     }
 }
