@@ -18,17 +18,17 @@ public final class ComposableWrapper extends ArityLambda implements Function2 {
     public final List items;
     public final int index;
     public final Function1 callback;
-    public final Modifier state;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableWrapper(List list, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+    public ComposableWrapper(List items, int index, Function1 callback, Modifier modifier, int flags, int kind) {
         super(2);
-        this.kind = i3;
-        this.items = list;
-        this.index = i;
-        this.callback = function1;
-        this.state = modifier;
-        this.flags = i2;
+        this.kind = kind;
+        this.items = items;
+        this.index = index;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override // i4.Function2
@@ -40,13 +40,13 @@ public final class ComposableWrapper extends ArityLambda implements Function2 {
                 // OR-ing 1 sets the force bit so the restarted call recomposes instead of
                 // skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                MarketScreenKt2.MarketTabs(this.items, this.index, this.callback, this.state, composer, updateChangedFlags);
+                MarketScreenKt2.MarketTabs(this.items, this.index, this.callback, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MarketScreenKt2.TabRow(this.items, this.index, this.callback, this.state, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MarketScreenKt2.TabRow(this.items, this.index, this.callback, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
