@@ -10,7 +10,7 @@ import V3.Unit;
 import java.util.List;
 
 /**
- * Restart lambda: value0 0 re-runs PillTabRow, 1 re-runs UnderlineTabRow, and any other value
+ * Restart lambda: kind 0 re-runs PillTabRow, 1 re-runs UnderlineTabRow, and any other value
  * re-runs ListPanel.tabBar, each with the same tabs, index and onSelect.
  */
 public final class ComposableForwarder extends ArityLambda implements Function2 {
@@ -18,22 +18,22 @@ public final class ComposableForwarder extends ArityLambda implements Function2 
     public final int index;
     public final Function1 onSelect;
     public final List tabs;
-    public final int value0;
+    public final int kind;
 
-    public ComposableForwarder(List list, int i, Function1 function1, int i2, int i3) {
+    public ComposableForwarder(List tabs, int index, Function1 onSelect, int flags, int kind) {
         super(2);
-        this.value0 = i3;
-        this.tabs = list;
-        this.index = i;
-        this.onSelect = function1;
-        this.flags = i2;
+        this.kind = kind;
+        this.tabs = tabs;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     @Override // i4.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (this.value0) {
+        switch (this.kind) {
             case 0:
                 // OR-ing 1 sets the force bit so the restarted call recomposes rather than skips.
                 MarketScreens.PillTabRow(this.tabs, this.index, (i4.c_2) this.onSelect, (S.p_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
