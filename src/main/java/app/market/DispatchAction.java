@@ -59,11 +59,11 @@ public final class DispatchAction extends ArityLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchAction(Object obj, int i, Object obj2) {
+    public DispatchAction(Object target, int kind, Object argument) {
         super(0);
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
