@@ -84,9 +84,9 @@ public final class CandleChartRenderer extends j4.k_2 implements i4.c_2 {
 
     // ---- HELPERS
     // Horizontal centre of the slot at the given index, shifted by the scroll offset.
-    public static final float candleX(float slotWidth, S.X_2 scrollOffset, int i) {
+    public static final float candleX(float slotWidth, S.X_2 scrollOffset, int index) {
         V3.i_2 delegate = ChartUtils.darkStyle;
-        return slotWidth / 2.0F + i * slotWidth - ((Number) scrollOffset.getValue()).floatValue();
+        return slotWidth / 2.0F + index * slotWidth - ((Number) scrollOffset.getValue()).floatValue();
     }
 
     // Draws a price-scaled polyline over the main chart area.
