@@ -2660,7 +2660,7 @@ public abstract class P2pOrderScreens {
                 return V3.l_2.a;
             }
             // The order summary, when shown, takes index 0 ahead of the messages.
-            int offset = detailsState != null && detailsState.getValue() != null ? 1 : 0;
+            int offset = detailsState.getValue() != null ? 1 : 0;
             return listState.animateScrollToItem(count - 1 + offset, 0, (kotlin.coroutines.Continuation) continuation);
         }
     }
