@@ -6,6 +6,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
+import java.io.IOException;
 
 import G3.ResultKt;
 import S.MutableState;
@@ -60,7 +61,7 @@ public final class VideoSurfaceListener2 implements TextureView.SurfaceTextureLi
             if (openRawResourceFd != null) {
                 try {
                     openRawResourceFd.close();
-                } catch (java.io.IOException ignored) {
+                } catch (IOException ignored) {
                 }
             }
             ResultKt.createFailure(th);
