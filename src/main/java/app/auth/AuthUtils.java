@@ -107,10 +107,10 @@ public final class AuthUtils {
         return app.theme.ColorAdjustKt.adjustForDarkMode(k0.G_2.c(4294066240L));
     }
 
-    /** The app's text field: value, edits to onValueChange, the label, then the trailing content. */
+    /** The app's text field: value (masked when isPassword), edits to onValueChange, the label, then the trailing content. */
     public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
             boolean isCode, boolean isPassword, Object leading, Object trailing, Object composer, int changed, int defaults) {
-        Q.Leaves.FieldNode(value, onValueChange, true, modifier, (androidx.compose.runtime.Composer inner, Integer i) -> {
+        Q.Leaves.FieldNode(isPassword ? new N0.r_2().b(new H0.f_2(value, null)).a.j : value, onValueChange, true, modifier, (androidx.compose.runtime.Composer inner, Integer i) -> {
             Q.Leaves.TextNode(label, e0.l_2.b, inner, 0);
             if (trailing instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(inner, 0);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -305,6 +306,7 @@ public class AccountJobsTest {
                     .type("Email Verification Code", wrong).click("Confirm");
             waitFor(d, "The code is wrong or has expired.");
             assertTrue(d.screen(), d.screen().contains("The code is wrong or has expired."));
+            assertFalse(d.screen(), d.screen().contains("Changed#456"));
             assertTrue(ApiClient.LoginCoroutine("uma@mail.example", "Secret#123").success);
         }
     }
