@@ -223,7 +223,7 @@ public abstract class AppealScreenKt {
                 U8.s(bodyHash, composer, bodyHash, setHash);
             }
             U8.t(0, bodyContent, new S.y0_2(composer), composer, 2058660585);
-            long mutedText = P2pOffersUi.getMutedColor();
+            long mutedText = P2pOffersUi.getSubtitleColor();
             long introSize = l4.a_2.O(12.5);
             long introLineHeight = l4.a_2.P(18);
             Q.n3_2.b("Share your issue and Northwind support will review the order.",
