@@ -619,7 +619,7 @@ public abstract class MarketListsKt {
         if (mainChanged || rememberedMainRows == empty) {
             Iterable spot = (List) spotMarkets.getValue();
             NullChecks.checkNotNull("spot", spot);
-            // Main rows follow the order of CoinCatalog.mainSymbols, not the spot list. A symbol
+            // Main rows follow the order of CoinCatalog.majorPairs, not the spot list. A symbol
             // with no spot ticker is skipped, e.g. symbols [A, B] with only B in spot give one
             // row.
             Iterable symbols = CoinCatalog.majorPairs;
@@ -658,7 +658,7 @@ public abstract class MarketListsKt {
         if (rwaChanged || rememberedRwaRows == empty) {
             Iterable spot = (List) spotMarkets.getValue();
             NullChecks.checkNotNull("spot", spot);
-            // RWA rows use CoinCatalog.rwaSymbols the same way: catalog order, first match only,
+            // RWA rows use CoinCatalog.newListingPairs (the RWA tokens) the same way: catalog order, first match only,
             // and missing symbols skipped.
             Iterable symbols = CoinCatalog.newListingPairs;
             ArrayList matched = new ArrayList<>();
