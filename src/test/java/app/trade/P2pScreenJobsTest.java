@@ -478,6 +478,11 @@ public class P2pScreenJobsTest {
             markPaidWithProof(d, 0);
             waitFor(d, "Remind the seller");
             d.click("Remind the seller");
+            // the chat polls every four seconds: open it once the reminder is on the server
+            for (int i = 0; i < 50 && !annsLastOrder().getJSONArray("messages").toString().contains("Reminder:"); i++) {
+                sleep(100);
+                d.advance(100);
+            }
             d.click("Chat");
             waitFor(d, "Reminder: I have paid for this order.");
             assertTrue(d.screen().contains("Reminder: I have paid for this order. Please check your account and release."));
