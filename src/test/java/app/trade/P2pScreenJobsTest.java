@@ -298,6 +298,14 @@ public class P2pScreenJobsTest {
         return app_exchange_api().getRequest("/api/p2p/orders/" + id, token).body.getJSONObject("order");
     }
 
+    /** Waits until the messages of ann's last order on the server hold part. */
+    private static void waitForAnnsMessage(ScreenDriver d, String part) throws Exception {
+        for (int i = 0; i < 50 && !annsLastOrder().getJSONArray("messages").toString().contains(part); i++) {
+            sleep(100);
+            d.advance(100);
+        }
+    }
+
     private static void waitForStatus(StartedApp app, ScreenDriver d, String status) {
         for (int i = 0; i < 80 && !status.equals(app.server.lastOrderStatus()); i++) {
             sleep(100);
@@ -317,10 +325,7 @@ public class P2pScreenJobsTest {
             org.json.JSONObject order = annsLastOrder();
             assertTrue(order.optString("paymentProof").startsWith("data:image/"));
             // the second picture reaches the seller in the order's chat
-            for (int i = 0; i < 50 && !annsLastOrder().getJSONArray("messages").toString().contains("\"imageBase64\":\"data:image"); i++) {
-                sleep(100);
-                d.advance(100);
-            }
+            waitForAnnsMessage(d, "\"imageBase64\":\"data:image");
             assertTrue(annsLastOrder().getJSONArray("messages").toString().contains("\"imageBase64\":\"data:image"));
         }
     }
@@ -479,10 +484,7 @@ public class P2pScreenJobsTest {
             waitFor(d, "Remind the seller");
             d.click("Remind the seller");
             // the chat polls every four seconds: open it once the reminder is on the server
-            for (int i = 0; i < 50 && !annsLastOrder().getJSONArray("messages").toString().contains("Reminder:"); i++) {
-                sleep(100);
-                d.advance(100);
-            }
+            waitForAnnsMessage(d, "Reminder:");
             d.click("Chat");
             waitFor(d, "Reminder: I have paid for this order.");
             assertTrue(d.screen().contains("Reminder: I have paid for this order. Please check your account and release."));
